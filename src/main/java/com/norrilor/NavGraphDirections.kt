@@ -1,0 +1,558 @@
+package com.norrilor
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import com.norrilor.bonus.domain.SortDialogType
+import com.norrilor.catalog.product.core.presentation.ui.model.ViewerArgs
+import com.norrilor.city.presentation.ui.selectcity.adapter.DeliveryOptionsModel
+import com.norrilor.city.presentation.utils.CityListScreenType
+import com.norrilor.menu.presentation.domain.model.NavDataModel
+import java.io.File
+import java.io.Serializable
+
+/**
+ * The private constructor leaves the companion functions as the only way in. Each returns a
+ * NavDirections whose actionId and bundle keys must match the arguments the destination declares,
+ * because receivers look values up by these exact strings.
+ */
+class NavGraphDirections private constructor() {
+    companion object {
+        /**
+         * ActionOnlyNavDirections carries only the action id, with an empty arguments bundle.
+         */
+        fun globalOnboarding(): NavDirections = ActionOnlyNavDirections(R.id.global_onboarding)
+
+        fun globalLocationOnboarding(): NavDirections = ActionOnlyNavDirections(R.id.global_location_onboarding)
+
+        private data class GlobalMenu(val navDataModel: NavDataModel? = null) : NavDirections {
+            override val actionId get() = R.id.global_menu
+
+            // A new Bundle is built on every read of arguments. Changes to one returned bundle
+            // never show up in a later read.
+            override val arguments get() = Bundle().apply {
+                    // The branch is picked from the declared class, not from the value, so a null
+                    // navDataModel still goes through putParcelable or putSerializable and is
+                    // stored under the key as null. If NavDataModel is neither Parcelable nor
+                    // Serializable, no "navDataModel" key is written and no exception is thrown.
+                    if (Parcelable::class.java.isAssignableFrom(NavDataModel::class.java)) {
+                        putParcelable("navDataModel", this@GlobalMenu.navDataModel as Parcelable?)
+                    } else if (Serializable::class.java.isAssignableFrom(NavDataModel::class.java)) {
+                        putSerializable("navDataModel", this@GlobalMenu.navDataModel as Serializable?)
+                    }
+                }
+        }
+
+        fun globalMenu(navDataModel: NavDataModel? = null): NavDirections =
+            GlobalMenu(navDataModel)
+
+        private data class GlobalFilter(
+            val sectionId: String,
+            val hashCode: Int,
+            val query: String?,
+            val type: String? = null
+        ) : NavDirections {
+            override val actionId get() = R.id.global_filter
+
+            override val arguments get() = Bundle().apply {
+                    putString("sectionId", this@GlobalFilter.sectionId)
+                    // hashCode is an ordinary Int argument passed through unchanged. It is not the
+                    // result of this object's hashCode() function, which the data class generates
+                    // separately.
+                    putInt("hashCode", this@GlobalFilter.hashCode)
+                    // putString accepts null, so a null query still creates the "query" key,
+                    // holding null.
+                    putString("query", this@GlobalFilter.query)
+                    // When type is left at its default, the "type" key is still written, with a
+                    // null value.
+                    putString("type", this@GlobalFilter.type)
+                }
+        }
+
+        fun globalFilter(
+            sectionId: String,
+            hashCode: Int,
+            query: String?,
+            type: String? = null
+        ): NavDirections = GlobalFilter(sectionId, hashCode, query, type)
+
+        private data class GlobalColorProperties(
+            val propertyCode: String,
+            val sectionId: String,
+            val hashCode: Int
+        ) : NavDirections {
+            override val actionId get() = R.id.global_color_properties
+
+            override val arguments get() = Bundle().apply {
+                    putString("propertyCode", this@GlobalColorProperties.propertyCode)
+                    putString("sectionId", this@GlobalColorProperties.sectionId)
+                    putInt("hashCode", this@GlobalColorProperties.hashCode)
+                }
+        }
+
+        fun globalColorProperties(
+            propertyCode: String,
+            sectionId: String,
+            hashCode: Int
+        ): NavDirections = GlobalColorProperties(propertyCode, sectionId, hashCode)
+
+        private data class GlobalColorCategories(
+            val propertyCode: String,
+            val sectionId: String,
+            val unityId: Int,
+            val hashCode: Int
+        ) : NavDirections {
+            override val actionId get() = R.id.global_color_categories
+
+            override val arguments get() = Bundle().apply {
+                    putString("propertyCode", this@GlobalColorCategories.propertyCode)
+                    putString("sectionId", this@GlobalColorCategories.sectionId)
+                    putInt("unityId", this@GlobalColorCategories.unityId)
+                    putInt("hashCode", this@GlobalColorCategories.hashCode)
+                }
+        }
+
+        fun globalColorCategories(
+            propertyCode: String,
+            sectionId: String,
+            unityId: Int,
+            hashCode: Int
+        ): NavDirections = GlobalColorCategories(propertyCode, sectionId, unityId, hashCode)
+
+        private data class GlobalPropertyNumeric(
+            val propertyCode: String,
+            val sectionId: String,
+            val hashCode: Int
+        ) : NavDirections {
+            override val actionId get() = R.id.global_property_numeric
+
+            override val arguments get() = Bundle().apply {
+                    putString("propertyCode", this@GlobalPropertyNumeric.propertyCode)
+                    putString("sectionId", this@GlobalPropertyNumeric.sectionId)
+                    putInt("hashCode", this@GlobalPropertyNumeric.hashCode)
+                }
+        }
+
+        fun globalPropertyNumeric(
+            propertyCode: String,
+            sectionId: String,
+            hashCode: Int
+        ): NavDirections = GlobalPropertyNumeric(propertyCode, sectionId, hashCode)
+
+        private data class GlobalProperties(
+            val propertyCode: String,
+            val sectionId: String,
+            val hashCode: Int
+        ) : NavDirections {
+            override val actionId get() = R.id.global_properties
+
+            override val arguments get() = Bundle().apply {
+                    putString("propertyCode", this@GlobalProperties.propertyCode)
+                    putString("sectionId", this@GlobalProperties.sectionId)
+                    putInt("hashCode", this@GlobalProperties.hashCode)
+                }
+        }
+
+        fun globalProperties(
+            propertyCode: String,
+            sectionId: String,
+            hashCode: Int
+        ): NavDirections = GlobalProperties(propertyCode, sectionId, hashCode)
+
+        private data class GlobalNestedList(
+            val propertyCode: String,
+            val sectionId: String,
+            val hashCode: Int
+        ) : NavDirections {
+            override val actionId get() = R.id.global_nested_list
+
+            override val arguments get() = Bundle().apply {
+                    putString("propertyCode", this@GlobalNestedList.propertyCode)
+                    putString("sectionId", this@GlobalNestedList.sectionId)
+                    putInt("hashCode", this@GlobalNestedList.hashCode)
+                }
+        }
+
+        fun globalNestedList(
+            propertyCode: String,
+            sectionId: String,
+            hashCode: Int
+        ): NavDirections = GlobalNestedList(propertyCode, sectionId, hashCode)
+
+        private data class GlobalWeb(val url: String) : NavDirections {
+            override val actionId get() = R.id.global_web
+
+            override val arguments get() = Bundle().apply { putString("url", this@GlobalWeb.url) }
+        }
+
+        fun globalWeb(url: String): NavDirections = GlobalWeb(url)
+
+        /**
+         * direction defaults to 0 and is always written. A receiver cannot tell an omitted
+         * direction from an explicit 0.
+         */
+        private data class GlobalAuth(val number: String? = null, val direction: Int = 0) : NavDirections {
+            override val actionId get() = R.id.global_auth
+
+            override val arguments get() = Bundle().apply {
+                    putString("number", this@GlobalAuth.number)
+                    putInt("direction", this@GlobalAuth.direction)
+                }
+        }
+
+        fun globalAuth(number: String? = null, direction: Int = 0):
+            NavDirections = GlobalAuth(number, direction)
+
+        fun globalPassword(): NavDirections = ActionOnlyNavDirections(R.id.global_password)
+
+        private data class GlobalSelectCity(
+            val navDataModel: NavDataModel?,
+            val cityListScreenType: CityListScreenType = CityListScreenType.DEFAULT
+        ) : NavDirections {
+            override val actionId get() = R.id.global_select_city
+
+            override val arguments get() = Bundle().apply {
+                    if (Parcelable::class.java.isAssignableFrom(NavDataModel::class.java)) {
+                        putParcelable("navDataModel", this@GlobalSelectCity.navDataModel as Parcelable?)
+                    } else if (Serializable::class.java.isAssignableFrom(NavDataModel::class.java)) {
+                        putSerializable("navDataModel", this@GlobalSelectCity.navDataModel as Serializable?)
+                    } else {
+                        // This is thrown when arguments is read, not when globalSelectCity builds
+                        // the object. An unsupported NavDataModel therefore only fails at the
+                        // point of navigation.
+                        throw UnsupportedOperationException(NavDataModel::class.java.name +
+                                " must implement Parcelable or Serializable or must be an Enum.")
+                    }
+                    // Enum classes implement Serializable. An enum CityListScreenType that is not
+                    // Parcelable takes the putSerializable branch, which is why the message
+                    // elsewhere accepts "must be an Enum". Because the value is non-null, the
+                    // casts here are non-null.
+                    if (Parcelable::class.java.isAssignableFrom(CityListScreenType::class.java)) {
+                        // The non-null cast is safe only because cityListScreenType is declared
+                        // non-null with DEFAULT as its default.
+                        putParcelable("cityListScreenType", this@GlobalSelectCity.cityListScreenType as Parcelable)
+                    } else if (Serializable::class.java.isAssignableFrom(CityListScreenType::class.java)) {
+                        putSerializable("cityListScreenType", this@GlobalSelectCity.cityListScreenType as Serializable)
+                    }
+                }
+        }
+
+        fun globalSelectCity(
+            navDataModel: NavDataModel?,
+            cityListScreenType: CityListScreenType = CityListScreenType.DEFAULT
+        ): NavDirections = GlobalSelectCity(navDataModel, cityListScreenType)
+
+        fun globalOrdering(): NavDirections = ActionOnlyNavDirections(R.id.global_ordering)
+
+        private data class GlobalThanksOrder(
+            val paymentStatus: String? = null,
+            val onlinePayment: Boolean = false
+        ) : NavDirections {
+            override val actionId get() = R.id.global_thanks_order
+
+            override val arguments get() = Bundle().apply {
+                    putString("paymentStatus", this@GlobalThanksOrder.paymentStatus)
+                    // onlinePayment is always written, so the receiver sees false both when it is
+                    // omitted and when it is passed as false.
+                    putBoolean("onlinePayment", this@GlobalThanksOrder.onlinePayment)
+                }
+        }
+
+        fun globalThanksOrder(paymentStatus: String? = null, onlinePayment: Boolean = false): NavDirections =
+            GlobalThanksOrder(paymentStatus, onlinePayment)
+
+        fun globalOrderListProduct(): NavDirections = ActionOnlyNavDirections(R.id.global_order_list_product)
+
+        fun globalAddress(): NavDirections = ActionOnlyNavDirections(R.id.global_address)
+
+        fun globalAddressMap(): NavDirections = ActionOnlyNavDirections(R.id.global_address_map)
+
+        private data class GlobalPickupPointMap(
+            val selectedPoint: String? = null,
+            val requestCode: String? = null,
+            val type: String? = null
+        ) : NavDirections {
+            override val actionId get() = R.id.global_pickup_point_map
+
+            override val arguments get() = Bundle().apply {
+                    putString("selectedPoint", this@GlobalPickupPointMap.selectedPoint)
+                    putString("requestCode", this@GlobalPickupPointMap.requestCode)
+                    putString("type", this@GlobalPickupPointMap.type)
+                }
+        }
+
+        fun globalPickupPointMap(
+            selectedPoint: String? = null,
+            requestCode: String? = null,
+            type: String? = null
+        ): NavDirections = GlobalPickupPointMap(selectedPoint, requestCode, type)
+
+        fun globalPickupPointInfo(): NavDirections = ActionOnlyNavDirections(R.id.global_pickup_point_info)
+
+        /**
+         * query may be null, in which case "query" is stored as null. hashCode is always written.
+         */
+        private data class GlobalSearch(val query: String?, val hashCode: Int) : NavDirections {
+            override val actionId get() = R.id.global_search
+
+            override val arguments get() = Bundle().apply {
+                    putString("query", this@GlobalSearch.query)
+                    putInt("hashCode", this@GlobalSearch.hashCode)
+                }
+        }
+
+        fun globalSearch(query: String?, hashCode: Int): NavDirections = GlobalSearch(query, hashCode)
+
+        fun globalDeleteAccount(): NavDirections = ActionOnlyNavDirections(R.id.global_delete_account)
+
+        private data class OpenDocumentationDialog(val productId: Int) : NavDirections {
+            override val actionId get() = R.id.open_documentation_dialog
+
+            override val arguments get() = Bundle().apply { putInt("productId", this@OpenDocumentationDialog.productId) }
+        }
+
+        fun openDocumentationDialog(productId: Int): NavDirections = OpenDocumentationDialog(productId)
+
+        private data class OpenOptionsDialog(val productId: Int) : NavDirections {
+            override val actionId get() = R.id.open_options_dialog
+
+            override val arguments get() = Bundle().apply { putInt("productId", this@OpenOptionsDialog.productId) }
+        }
+
+        fun openOptionsDialog(productId: Int): NavDirections = OpenOptionsDialog(productId)
+
+        /**
+         * viewerArgs is non-null, so unlike navDataModel the casts below are non-null and the key
+         * always holds a value once arguments is read.
+         */
+        private data class OpenViewerDialog(val viewerArgs: ViewerArgs) : NavDirections {
+            override val actionId get() = R.id.open_viewer_dialog
+
+            override val arguments get() = Bundle().apply {
+                    if (Parcelable::class.java.isAssignableFrom(ViewerArgs::class.java)) {
+                        putParcelable("viewerArgs", this@OpenViewerDialog.viewerArgs as Parcelable)
+                    } else if (Serializable::class.java.isAssignableFrom(ViewerArgs::class.java)) {
+                        putSerializable("viewerArgs", this@OpenViewerDialog.viewerArgs as Serializable)
+                    } else {
+                        throw UnsupportedOperationException(ViewerArgs::class.java.name +
+                                " must implement Parcelable or Serializable or must be an Enum.")
+                    }
+                }
+        }
+
+        fun openViewerDialog(viewerArgs: ViewerArgs): NavDirections = OpenViewerDialog(viewerArgs)
+
+        private data class OpenServiceDialog(
+            val parentProductId: Int,
+            val productId: Int
+        ) : NavDirections {
+            override val actionId get() = R.id.open_service_dialog
+
+            override val arguments get() = Bundle().apply {
+                    putInt("parentProductId", this@OpenServiceDialog.parentProductId)
+                    putInt("productId", this@OpenServiceDialog.productId)
+                }
+        }
+
+        fun openServiceDialog(parentProductId: Int, productId: Int): NavDirections =
+            OpenServiceDialog(parentProductId, productId)
+
+        private data class OpenPdfViewerDialog(val file: File) : NavDirections {
+            override val actionId get() = R.id.open_pdf_viewer_dialog
+
+            override val arguments get() = Bundle().apply {
+                    // java.io.File implements Serializable and not Parcelable, so the file always
+                    // goes through putSerializable and the throwing branch is not reached for this
+                    // type.
+                    if (Parcelable::class.java.isAssignableFrom(File::class.java)) {
+                        putParcelable("file", this@OpenPdfViewerDialog.file as Parcelable)
+                    } else if (Serializable::class.java.isAssignableFrom(File::class.java)) {
+                        putSerializable("file", this@OpenPdfViewerDialog.file as Serializable)
+                    } else {
+                        throw UnsupportedOperationException(File::class.java.name +
+                                " must implement Parcelable or Serializable or must be an Enum.")
+                    }
+                }
+        }
+
+        fun openPdfViewerDialog(file: File): NavDirections = OpenPdfViewerDialog(file)
+
+        private data class OpenInfoDialog(
+            val title: String? = null,
+            val message: String? = null,
+            val imageResource: Int = 0,
+            val titleUnderImage: String? = null
+        ) : NavDirections {
+            override val actionId get() = R.id.open_info_dialog
+
+            override val arguments get() = Bundle().apply {
+                    putString("title", this@OpenInfoDialog.title)
+                    putString("message", this@OpenInfoDialog.message)
+                    // imageResource is always written and defaults to 0, so a receiver that treats
+                    // 0 as "no image" sees the same value whether the argument was omitted or
+                    // passed explicitly.
+                    putInt("imageResource", this@OpenInfoDialog.imageResource)
+                    putString("titleUnderImage", this@OpenInfoDialog.titleUnderImage)
+                }
+        }
+
+        fun openInfoDialog(
+            title: String? = null,
+            message: String? = null,
+            imageResource: Int = 0,
+            titleUnderImage: String? = null
+        ): NavDirections = OpenInfoDialog(title, message, imageResource, titleUnderImage)
+
+        /**
+         * Every field is non-null, so each of the five keys always holds a non-null string.
+         * requestCode is passed through as given.
+         */
+        private data class OpenAlertDialog(
+            val title: String,
+            val message: String,
+            val positiveButton: String,
+            val negativeButton: String,
+            val requestCode: String
+        ) : NavDirections {
+            override val actionId get() = R.id.open_alert_dialog
+
+            override val arguments get() = Bundle().apply {
+                    putString("title", this@OpenAlertDialog.title)
+                    putString("message", this@OpenAlertDialog.message)
+                    putString("positiveButton", this@OpenAlertDialog.positiveButton)
+                    putString("negativeButton", this@OpenAlertDialog.negativeButton)
+                    putString("requestCode", this@OpenAlertDialog.requestCode)
+                }
+        }
+
+        fun openAlertDialog(
+            title: String,
+            message: String,
+            positiveButton: String,
+            negativeButton: String,
+            requestCode: String
+        ): NavDirections = OpenAlertDialog(title, message, positiveButton, negativeButton, requestCode)
+
+        /**
+         * With an Array property, the data class equals and hashCode compare arrayOfValues by
+         * reference. Two directions built from equal but distinct arrays are therefore not equal.
+         */
+        private data class OpenPickerDialog(
+            val previousSelectedValue: String?,
+            val arrayOfValues: Array<String>,
+            val title: String?,
+            val requestCode: String
+        ) : NavDirections {
+            override val actionId get() = R.id.open_picker_dialog
+
+            override val arguments get() = Bundle().apply {
+                    putString("previousSelectedValue", this@OpenPickerDialog.previousSelectedValue)
+                    putStringArray("arrayOfValues", this@OpenPickerDialog.arrayOfValues)
+                    putString("title", this@OpenPickerDialog.title)
+                    putString("requestCode", this@OpenPickerDialog.requestCode)
+                }
+        }
+
+        /**
+         * previousSelectedValue and title may be null and are still written as keys. arrayOfValues
+         * is required.
+         */
+        fun openPickerDialog(
+            previousSelectedValue: String?,
+            arrayOfValues: Array<String>,
+            title: String?,
+            requestCode: String
+        ): NavDirections = OpenPickerDialog(previousSelectedValue, arrayOfValues, title, requestCode)
+
+        private data class OpenSbpDialog(val sbpLink: String) : NavDirections {
+            override val actionId get() = R.id.open_sbp_dialog
+
+            override val arguments get() = Bundle().apply { putString("sbpLink", this@OpenSbpDialog.sbpLink) }
+        }
+
+        fun openSbpDialog(sbpLink: String): NavDirections = OpenSbpDialog(sbpLink)
+
+        private data class OpenSortDialog(
+            val sectionId: String,
+            val hashCode: Int,
+            val parentScreenClass: String
+        ) : NavDirections {
+            override val actionId get() = R.id.open_sort_dialog
+
+            override val arguments get() = Bundle().apply {
+                    putString("sectionId", this@OpenSortDialog.sectionId)
+                    putInt("hashCode", this@OpenSortDialog.hashCode)
+                    putString("parentScreenClass", this@OpenSortDialog.parentScreenClass)
+                }
+        }
+
+        fun openSortDialog(sectionId: String, hashCode: Int, parentScreenClass: String): NavDirections =
+            OpenSortDialog(sectionId, hashCode, parentScreenClass)
+
+        fun openCreditInfoDialog(): NavDirections = ActionOnlyNavDirections(R.id.open_credit_info_dialog)
+
+        fun openAuthErrorDialog(): NavDirections = ActionOnlyNavDirections(R.id.open_auth_error_dialog)
+
+        /**
+         * deliveryOptions is an Array, so the data class equals and hashCode compare it by
+         * reference, not by content.
+         */
+        private data class OpenDeliveryOptionsDialog(
+            val city: String,
+            val deliveryOptions: Array<DeliveryOptionsModel>,
+            val cityListScreenType: CityListScreenType = CityListScreenType.DEFAULT
+        ) : NavDirections {
+            override val actionId get() = R.id.open_delivery_options_dialog
+
+            // The cast depends on DeliveryOptionsModel implementing Parcelable. Array casts are
+            // checked at run time on the JVM, so an element type that is not Parcelable raises
+            // ClassCastException when arguments is read, not at construction.
+            @Suppress("UNCHECKED_CAST")
+            override val arguments get() = Bundle().apply {
+                    putString("city", this@OpenDeliveryOptionsDialog.city)
+                    putParcelableArray("deliveryOptions", this@OpenDeliveryOptionsDialog.deliveryOptions as
+                            Array<Parcelable>)
+                    if (Parcelable::class.java.isAssignableFrom(CityListScreenType::class.java)) {
+                        putParcelable("cityListScreenType", this@OpenDeliveryOptionsDialog.cityListScreenType as
+                                Parcelable)
+                    } else if (Serializable::class.java.isAssignableFrom(CityListScreenType::class.java)) {
+                        putSerializable("cityListScreenType", this@OpenDeliveryOptionsDialog.cityListScreenType as
+                                Serializable)
+                    }
+                }
+        }
+
+        fun openDeliveryOptionsDialog(
+            city: String,
+            deliveryOptions: Array<DeliveryOptionsModel>,
+            cityListScreenType: CityListScreenType = CityListScreenType.DEFAULT
+        ): NavDirections = OpenDeliveryOptionsDialog(city, deliveryOptions, cityListScreenType)
+
+        /**
+         * When SortDialogType is an enum and not Parcelable, it is stored with putSerializable,
+         * because enums implement Serializable.
+         */
+        private data class OpenTransactionSortDialog(val selectionType: SortDialogType) : NavDirections {
+            override val actionId get() = R.id.open_transaction_sort_dialog
+
+            override val arguments get() = Bundle().apply {
+                    if (Parcelable::class.java.isAssignableFrom(SortDialogType::class.java)) {
+                        putParcelable("selectionType", this@OpenTransactionSortDialog.selectionType as Parcelable)
+                    } else if (Serializable::class.java.isAssignableFrom(SortDialogType::class.java)) {
+                        putSerializable("selectionType", this@OpenTransactionSortDialog.selectionType as Serializable)
+                    } else {
+                        throw UnsupportedOperationException(SortDialogType::class.java.name +
+                                " must implement Parcelable or Serializable or must be an Enum.")
+                    }
+                }
+        }
+
+        fun openTransactionSortDialog(selectionType: SortDialogType): NavDirections =
+            OpenTransactionSortDialog(selectionType)
+
+        fun openPublicationRulesDialog(): NavDirections = ActionOnlyNavDirections(R.id.open_publication_rules_dialog)
+
+        fun openServiceProcedureDialog(): NavDirections = ActionOnlyNavDirections(R.id.open_service_procedure_dialog)
+    }
+}

@@ -1,0 +1,293 @@
+package com.norrilor.analytics;
+
+public final class R {
+
+    private R() {
+// Сonstructor
+    }
+
+    public static final class string {
+        private string() {
+// Сonstructor
+        }
+
+        public static int af_order_id = 2131951653;
+
+        public static int snto_android_mobile_app = 2131952725;
+
+        public static int screen_view = 2131952699;
+        public static int select_promotion = 2131952720;
+        public static int select_item = 2131952719;
+        public static int view_promotion = 2131952770;
+        public static int view_item = 2131952768;
+        public static int view_cart = 2131952767;
+        public static int remove_from_cart = 2131952645;
+        public static int add_payment_info = 2131951646;
+        public static int add_shipping_info = 2131951647;
+        public static int view_item_list = 2131952769;
+        public static int add_to_wishlist = 2131951649;
+        public static int begin_checkout = 2131951694;
+        public static int add_to_cart = 2131951648;
+        public static int remove_to_wishlist = 2131952646;
+        public static int purchase = 2131952636;
+        public static int e_commerce = 2131951907;
+        public static int view_search_result = 2131952771;
+
+        public static int search_results = 2131952710;
+        public static int cart = 2131951744;
+        public static int ordering_checkout = 2131952351;
+        public static int product = 2131952427;
+        public static int week_discounts = 2131952773;
+        public static int checkout_checkout_delivery_terms_address_form = 2131951800;
+        public static int checkout_show_on_map = 2131951807;
+        public static int checkout_checkout_pick_up_map_choose = 2131951802;
+        public static int checkout_checkout_pick_up_more_details_choose = 2131951803;
+        public static int checkout_checkout_pick_up_choose = 2131951801;
+        public static int checkout_delivery_terms_on_map_add_point = 2131951805;
+        public static int checkout_delivery_terms_on_map = 2131951804;
+        public static int checkout_save = 2131951806;
+        public static int open = 2131952171;
+        public static int accessories = 2131951643;
+        public static int active = 2131951645;
+        public static int noactive = 2131952159;
+        public static int ordering_cart_check_click = 2131952348;
+        public static int ordering_delivery_city_choose_field_active = 2131952354;
+        public static int cart_delete_go_catalog_click = 2131951747;
+        public static int cart_val_delete_go_catalog_click = 2131951776;
+        public static int cart_write_bonuses_click = 2131951779;
+        public static int cart_geo_choise = 2131951749;
+        public static int cart_promocode_apply = 2131951762;
+        public static int cart_promocode_delete = 2131951763;
+        public static int cart_promocode_field_interaction = 2131951764;
+        public static int cart_val_promocode_field_interaction = 2131951777;
+        public static int cart_promocode_input_error = 2131951765;
+        public static int cart_bonuses_promo_final = 2131951745;
+        public static int cart_to_come_in_click = 2131951774;
+        public static int cart_val_to_come_in_click = 2131951778;
+        public static int cart_select_product = 2131951768;
+        public static int cart_service_check_click = 2131951770;
+        public static int ordering_to_order_click = 2131952384;
+        public static int ordering_to_order = 2131952383;
+        public static int ordering_go_order_click = 2131952365;
+        public static int ordering_val_go_order_click = 2131952387;
+        public static int ordering_delivery_type_click = 2131952359;
+
+        public static int ordering_delivery_terms_interval = 2131952358;
+        public static int ordering_delivery_terms_date = 2131952357;
+        public static int ordering_pickup_indicate = 2131952380;
+        public static int ordering_phone = 2131952379;
+        public static int ordering_name = 2131952370;
+        public static int ordering_input = 2131952367;
+        public static int manual_input = 2131952049;
+        public static int ordering_personal_data_name_field_active = 2131952374;
+        public static int ordering_personal_data_name_active = 2131952373;
+        public static int ordering_personal_data_phone_field_active = 2131952377;
+        public static int ordering_personal_data_phone_active = 2131952375;
+        public static int ordering_personal_data_mail_active = 2131952372;
+        public static int ordering_payment_info_choose = 2131952371;
+        public static int ordering_list_goods = 2131952368;
+        public static int ordering_list_goods_click = 2131952369;
+        public static int ordering_val_show_on_map = 2131952389;
+        public static int ordering_val_deliver_here = 2131952386;
+        public static int ordering_val_select_on_card = 2131952388;
+        public static int ordering_delivery_address_field_active = 2131952353;
+        public static int ordering_delivery_floor_active = 2131952355;
+        public static int ordering_floor_number = 2131952364;
+        public static int ordering_floor_active = 2131952362;
+        public static int ordering_have_question_active = 2131952366;
+        public static int ordering_additional_have_question_active = 2131952341;
+        public static int ordering_another_man_active = 2131952347;
+        public static int ordering_additional_another_man_active = 2131952337;
+        public static int ordering_additional_another_man_name = 2131952338;
+        public static int ordering_val_additional_another_man_name = 2131952385;
+        public static int ordering_additional_another_man_phone = 2131952339;
+        public static int ordering_additional_callback_me_time = 2131952340;
+        public static int ordering_terms_date = 2131952381;
+        public static int ordering_terms_interval = 2131952382;
+        public static int ordering_client_type_legal = 2131952352;
+        public static int ordering_delivery_floor_number = 2131952356;
+        public static int ordering_floor_no_elevator = 2131952363;
+        public static int ordering_personal_data_phone_error = 2131952376;
+        public static int ordering_personal_phone_error = 2131952378;
+        public static int ordering_change_order = 2131952350;
+        public static int ordering_change = 2131952349;
+        public static int product_share_click = 2131952548;
+        public static int product_back_click = 2131952449;
+        public static int product_photo_view_click = 2131952504;
+        public static int product_options_click = 2131952503;
+        public static int product_goods_included_click = 2131952476;
+        public static int product_goods_brand_click = 2131952475;
+        public static int product_val_share_click = 2131952581;
+        public static int remove_cart = 2131952644;
+        public static int product_tap_block = 2131952551;
+
+        public static int compare = 2131951845;
+        public static int compare_general_remove = 2131951851;
+        public static int compare_general_go_compare_click_val = 2131951850;
+        public static int compare_general_go_compare_click = 2131951849;
+        public static int compare_show_only_differences = 2131951857;
+        public static int compare_go_back_click = 2131951852;
+        public static int compare_interaction_characteristics = 2131951855;
+        public static int general_remove_favorite = 2131951992;
+
+        public static int action_list = 2131951644;
+        public static int stocks_actions_banner_click = 2131952733;
+        public static int tile_collection = 2131952743;
+        public static int collection_goods = 2131951824;
+
+        public static int personal_my_orders_click = 2131952407;
+        public static int personal_val_my_orders_click = 2131952417;
+        public static int personal_my_orders_detail = 2131952408;
+        public static int personal_my_orders_type = 2131952409;
+        public static int personal_order_goods_click = 2131952410;
+        public static int personal_orders_pay_site = 2131952411;
+        public static int personal_sign_up_sms_btn = 2131952414;
+        public static int personal_val_sign_up_sms_btn = 2131952418;
+        public static int personal_go_to_website = 2131952405;
+        public static int personal_val_go_to_website = 2131952415;
+        public static int personal_go_to_website_view = 2131952406;
+        public static int personal_val_go_to_website_view = 2131952416;
+        public static int personal_problem_share = 2131952412;
+        public static int personal_communication_method = 2131952403;
+        public static int personal_geo_choice = 2131952404;
+        public static int personal_sign_out_enter = 2131952413;
+
+        public static int authorization_sign_in = 2131951682;
+        public static int authorization_val_sign_in = 2131951687;
+        public static int authorization_sign_up_phone = 2131951684;
+        public static int authorization_val_sign_up_phone = 2131951688;
+        public static int authorization_sign_up_error = 2131951683;
+        public static int authorization_sign_up_sms = 2131951685;
+        public static int authorization_val_sign_up_sms = 2131951689;
+        public static int authorization_sign_up_success = 2131951686;
+        public static int authorization_val_sign_up_success = 2131951690;
+        public static int authorization_personal = 2131951681;
+
+        public static int home_page = 2131952015;
+        public static int home_page_promotion_name = 2131952016;
+        public static int main_category_click = 2131952045;
+        public static int main_popular_collections_click = 2131952047;
+        public static int listing_promotion_name = 2131952024;
+        public static int main_popular_brands_click = 2131952046;
+
+        public static int markdown_portal_all = 2131952065;
+        public static int week_discounts_all = 2131952774;
+        public static int brand_list = 2131951732;
+        public static int category = 2131951785;
+        public static int category_fast_filter_click = 2131951787;
+        public static int category_type_sort_click = 2131951795;
+        public static int category_filter_apply = 2131951788;
+        public static int category_filter_clear_click = 2131951790;
+        public static int category_filter_clear_all_click = 2131951789;
+        public static int category_filter_item_choose = 2131951791;
+        public static int category_choose_click = 2131951786;
+
+        public static int banner_circle = 2131951692;
+        public static int stocks = 2131952732;
+        public static int catalog = 2131951781;
+        public static int menu = 2131952089;
+        public static int main = 2131952044;
+        public static int category_filter_open_click = 2131951793;
+        public static int category_filter_item_open = 2131951792;
+        public static int category_filter_set_filters = 2131951794;
+        public static int catalog_category = 2131951782;
+        public static int catalog_filter = 2131951783;
+        public static int catalog_screen = 2131951784;
+        public static int favorites = 2131951965;
+        public static int to_favorites = 2131952751;
+        public static int similar_good = 2131952723;
+        public static int brand_collection = 2131951730;
+        public static int brand_goods = 2131951731;
+        public static int tile_goods = 2131952744;
+        public static int viewed_together_goods = 2131952772;
+        public static int kit_components = 2131952023;
+        public static int param_ecat = 2131952393;
+        public static int param_ename = 2131952394;
+        public static int param_val = 2131952395;
+        public static int back = 2131951691;
+        public static int btn_menu_event = 2131951733;
+        public static int onboarding_view = 2131952170;
+        public static int onboarding_interaction = 2131952164;
+
+        public static int onboarding = 2131952162;
+        public static int close = 2131951822;
+        public static int ru_onboarding = 2131952671;
+        public static int eng_onboarding = 2131951928;
+        public static int ru_main = 2131952669;
+        public static int eng_main = 2131951926;
+        public static int ru_catalog = 2131952659;
+        public static int eng_catalog = 2131951916;
+        public static int ru_actions = 2131952654;
+        public static int eng_actions = 2131951911;
+        public static int ru_week_discounts = 2131952689;
+        public static int eng_week_discounts = 2131951946;
+        public static int ru_popular_collections = 2131952677;
+        public static int eng_popular_collections = 2131951934;
+        public static int ru_checkout = 2131952661;
+        public static int eng_checkout = 2131951918;
+        public static int ru_checkout_delivery = 2131952662;
+        public static int eng_checkout_delivery = 2131951919;
+        public static int ru_search_results = 2131952687;
+        public static int eng_search_results = 2131951944;
+        public static int ru_favorite = 2131952667;
+        public static int eng_favorite = 2131951924;
+        public static int ru_personal_authorization = 2131952673;
+        public static int eng_personal_authorization = 2131951930;
+        public static int ru_banner_listing = 2131952655;
+        public static int eng_banner_listing = 2131951912;
+        public static int ru_markdown_portal = 2131952670;
+        public static int eng_markdown_portal = 2131951927;
+        public static int ru_catalog_listing = 2131952660;
+        public static int eng_catalog_listing = 2131951917;
+        public static int ru_brands = 2131952656;
+        public static int eng_brands = 2131951913;
+        public static int ru_brands_category_listing = 2131952657;
+        public static int eng_brands_category_listing = 2131951914;
+        public static int ru_popular_collections_listing = 2131952678;
+        public static int eng_popular_collections_listing = 2131951935;
+        public static int ru_product_page = 2131952680;
+        public static int eng_product_page = 2131951937;
+        public static int ru_reviews = 2131952686;
+        public static int eng_reviews = 2131951943;
+        public static int ru_compare = 2131952666;
+        public static int eng_compare = 2131951923;
+        public static int ru_filter = 2131952668;
+        public static int eng_filter = 2131951925;
+        public static int ru_cart = 2131952658;
+        public static int eng_cart = 2131951915;
+        public static int ru_thank_you_page = 2131952688;
+        public static int eng_thank_you_page = 2131951945;
+        public static int ru_product_page_images_gallery = 2131952683;
+        public static int eng_product_page_images_gallery = 2131951940;
+        public static int ru_product_page_characteristics = 2131952681;
+        public static int eng_product_page_characteristics = 2131951938;
+        public static int ru_product_page_info = 2131952684;
+        public static int eng_product_page_info = 2131951941;
+        public static int ru_product_page_versions = 2131952685;
+        public static int eng_product_page_versions = 2131951942;
+        public static int ru_product_page_doc = 2131952682;
+        public static int eng_product_page_doc = 2131951939;
+        public static int ru_checkout_products_list = 2131952664;
+        public static int eng_checkout_products_list = 2131951921;
+        public static int ru_checkout_delivery_map = 2131952663;
+        public static int eng_checkout_delivery_map = 2131951920;
+        public static int ru_product_compare = 2131952679;
+        public static int eng_product_compare = 2131951936;
+        public static int ru_city_choose = 2131952665;
+        public static int eng_city_choose = 2131951922;
+        public static int ru_personal = 2131952672;
+        public static int eng_personal = 2131951929;
+
+        public static int dot_delimiter = 2131951905;
+        public static int slash_delimiter = 2131952724;
+        public static int eng_action_detail_listing = 2131951910;
+        public static int ru_action_detail_listing = 2131952653;
+
+        public static int eng_personal_order = 2131951931;
+        public static int ru_personal_order = 2131952674;
+        public static int eng_personal_order_list = 2131951932;
+        public static int ru_personal_order_list = 2131952675;
+        public static int ru_personal_remove_account = 2131952676;
+        public static int eng_personal_remove_account = 2131951933;
+    }
+}

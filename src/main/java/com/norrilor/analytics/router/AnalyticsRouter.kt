@@ -1,0 +1,226 @@
+package com.norrilor.analytics.router
+
+import com.norrilor.analytics.domain.model.CategoryAnalyticModel
+import com.norrilor.analytics.domain.model.Product
+import com.norrilor.analytics.domain.model.ProductAnalyticModel
+import com.norrilor.analytics.domain.model.Promotion
+
+/**
+ * Every analytics event the app reports goes through this contract. Callers pass plain values and
+ * domain models, so no call site depends on a particular analytics SDK type.
+ */
+interface AnalyticsRouter {
+
+    /**
+     * Просмотр экранов в AppMetrica
+     * */
+    fun onViewCategory(categoryId: String)
+    fun onViewProduct(code: String)
+    /**
+     * sumValue is a Double, while the checkout and purchase calls below take Long totals. Callers
+     * convert the cart total to match each signature.
+     */
+    fun onViewCartEvent(listCart: List<ProductAnalyticModel>, sumValue: Double)
+    fun onScreenClickEvent(screenClass: String, screenName: String)
+
+    /**
+     * Просмотр экранов c конверсиями
+     * */
+    fun setSymbolInPhoneFieldEvent()
+    fun setSymbolInAddressFieldEvent(name: String)
+    fun setSymbolInPersonalFieldEvent()
+    fun setSymbolInOtherPhoneFieldEvent()
+    fun setSymbolInOtherPersonalFieldEvent()
+    fun setSymbolInEmailFieldEvent()
+
+    fun onGetSmsLoginClickEvent()
+    fun onSignUpPhoneErrorEvent(error: String)
+    fun onSignUpSmsEvent()
+    fun onClickSignInEvent()
+    fun onClickBonusesPromoCodeFinal(type: String, buttonName: String)
+
+    fun setUserId(userId: String)
+    fun selectCityInOrderEvent(city: String)
+    fun onPersonalProblemShareEvent(name: String)
+    fun onSignUpPhoneEvent()
+    fun onSignUpSuccessEvent(phone: String)
+    /**
+     * The clicked product is passed twice: once as ProductAnalyticModel and once as the Product
+     * model named for AppMetrica. Both must describe the same item.
+     */
+    fun onProductClickEvent(itemListName: String, product: ProductAnalyticModel, appMetricaProduct: com.norrilor.analytics.domain.model.Product)
+    fun onProductTapBlockClick(title: String, name: String)
+    fun onPromotionClickEvent(promotion: Promotion, screenClass: String)
+    fun onCityChoiceInCartEvent(city: String)
+    fun onInitCustomerEvent()
+    fun onClickHaveQuestionsEvent(isActive: Boolean)
+    fun onPersonalOrderGoodsClickEvent(code: String)
+    fun onClickMainCategoryEvent(mainCategoryName: String)
+    fun onClickGoOrderEvent()
+    fun onClickDeliveryTypeEvent(typeDelivery: String)
+    fun selectPaymentMethodEvent(paymentType: String)
+    fun onButtonFilterClickEvent()
+    fun onSetSymbolInPromoCodeFieldEvent()
+    fun onQuickFilterClickEvent(filterValue: String)
+    fun onChangeSortTypeEvent(sortType: String, screenClass: String)
+    fun onDislikeEvent(product: ProductAnalyticModel, appMetricaProduct: com.norrilor.analytics.domain.model.Product)
+    fun onLikeEvent(product: ProductAnalyticModel, appMetricaProduct: com.norrilor.analytics.domain.model.Product)
+    fun onClickToOrderEvent()
+    fun onProductShareClickEvent()
+    fun onCategoryChooseClickEvent(name: String)
+    fun onProfileSelectCityEvent(city: String)
+    /**
+     * Unlike onAddToCartEvent, no quantity is passed here. The removed amount can only come from
+     * the models themselves.
+     */
+    fun onRemoveFromCartEvent(item: ProductAnalyticModel, contentType: String, btnName: String, appMetricaProduct: Product)
+    fun onSendContentViewEvent(product: ProductAnalyticModel, appMetricaProduct: Product)
+    /**
+     * quantity is passed separately from the item, so one call can report adding several units at
+     * once.
+     */
+    fun onAddToCartEvent(item: ProductAnalyticModel, quantity: Int, contentType: String, btnName: String, appMetricaProduct: Product)
+    fun onClickCountProductsEvent(goodsCount: Int)
+    fun onApplyPromoCodeEvent(promoCode: String)
+    fun onApplyErrorPromoCodeEvent(promoCode: String)
+    fun onDeletePromoCodeEvent(promoCode: String)
+    fun onClickSaveAddress(event: String)
+    fun onClickListItemPickUpFromHere(pointName: String)
+    fun onCharacteristicClick(isOpen: Boolean, name: String)
+    fun onClickFloorActiveEvent(isActive: Boolean)
+    fun onClickByInstallation(isActive: Boolean)
+    fun onClickBySelectProducts(codeOrButtonName: String, isActive: Boolean)
+    fun onClickOtherRecipientEvent(isActive: Boolean)
+    fun onClickPickUpFromHere()
+    fun onClickCheckoutCartCheckEvent(name: String)
+    fun onClickChangeBuyerTypeEvent(isActive: Boolean)
+    fun onDateDeliveryListClickEvent()
+    fun onProductTabClickEvent(tabName: String)
+    fun onClickPopularBrandsEvent(brandName: String)
+    fun onClickCategoryEvent(creativeName: String, text: String, position: String)
+    fun onClickPopularCollectionsEvent(collectionName: String)
+    fun onClickPromotionBanner()
+    fun onActionsBannerClickEvent(name: String)
+    fun onBottomMenuClickEvent(name: String)
+    fun onSignOutEnterEvent(name: String)
+    fun onClickPickUpPointOnMap(pointName: String)
+    fun onViewCallIntervalListEvent(callbackTime: String)
+    fun onClickGoToCatalogInCartEvent()
+    fun onViewFloorNumberEvent()
+    fun onClickPickUpPointEvent(name: String)
+    fun onProductBackClick()
+    fun onWriteOffBonusesClickEvent(isActive: Boolean)
+    fun onIntervalDeliveryListClickEvent()
+
+    fun onProductListPageViewEvent(title: String, products: List<ProductAnalyticModel>)
+    /**
+     * The product list arrives both as Product and as ProductAnalyticModel. query defaults to
+     * null, so lists that are not search results can omit it. A null timestamp is accepted.
+     */
+    fun onProductListView(
+        appMetricaList: List<Product>,
+        products: List<ProductAnalyticModel>,
+        timestamp: Long?,
+        title: String,
+        query: String? = null
+    )
+
+    /**
+     * This is the AppMetrica-only part of a list view. It takes no query, unlike
+     * onProductListViewEComEvent.
+     */
+    fun onProductListViewAppMetricaEvent(
+        appMetricaList: List<Product>,
+        timestamp: Long?,
+    )
+    fun onProductListViewEComEvent(
+        appMetricaList: List<Product>,
+        timestamp: Long?,
+        query: String? = null,
+    )
+    fun onViewCatalogInCatalogEvent(items: List<CategoryAnalyticModel>)
+    /**
+     * The order is described by a Long cost, an Int item count and both product lists. promoCode
+     * is non-null, so callers pass a string even when no code is applied.
+     */
+    fun onInitiatedCheckoutClickEvent(
+        productCost: Long,
+        count: Int,
+        items: List<ProductAnalyticModel>,
+        appMetricaList: List<Product>,
+        promoCode: String,
+    )
+    /**
+     * count is a String here but an Int in onInitiatedCheckoutClickEvent. deliveryPrice is an Int
+     * while the totals are Long.
+     */
+    fun onSentPurchaseEvent(
+        orderNumber: String,
+        list: List<ProductAnalyticModel>,
+        appMetricaList: List<Product>,
+        totalPriceProduct: Long,
+        totalPrice: Long,
+        deliveryPrice: Int,
+        promoCode: String,
+        count: String,
+    )
+    fun sendCartProductList(list: List<ProductAnalyticModel>)
+    /**
+     * timestamp defaults to null, so existing callers can omit it.
+     */
+    fun onViewPromotionEvent(promotion: Promotion, screenClass: String, timestamp: Long? = null)
+    fun sendPhoneErrorEvent()
+    fun onClickChangeOrderEvent()
+    fun onClickDeliverHere()
+    fun onOrdersClickEvent()
+
+    fun onOrdersPaySiteClickEvent(order: String)
+    fun onOrdersTypeSelectEvent(type: String)
+    fun onShowOnlyDifferencesClick(isActive: Boolean)
+    fun onGoToCompareClick()
+    fun onProductPhotoClickEvent(code: String)
+    fun onClickOpenMap(event: String)
+    fun onClickOpenAddressMap()
+    fun onProductGoodsBrandClick(btnName: String)
+    fun onProductGoodsIncludedClick(code: String)
+    fun sendSetFiltersEvent(value: String)
+    fun sendFilterApplyEvent(value: String)
+    fun sendFilterClearAllEvent(value: String)
+    fun sendFilterItemOpenEvent(value: String)
+    fun sendFilterItemSelectedEvent(value: String)
+    fun sendFilterItemUnselectedEvent(value: String)
+    fun onOrdersDetailClickEvent(order: String)
+    fun onRemoveProductFromCompare(code: String)
+    fun onGoToBackInCompareClick()
+    fun onSignInClickInCartEvent()
+    fun onViewPromotionBannerEvent()
+    fun onSelectPersonalCommunicationMethodEvent(method: String)
+    fun onOnboardingViewEvent(onboarding: String)
+    fun onOnboardingInteractionEvent(onboarding: String, interaction: String)
+
+    /**
+     * Просмотр экранов с E-Commerce
+     * */
+    fun onSearchEvent(query: String)
+    /**
+     * This overload differs from onSearchEvent(query) only by contentList. Kotlin picks it when
+     * two arguments are given.
+     */
+    fun onSearchEvent(name: String, contentList:List<String>)
+    /**
+     * valueSum is a Double and coupon is non-null. paymentType is the only argument that differs
+     * from onShippingInfoClickEvent.
+     */
+    fun onPaymentInfoClickEvent(
+        items: List<ProductAnalyticModel>,
+        valueSum: Double,
+        coupon: String,
+        paymentType: String
+    )
+    fun onShippingInfoClickEvent(
+        items: List<ProductAnalyticModel>,
+        valueSum: Double,
+        coupon: String,
+        shippingTier: String
+    )
+}

@@ -1,0 +1,11 @@
+package com.norrilor.auth.domain.model
+
+/**
+ * Every field defaults to null, so PersonalModel() is a valid empty value.
+ */
+data class PersonalModel(
+    val id: String? = null,
+    val name: String? = null,
+    val isAuthorized: Boolean? = null,
+    val token: String? = null
+)

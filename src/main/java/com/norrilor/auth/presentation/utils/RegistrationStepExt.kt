@@ -1,0 +1,18 @@
+/*
+ * Builds the auth toolbar title: "step of MAX_STEP" only when isAuth is true, otherwise a fixed
+ * title, with null treated as false.
+ */
+package com.norrilor.auth.presentation.utils
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.norrilor.core.R
+
+private const val MAX_STEP = 5
+
+@Composable
+fun getAuthLabel(isAuth: Boolean?, step: Int): String = if (isAuth == true) {
+    stringResource(R.string.auth_step, step, MAX_STEP)
+} else {
+    stringResource(R.string.auth_toolbar)
+}

@@ -1,0 +1,9 @@
+package com.norrilor.bonus.domain.model
+
+/**
+ * Both texts are nullable, so callers must handle either being absent.
+ */
+data class HelpTextModel(
+    val accrualBonuses: String?,
+    val willBurnBonuses: String?
+)

@@ -1,0 +1,5 @@
+package com.norrilor.cache;
+
+public final class R {
+    private R(){}
+}

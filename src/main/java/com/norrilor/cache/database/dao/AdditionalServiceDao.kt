@@ -1,0 +1,25 @@
+package com.norrilor.cache.database.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.norrilor.cache.database.entities.cart.AdditionalServiceEntity
+
+@Dao
+interface AdditionalServiceDao {
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insert(service: AdditionalServiceEntity)
+
+    /**
+     * Reads and deletes touch only the row with id 1; a service saved under any other id is never
+     * returned here.
+     */
+    @Query("DELETE FROM AdditionalServiceEntity WHERE id = 1")
+    suspend fun clear()
+
+    @Query("SELECT * FROM AdditionalServiceEntity WHERE id = 1")
+    suspend fun get(): AdditionalServiceEntity?
+
+}

@@ -1,0 +1,54 @@
+package com.norrilor.cache.database.dao
+
+import androidx.lifecycle.LiveData
+import androidx.paging.DataSource
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+
+import com.norrilor.cache.database.entities.ProductEntity
+
+import kotlinx.coroutines.flow.Flow
+
+@Dao
+interface FavoritesDao {
+
+    /**
+     * Favourites are the ProductEntity rows with type 1; every query here filters on that.
+     */
+    @Query("SELECT * FROM ProductEntity WHERE type = 1 ORDER BY productId DESC")
+    fun getFavoritesDataSource(): DataSource.Factory<Int, ProductEntity>
+
+    @Query("SELECT COUNT(*) FROM ProductEntity WHERE type = 1")
+    suspend fun getFavoritesCount(): Int?
+
+    @Query("SELECT COUNT(*) FROM ProductEntity WHERE productId=:id AND type=1")
+    suspend fun getFavoriteCount(id: Int): Int?
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insert(product: ProductEntity)
+
+    @Query("SELECT * FROM ProductEntity WHERE productId=:id AND type=1 LIMIT 1")
+    fun getFavoriteProductFlow(id: Int): Flow<ProductEntity?>
+
+    /**
+     * Rows of other types with the same productId are kept.
+     */
+    @Query("DELETE FROM ProductEntity WHERE productId=:id AND type=1")
+    suspend fun deleteById(id: Int)
+
+    @Query("DELETE FROM ProductEntity WHERE type=1")
+    suspend fun removeAllFavorites()
+
+    @Query("SELECT * FROM ProductEntity WHERE type=1 ORDER BY productId DESC")
+    fun getFavoritesLiveData(): LiveData<List<ProductEntity>>
+
+    /**
+     * page is used directly as the row offset: page 40 with limit 20 returns rows 41 to 60. This
+     * call blocks the calling thread.
+     */
+    @Query("SELECT * FROM ProductEntity WHERE type=1 ORDER BY productId DESC LIMIT :limit OFFSET :page")
+    fun getFavorites(page: Int, limit: Int): List<ProductEntity>
+
+}

@@ -1,0 +1,5 @@
+package com.norrilor.cache.database.entities
+
+data class TagEntity(
+    val name: String?
+)

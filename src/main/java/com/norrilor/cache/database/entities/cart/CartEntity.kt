@@ -1,0 +1,17 @@
+package com.norrilor.cache.database.entities.cart
+
+/**
+ * Every field has a default, so a CartEntity can be built empty; the mappers never set key.
+ */
+data class CartEntity(
+    val key: Int = 0,
+    val total: TotalEntity? = null,
+    val canApplyBonusDiscount: Boolean = false,
+    val bonusDiscountHint: String? = null,
+    val isBonusDiscountApplied: Boolean = false,
+    val minPriceForBonusDiscount: Int? = null,
+    val bonusCanPayFromHint: String? = null,
+    val receiveBonusesHint: String? = null,
+    val noBonusDiscountHint: String? = null,
+    val noBonusDiscountWithPromocodeHint: String? = null
+)

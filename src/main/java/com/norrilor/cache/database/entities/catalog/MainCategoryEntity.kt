@@ -1,0 +1,44 @@
+/*
+ * Caches top-level catalog categories, mapping datasource records to entities and entities to
+ * domain models.
+ */
+package com.norrilor.cache.database.entities.catalog
+
+import com.norrilor.catalog.datasource.model.CatalogCategory
+import com.norrilor.catalog.domain.model.CatalogCategoryModel
+
+data class MainCategoryEntity(
+    val id: String,
+    val entityId: String?,
+    val title: String?,
+    val img: String?,
+    val sort: Int?
+)
+
+/**
+ * Slots the entity lacks get null, and the boolean slot is always false.
+ */
+fun MainCategoryEntity.mapToDomain() = CatalogCategoryModel(
+    id,
+    null,
+    entityId,
+    title,
+    null,
+    img,
+    null,
+    null,
+    sort,
+    false,
+    null
+)
+
+/**
+ * A null id becomes an empty string.
+ */
+fun CatalogCategory.mapToEntity() = MainCategoryEntity(
+    id = id ?: "",
+    entityId = entityId,
+    title = title,
+    img = img,
+    sort = sort
+)

@@ -1,0 +1,19 @@
+/*
+ * Holds both levels of the document tree in one cached shape. Fields that do not apply to a level
+ * stay null.
+ */
+package com.norrilor.cache.database.entities.documents
+
+data class DocumentEntity(
+    val id: Int = 0,
+    val parentId:Int? = null,
+    val name: String? = null,
+    val code: String? = null,
+    val sort: Int? = null,
+    val oneScreen: String? = null,
+    val categories: List<DocumentCategoryEntity>? = null,
+    val titleScreen: String? = null,
+    val nameInApp: String? = null,
+    val text: String? = null,
+    val categoriesId: Int? = null
+)

@@ -1,0 +1,31 @@
+package com.norrilor.cache.database.entities.productInfo
+
+/**
+ * Only productId and parentProductId lack defaults, so both must always be given. discountPercent
+ * is the only var, and changing it changes this data class's equals and hashCode.
+ */
+data class ProductAccessoryEntity(
+    val id: String = "",
+    override val productId: Int,
+    override val parentProductId: Int,
+    override val code: String? = null,
+    override val title: String? = null,
+    override val prefix: String? = null,
+    override val src: String? = null,
+    override val price: Int? = null,
+    override val oldPrice: Int? = null,
+    override val notForSale: Boolean? = null,
+    override val discount: Int? = null,
+    override var discountPercent: Int? = null,
+    override val type: String? = null,
+    override val brand: String? = null,
+    val ser: String? = null,
+    val groupName: String? = null,
+    override val category: String? = null,
+    override val categoryId: String? = null,
+    override val inFavorite: Boolean? = null,
+    override val inCompare: Boolean? = null,
+    override val shields: List<ShieldEntity>? = null,
+    override val sort: Int? = null,
+    val groupSort: Int? = null
+) : ProductBaseEntity()

@@ -1,0 +1,36 @@
+package com.norrilor.cache.database.entities.productInfo
+
+/**
+ * Cached brand-group row for one product under a parent product. mapToBrandEntity builds the id as
+ * both ids joined as text, parent first: parent 12 and product 5 give "125".
+ */
+data class ProductBrandEntity(
+    val id: String = "",
+    override val productId: Int,
+    override val parentProductId: Int,
+
+    override val code: String? = null,
+    override val title: String? = null,
+    override val prefix: String? = null,
+    override val src: String? = null,
+    override val price: Int? = null,
+    override val oldPrice: Int? = null,
+    override val notForSale: Boolean? = null,
+    override val discount: Int? = null,
+    override val discountPercent: Int? = null,
+    override val type: String? = null,
+    override val brand: String? = null,
+
+    val ser: String? = null,
+    val groupName: String? = null,
+
+    override val category: String? = null,
+    override val categoryId: String? = null,
+
+    override val inFavorite: Boolean? = null,
+    override val inCompare: Boolean? = null,
+
+    override val shields: List<ShieldEntity>? = null,
+    override val sort: Int? = null,
+    val groupSort: Int? = null,
+) : ProductBaseEntity()

@@ -1,0 +1,20 @@
+package com.norrilor.cache.database.entities.productInfo.documentationDialog
+
+import com.norrilor.cache.database.entities.productInfo.moreCharacteristicDialog.SchemaEntity
+
+/**
+ * schema has no default, so every caller must pass it, even null.
+ */
+data class ProductDocumentationEntity(
+    val productId: Int = 0,
+
+    val components: NorrilorSetDeliveryEntity? = null,
+
+    val schema: List<SchemaEntity>?,
+
+    val files: List<FileEntity>? = null,
+
+    val products: List<ProductsEntity>? = null,
+
+    val isSet: Boolean = false
+)

@@ -1,0 +1,53 @@
+package com.norrilor.cache.impl
+
+import com.norrilor.cache.database.AppDatabase
+import com.norrilor.cache.database.entities.ordering.mapToDomain
+import com.norrilor.cache.database.entities.ordering.mapToEntity
+import com.norrilor.cache.database.entities.ordering.OrderRequestEntity
+import com.norrilor.ordering.data.OrderingCache
+import com.norrilor.ordering.domain.model.OrderingModel
+import com.norrilor.ordering.domain.model.OrderingStatusModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class OrderingCacheImpl(val db: AppDatabase): OrderingCache {
+    override suspend fun set(orderingModel: OrderingModel) {
+        db.orderingDao().insert(orderingModel.mapToEntity())
+    }
+
+    override suspend fun get(): OrderingModel? {
+        return db.orderingDao().getOrdering()?.mapToDomain()
+    }
+
+    override suspend fun clear() {
+        db.orderingDao().clear()
+    }
+
+    /**
+     * Each emission is mapped separately; null emissions stay null instead of being dropped.
+     */
+    override fun getFlow(): Flow<OrderingModel?> {
+        return db.orderingDao().getOrderingFlow().map { it?.mapToDomain() }
+    }
+
+    /**
+     * Returns the map held by the stored entity, or null when the DAO returns no row.
+     */
+    override suspend fun getOrderRequest(): HashMap<String, Any>? {
+        return db.orderingDao().getOrderRequest()?.map
+    }
+
+    override suspend fun setOrderRequest(map: HashMap<String, Any>?) {
+        // Even a null map is wrapped in a new entity, so the DAO always receives a row, never
+        // null.
+        db.orderingDao().setOrderRequest(OrderRequestEntity(map = map))
+    }
+
+    override suspend fun setOrderingStatus(status: OrderingStatusModel) {
+        db.orderingDao().setOrderingStatus(status.mapToEntity())
+    }
+
+    override fun orderingStatusFlow(): Flow<OrderingStatusModel?> {
+        return db.orderingDao().orderingStatusFlow().map { it?.mapToDomain() }
+    }
+}

@@ -1,0 +1,21 @@
+package com.norrilor.catalog.banner.domain.repository
+
+import com.norrilor.catalog.banner.domain.model.BannerModel
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * A null list from getBanners is distinct from an empty one; getLendingFlow emits only non-null
+ * banners.
+ */
+interface BannerRepository {
+
+    suspend fun getBanners(): List<BannerModel>?
+
+    suspend fun getLocalBannerById(id: String): BannerModel?
+
+    suspend fun getLocalBannerByPosition(position: Int): BannerModel?
+
+    suspend fun setLending(banner: BannerModel)
+
+    fun getLendingFlow(id: String): Flow<BannerModel>
+}

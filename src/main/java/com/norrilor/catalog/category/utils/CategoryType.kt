@@ -1,0 +1,6 @@
+package com.norrilor.catalog.category.utils
+
+/*
+    Тип текущей категории.
+*/
+enum class CategoryType { LINK, FILTER }

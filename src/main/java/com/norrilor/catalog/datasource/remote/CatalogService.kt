@@ -1,0 +1,28 @@
+package com.norrilor.catalog.datasource.remote
+
+import com.norrilor.catalog.datasource.model.CatalogCategory
+import com.norrilor.core.remote.model.ServerResponse
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+/**
+ * Интерфейс веб-сервиса магазина-справочника
+ */
+interface CatalogService {
+
+    /**
+     * Shares its path with the subcategory call; main=Y is what sets this request apart.
+     */
+    @GET("/ajax/react/MainMenu?main=Y")
+    suspend fun getMainCategories(
+    ): ServerResponse<List<CatalogCategory>>
+
+    /**
+     * The parent id is sent as the categories query parameter.
+     */
+    @GET("/ajax/react/MainMenu")
+    suspend fun getSubcategories(
+        @Query("categories") parentId: String
+    ): ServerResponse<CatalogCategory>
+
+}

@@ -1,0 +1,43 @@
+package com.norrilor.catalog.di;
+
+import com.norrilor.catalog.data.datasource.CatalogRemoteDataSource;
+import com.norrilor.catalog.domain.repository.CatalogRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for CatalogRepository. Each get() pulls a remote data source from its provider
+ * and calls the module again, so nothing is cached here.
+ */
+public final class CatalogCategoriesModule_GetCatalogRepositoryFactory implements Factory<CatalogRepository> {
+  private final CatalogCategoriesModule module;
+
+  private final Provider<CatalogRemoteDataSource> remoteDataSourceProvider;
+
+  public CatalogCategoriesModule_GetCatalogRepositoryFactory(CatalogCategoriesModule module,
+      Provider<CatalogRemoteDataSource> remoteDataSourceProvider) {
+    this.module = module;
+    this.remoteDataSourceProvider = remoteDataSourceProvider;
+  }
+
+  @Override
+  public CatalogRepository get() {
+    return getCatalogRepository(module, remoteDataSourceProvider.get());
+  }
+
+  public static CatalogCategoriesModule_GetCatalogRepositoryFactory create(
+      CatalogCategoriesModule module, Provider<CatalogRemoteDataSource> remoteDataSourceProvider) {
+    return new CatalogCategoriesModule_GetCatalogRepositoryFactory(module, remoteDataSourceProvider);
+  }
+
+  public static CatalogRepository getCatalogRepository(CatalogCategoriesModule instance,
+      CatalogRemoteDataSource remoteDataSource) {
+    // If the module method returns null, checkNotNull throws a NullPointerException with this
+    // message instead of passing null on.
+    return Preconditions.checkNotNull(instance.getCatalogRepository(remoteDataSource),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,90 @@
+package com.norrilor.catalog.filter.domain.usecase
+
+import com.norrilor.catalog.filter.domain.model.FilterModel
+import com.norrilor.catalog.filter.domain.model.PropertyModel
+import com.norrilor.catalog.filter.domain.repository.FilterRepository
+import com.norrilor.core.data.repository.replaceTag
+import com.norrilor.core.domain.model.ViewModelTypeModel
+
+import java.util.HashMap
+
+import kotlinx.coroutines.flow.Flow
+
+class FilterUseCase(
+    private val repository: FilterRepository
+) {
+
+    suspend fun updateFilter(
+        sectionId: String?,
+        hashCode: Int,
+        filters: HashMap<String, Any>?,
+        searchText: String? = null,
+        type: String? = null
+    ) {
+        // type is matched against ViewModelTypeModel names as plain strings. Any other value,
+        // including null, falls through to searchFilter, and a null searchText is sent as an empty
+        // string.
+        if (type == ViewModelTypeModel.BRAND_PRODUCTS.name) {
+            repository.brandFilter(sectionId, hashCode, filters)
+        } else if (type == ViewModelTypeModel.PRODUCTS.name) {
+            repository.filter(sectionId, hashCode, filters)
+        } else if (type == ViewModelTypeModel.ACTION_PRODUCTS.name) {
+            repository.actionFilter(sectionId, hashCode, filters)
+        } else repository.searchFilter(searchText.orEmpty(), sectionId, hashCode, filters)
+    }
+
+    /**
+     * Omitting filters sends an empty map, but an explicit null is passed on as null.
+     */
+    suspend fun apply(sectionId: String?, hashCode: Int, filters: HashMap<String, Any>? = hashMapOf()) {
+        repository.applyFilters(sectionId, hashCode, filters)
+    }
+
+    suspend fun localFilter(
+        sectionId: String?,
+        hashCode: Int
+    ) = repository.localFilter(sectionId, hashCode)
+
+    /**
+     * The parent, brand and action reads pass their map through replaceTag("data", "filter")
+     * before returning. localFilter returns the repository model untouched.
+     */
+    suspend fun localFilterByParentId(sectionId: String?, parentId: String?, hashCode: Int) =
+        repository.localFilterByParentId(sectionId, parentId, hashCode).replaceTag("data", "filter")
+
+    suspend fun localBrandFilter(sectionId: String?, hashCode: Int) =
+        repository.localBrandFilter(sectionId, hashCode).replaceTag("data", "filter")
+
+    suspend fun localActionFilter(sectionId: String?, hashCode: Int) =
+        repository.localActionFilter(sectionId, hashCode).replaceTag("data", "filter")
+
+    /**
+     * This reads the same source as localFilter, but as a Flow. The name differs from the
+     * repository's localFilterFlow.
+     */
+    fun filterTagsFlow(sectionId: String?, hashCode: Int): Flow<FilterModel> =
+        repository.localFilterFlow(sectionId, hashCode)
+
+    suspend fun properties(sectionId: String?, hashCode: Int): List<PropertyModel> =
+        repository.properties(sectionId, hashCode)
+
+    suspend fun property(sectionId: String?, hashCode: Int, code: String?): PropertyModel =
+        repository.loadProperty(sectionId, hashCode, code)
+
+    suspend fun saveProperty(propertyModel: PropertyModel?) {
+        repository.saveProperty(propertyModel)
+    }
+
+    fun loadPropertyFlow(sectionId: String?, hashCode: Int, code: String): Flow<PropertyModel> =
+        repository.loadPropertyFlow(sectionId, hashCode, code)
+
+    fun getCategoryFlow(sectionId: String?, hashCode: Int, unityId: Int): Flow<List<PropertyModel>> =
+        repository.getCategoryFlow(sectionId, hashCode, unityId)
+
+    suspend fun clearByIdAndHashCode(sectionId: String?, hashCode: Int) =
+        repository.clearByIdAndHashCode(sectionId, hashCode)
+
+    suspend fun clearByHashCode(hashCode: Int) = repository.clearByHashCode(hashCode)
+
+    suspend fun clearAll() = repository.clearAll()
+}

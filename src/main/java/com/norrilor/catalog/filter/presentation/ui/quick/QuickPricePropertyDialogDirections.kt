@@ -1,0 +1,78 @@
+package com.norrilor.catalog.filter.presentation.ui.quick
+
+import androidx.navigation.NavDirections
+import com.norrilor.MenuGraphDirections
+
+/**
+ * Not instantiable. The companion only forwards each call to MenuGraphDirections with its
+ * arguments unchanged, so destinations and argument rules live there.
+ */
+class QuickPricePropertyDialogDirections private constructor() {
+  companion object {
+    /**
+     * The four quick dialog routes take the same five arguments as QuickPricePropertyDialogArgs.
+     * type may be left out and defaults to null.
+     */
+    fun openQuickPropertyListDialog(
+      requestCode: String,
+      propertyCode: String,
+      sectionId: String,
+      hashCode: Int,
+      type: String? = null
+    ): NavDirections =
+        MenuGraphDirections.openQuickPropertyListDialog(requestCode, propertyCode, sectionId,
+        hashCode, type)
+
+    fun openQuickColorListDialog(
+      requestCode: String,
+      propertyCode: String,
+      sectionId: String,
+      hashCode: Int,
+      type: String? = null
+    ): NavDirections =
+        MenuGraphDirections.openQuickColorListDialog(requestCode, propertyCode, sectionId, hashCode,
+        type)
+
+    fun openQuickNumericPropertyDialog(
+      requestCode: String,
+      propertyCode: String,
+      sectionId: String,
+      hashCode: Int,
+      type: String? = null
+    ): NavDirections =
+        MenuGraphDirections.openQuickNumericPropertyDialog(requestCode, propertyCode, sectionId,
+        hashCode, type)
+
+    fun openQuickPricePropertyDialog(
+      requestCode: String,
+      propertyCode: String,
+      sectionId: String,
+      hashCode: Int,
+      type: String? = null
+    ): NavDirections =
+        MenuGraphDirections.openQuickPricePropertyDialog(requestCode, propertyCode, sectionId,
+        hashCode, type)
+
+    fun lendingStockDialog(id: String): NavDirections =
+        MenuGraphDirections.lendingStockDialog(id)
+
+    fun openDeeplinkLocation(uuid: Int): NavDirections =
+        MenuGraphDirections.openDeeplinkLocation(uuid)
+
+    fun openShieldInfoDialog(productId: Int, text: String): NavDirections =
+        MenuGraphDirections.openShieldInfoDialog(productId, text)
+
+    /**
+     * selectedPosition defaults to 0 when the caller gives none.
+     */
+    fun openMoreCharacteristicDialog(
+      productId: Int,
+      type: String,
+      selectedPosition: Int = 0
+    ): NavDirections =
+        MenuGraphDirections.openMoreCharacteristicDialog(productId, type, selectedPosition)
+
+    fun openVariableCharacteristicDialog(productId: Int): NavDirections =
+        MenuGraphDirections.openVariableCharacteristicDialog(productId)
+  }
+}

@@ -1,0 +1,34 @@
+/*
+ * Carries the short display fields of one set entry; equality depends only on setId and productId,
+ * so display fields never affect matching.
+ */
+package com.norrilor.catalog.product.compose.presentation.model.set
+
+data class SetShortModel(
+    val setId: Int = 0,
+    val src: String? = null,
+    val cost: String? = null,
+    val name: String? = null,
+    val importantForInstallation: Boolean = false,
+    val productId: Int? = null,
+    val productCount: Int? = null,
+) {
+    /**
+     * Hashing setId alone stays consistent with equals, because equal instances always share
+     * setId.
+     */
+    override fun hashCode(): Int {
+        return setId.hashCode()
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (other !is SetShortModel) {
+            return false
+        }
+        if (other === this) {
+            return true
+        }
+        return this.setId == (other as SetShortModel).setId &&
+                this.productId == other.productId
+    }
+}

@@ -1,0 +1,6 @@
+package com.norrilor.catalog.product.data.repository
+
+/**
+ * Сбрасываем кеш информации о продуктах
+ */
+internal suspend fun ProductInfoRepositoryImpl.clearProductInfoLambda() = cacheDataSource.clearAll()

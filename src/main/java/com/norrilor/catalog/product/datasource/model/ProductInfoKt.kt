@@ -1,0 +1,112 @@
+package com.norrilor.catalog.product.datasource.model
+
+import com.norrilor.catalog.product.core.datasource.model.applyCountInSet
+import com.norrilor.catalog.product.core.datasource.model.mapToDomain
+import com.norrilor.catalog.product.core.datasource.model.mapToShortcutDomain
+import com.norrilor.catalog.product.core.domain.model.RatingModel
+import com.norrilor.catalog.product.core.domain.model.mapToDomain
+import com.norrilor.catalog.product.domain.model.DeliveryInfoModel
+import com.norrilor.catalog.product.domain.model.PickupInfoModel
+import com.norrilor.catalog.product.domain.model.ProductDocumentationModel
+import com.norrilor.catalog.product.domain.model.ProductInfoShortModel
+import com.norrilor.catalog.product.domain.model.ProductSpecModel
+import com.norrilor.catalog.product.domain.model.set.ProductPricesModel
+import com.norrilor.catalog.reviews.domain.model.QuestionModel
+import com.norrilor.catalog.reviews.domain.model.ReviewModel
+
+/**
+ * Every argument defaults to null, so callers pass only the blocks they have loaded. The id falls
+ * back to 0 when the price block is missing.
+ */
+fun ProductInfo.mapToShort(
+    deliveryModel: DeliveryInfoModel? = null,
+    pickUpInfo: PickupInfoModel? = null,
+    installMinPrice: Int? = null,
+    rating: RatingModel? = null,
+    reviews: List<ReviewModel>? = null,
+    questions: List<QuestionModel>? = null
+): ProductInfoShortModel {
+    // deliveryModel and pickUpInfo are passed by position, so they must stay at these slots in the
+    // constructor's parameter order.
+    return ProductInfoShortModel(
+        id = cardPrice?.data?.productId ?: 0,
+        code = cardPrice?.data?.code,
+        title = cardMedia?.data?.title,
+        shareUrl = getShareUrl(),
+        categoryId = cardMedia?.data?.categoryId,
+        inFavourite = functionalButton?.data?.like?.favourite,
+        inCompare = functionalButton?.data?.compare?.compare,
+        imageUrl = getImageUrls(),
+        shieldsMedia = cardMedia?.data?.shields?.map {
+            it.mapToDomain()
+        },
+        price = getPrice(),
+        oldPrice = cardPrice?.data?.oldPrice,
+        priceDiscount = cardPrice?.data?.discount,
+        discount = cardMedia?.data?.discount,
+        isAttention = getAttention(),
+        isDelivery = isDelivery(),
+        status = cardPrice?.data?.status?.mapToDomain(),
+        deliveryModel,
+        pickUpInfo,
+        priceInstall = installMinPrice,
+        rating = rating,
+        setList = getDefaultSets()?.applyCountInSet()?.map { it.mapToShortcutDomain() },
+        onlyInSet = onlyInSet(),
+        giftsAction = getBonuses(),
+        unitTypes = cardPrice?.data?.unitTypes?.map { it.mapToDomain() },
+        type = getProductType().mapToDomain(),
+        brandInfo = brandInfo?.mapToDomain(),
+        collectionInfo = getCollectionInfo()?.mapToDomain(),
+        subtitle = getSubtitle(),
+        tileCollectionSeriesId = getSeriesId(),
+        properties = getImportantProperties()?.mapToDomain(),
+        additionalProperties = getAdditionalProperties()?.mapToDomain(),
+        description = cardProductDescription?.data?.mapToDomain(),
+        services = getServices(),
+        labels = attantion?.data?.items?.map { it.mapToDomain() },
+        productType = productAdditionalInfo?.data?.title,
+        productCategory = cardMedia?.data?.category,
+        visualProperties = cardVisualProperties?.data?.properties?.map { it.mapToDomain() },
+        versions = cardVersions?.data?.products?.map { it.mapToShortcutDomain() },
+        reviews = reviews,
+        questions = questions,
+        collectionMainId = tileCollectionItems?.data?.productId,
+        unitSize = cardPrice?.data?.unitSize
+    )
+}
+
+/**
+ * Set delivery is looked up by the given id, not by the id in the price block. The third argument
+ * is passed by position as null.
+ */
+fun ProductInfo.mapToDocumentation(id: Int): ProductDocumentationModel {
+    return ProductDocumentationModel(
+        productId = id,
+        setDelivery = cardSetDelivery?.data?.get(id)?.mapToDomain(),
+        null,
+        files = cardProductDescription?.data?.files?.map { it.mapToDomain() },
+        set = cardProductDescription?.data?.products?.map { it.mapToDomain() },
+        isSet = isSet()
+    )
+}
+
+fun ProductInfo.mapToSpec(id: Int): ProductSpecModel {
+    return ProductSpecModel(
+        productId = id,
+        properties = cardProductSpec?.data?.map { it.mapToDomain() }
+    )
+}
+
+/**
+ * Returns null when the install block or its minPrice is absent.
+ */
+fun ProductInfo.mapMinPrice(): Int? {
+    return this.productInstall?.data?.minPrice
+}
+
+fun ProductInfo.mapToProductPrices(): List<ProductPricesModel>? {
+    // Keys are product ids held as strings. A key that is not a number gives a null productId
+    // instead of throwing. Missing data gives a null list.
+    return cardSetPrices?.data?.map { it.value.mapToDomain(it.key.toIntOrNull()) }
+}

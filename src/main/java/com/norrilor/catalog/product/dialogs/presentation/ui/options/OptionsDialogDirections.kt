@@ -1,0 +1,210 @@
+package com.norrilor.catalog.product.dialogs.presentation.ui.options
+
+import androidx.navigation.NavDirections
+import com.norrilor.NavGraphDirections
+import com.norrilor.bonus.domain.SortDialogType
+import com.norrilor.catalog.product.core.presentation.ui.model.ViewerArgs
+import com.norrilor.city.presentation.ui.selectcity.adapter.DeliveryOptionsModel
+import com.norrilor.city.presentation.utils.CityListScreenType
+import com.norrilor.menu.presentation.domain.model.NavDataModel
+import java.io.File
+
+/**
+ * Navigation actions reachable from the options dialog. Each function only forwards its arguments
+ * to the matching NavGraphDirections function, so signatures and defaults must follow the graph's
+ * arguments. The private constructor leaves the companion functions as the only entry point.
+ */
+public class OptionsDialogDirections private constructor() {
+  public companion object {
+    public fun globalOnboarding(): NavDirections = NavGraphDirections.globalOnboarding()
+
+    public fun globalLocationOnboarding(): NavDirections =
+        NavGraphDirections.globalLocationOnboarding()
+
+    /**
+     * navDataModel defaults to null, so globalMenu() can be called with no arguments.
+     */
+    public fun globalMenu(navDataModel: NavDataModel? = null): NavDirections =
+        NavGraphDirections.globalMenu(navDataModel)
+
+    /**
+     * hashCode is forwarded unchanged, as in the other property, search and sort actions; only
+     * type has a default.
+     */
+    public fun globalFilter(
+      sectionId: String,
+      hashCode: Int,
+      query: String?,
+      type: String? = null
+    ): NavDirections = NavGraphDirections.globalFilter(sectionId, hashCode, query,
+        type)
+
+    public fun globalColorProperties(
+      propertyCode: String,
+      sectionId: String,
+      hashCode: Int
+    ): NavDirections = NavGraphDirections.globalColorProperties(propertyCode, sectionId,
+        hashCode)
+
+    /**
+     * Differs from the other property actions by also taking unityId, forwarded after sectionId.
+     */
+    public fun globalColorCategories(
+      propertyCode: String,
+      sectionId: String,
+      unityId: Int,
+      hashCode: Int
+    ): NavDirections = NavGraphDirections.globalColorCategories(propertyCode, sectionId, unityId,
+        hashCode)
+
+    public fun globalPropertyNumeric(
+      propertyCode: String,
+      sectionId: String,
+      hashCode: Int
+    ): NavDirections = NavGraphDirections.globalPropertyNumeric(propertyCode, sectionId,
+        hashCode)
+
+    public fun globalProperties(
+      propertyCode: String,
+      sectionId: String,
+      hashCode: Int
+    ): NavDirections = NavGraphDirections.globalProperties(propertyCode, sectionId, hashCode)
+
+    public fun globalNestedList(
+      propertyCode: String,
+      sectionId: String,
+      hashCode: Int
+    ): NavDirections = NavGraphDirections.globalNestedList(propertyCode, sectionId, hashCode)
+
+    public fun globalWeb(url: String): NavDirections = NavGraphDirections.globalWeb(url)
+
+    /**
+     * Both arguments have defaults, so globalAuth() is valid; direction defaults to 0.
+     */
+    public fun globalAuth(number: String? = null, direction: Int = 0): NavDirections =
+        NavGraphDirections.globalAuth(number, direction)
+
+    public fun globalPassword(): NavDirections = NavGraphDirections.globalPassword()
+
+    /**
+     * Unlike globalMenu, navDataModel has no default here, so callers must pass null explicitly;
+     * only the screen type defaults to DEFAULT.
+     */
+    public fun globalSelectCity(navDataModel: NavDataModel?,
+        cityListScreenType: CityListScreenType = CityListScreenType.DEFAULT): NavDirections =
+        NavGraphDirections.globalSelectCity(navDataModel, cityListScreenType)
+
+    public fun globalOrdering(): NavDirections = NavGraphDirections.globalOrdering()
+
+    /**
+     * With no arguments, paymentStatus is null and onlinePayment is false.
+     */
+    public fun globalThanksOrder(
+      paymentStatus: String? = null,
+      onlinePayment: Boolean = false
+    ): NavDirections = NavGraphDirections.globalThanksOrder(paymentStatus, onlinePayment)
+
+    public fun globalOrderListProduct(): NavDirections = NavGraphDirections.globalOrderListProduct()
+
+    public fun globalAddress(): NavDirections = NavGraphDirections.globalAddress()
+
+    public fun globalAddressMap(): NavDirections = NavGraphDirections.globalAddressMap()
+
+    /**
+     * All three arguments default to null, so globalPickupPointMap() is valid.
+     */
+    public fun globalPickupPointMap(
+      selectedPoint: String? = null,
+      requestCode: String? = null,
+      type: String? = null
+    ): NavDirections = NavGraphDirections.globalPickupPointMap(selectedPoint, requestCode, type)
+
+    public fun globalPickupPointInfo(): NavDirections = NavGraphDirections.globalPickupPointInfo()
+
+    public fun globalSearch(query: String?, hashCode: Int): NavDirections
+        = NavGraphDirections.globalSearch(query, hashCode)
+
+    public fun globalDeleteAccount(): NavDirections = NavGraphDirections.globalDeleteAccount()
+
+    public fun openDocumentationDialog(productId: Int): NavDirections =
+        NavGraphDirections.openDocumentationDialog(productId)
+
+    public fun openOptionsDialog(productId: Int): NavDirections =
+        NavGraphDirections.openOptionsDialog(productId)
+
+    public fun openViewerDialog(viewerArgs: ViewerArgs): NavDirections =
+        NavGraphDirections.openViewerDialog(viewerArgs)
+
+    public fun openServiceDialog(parentProductId: Int, productId: Int): NavDirections =
+        NavGraphDirections.openServiceDialog(parentProductId, productId)
+
+    public fun openPdfViewerDialog(file: File): NavDirections =
+        NavGraphDirections.openPdfViewerDialog(file)
+
+    /**
+     * Every argument has a default (nulls and imageResource 0), so any subset can be passed by
+     * name.
+     */
+    public fun openInfoDialog(
+      title: String? = null,
+      message: String? = null,
+      imageResource: Int = 0,
+      titleUnderImage: String? = null
+    ): NavDirections = NavGraphDirections.openInfoDialog(title, message, imageResource, titleUnderImage)
+
+    /**
+     * Unlike openInfoDialog, all five arguments are required and non-null.
+     */
+    public fun openAlertDialog(
+      title: String,
+      message: String,
+      positiveButton: String,
+      negativeButton: String,
+      requestCode: String
+    ): NavDirections = NavGraphDirections.openAlertDialog(title, message, positiveButton, negativeButton,
+        requestCode)
+
+    /**
+     * previousSelectedValue and title may be null, while the values array and requestCode are
+     * required.
+     */
+    public fun openPickerDialog(
+      previousSelectedValue: String?,
+      arrayOfValues: Array<String>,
+      title: String?,
+      requestCode: String
+    ): NavDirections = NavGraphDirections.openPickerDialog(previousSelectedValue, arrayOfValues,
+        title, requestCode)
+
+    public fun openSbpDialog(sbpLink: String): NavDirections = NavGraphDirections.openSbpDialog(sbpLink)
+
+    public fun openSortDialog(
+      sectionId: String,
+      hashCode: Int,
+      parentScreenClass: String
+    ): NavDirections = NavGraphDirections.openSortDialog(sectionId, hashCode, parentScreenClass)
+
+    public fun openCreditInfoDialog(): NavDirections = NavGraphDirections.openCreditInfoDialog()
+
+    public fun openAuthErrorDialog(): NavDirections = NavGraphDirections.openAuthErrorDialog()
+
+    /**
+     * cityListScreenType defaults to DEFAULT, the same default as globalSelectCity.
+     */
+    public fun openDeliveryOptionsDialog(
+      city: String,
+      deliveryOptions: Array<DeliveryOptionsModel>,
+      cityListScreenType: CityListScreenType = CityListScreenType.DEFAULT
+    ): NavDirections = NavGraphDirections.openDeliveryOptionsDialog(city, deliveryOptions, cityListScreenType)
+
+    public fun openTransactionSortDialog(
+      selectionType: SortDialogType
+    ): NavDirections = NavGraphDirections.openTransactionSortDialog(selectionType)
+
+    public fun openPublicationRulesDialog(): NavDirections =
+        NavGraphDirections.openPublicationRulesDialog()
+
+    public fun openServiceProcedureDialog(): NavDirections =
+        NavGraphDirections.openServiceProcedureDialog()
+  }
+}

@@ -1,0 +1,52 @@
+/*
+ * Describes one product entry inside a set: the product, its set id, its required, lock and choice
+ * flags, features, logic, status and its current and old prices. Price, features and the inSet and
+ * inSetProgress flags are vars that can be changed in place. Equality looks only at that
+ * changeable state, so two snapshots of one entry differ once any of those values change.
+ */
+package com.norrilor.catalog.product.domain.model.set
+
+import com.norrilor.catalog.product.core.domain.model.FeatureModel
+import com.norrilor.catalog.product.core.domain.model.ProductShortcutModel
+import com.norrilor.catalog.product.core.domain.model.ProductStatusModel
+
+data class ProductOfSetModel(
+    val product: ProductShortcutModel,
+    val setId: Int? = null,
+    val importantForInstallation: Boolean? = null,
+    var chooseAnotherProduct: Boolean? = null,
+    var chooseAnotherProductSize: Int = 0,
+    val setRequired: Boolean? = null,
+    val required: Boolean? = null,
+    val lock: Boolean? = null,
+    val sort: Int? = null,
+    var features: List<FeatureModel>? = null,
+    val logic: LogicTypeModel? = null,
+    var price: Int? = null,
+    var priceOld: Int? = null,
+    val status: ProductStatusModel? = null,
+    var inSet: Boolean = false,
+    var inSetProgress : Boolean = false,
+    var setName: String? = null,
+) {
+    // Only prices, set state and features take part in equality; the hash depends on the product id alone.
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        // Null and objects of any other type are never equal to this entry.
+        if (other !is ProductOfSetModel) return false
+        val that: ProductOfSetModel =
+            other as ProductOfSetModel
+        // Product, set id and flags are ignored here, so entries for different products that have
+        // the same price, old price, set state and features compare equal.
+        return ((price == that.price) && (priceOld == that.priceOld) &&
+                (inSet == that.inSet && inSetProgress == that.inSetProgress) &&
+                (features == that.features)
+                )
+    }
+
+    override fun hashCode(): Int {
+        // Changing price, inSet or features never changes this hash, because it reads product.id
+        // alone.
+        return product.id.hashCode()
+    }
+}

@@ -1,0 +1,44 @@
+package com.norrilor.catalog.product.presentation.ui.adapters.profitable
+
+import com.norrilor.catalog.product.core.utils.Skeleton
+import com.norrilor.catalog.product.domain.model.set.ProfitableProductModel
+import com.norrilor.catalog.product.domain.model.set.ProfitableSetModel
+import com.norrilor.catalog.product.presentation.ui.adapters.menu.MenuModel
+
+/**
+ * Equality and hashing follow different fields: hashCode uses only productId, while equals ignores
+ * productId and currentSet and compares menus by size only, so menus with the same count but
+ * different items compare equal.
+ */
+data class ProfitableSliderModel(
+    var productId: Int,
+    var currentSet: ProfitableSetModel? = null,
+    var products: List<ProfitableProductModel>? = null,
+    val menu: List<MenuModel>? = null,
+    val menuPosition: Int = 0
+) : Skeleton {
+
+    /**
+     * The skeleton stays up until either products or menu arrives.
+     */
+    override fun needShowing(): Boolean {
+        return products == null && menu == null
+    }
+
+    override fun hashCode(): Int {
+        return productId.hashCode()
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is ProfitableSliderModel) return false
+
+        if (this.menu?.size != other.menu?.size) return false
+
+        if (this.products != other.products) return false
+
+        if (this.menuPosition != other.menuPosition) return false
+
+        return true
+    }
+}

@@ -1,0 +1,9 @@
+package com.norrilor.catalog.products.compose.utils
+
+import com.norrilor.catalog.product.core.domain.model.ProductShortcutModel
+
+/**
+ * A null list gives null, and a null favoriteIds marks every item as not favorite.
+ */
+fun List<ProductShortcutModel>?.updateFavorite(favoriteIds: List<Int>?) =
+    this?.map { it.copy(isFavorite = favoriteIds?.contains(it.id) == true) }

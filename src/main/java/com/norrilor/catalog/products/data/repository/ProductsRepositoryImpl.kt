@@ -1,0 +1,73 @@
+package com.norrilor.catalog.products.data.repository
+
+import androidx.paging.Pager
+import com.norrilor.catalog.product.core.domain.model.ProductModel
+import com.norrilor.catalog.products.data.datasource.ProductsRemoteDataSource
+import com.norrilor.catalog.products.datasource.model.mapToDomain
+import com.norrilor.catalog.products.domain.model.CollectionProductsModel
+import com.norrilor.catalog.products.domain.model.ProductListModel
+import com.norrilor.catalog.products.domain.repository.ProductsRepository
+import com.norrilor.core.data.repository.BaseRepository
+import com.norrilor.core.utils.createBasePager
+
+class ProductsRepositoryImpl(
+    private val remoteDataSource: ProductsRemoteDataSource,
+) : BaseRepository(), ProductsRepository {
+    /**
+     * hashCode is never sent to the data source; it only goes to mapToDomain with sectionId. A
+     * null data yields null, not a model.
+     */
+    override suspend fun getProductList(
+        sectionId: String,
+        hashCode: Int,
+        page: Int,
+        perpage: Int,
+        filter: HashMap<String, Any>,
+        tab: String
+    ): ProductListModel? =
+        (retrieveRemoteEntity { remoteDataSource.getProductList(sectionId, page, perpage, filter, tab) })
+            .data?.let { it.mapToDomain(sectionId, hashCode) }
+
+    /**
+     * Each item is mapped on its own; a null data yields null, and an empty list stays empty.
+     */
+    override suspend fun getSeriesProducts(id: String): List<CollectionProductsModel>? =
+        (retrieveRemoteEntity { remoteDataSource.getSeriesProducts(id) })
+            .data?.map { it.mapToDomain() }
+
+    /**
+     * No remote call is made here; createBasePager drives paging through pageLoader with Int page
+     * keys.
+     */
+    override fun getProductPagingList(
+        limit: Int,
+        pageLoader: suspend (Int) -> List<ProductModel>
+    ): Pager<Int, ProductModel> = createBasePager(limit, pageLoader)
+
+    /**
+     * brandId takes the place of the section id in mapToDomain.
+     */
+    override suspend fun getBrandProductList(
+        brandId: String,
+        hashCode: Int,
+        page: Int,
+        perpage: Int,
+        filter: HashMap<String, Any>
+    ): ProductListModel? =
+        (retrieveRemoteEntity { remoteDataSource.getBrandProductList(brandId, page, perpage, filter) })
+            .data?.let { it.mapToDomain(brandId, hashCode) }
+
+    /**
+     * Same shape as getProductList: tab is sent, hashCode is not.
+     */
+    override suspend fun getActionProductList(
+        sectionId: String,
+        hashCode: Int,
+        page: Int,
+        perpage: Int,
+        filter: HashMap<String, Any>,
+        tab: String
+    ): ProductListModel? =
+        (retrieveRemoteEntity { remoteDataSource.getActionProductList(sectionId, page, perpage, filter, tab) })
+            .data?.let { it.mapToDomain(sectionId, hashCode) }
+}

@@ -1,0 +1,56 @@
+package com.norrilor.catalog.products.domain.usecase
+
+import androidx.paging.Pager
+
+import com.norrilor.catalog.product.core.domain.model.ProductModel
+import com.norrilor.catalog.products.domain.model.CollectionProductsModel
+import com.norrilor.catalog.products.domain.model.ProductListModel
+import com.norrilor.catalog.products.domain.repository.ProductsRepository
+
+import java.util.HashMap
+
+/**
+ * Forwards every call to ProductsRepository; the only addition is the null default for tab.
+ */
+class ProductsUseCase (private val productsRepository: ProductsRepository) {
+
+    /**
+     * limit is passed on as the repository's perpage argument.
+     */
+    suspend fun getProductList(
+        sectionId: String?,
+        hashCode: Int,
+        page: Int,
+        limit: Int,
+        filter: HashMap<String, Any>?,
+        tab: String? = null
+    ): ProductListModel = productsRepository.getProductList(sectionId, hashCode, page, limit, filter, tab)
+
+    fun getProductPagingList(
+        limit: Int,
+        pageLoader: suspend (page: Int) -> List<ProductModel>
+    ): Pager<Int, ProductModel> = productsRepository.getProductPagingList(limit, pageLoader)
+
+    suspend fun getSeriesProducts(id: String?): List<CollectionProductsModel> = productsRepository.getSeriesProducts(id)
+
+    /**
+     * Brand lists keep the perpage name and take no tab parameter.
+     */
+    suspend fun getBrandProductList(
+        brandId: String?,
+        hashCode: Int,
+        page: Int,
+        perpage: Int,
+        filter: HashMap<String, Any>?
+    ): ProductListModel = productsRepository.getBrandProductList(brandId, hashCode, page, perpage, filter)
+
+    suspend fun getActionProductList(
+        sectionId: String?,
+        hashCode: Int,
+        page: Int,
+        limit: Int,
+        filter: HashMap<String, Any>?,
+        tab: String? = null
+    ): ProductListModel = productsRepository.getActionProductList(sectionId, hashCode, page, limit, filter, tab)
+
+}

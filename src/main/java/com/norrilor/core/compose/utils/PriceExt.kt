@@ -1,0 +1,54 @@
+/*
+ * Formats prices and discounts into localized strings through string resources, running numbers
+ * through formatNumber and putting 0 in place of a null value.
+ */
+package com.norrilor.core.compose.utils
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+
+import com.norrilor.core.R
+import com.norrilor.core.presentation.utils.formatNumber
+
+@Composable
+fun getFormattedPrice(value: Int?) = stringResource(R.string.money_amount, value?.let { formatNumber(it) } ?: 0)
+
+@Composable
+fun getFormattedPrice(value: Long?) = stringResource(R.string.money_amount, value?.let { formatNumber(it) } ?: 0L)
+
+/**
+ * The minus resource wraps the formatted number, and that result is then wrapped in the money
+ * format.
+ */
+@Composable
+fun getFormattedPriceMinus(value: Long?) = stringResource(
+    R.string.money_amount,
+    stringResource(
+        R.string.order_price_minus,
+        value?.let { formatNumber(it) } ?: 0L,
+    ),
+)
+
+@Composable
+fun getFormattedDiscount(value: Int?) = stringResource(R.string.percent_count, value ?: 0)
+
+@Composable
+fun getFormattedDiscountMinus(value: Int?) = stringResource(
+    R.string.money_amount,
+    stringResource(
+        R.string.order_price_minus,
+        value?.let { formatNumber(it) } ?: 0L,
+    ),
+)
+
+/**
+ * Example: a price of 0 or isFree set to true gives the free string; a price of 150 with isFree
+ * null or false gives the formatted price.
+ */
+@Composable
+fun getPrice(price: Int, isFree: Boolean? = null): String =
+    if (price != 0 && isFree != true) {
+        getFormattedPrice(price)
+    } else {
+        stringResource(R.string.free)
+    }

@@ -1,0 +1,7 @@
+package com.norrilor.core.di
+
+import javax.inject.Scope
+
+@Scope
+@Retention
+annotation class AppScope

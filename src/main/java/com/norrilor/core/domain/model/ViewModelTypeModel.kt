@@ -1,0 +1,7 @@
+package com.norrilor.core.domain.model
+
+enum class ViewModelTypeModel {
+    PRODUCTS,
+    BRAND_PRODUCTS,
+    ACTION_PRODUCTS
+}

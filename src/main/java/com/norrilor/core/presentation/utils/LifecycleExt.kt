@@ -1,0 +1,197 @@
+package com.norrilor.core.presentation.utils
+
+import androidx.databinding.ObservableField
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.viewModelScope
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.norrilor.core.domain.model.Resource
+import com.norrilor.core.domain.model.ResourceState
+import com.norrilor.core.presentation.ui.base.BaseFragment
+import com.norrilor.core.presentation.ui.base.BaseViewModel
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+fun <T> BottomSheetDialogFragment.launch(
+    action: Flow<Resource<T>>,
+    globalResultStatus: ObservableField<ResourceState>? = null,
+    resultAction: (Resource<T>) -> Unit
+) {
+    lifecycleScope.launch {
+        action.stateIn(
+            lifecycleScope,
+            started = SharingStarted.WhileSubscribed(1000),
+            Resource(ResourceState.LOADING)
+        ) // <- hot flow converter
+            .catch { globalResultStatus?.set(ResourceState.ERROR) }
+            .collect {
+                globalResultStatus?.set(it.state)
+                resultAction(it)
+            }
+    }
+}
+
+fun <T> Fragment.launch(
+    action: Flow<Resource<T>>,
+    resultAction: (Resource<T>) -> Unit = {}
+) = lifecycleScope.launch {
+    action.stateIn(
+        lifecycleScope,
+        started = SharingStarted.WhileSubscribed(300),
+        Resource(ResourceState.LOADING)
+    ) // <- hot flow converter
+        .catch { }
+        .collect { resultAction(it) }
+}
+
+
+fun <T> BaseFragment.launchWithStatus(
+    action: Flow<Resource<T>>,
+    resultAction: (Resource<T>) -> Unit = {}
+) = lifecycleScope.launch {
+    action.stateIn(
+        lifecycleScope,
+        started = SharingStarted.WhileSubscribed(300),
+        Resource(ResourceState.LOADING)
+    ) // <- hot flow converter
+        .catch<Resource<T>> { this@launchWithStatus.globalResultStatus.set(ResourceState.ERROR) }
+        .collect {
+            this@launchWithStatus.globalResultStatus.set(it.state)
+            resultAction(it)
+        }
+}
+
+
+fun <T> ViewModel.launch(
+    action: Flow<T>?,
+    globalResultStatus: ObservableField<ResourceState>? = null,
+    timeout: Long = 0,
+    resultAction: (T?) -> Unit = {}
+) = viewModelScope.launch {
+    delay(timeout)
+    action?.stateIn(
+        viewModelScope,
+        started = SharingStarted.WhileSubscribed(300),
+        null
+    ) // <- hot flow converter
+        ?.catch { globalResultStatus?.set(ResourceState.ERROR) }
+        ?.collect {
+            resultAction(it)
+            globalResultStatus?.set(ResourceState.SUCCESS)
+        }
+}
+
+
+fun <T> BaseViewModel.launchWithStatus(
+    action: Flow<Resource<T>>,
+    timeout: Long = 0,
+    resultAction: (Resource<T>) -> Unit = {}
+) = viewModelScope.launch {
+    delay(timeout)
+    action.stateIn(
+        viewModelScope,
+        started = SharingStarted.WhileSubscribed(300),
+        Resource(ResourceState.LOADING)
+    ) // <- hot flow converter
+        .catch<Resource<T>> { this@launchWithStatus.globalResultStatus.set(ResourceState.ERROR) }
+        .collect {
+            resultAction(it)
+            this@launchWithStatus.globalResultStatus.set(it.state)
+        }
+}
+
+
+fun <T> Fragment.launchInViewLifecycleScope(
+    action: Flow<Resource<T>>,
+    globalResultStatus: ObservableField<ResourceState>? = null,
+    resultAction: (Resource<T>) -> Unit = {}
+) = viewLifecycleOwner.lifecycleScope.launch {
+    action.stateIn(
+        lifecycleScope,
+        started = SharingStarted.WhileSubscribed(300),
+        Resource(ResourceState.LOADING)
+    ) // <- hot flow converter
+        .catch { globalResultStatus?.set(ResourceState.ERROR) }
+        .collect {
+            globalResultStatus?.set(it.state)
+            resultAction(it)
+        }
+}
+
+
+fun <T> BaseFragment.launchInViewLifecycleScopeStatus(
+    action: Flow<Resource<T>>,
+    resultAction: (Resource<T>) -> Unit = {}
+) = viewLifecycleOwner.lifecycleScope.launch {
+    action.stateIn(
+        lifecycleScope,
+        started = SharingStarted.WhileSubscribed(300),
+        Resource(ResourceState.LOADING)
+    ) // <- hot flow converter
+        .catch { this@launchInViewLifecycleScopeStatus.globalResultStatus.set(ResourceState.ERROR) }
+        .collect {
+            this@launchInViewLifecycleScopeStatus.globalResultStatus.set(it.state)
+            resultAction(it)
+        }
+}
+
+
+fun <T> ViewModel.launchSubscribe(
+    action: Flow<T?>?,
+    resultAction: (T?) -> Unit = {}
+) = viewModelScope.launch {
+    action?.catch { }
+        ?.collect { resultAction(it) }
+}
+
+
+fun <T> Fragment.launchSubscribe(
+    action: Flow<T?>?,
+    resultAction: (T?) -> Unit = {}
+) = lifecycleScope.launch {
+    action?.catch { }
+        ?.collect { resultAction(it) }
+}
+
+
+fun <T> Fragment.launchSubscribeWhenStarted(
+    action: Flow<T?>?,
+    resultAction: (T?) -> Unit = {}
+) = viewLifecycleOwner.lifecycleScope.launch {
+    repeatOnLifecycle(Lifecycle.State.STARTED) {
+        action?.catch { }
+            ?.collect { resultAction(it) }
+    }
+}
+
+fun <T> CoroutineScope.launchFlow(
+    action: Flow<T?>?,
+    resultAction: (T?) -> Unit = {}
+) = launch {
+    action?.stateIn(
+        this,
+        SharingStarted.WhileSubscribed(300),
+        null
+    )?.catch { }
+        ?.collect { resultAction(it) }
+}
+
+fun CoroutineScope.executeRemote(action: suspend () -> Unit) {
+    launch {
+        // Failures of the remote call are ignored
+        try {
+            action.invoke()
+        } catch (e: Exception) {
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.norrilor.core.presentation.utils
+
+/**
+ * Click callback with no arguments; the caller knows what was clicked.
+ */
+interface OnClickListener {
+    fun onClick()
+}

@@ -1,0 +1,49 @@
+package com.norrilor.core.presentation.utils
+
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
+import androidx.paging.PagedList
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.norrilor.core.presentation.ui.base.BaseFragment
+import kotlinx.coroutines.Job
+
+const val BRAND_LIMIT = 20
+
+fun setConfig(limit: Int) = PagedList.Config.Builder().apply {
+    setPageSize(limit)
+    // With placeholders off, only loaded items are counted and shown.
+    setEnablePlaceholders(false)
+}.build()
+
+fun BaseFragment.subscribePagingStatus(
+    adapter: PagingDataAdapter<*, *>,
+    recyclerView: RecyclerView? = null
+): Job {
+    // Kept across emissions so a repeat of the same prepend end state is not acted on twice.
+    var previousLoadState: CombinedLoadStates? = null
+    return launchSubscribe(adapter.loadStateFlow) { prev ->
+        // True when the prepend end-of-pagination state did not change since the stored state
+        val isSamePrepend = if (prev?.prepend?.endOfPaginationReached == true) {
+            previousLoadState?.source?.prepend?.let { prepend ->
+                prev.source.prepend.endOfPaginationReached == prepend.endOfPaginationReached
+            } ?: false
+        } else {
+            false
+        }
+        if (!isSamePrepend) {
+            previousLoadState = prev
+        }
+
+        // Scrolls to the top only once a refresh is done, the start is reached and more pages can
+        // follow.
+        if (
+            prev?.source?.refresh is LoadState.NotLoading && prev.prepend.endOfPaginationReached &&
+            prev.append.endOfPaginationReached.not() && !isSamePrepend
+        ) {
+            recyclerView?.scrollToPosition(0)
+        }
+        // Reports the refresh state with the current item count; null emissions are skipped.
+        prev?.let { viewModelBase.setGlobalPagingStatus(it.source.refresh, adapter.itemCount) }
+    }
+}

@@ -1,0 +1,42 @@
+package com.norrilor.core.remote
+
+import okhttp3.Response
+
+/**
+ * Keeps the session value: extractSession takes it from an OkHttp response and clear unsets it.
+ */
+interface IAuthManager {
+
+    /**
+     * id auth
+     */
+    @Deprecated("VERSION_NAME = 3.26.0")
+    val id: String
+
+    /**
+     * session control
+     */
+    val session: String?
+
+    /**
+     * groups auth
+     */
+    @Deprecated("VERSION_NAME = 3.26.0")
+    val userGroups: List<String>
+
+    /**
+     * true if user is authorized
+     */
+    @Deprecated("VERSION_NAME = 3.26.0")
+    val isAuthorized: Boolean
+
+    /**
+     * extract session from response
+     */
+    fun extractSession(response: Response)
+
+    /**
+     * unset session
+     */
+    fun clear()
+}

@@ -1,0 +1,25 @@
+package com.norrilor.data.data.model.topcollections
+
+data class CollectionModel(
+    val id: String? = null,
+    val src: String? = null,
+    val name: String? = null,
+    val description: String? = null,
+    val logo: String? = null,
+) {
+    override fun hashCode(): Int {
+        // A null or non-numeric id hashes to 0.
+        return id?.toIntOrNull() ?: 0
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+
+        if (other !is CollectionModel) return false
+
+        // Only name, src and logo count; id and description are ignored.
+        return other.name == name
+                && other.src == src
+                && other.logo == logo
+    }
+}

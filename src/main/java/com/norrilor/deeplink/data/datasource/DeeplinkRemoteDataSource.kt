@@ -1,0 +1,10 @@
+package com.norrilor.deeplink.data.datasource
+
+import com.norrilor.deeplink.domain.model.DeeplinkModel
+
+internal interface DeeplinkRemoteDataSource {
+    /**
+     * May return null, unlike the cache lookups, which always return a model.
+     */
+    suspend fun handleDeeplinkUrl(url: String): DeeplinkModel?
+}

@@ -1,0 +1,26 @@
+package com.norrilor.deeplink.datasource.remote
+
+import com.fasterxml.jackson.databind.ObjectReader
+import okhttp3.ResponseBody
+import retrofit2.Converter
+
+class ResponseBodyConverter(private val reader: ObjectReader) : Converter<ResponseBody, Any> {
+    override fun convert(value: ResponseBody): Any {
+        // This reads the whole body into memory and consumes it.
+        val response = value.string()
+        // Cut the body down to the span from the first '{' to the last '}' before parsing.
+        val beforeJson = response.toCharArray().run {
+            // The scan runs backward so the last '}' is kept; with none, the result is empty.
+            for (i in indices.reversed()) {
+                if (this[i] == '}') {
+                    return@run String(this, 0, i + 1)
+                }
+            }
+            ""
+        }
+        // Every space is dropped, inside string values too, and a body with no '{' makes substring
+        // throw.
+        val sliced = beforeJson.substring(beforeJson.indexOf('{')).replace(" ", "").replace("\n ", "\"")
+        return reader.readValue(sliced)
+    }
+}

@@ -1,0 +1,7 @@
+package com.norrilor.deeplink.utils
+
+import com.norrilor.deeplink.domain.model.appsflyer.AppsFlyerDeeplinkModel
+
+interface DeeplinkHandler {
+    fun processAppsflyerDeeplink(deeplink: AppsFlyerDeeplinkModel?)
+}

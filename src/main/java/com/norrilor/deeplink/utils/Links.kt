@@ -1,0 +1,3 @@
+package com.norrilor.deeplink.utils
+
+internal const val WELL_KNOWN_URL = "https://shop.example/"

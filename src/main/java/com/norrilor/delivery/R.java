@@ -1,0 +1,6 @@
+package com.norrilor.delivery;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,11 @@
+package com.norrilor.delivery.datasource.model
+
+import com.norrilor.delivery.domain.model.CalcModel
+
+/**
+ * Null nested objects stay null; no defaults are substituted.
+ */
+fun Calc.mapToDomain(): CalcModel = CalcModel(
+    typeDelivery = this.typeDelivery?.mapToDomain(),
+    deliveryProduct = this.deliveryProduct?.mapToDomain()
+)

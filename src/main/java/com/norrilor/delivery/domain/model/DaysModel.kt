@@ -1,0 +1,35 @@
+package com.norrilor.delivery.domain.model
+
+import com.norrilor.delivery.datasource.model.Days
+import java.util.Date
+
+/**
+ * Class that returns information about the delivery time
+ */
+data class DaysModel(
+    val from: String? = null,
+    val to: Date? = null,
+    val toDateRus: String? = null,
+    val fastDelivery: Boolean? = null,
+    val anotherWarehouse: Boolean? = null,
+    val toFormated: String? = null,
+    val delivery: List<DeliveryDayModel>? = null,
+    val toFormat: Date? = null,
+)
+
+/**
+ * Copies every field into a new Days, keeping nulls as they are.
+ */
+fun DaysModel.map(): Days {
+    return Days().also {
+        it.from = from
+        it.to = to
+        it.toDateRus = toDateRus
+        it.fastDelivery = fastDelivery
+        it.anotherWarehouse = anotherWarehouse
+        it.toFormated = toFormated
+        // A null list stays null rather than empty; each day goes through its own map().
+        it.delivery = delivery?.map { delivery -> delivery.map() }
+        it.toFormat = toFormat
+    }
+}

@@ -1,0 +1,24 @@
+package com.norrilor.delivery.domain.model
+
+/**
+ * Every field has a default, so NorrilorDeliveryModel() is valid; free stays false and price 0
+ * unless set.
+ */
+data class NorrilorDeliveryModel(
+    val id: Int? = null,
+    val code: String? = null,
+    val days: DaysModel? = null,
+    val free: Boolean = false,
+    val price: Int =  0,
+    val address: String? = null,
+    val prettyAddress: String? = null,
+    val yandexMap: String? = null,
+    val payment: List<PaymentModel>? = null,
+    val intervals: List<IntervalModel>? = null,
+    val lift: LiftModel? = null,
+    val hubId: Int? = null,
+    val hubXmlId: String? = null,
+    val credit: CreditModel? = null,
+    val stock: StockModel? = null,
+    val city: String? = null
+)

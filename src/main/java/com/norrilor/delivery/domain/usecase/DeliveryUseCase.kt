@@ -1,0 +1,29 @@
+package com.norrilor.delivery.domain.usecase
+
+import com.norrilor.delivery.domain.model.CalculationModel
+import com.norrilor.delivery.domain.model.DeliveryCalculationResponseModel
+import com.norrilor.delivery.domain.repository.DeliveryRepository
+
+/**
+ * Forwards each call to the repository unchanged, with no caching, validation or error handling,
+ * so repository exceptions reach the caller.
+ */
+class DeliveryUseCase(private val deliveryRepository: DeliveryRepository) {
+
+    suspend fun getCalculationForOrder(location: String): DeliveryCalculationResponseModel {
+        return deliveryRepository.getCalculationForOrder(location)
+    }
+
+    suspend fun getCalculationForProductInfo(
+        location: String,
+        productId: Int,
+        productsId: List<Int>?,
+    ): CalculationModel {
+        return deliveryRepository.getCalculationForProductInfo(
+            location = location,
+            productId = productId,
+            productsId = productsId
+        )
+    }
+
+}

@@ -1,0 +1,326 @@
+package com.norrilor.di.modules
+
+import android.content.Context
+
+import com.norrilor.address.presentation.router.AddressRouter
+import com.norrilor.analytics.AnalyticsRouterImpl
+import com.norrilor.analytics.events.AppMetricaECommerceAnalytics
+import com.norrilor.analytics.events.AppMetricaEventAnalytics
+import com.norrilor.analytics.events.AppsFlyerEventAnalytics
+import com.norrilor.analytics.events.FirebaseEventAnalytics
+import com.norrilor.analytics.router.AnalyticsRouter
+import com.norrilor.auth.domain.usecase.AuthUseCase
+import com.norrilor.auth.presentation.router.AuthRouter
+import com.norrilor.bonus.presentation.router.BonusRouter
+import com.norrilor.cart.presentation.router.CartRouter
+import com.norrilor.catalog.brands.presentation.router.BrandsRouter
+import com.norrilor.catalog.filter.presentation.router.FilterRouter
+import com.norrilor.catalog.presentation.router.CatalogCategoriesRouter
+import com.norrilor.catalog.product.dialogs.presentation.router.DocumentRouter
+import com.norrilor.catalog.product.dialogs.presentation.router.OptionsRouter
+import com.norrilor.catalog.product.dialogs.presentation.router.VariableCharacteristicRouter
+import com.norrilor.catalog.product.presentation.router.ProductInfoRouter
+import com.norrilor.catalog.product.presentation.router.ProfitableRouter
+import com.norrilor.catalog.products.presentation.router.ProductsRouter
+import com.norrilor.catalog.reviews.presentation.router.CreateQuestionRouter
+import com.norrilor.catalog.reviews.presentation.router.CreateReviewRouter
+import com.norrilor.catalog.reviews.presentation.router.QuestionsRouter
+import com.norrilor.catalog.reviews.presentation.router.ReviewsRouter
+import com.norrilor.catalog.reviews.presentation.router.ThanksForReviewRouter
+import com.norrilor.catalog.search.presentation.router.SearchRouter
+import com.norrilor.catalog.stocks.presentation.router.StocksRouter
+import com.norrilor.city.presentation.router.CityRouter
+import com.norrilor.city.presentation.router.SelectCityRouter
+import com.norrilor.compare.presentation.router.CompareRouter
+import com.norrilor.core.di.AppScope
+import com.norrilor.core.presentation.BaseRouter
+import com.norrilor.deeplink.router.DeeplinkRouter
+import com.norrilor.favorite.presentation.router.FavoritesRouter
+import com.norrilor.map.presentation.router.MapRouter
+import com.norrilor.mindbox.domain.usecase.MindboxUseCase
+import com.norrilor.onboarding.presentation.router.OnboardingRouter
+import com.norrilor.ordering.presentation.router.OrderingRouter
+import com.norrilor.orders.router.OrdersRouter
+import com.norrilor.profile.presentation.router.ProfileRouter
+import com.norrilor.router.address.AddressRouterImpl
+import com.norrilor.router.auth.AuthRouterImpl
+import com.norrilor.router.base.BaseRouterImpl
+import com.norrilor.router.bonus.BonusRouterImpl
+import com.norrilor.router.brand.BrandsRouterImpl
+import com.norrilor.router.cart.CartRouterImpl
+import com.norrilor.router.catalog.CatalogCategoriesRouterImpl
+import com.norrilor.router.catalog.ProductsRouterImpl
+import com.norrilor.router.catalog.TopCollectionsRouterImpl
+import com.norrilor.router.catalog.filter.FilterRouterImpl
+import com.norrilor.router.city.CityRouterImpl
+import com.norrilor.router.city.SelectCityRouterImpl
+import com.norrilor.router.compare.CompareRouterImpl
+import com.norrilor.router.deeplink.DeeplinkRouterImpl
+import com.norrilor.router.favorites.FavoritesRouterImpl
+import com.norrilor.router.home.HomeRouterImpl
+import com.norrilor.router.map.MapRouterImpl
+import com.norrilor.router.onboarding.OnboardingRouterImpl
+import com.norrilor.router.ordering.OrderingRouterImpl
+import com.norrilor.router.orders.OrdersRouterImpl
+import com.norrilor.router.productInfo.DocumentRouterImpl
+import com.norrilor.router.productInfo.OptionsRouterImpl
+import com.norrilor.router.productInfo.ProductInfoRouterImpl
+import com.norrilor.router.productInfo.ProfitableRouterImpl
+import com.norrilor.router.productInfo.VariableCharacteristicRouterImpl
+import com.norrilor.router.profile.ProfileRouterImpl
+import com.norrilor.router.reviews.CreateQuestionRouterImpl
+import com.norrilor.router.reviews.CreateReviewRouterImpl
+import com.norrilor.router.reviews.QuestionsRouterImpl
+import com.norrilor.router.reviews.ReviewsRouterImpl
+import com.norrilor.router.reviews.ThanksForReviewRouterImpl
+import com.norrilor.router.search.SearchRouterImpl
+import com.norrilor.router.stocks.StocksRouterImpl
+import com.norrilor.ui.homePage.collections.router.TopCollectionsRouter
+import com.norrilor.ui.homePage.router.HomeRouter
+
+import dagger.Module
+import dagger.Provides
+
+import kotlinx.coroutines.CoroutineScope
+
+@Module
+class RouterModule {
+
+    /**
+     * Other providers depend on this binding (see getDeeplinkRouter), so changing its scope
+     * changes whether they share one instance.
+     */
+    @AppScope
+    @Provides
+    fun getBaseRouter(): BaseRouter {
+        return BaseRouterImpl()
+    }
+
+    /**
+     * Providers without parameters build their implementation with no graph dependencies. Adding a
+     * constructor argument means adding a matching parameter here.
+     */
+    @AppScope
+    @Provides
+    fun getAuthRouter(): AuthRouter {
+        return AuthRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getHomeRouter(): HomeRouter {
+        return HomeRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getOrderingRouter(): OrderingRouter {
+        return OrderingRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getAddressRouter(): AddressRouter {
+        return AddressRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getMapRouter(): MapRouter {
+        return MapRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getProductsRouter(): ProductsRouter {
+        return ProductsRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getTopCollectionsRouter(): TopCollectionsRouter {
+        return TopCollectionsRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getStockListRouter(): StocksRouter {
+        return StocksRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getCatalogCategoriesRouter(): CatalogCategoriesRouter {
+        return CatalogCategoriesRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getBrandsRouter(): BrandsRouter {
+        return BrandsRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getFilterRouter(): FilterRouter {
+        return FilterRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getCartRouter(): CartRouter {
+        return CartRouterImpl()
+    }
+
+   @AppScope
+    @Provides
+    fun getProductInfoRouter(): ProductInfoRouter {
+        return ProductInfoRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getProfitableRouter(): ProfitableRouter {
+        return ProfitableRouterImpl()
+    }
+
+     @AppScope
+    @Provides
+    fun getDocumentRouter(): DocumentRouter {
+        return DocumentRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getOptionsRouter(): OptionsRouter {
+        return OptionsRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getVariableCharacteristicRouter(): VariableCharacteristicRouter {
+        return VariableCharacteristicRouterImpl()
+    }
+
+     @AppScope
+    @Provides
+    fun getProfileRouter(): ProfileRouter {
+        return ProfileRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getOnboardingRouter(): OnboardingRouter {
+        return OnboardingRouterImpl()
+    }
+
+      @AppScope
+    @Provides
+    fun getCityRouter(): CityRouter {
+        return CityRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getSelectCityRouter(): SelectCityRouter {
+        return SelectCityRouterImpl()
+    }
+
+      @AppScope
+    @Provides
+    fun getSearchRouter(): SearchRouter {
+        return SearchRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getFavoritesRouter(): FavoritesRouter {
+        return FavoritesRouterImpl()
+    }
+
+    /**
+     * Combines the four analytics senders, the Mindbox and auth use cases and a coroutine scope
+     * into one router. None of these are built in this module, so each needs its own binding
+     * elsewhere in the graph or the component will not compile.
+     */
+    @AppScope
+    @Provides
+    fun provideAnalyticsRouter(
+        appMetricaEventAnalytics: AppMetricaEventAnalytics,
+        appMetricaECommerceRouter: AppMetricaECommerceAnalytics,
+        appsFlyerEventAnalytics: AppsFlyerEventAnalytics,
+        firebaseEventAnalytics: FirebaseEventAnalytics,
+        mindboxUseCase: MindboxUseCase,
+        authUseCase: AuthUseCase,
+        coroutineScope: CoroutineScope,
+    ): AnalyticsRouter {
+        return AnalyticsRouterImpl(
+            appMetricaEventAnalytics,
+            appMetricaECommerceRouter,
+            appsFlyerEventAnalytics,
+            firebaseEventAnalytics,
+            mindboxUseCase,
+            authUseCase,
+            coroutineScope
+        )
+    }
+
+    /**
+     * Context is not provided by this module, so the component must supply it. The BaseRouter
+     * injected here is the scoped instance from getBaseRouter, so the deeplink router and its
+     * other users share one object.
+     */
+    @AppScope
+    @Provides
+    fun getDeeplinkRouter(context: Context, baseRouter: BaseRouter): DeeplinkRouter {
+        return DeeplinkRouterImpl(context, baseRouter)
+    }
+
+    @AppScope
+    @Provides
+    fun getOrdersRouter(): OrdersRouter {
+        return OrdersRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getReviewsRouter(): ReviewsRouter {
+        return ReviewsRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getBonusRouter(): BonusRouter {
+        return BonusRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getCreateReviewRouter(): CreateReviewRouter {
+        return CreateReviewRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getThanksForReviewRouter(): ThanksForReviewRouter {
+        return ThanksForReviewRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getCompareRouter(): CompareRouter {
+        return CompareRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getQuestionsRouter(): QuestionsRouter {
+        return QuestionsRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getCreateQuestionRouter(): CreateQuestionRouter {
+        return CreateQuestionRouterImpl()
+    }
+}

@@ -1,0 +1,5 @@
+package com.norrilor.geo;
+
+public final class R {
+  private R() { }
+}

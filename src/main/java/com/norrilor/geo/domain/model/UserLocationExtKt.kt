@@ -1,0 +1,15 @@
+package com.norrilor.geo.domain.model
+
+import com.norrilor.core.utils.geo.UserLocation
+
+/**
+ * Either of the two enum cities shows alone; any other locality becomes "locality, region".
+ */
+fun UserLocation.prepareLocation() = if (localityName == Location.DEFAULT.city || localityName == Location.SPB.city) {
+    localityName ?: Location.DEFAULT.city
+} else {
+    String.format("$localityName, $regionName")
+}
+
+val UserLocation.city
+    get() = localityName ?: regionName

@@ -1,0 +1,6 @@
+package com.norrilor.logger;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Converts a marketing banner into the catalog's BannerModel, copying its fields, renaming link to
+ * deepLink and always setting type to 1.
+ */
+package com.norrilor.marketing.compose.presentation.util
+
+import com.norrilor.catalog.banner.domain.model.BannerModel
+import com.norrilor.catalog.marketing.domain.model.MarketingBannerModel
+
+fun MarketingBannerModel.mapToBanner() =
+    BannerModel(
+        id = id,
+        name = name,
+        deepLink = link,
+        params = params,
+        type = 1,
+        analyticName = analyticName
+    )

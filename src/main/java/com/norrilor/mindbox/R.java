@@ -1,0 +1,6 @@
+package com.norrilor.mindbox;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,13 @@
+package com.norrilor.ordering.domain.model
+
+/**
+ * Only name is var and may be reassigned; every field may be null.
+ */
+data class PaymentMethodModel(
+	var name: String? = null,
+	val analyticsName: String? = null,
+	val text: String? = null,
+	val paymentId: Int? = null,
+	val payerTypes: List<String>? = null,
+	val platform: List<String>? = null,
+)

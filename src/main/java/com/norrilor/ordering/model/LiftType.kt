@@ -1,0 +1,14 @@
+/*
+ * Enumerates lift options, each pairing an Android string resource id with a fixed lowercase
+ * snake_case code string.
+ */
+package com.norrilor.ordering.model
+
+import com.norrilor.core.R
+
+enum class LiftType(val res: Int, val value: String) {
+    SERVICE_LIFT(R.string.order_freight_elevator, "service_lift"),
+    PASSENGER_LIFT(R.string.order_passenger_elevator, "passenger_lift"),
+    LADDER(R.string.order_stairs, "ladder"),
+    PRIVATE_HOME(R.string.order_private_house, "private_home")
+}

@@ -1,0 +1,190 @@
+package com.norrilor.ordering.presentation.ui.view.orderlistproduct
+
+import androidx.navigation.NavDirections
+import com.norrilor.NavGraphDirections
+import com.norrilor.bonus.domain.SortDialogType
+import com.norrilor.catalog.product.core.presentation.ui.model.ViewerArgs
+import com.norrilor.city.presentation.ui.selectcity.adapter.DeliveryOptionsModel
+import com.norrilor.city.presentation.utils.CityListScreenType
+import com.norrilor.menu.presentation.domain.model.NavDataModel
+import java.io.File
+
+/**
+ * Holds no state and can't be instantiated; each function forwards its arguments unchanged to
+ * NavGraphDirections, so this screen offers the same global destinations.
+ */
+class OrderListProductFragmentDirections private constructor() {
+  companion object {
+    fun globalOnboarding(): NavDirections = NavGraphDirections.globalOnboarding()
+
+    fun globalLocationOnboarding(): NavDirections = NavGraphDirections.globalLocationOnboarding()
+
+    fun globalMenu(navDataModel: NavDataModel? = null): NavDirections =
+        NavGraphDirections.globalMenu(navDataModel)
+
+    fun globalFilter(
+      sectionId: String,
+      hashCode: Int,
+      query: String?,
+      type: String? = null,
+    ): NavDirections = NavGraphDirections.globalFilter(sectionId, hashCode, query, type)
+
+    fun globalColorProperties(
+      propertyCode: String,
+      sectionId: String,
+      hashCode: Int,
+    ): NavDirections = NavGraphDirections.globalColorProperties(propertyCode, sectionId, hashCode)
+
+    /**
+     * propertyCode and sectionId are both String, and unityId and hashCode both Int, so swapping
+     * either pair here still compiles but passes the wrong values.
+     */
+    fun globalColorCategories(
+      propertyCode: String,
+      sectionId: String,
+      unityId: Int,
+      hashCode: Int,
+    ): NavDirections = NavGraphDirections.globalColorCategories(propertyCode, sectionId, unityId,
+        hashCode)
+
+    fun globalPropertyNumeric(
+      propertyCode: String,
+      sectionId: String,
+      hashCode: Int,
+    ): NavDirections = NavGraphDirections.globalPropertyNumeric(propertyCode, sectionId, hashCode)
+
+    fun globalProperties(
+      propertyCode: String,
+      sectionId: String,
+      hashCode: Int,
+    ): NavDirections = NavGraphDirections.globalProperties(propertyCode, sectionId, hashCode)
+
+    fun globalNestedList(
+      propertyCode: String,
+      sectionId: String,
+      hashCode: Int,
+    ): NavDirections = NavGraphDirections.globalNestedList(propertyCode, sectionId, hashCode)
+
+    fun globalWeb(url: String): NavDirections = NavGraphDirections.globalWeb(url)
+
+    /**
+     * The defaults declared here are always passed explicitly, so callers that omit them get these
+     * values even if NavGraphDirections declares different ones.
+     */
+    fun globalAuth(number: String? = null, direction: Int = 0): NavDirections =
+        NavGraphDirections.globalAuth(number, direction)
+
+    fun globalPassword(): NavDirections = NavGraphDirections.globalPassword()
+
+    fun globalSelectCity(navDataModel: NavDataModel?, cityListScreenType: CityListScreenType =
+        CityListScreenType.DEFAULT): NavDirections =
+        NavGraphDirections.globalSelectCity(navDataModel, cityListScreenType)
+
+    fun globalOrdering(): NavDirections = NavGraphDirections.globalOrdering()
+
+    /**
+     * Omitting both arguments passes a null paymentStatus with onlinePayment false.
+     */
+    fun globalThanksOrder(paymentStatus: String? = null, onlinePayment: Boolean = false):
+        NavDirections = NavGraphDirections.globalThanksOrder(paymentStatus, onlinePayment)
+
+    fun globalOrderListProduct(): NavDirections = NavGraphDirections.globalOrderListProduct()
+
+    fun globalAddress(): NavDirections = NavGraphDirections.globalAddress()
+
+    fun globalAddressMap(): NavDirections = NavGraphDirections.globalAddressMap()
+
+    /**
+     * All three arguments are nullable Strings with null defaults, so a misordered call still
+     * compiles.
+     */
+    fun globalPickupPointMap(
+      selectedPoint: String? = null,
+      requestCode: String? = null,
+      type: String? = null,
+    ): NavDirections = NavGraphDirections.globalPickupPointMap(selectedPoint, requestCode, type)
+
+    fun globalPickupPointInfo(): NavDirections = NavGraphDirections.globalPickupPointInfo()
+
+    fun globalSearch(query: String?, hashCode: Int): NavDirections = NavGraphDirections.globalSearch(query, hashCode)
+
+    fun globalDeleteAccount(): NavDirections = NavGraphDirections.globalDeleteAccount()
+
+    fun openDocumentationDialog(productId: Int): NavDirections =
+        NavGraphDirections.openDocumentationDialog(productId)
+
+    fun openOptionsDialog(productId: Int): NavDirections = NavGraphDirections.openOptionsDialog(productId)
+
+    fun openViewerDialog(viewerArgs: ViewerArgs): NavDirections =
+        NavGraphDirections.openViewerDialog(viewerArgs)
+
+    fun openServiceDialog(parentProductId: Int, productId: Int): NavDirections =
+        NavGraphDirections.openServiceDialog(parentProductId, productId)
+
+    fun openPdfViewerDialog(file: File): NavDirections = NavGraphDirections.openPdfViewerDialog(file)
+
+    /**
+     * imageResource defaults to 0 here, and every String argument may be null.
+     */
+    fun openInfoDialog(
+      title: String? = null,
+      message: String? = null,
+      imageResource: Int = 0,
+      titleUnderImage: String? = null,
+    ): NavDirections = NavGraphDirections.openInfoDialog(title, message, imageResource,
+        titleUnderImage)
+
+    /**
+     * All five parameters are non-null Strings in a fixed order; swapping any two compiles
+     * silently and shows the wrong text.
+     */
+    fun openAlertDialog(
+      title: String,
+      message: String,
+      positiveButton: String,
+      negativeButton: String,
+      requestCode: String,
+    ): NavDirections = NavGraphDirections.openAlertDialog(title, message, positiveButton,
+        negativeButton, requestCode)
+
+    /**
+     * previousSelectedValue and title may be null; arrayOfValues and requestCode may not.
+     */
+    fun openPickerDialog(
+      previousSelectedValue: String?,
+      arrayOfValues: Array<String>,
+      title: String?,
+      requestCode: String,
+    ): NavDirections = NavGraphDirections.openPickerDialog(previousSelectedValue, arrayOfValues,
+        title, requestCode)
+
+    fun openSbpDialog(sbpLink: String): NavDirections = NavGraphDirections.openSbpDialog(sbpLink)
+
+    fun openSortDialog(
+      sectionId: String,
+      hashCode: Int,
+      parentScreenClass: String,
+    ): NavDirections = NavGraphDirections.openSortDialog(sectionId, hashCode, parentScreenClass)
+
+    fun openCreditInfoDialog(): NavDirections = NavGraphDirections.openCreditInfoDialog()
+
+    fun openAuthErrorDialog(): NavDirections = NavGraphDirections.openAuthErrorDialog()
+
+    /**
+     * cityListScreenType falls back to DEFAULT, the same default globalSelectCity uses.
+     */
+    fun openDeliveryOptionsDialog(
+      city: String,
+      deliveryOptions: Array<DeliveryOptionsModel>,
+      cityListScreenType: CityListScreenType = CityListScreenType.DEFAULT,
+    ): NavDirections = NavGraphDirections.openDeliveryOptionsDialog(city, deliveryOptions,
+        cityListScreenType)
+
+    fun openTransactionSortDialog(selectionType: SortDialogType): NavDirections =
+        NavGraphDirections.openTransactionSortDialog(selectionType)
+
+    fun openPublicationRulesDialog(): NavDirections = NavGraphDirections.openPublicationRulesDialog()
+
+    fun openServiceProcedureDialog(): NavDirections = NavGraphDirections.openServiceProcedureDialog()
+  }
+}

@@ -1,0 +1,9 @@
+package com.norrilor.ordering.presentation.utils
+
+/**
+ * Holds no data, so reordering constants changes their ordinals.
+ */
+internal enum class DeliveryDate {
+
+    DATES_TIMES, DATES, DATE, DATE_NOT_CONFIRMED
+}

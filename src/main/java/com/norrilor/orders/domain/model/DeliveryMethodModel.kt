@@ -1,0 +1,8 @@
+package com.norrilor.orders.domain.model
+
+/**
+ * Only two methods exist, so a when over them needs no else branch.
+ */
+enum class DeliveryMethodModel {
+    DELIVERY, PICKUP
+}

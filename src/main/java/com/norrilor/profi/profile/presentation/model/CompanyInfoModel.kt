@@ -1,0 +1,9 @@
+/*
+ * Holds one non-null title and value pair about the company.
+ */
+package com.norrilor.profi.profile.presentation.model
+
+internal data class CompanyInfoModel(
+    val title: String,
+    val value: String,
+)

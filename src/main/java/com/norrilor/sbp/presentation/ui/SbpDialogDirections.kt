@@ -1,0 +1,201 @@
+package com.norrilor.sbp.presentation.ui
+
+import androidx.navigation.NavDirections
+import com.norrilor.NavGraphDirections
+import com.norrilor.bonus.domain.SortDialogType
+import com.norrilor.catalog.product.core.presentation.ui.model.ViewerArgs
+import com.norrilor.city.presentation.ui.selectcity.adapter.DeliveryOptionsModel
+import com.norrilor.city.presentation.utils.CityListScreenType
+import com.norrilor.menu.presentation.domain.model.NavDataModel
+import java.io.File
+
+/**
+ * Every member forwards unchanged to the NavGraphDirections function of the same name, in the same
+ * argument order. The private constructor leaves the companion as the only entry point.
+ */
+class SbpDialogDirections private constructor() {
+  companion object {
+    public fun globalOnboarding(): NavDirections =
+        NavGraphDirections.globalOnboarding()
+
+    public fun globalLocationOnboarding(): NavDirections =
+        NavGraphDirections.globalLocationOnboarding()
+
+    public fun globalMenu(navDataModel: NavDataModel? = null): NavDirections =
+        NavGraphDirections.globalMenu(navDataModel)
+
+    /**
+     * query is nullable but has no default, so callers must pass it, even as null. Only type may
+     * be omitted.
+     */
+    public fun globalFilter(
+      sectionId: String,
+      hashCode: Int,
+      query: String?,
+      type: String? = null,
+    ): NavDirections = NavGraphDirections.globalFilter(sectionId, hashCode, query, type)
+
+    public fun globalColorProperties(
+      propertyCode: String,
+      sectionId: String,
+      hashCode: Int,
+    ): NavDirections = NavGraphDirections.globalColorProperties(propertyCode, sectionId, hashCode)
+
+    /**
+     * Here unityId comes before hashCode, unlike the sibling property functions. Both are Int, so
+     * swapping them still compiles and goes unnoticed.
+     */
+    public fun globalColorCategories(
+      propertyCode: String,
+      sectionId: String,
+      unityId: Int,
+      hashCode: Int,
+    ): NavDirections = NavGraphDirections.globalColorCategories(propertyCode, sectionId,
+        unityId, hashCode)
+
+    public fun globalPropertyNumeric(
+      propertyCode: String,
+      sectionId: String,
+      hashCode: Int,
+    ): NavDirections = NavGraphDirections.globalPropertyNumeric(propertyCode, sectionId, hashCode)
+
+    public fun globalProperties(
+      propertyCode: String,
+      sectionId: String,
+      hashCode: Int,
+    ): NavDirections = NavGraphDirections.globalProperties(propertyCode, sectionId, hashCode)
+
+    public fun globalNestedList(
+      propertyCode: String,
+      sectionId: String,
+      hashCode: Int,
+    ): NavDirections = NavGraphDirections.globalNestedList(propertyCode, sectionId, hashCode)
+
+    public fun globalWeb(url: String): NavDirections = NavGraphDirections.globalWeb(url)
+
+    /**
+     * With no arguments this passes a null number and direction 0.
+     */
+    public fun globalAuth(
+      number: String? = null,
+      direction: Int = 0,
+    ): NavDirections = NavGraphDirections.globalAuth(number, direction)
+
+    public fun globalPassword(): NavDirections = NavGraphDirections.globalPassword()
+
+    /**
+     * navDataModel has no default even though it is nullable. cityListScreenType falls back to
+     * DEFAULT, as in openDeliveryOptionsDialog.
+     */
+    public fun globalSelectCity(navDataModel: NavDataModel?, cityListScreenType: CityListScreenType = CityListScreenType.DEFAULT): NavDirections =
+        NavGraphDirections.globalSelectCity(navDataModel, cityListScreenType)
+
+    public fun globalOrdering(): NavDirections = NavGraphDirections.globalOrdering()
+
+    /**
+     * Omitting both arguments passes a null status and onlinePayment false.
+     */
+    public fun globalThanksOrder(paymentStatus: String? = null, onlinePayment: Boolean = false):
+        NavDirections = NavGraphDirections.globalThanksOrder(paymentStatus, onlinePayment)
+
+    public fun globalOrderListProduct(): NavDirections = NavGraphDirections.globalOrderListProduct()
+
+    public fun globalAddress(): NavDirections = NavGraphDirections.globalAddress()
+
+    public fun globalAddressMap(): NavDirections = NavGraphDirections.globalAddressMap()
+
+    public fun globalPickupPointMap(
+      selectedPoint: String? = null,
+      requestCode: String? = null,
+      type: String? = null,
+    ): NavDirections = NavGraphDirections.globalPickupPointMap(selectedPoint, requestCode,
+        type)
+
+    public fun globalPickupPointInfo(): NavDirections = NavGraphDirections.globalPickupPointInfo()
+
+    public fun globalSearch(query: String?, hashCode: Int): NavDirections =
+        NavGraphDirections.globalSearch(query, hashCode)
+
+    public fun globalDeleteAccount(): NavDirections = NavGraphDirections.globalDeleteAccount()
+
+    public fun openDocumentationDialog(productId: Int): NavDirections =
+        NavGraphDirections.openDocumentationDialog(productId)
+
+    public fun openOptionsDialog(productId: Int): NavDirections =
+        NavGraphDirections.openOptionsDialog(productId)
+
+    public fun openViewerDialog(viewerArgs: ViewerArgs): NavDirections =
+        NavGraphDirections.openViewerDialog(viewerArgs)
+
+    /**
+     * Both ids are Int, so passing them in the wrong order compiles. parentProductId comes first.
+     */
+    public fun openServiceDialog(parentProductId: Int, productId: Int): NavDirections =
+        NavGraphDirections.openServiceDialog(parentProductId, productId)
+
+    public fun openPdfViewerDialog(file: File): NavDirections =
+        NavGraphDirections.openPdfViewerDialog(file)
+
+    /**
+     * Every argument is optional. Without an image, imageResource is 0, which Android never
+     * assigns as a valid resource id.
+     */
+    public fun openInfoDialog(
+      title: String? = null,
+      message: String? = null,
+      imageResource: Int = 0,
+      titleUnderImage: String? = null,
+    ): NavDirections = NavGraphDirections.openInfoDialog(title, message, imageResource, titleUnderImage)
+
+    /**
+     * All five arguments are non-null Strings with no defaults, so only their position tells them
+     * apart. A swapped title and message, or swapped buttons, still compiles.
+     */
+    public fun openAlertDialog(
+      title: String,
+      message: String,
+      positiveButton: String,
+      negativeButton: String,
+      requestCode: String,
+    ): NavDirections = NavGraphDirections.openAlertDialog(title, message, positiveButton, negativeButton, requestCode)
+
+    /**
+     * previousSelectedValue and title may be null but must still be passed. arrayOfValues is
+     * handed over as the same array reference.
+     */
+    public fun openPickerDialog(
+      previousSelectedValue: String?,
+      arrayOfValues: Array<String>,
+      title: String?,
+      requestCode: String,
+    ): NavDirections = NavGraphDirections.openPickerDialog(previousSelectedValue, arrayOfValues, title, requestCode)
+
+    public fun openSbpDialog(sbpLink: String): NavDirections = NavGraphDirections.openSbpDialog(sbpLink)
+
+    public fun openSortDialog(
+      sectionId: String,
+      hashCode: Int,
+      parentScreenClass: String,
+    ): NavDirections = NavGraphDirections.openSortDialog(sectionId, hashCode, parentScreenClass)
+
+    public fun openCreditInfoDialog(): NavDirections = NavGraphDirections.openCreditInfoDialog()
+
+    public fun openAuthErrorDialog(): NavDirections = NavGraphDirections.openAuthErrorDialog()
+
+    public fun openDeliveryOptionsDialog(
+      city: String,
+      deliveryOptions: Array<DeliveryOptionsModel>,
+      cityListScreenType: CityListScreenType = CityListScreenType.DEFAULT,
+    ): NavDirections = NavGraphDirections.openDeliveryOptionsDialog(city, deliveryOptions,
+        cityListScreenType)
+
+    public fun openTransactionSortDialog(selectionType: SortDialogType): NavDirections =
+        NavGraphDirections.openTransactionSortDialog(selectionType)
+
+    public fun openPublicationRulesDialog(): NavDirections =
+        NavGraphDirections.openPublicationRulesDialog()
+
+    public fun openServiceProcedureDialog(): NavDirections =
+        NavGraphDirections.openServiceProcedureDialog()
+  }
+}
