@@ -1,0 +1,64 @@
+// Stand-in for the shop's server (not available here): JSON shapes of the app's DTOs that several parts
+// send, built from data records. Property names follow the app's Jackson annotations exactly.
+package com.norrilor.server;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+public final class Shapes {
+    private Shapes() {}
+
+    /** True when the product has an old price above its price. */
+    public static boolean discounted(JsonNode p) {
+        return p.path("priceOld").isNumber() && p.path("priceOld").asInt() > p.path("price").asInt();
+    }
+
+    /** Discount in per cent of the old price, rounded; 0 without a discount. */
+    public static int discountPercent(JsonNode p) {
+        if (!discounted(p)) return 0;
+        int old = p.path("priceOld").asInt();
+        return (int) Math.round(100.0 * (old - p.path("price").asInt()) / old);
+    }
+
+    /**
+     * catalog/product/core/datasource/model/ProductShort from a products.json record.
+     * inFavourites / inCompare stay false until the favourites / compare parts keep them in State.
+     */
+    public static ObjectNode productShort(Data data, JsonNode p) {
+        ObjectNode o = Json.object();
+        o.put("id", p.path("id").asInt());
+        o.put("code", p.path("code").asText(null));
+        o.put("title", p.path("title").asText(null));
+        o.put("prefix", p.path("prefix").asText(null));
+        o.put("img", p.path("img").asText(null));
+        o.put("src_big", p.path("imgBig").asText(null));
+        o.set("images", p.path("images").isArray() ? p.get("images").deepCopy() : Json.array());
+        var features = o.putArray("features");
+        for (JsonNode f : p.path("features")) {
+            features.addObject().put("title", f.path("title").asText(null)).put("text", f.path("text").asText(null));
+        }
+        o.put("price", p.path("price").asInt());
+        if (discounted(p)) {
+            int old = p.get("priceOld").asInt();
+            o.put("priceOld", old);
+            o.put("discount", old - p.path("price").asInt());          // in roubles; the app reads it as Int
+            o.put("discountPercent", discountPercent(p));
+        } else {
+            o.putNull("priceOld");
+            o.putNull("discount");
+            o.putNull("discountPercent");
+        }
+        o.put("amount", p.path("stock").asInt());
+        o.put("notForSale", p.path("notForSale").asBoolean(false));
+        o.put("brand", p.path("brand").asText(null));
+        JsonNode category = data.byId("categories", p.path("categoryId").asText());
+        o.put("category_id", p.path("categoryId").asText(null));   // a String in the app
+        o.put("category", category == null ? null : category.path("name").asText(null));
+        o.put("inFavourites", false);
+        o.put("inCompare", false);
+        o.put("type", "product");
+        o.put("sort", p.path("sort").asInt());
+        o.put("unitSize", p.path("unitSize").asText(null));
+        return o;
+    }
+}

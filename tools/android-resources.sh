@@ -1,0 +1,46 @@
+#!/usr/bin/env bash
+# Puts the AARs that Maven copied into target/aar-files on the class path (their classes.jar and
+# libs/*.jar unpacked into target/classes) and compiles the app's resources, with those of the AARs,
+# by Debian's aapt into target/resources.ap_ and the R classes in target/generated-sources/r.
+# Usage: tools/android-resources.sh FRAMEWORK_RES_APK   (run from the project folder)
+set -euo pipefail
+framework=$1
+t=target
+mkdir -p "$t/aar" "$t/classes/META-INF/services" "$t/generated-sources/r" "$t/public-res/values"
+for f in "$t"/aar-files/*.aar; do
+  n=$(basename "$f" .aar); d=$t/aar/$n
+  [ -f "$d/.done" ] && continue
+  rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$f" -d "$d"
+  for j in "$d/classes.jar" "$d"/libs/*.jar; do
+    [ -f "$j" ] || continue
+    rm -rf "$d/.jar"; mkdir "$d/.jar"; unzip -q -o "$j" -d "$d/.jar"
+    # Kotlin reads every META-INF/*.kotlin_module; give each a name of its own. Services are merged.
+    if [ -d "$d/.jar/META-INF" ]; then
+      for m in "$d"/.jar/META-INF/*.kotlin_module; do [ -f "$m" ] && cp "$m" "$t/classes/META-INF/$n-$(basename "$m")"; done
+      for s in "$d"/.jar/META-INF/services/*; do [ -f "$s" ] && { cat "$s"; echo; } >> "$t/classes/META-INF/services/$(basename "$s")"; done
+      rm -rf "$d/.jar/META-INF"
+    fi
+    cp -r "$d/.jar/." "$t/classes/"; rm -rf "$d/.jar"
+  done
+  [ -d "$d/res" ] && python3 tools/patch-aar-res.py "$d/res"
+  touch "$d/.done"
+done
+
+python3 tools/public-ids.py src/main/res src/main/r-ids "$t/public-res/values/public.xml"
+
+# Packages that take an R: the app's and every AAR's
+packages=$(cat tools/r-packages.txt | grep -v '^#' | tr '\n' ':')
+res_dirs=()
+for d in "$t"/aar/*/; do
+  [ -d "$d/res" ] && res_dirs+=(-S "$d/res")
+  if [ -f "$d/AndroidManifest.xml" ]; then
+    p=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
+    [ -n "$p" ] && packages="$packages$p:"
+  fi
+done
+mkdir -p src/main/res
+rm -rf "$t/generated-sources/r"; mkdir -p "$t/generated-sources/r"
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M src/main/AndroidManifest.xml -S "$t/public-res" -S src/main/res -S stubs/sdk/res "${res_dirs[@]}" \
+  -I "$framework" -F "$t/resources.ap_" -J "$t/generated-sources/r" \
+  --extra-packages "${packages%:}"
