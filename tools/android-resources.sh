@@ -1,12 +1,13 @@
 #!/usr/bin/env bash
 # Puts the AARs that Maven copied into target/aar-files on the class path (their classes.jar and
-# libs/*.jar unpacked into target/classes) and compiles the app's resources, with those of the AARs,
+# libs/*.jar unpacked into target/aar-classes, which becomes the start of target/classes on every
+# build, so that no class of an earlier build outlives its source) and compiles the app's resources, with those of the AARs,
 # by Debian's aapt into target/resources.ap_ and the R classes in target/generated-sources/r.
 # Usage: tools/android-resources.sh FRAMEWORK_RES_APK   (run from the project folder)
 set -euo pipefail
 framework=$1
 t=target
-mkdir -p "$t/aar" "$t/classes/META-INF/services" "$t/generated-sources/r" "$t/public-res/values"
+mkdir -p "$t/aar" "$t/aar-classes/META-INF/services" "$t/generated-sources/r" "$t/public-res/values"
 for f in "$t"/aar-files/*.aar; do
   n=$(basename "$f" .aar); d=$t/aar/$n
   [ -f "$d/.done" ] && continue
@@ -16,15 +17,17 @@ for f in "$t"/aar-files/*.aar; do
     rm -rf "$d/.jar"; mkdir "$d/.jar"; unzip -q -o "$j" -d "$d/.jar"
     # Kotlin reads every META-INF/*.kotlin_module; give each a name of its own. Services are merged.
     if [ -d "$d/.jar/META-INF" ]; then
-      for m in "$d"/.jar/META-INF/*.kotlin_module; do [ -f "$m" ] && cp "$m" "$t/classes/META-INF/$n-$(basename "$m")"; done
-      for s in "$d"/.jar/META-INF/services/*; do [ -f "$s" ] && { cat "$s"; echo; } >> "$t/classes/META-INF/services/$(basename "$s")"; done
+      for m in "$d"/.jar/META-INF/*.kotlin_module; do [ -f "$m" ] && cp "$m" "$t/aar-classes/META-INF/$n-$(basename "$m")"; done
+      for s in "$d"/.jar/META-INF/services/*; do [ -f "$s" ] && { cat "$s"; echo; } >> "$t/aar-classes/META-INF/services/$(basename "$s")"; done
       rm -rf "$d/.jar/META-INF"
     fi
-    cp -r "$d/.jar/." "$t/classes/"; rm -rf "$d/.jar"
+    cp -r "$d/.jar/." "$t/aar-classes/"; rm -rf "$d/.jar"
   done
   [ -d "$d/res" ] && python3 tools/patch-aar-res.py "$d/res"
   touch "$d/.done"
 done
+
+rm -rf "$t/classes"; cp -a "$t/aar-classes" "$t/classes"
 
 python3 tools/public-ids.py src/main/res src/main/r-ids "$t/public-res/values/public.xml"
 
