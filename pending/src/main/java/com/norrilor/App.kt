@@ -45,5 +45,5 @@ class App: Application(), HasAndroidInjector, Configuration.Provider {
 	/**
 	 * This reads an injected lateinit field, so it only works after the fields are set.
 	 */
-	override fun getWorkManagerConfiguration(): Configuration = workManagerConfig
+	override val workManagerConfiguration: Configuration get() = workManagerConfig
 }

@@ -17,10 +17,9 @@ class IdeasDirections private constructor() {
   private data class IdeasStartDestination(
     val args: InspirationArgsModel
   ) : NavDirections {
-    override val actionId: Int = R.id.ideasStartDestination
+    override fun getActionId(): Int = R.id.ideasStartDestination
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The test uses the declared class InspirationArgsModel, not the runtime value, so the
         // branch is the same on every call. Parcelable is checked first, so it wins if the model
@@ -42,10 +41,9 @@ class IdeasDirections private constructor() {
   private data class OpenBrandDetail(
     val id: String
   ) : NavDirections {
-    override val actionId: Int = R.id.open_brand_detail
+    override fun getActionId(): Int = R.id.open_brand_detail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("id", this.id)
         return result
@@ -57,10 +55,9 @@ class IdeasDirections private constructor() {
     val type: String?,
     val id: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.open_web_lending
+    override fun getActionId(): Int = R.id.open_web_lending
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // A null url, type or id is still stored under its key as a null entry, so all three keys
         // are always present.
@@ -75,10 +72,9 @@ class IdeasDirections private constructor() {
     val id: Int,
     val thumbnailImage: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.open_idea_detail
+    override fun getActionId(): Int = R.id.open_idea_detail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("id", this.id)
         // thumbnailImage defaults to null and is then stored as a null entry under its key.

@@ -78,10 +78,9 @@ class MenuGraphDirections private constructor() {
      * The action id alone picks the destination. The four quick dialogs carry identical arguments
      * and differ only in this value.
      */
-    public override val actionId: Int = R.id.open_quick_property_list_dialog
+    public override fun getActionId(): Int = R.id.open_quick_property_list_dialog
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         // A new Bundle is built on every read, so changes made to a returned Bundle never reach
         // later reads.
         val result = Bundle()
@@ -105,10 +104,9 @@ class MenuGraphDirections private constructor() {
     public val hashCode: Int,
     public val type: String? = null
   ) : NavDirections {
-    public override val actionId: Int = R.id.open_quick_color_list_dialog
+    public override fun getActionId(): Int = R.id.open_quick_color_list_dialog
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("requestCode", this.requestCode)
         result.putString("propertyCode", this.propertyCode)
@@ -126,10 +124,9 @@ class MenuGraphDirections private constructor() {
     public val hashCode: Int,
     public val type: String? = null
   ) : NavDirections {
-    public override val actionId: Int = R.id.open_quick_numeric_property_dialog
+    public override fun getActionId(): Int = R.id.open_quick_numeric_property_dialog
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("requestCode", this.requestCode)
         result.putString("propertyCode", this.propertyCode)
@@ -147,10 +144,9 @@ class MenuGraphDirections private constructor() {
     public val hashCode: Int,
     public val type: String? = null
   ) : NavDirections {
-    public override val actionId: Int = R.id.open_quick_price_property_dialog
+    public override fun getActionId(): Int = R.id.open_quick_price_property_dialog
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("requestCode", this.requestCode)
         result.putString("propertyCode", this.propertyCode)
@@ -164,10 +160,9 @@ class MenuGraphDirections private constructor() {
   private data class LendingStockDialog(
     public val id: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.lending_stock_dialog
+    public override fun getActionId(): Int = R.id.lending_stock_dialog
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("id", this.id)
         return result
@@ -177,10 +172,9 @@ class MenuGraphDirections private constructor() {
   private data class OpenDeeplinkLocation(
     public val uuid: Int,
   ) : NavDirections {
-    public override val actionId: Int = R.id.openDeeplinkLocation
+    public override fun getActionId(): Int = R.id.openDeeplinkLocation
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("uuid", this.uuid)
         return result
@@ -191,10 +185,9 @@ class MenuGraphDirections private constructor() {
     public val productId: Int,
     public val text: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.open_shield_info_dialog
+    public override fun getActionId(): Int = R.id.open_shield_info_dialog
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("productId", this.productId)
         result.putString("text", this.text)
@@ -207,10 +200,9 @@ class MenuGraphDirections private constructor() {
     public val type: String,
     public val selectedPosition: Int = 0
   ) : NavDirections {
-    public override val actionId: Int = R.id.open_more_characteristic_dialog
+    public override fun getActionId(): Int = R.id.open_more_characteristic_dialog
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("productId", this.productId)
         result.putString("type", this.type)
@@ -222,10 +214,9 @@ class MenuGraphDirections private constructor() {
   private data class OpenVariableCharacteristicDialog(
     public val productId: Int,
   ) : NavDirections {
-    public override val actionId: Int = R.id.open_variable_characteristic_dialog
+    public override fun getActionId(): Int = R.id.open_variable_characteristic_dialog
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("productId", this.productId)
         return result

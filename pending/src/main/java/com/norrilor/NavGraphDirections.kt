@@ -27,11 +27,11 @@ class NavGraphDirections private constructor() {
         fun globalLocationOnboarding(): NavDirections = ActionOnlyNavDirections(R.id.global_location_onboarding)
 
         private data class GlobalMenu(val navDataModel: NavDataModel? = null) : NavDirections {
-            override val actionId get() = R.id.global_menu
+            override fun getActionId() = R.id.global_menu
 
             // A new Bundle is built on every read of arguments. Changes to one returned bundle
             // never show up in a later read.
-            override val arguments get() = Bundle().apply {
+            override fun getArguments() = Bundle().apply {
                     // The branch is picked from the declared class, not from the value, so a null
                     // navDataModel still goes through putParcelable or putSerializable and is
                     // stored under the key as null. If NavDataModel is neither Parcelable nor
@@ -53,9 +53,9 @@ class NavGraphDirections private constructor() {
             val query: String?,
             val type: String? = null
         ) : NavDirections {
-            override val actionId get() = R.id.global_filter
+            override fun getActionId() = R.id.global_filter
 
-            override val arguments get() = Bundle().apply {
+            override fun getArguments() = Bundle().apply {
                     putString("sectionId", this@GlobalFilter.sectionId)
                     // hashCode is an ordinary Int argument passed through unchanged. It is not the
                     // result of this object's hashCode() function, which the data class generates
@@ -82,9 +82,9 @@ class NavGraphDirections private constructor() {
             val sectionId: String,
             val hashCode: Int
         ) : NavDirections {
-            override val actionId get() = R.id.global_color_properties
+            override fun getActionId() = R.id.global_color_properties
 
-            override val arguments get() = Bundle().apply {
+            override fun getArguments() = Bundle().apply {
                     putString("propertyCode", this@GlobalColorProperties.propertyCode)
                     putString("sectionId", this@GlobalColorProperties.sectionId)
                     putInt("hashCode", this@GlobalColorProperties.hashCode)
@@ -103,9 +103,9 @@ class NavGraphDirections private constructor() {
             val unityId: Int,
             val hashCode: Int
         ) : NavDirections {
-            override val actionId get() = R.id.global_color_categories
+            override fun getActionId() = R.id.global_color_categories
 
-            override val arguments get() = Bundle().apply {
+            override fun getArguments() = Bundle().apply {
                     putString("propertyCode", this@GlobalColorCategories.propertyCode)
                     putString("sectionId", this@GlobalColorCategories.sectionId)
                     putInt("unityId", this@GlobalColorCategories.unityId)
@@ -125,9 +125,9 @@ class NavGraphDirections private constructor() {
             val sectionId: String,
             val hashCode: Int
         ) : NavDirections {
-            override val actionId get() = R.id.global_property_numeric
+            override fun getActionId() = R.id.global_property_numeric
 
-            override val arguments get() = Bundle().apply {
+            override fun getArguments() = Bundle().apply {
                     putString("propertyCode", this@GlobalPropertyNumeric.propertyCode)
                     putString("sectionId", this@GlobalPropertyNumeric.sectionId)
                     putInt("hashCode", this@GlobalPropertyNumeric.hashCode)
@@ -145,9 +145,9 @@ class NavGraphDirections private constructor() {
             val sectionId: String,
             val hashCode: Int
         ) : NavDirections {
-            override val actionId get() = R.id.global_properties
+            override fun getActionId() = R.id.global_properties
 
-            override val arguments get() = Bundle().apply {
+            override fun getArguments() = Bundle().apply {
                     putString("propertyCode", this@GlobalProperties.propertyCode)
                     putString("sectionId", this@GlobalProperties.sectionId)
                     putInt("hashCode", this@GlobalProperties.hashCode)
@@ -165,9 +165,9 @@ class NavGraphDirections private constructor() {
             val sectionId: String,
             val hashCode: Int
         ) : NavDirections {
-            override val actionId get() = R.id.global_nested_list
+            override fun getActionId() = R.id.global_nested_list
 
-            override val arguments get() = Bundle().apply {
+            override fun getArguments() = Bundle().apply {
                     putString("propertyCode", this@GlobalNestedList.propertyCode)
                     putString("sectionId", this@GlobalNestedList.sectionId)
                     putInt("hashCode", this@GlobalNestedList.hashCode)
@@ -181,9 +181,9 @@ class NavGraphDirections private constructor() {
         ): NavDirections = GlobalNestedList(propertyCode, sectionId, hashCode)
 
         private data class GlobalWeb(val url: String) : NavDirections {
-            override val actionId get() = R.id.global_web
+            override fun getActionId() = R.id.global_web
 
-            override val arguments get() = Bundle().apply { putString("url", this@GlobalWeb.url) }
+            override fun getArguments() = Bundle().apply { putString("url", this@GlobalWeb.url) }
         }
 
         fun globalWeb(url: String): NavDirections = GlobalWeb(url)
@@ -193,9 +193,9 @@ class NavGraphDirections private constructor() {
          * direction from an explicit 0.
          */
         private data class GlobalAuth(val number: String? = null, val direction: Int = 0) : NavDirections {
-            override val actionId get() = R.id.global_auth
+            override fun getActionId() = R.id.global_auth
 
-            override val arguments get() = Bundle().apply {
+            override fun getArguments() = Bundle().apply {
                     putString("number", this@GlobalAuth.number)
                     putInt("direction", this@GlobalAuth.direction)
                 }
@@ -210,9 +210,9 @@ class NavGraphDirections private constructor() {
             val navDataModel: NavDataModel?,
             val cityListScreenType: CityListScreenType = CityListScreenType.DEFAULT
         ) : NavDirections {
-            override val actionId get() = R.id.global_select_city
+            override fun getActionId() = R.id.global_select_city
 
-            override val arguments get() = Bundle().apply {
+            override fun getArguments() = Bundle().apply {
                     if (Parcelable::class.java.isAssignableFrom(NavDataModel::class.java)) {
                         putParcelable("navDataModel", this@GlobalSelectCity.navDataModel as Parcelable?)
                     } else if (Serializable::class.java.isAssignableFrom(NavDataModel::class.java)) {
@@ -249,9 +249,9 @@ class NavGraphDirections private constructor() {
             val paymentStatus: String? = null,
             val onlinePayment: Boolean = false
         ) : NavDirections {
-            override val actionId get() = R.id.global_thanks_order
+            override fun getActionId() = R.id.global_thanks_order
 
-            override val arguments get() = Bundle().apply {
+            override fun getArguments() = Bundle().apply {
                     putString("paymentStatus", this@GlobalThanksOrder.paymentStatus)
                     // onlinePayment is always written, so the receiver sees false both when it is
                     // omitted and when it is passed as false.
@@ -273,9 +273,9 @@ class NavGraphDirections private constructor() {
             val requestCode: String? = null,
             val type: String? = null
         ) : NavDirections {
-            override val actionId get() = R.id.global_pickup_point_map
+            override fun getActionId() = R.id.global_pickup_point_map
 
-            override val arguments get() = Bundle().apply {
+            override fun getArguments() = Bundle().apply {
                     putString("selectedPoint", this@GlobalPickupPointMap.selectedPoint)
                     putString("requestCode", this@GlobalPickupPointMap.requestCode)
                     putString("type", this@GlobalPickupPointMap.type)
@@ -294,9 +294,9 @@ class NavGraphDirections private constructor() {
          * query may be null, in which case "query" is stored as null. hashCode is always written.
          */
         private data class GlobalSearch(val query: String?, val hashCode: Int) : NavDirections {
-            override val actionId get() = R.id.global_search
+            override fun getActionId() = R.id.global_search
 
-            override val arguments get() = Bundle().apply {
+            override fun getArguments() = Bundle().apply {
                     putString("query", this@GlobalSearch.query)
                     putInt("hashCode", this@GlobalSearch.hashCode)
                 }
@@ -307,17 +307,17 @@ class NavGraphDirections private constructor() {
         fun globalDeleteAccount(): NavDirections = ActionOnlyNavDirections(R.id.global_delete_account)
 
         private data class OpenDocumentationDialog(val productId: Int) : NavDirections {
-            override val actionId get() = R.id.open_documentation_dialog
+            override fun getActionId() = R.id.open_documentation_dialog
 
-            override val arguments get() = Bundle().apply { putInt("productId", this@OpenDocumentationDialog.productId) }
+            override fun getArguments() = Bundle().apply { putInt("productId", this@OpenDocumentationDialog.productId) }
         }
 
         fun openDocumentationDialog(productId: Int): NavDirections = OpenDocumentationDialog(productId)
 
         private data class OpenOptionsDialog(val productId: Int) : NavDirections {
-            override val actionId get() = R.id.open_options_dialog
+            override fun getActionId() = R.id.open_options_dialog
 
-            override val arguments get() = Bundle().apply { putInt("productId", this@OpenOptionsDialog.productId) }
+            override fun getArguments() = Bundle().apply { putInt("productId", this@OpenOptionsDialog.productId) }
         }
 
         fun openOptionsDialog(productId: Int): NavDirections = OpenOptionsDialog(productId)
@@ -327,9 +327,9 @@ class NavGraphDirections private constructor() {
          * always holds a value once arguments is read.
          */
         private data class OpenViewerDialog(val viewerArgs: ViewerArgs) : NavDirections {
-            override val actionId get() = R.id.open_viewer_dialog
+            override fun getActionId() = R.id.open_viewer_dialog
 
-            override val arguments get() = Bundle().apply {
+            override fun getArguments() = Bundle().apply {
                     if (Parcelable::class.java.isAssignableFrom(ViewerArgs::class.java)) {
                         putParcelable("viewerArgs", this@OpenViewerDialog.viewerArgs as Parcelable)
                     } else if (Serializable::class.java.isAssignableFrom(ViewerArgs::class.java)) {
@@ -347,9 +347,9 @@ class NavGraphDirections private constructor() {
             val parentProductId: Int,
             val productId: Int
         ) : NavDirections {
-            override val actionId get() = R.id.open_service_dialog
+            override fun getActionId() = R.id.open_service_dialog
 
-            override val arguments get() = Bundle().apply {
+            override fun getArguments() = Bundle().apply {
                     putInt("parentProductId", this@OpenServiceDialog.parentProductId)
                     putInt("productId", this@OpenServiceDialog.productId)
                 }
@@ -359,9 +359,9 @@ class NavGraphDirections private constructor() {
             OpenServiceDialog(parentProductId, productId)
 
         private data class OpenPdfViewerDialog(val file: File) : NavDirections {
-            override val actionId get() = R.id.open_pdf_viewer_dialog
+            override fun getActionId() = R.id.open_pdf_viewer_dialog
 
-            override val arguments get() = Bundle().apply {
+            override fun getArguments() = Bundle().apply {
                     // java.io.File implements Serializable and not Parcelable, so the file always
                     // goes through putSerializable and the throwing branch is not reached for this
                     // type.
@@ -384,9 +384,9 @@ class NavGraphDirections private constructor() {
             val imageResource: Int = 0,
             val titleUnderImage: String? = null
         ) : NavDirections {
-            override val actionId get() = R.id.open_info_dialog
+            override fun getActionId() = R.id.open_info_dialog
 
-            override val arguments get() = Bundle().apply {
+            override fun getArguments() = Bundle().apply {
                     putString("title", this@OpenInfoDialog.title)
                     putString("message", this@OpenInfoDialog.message)
                     // imageResource is always written and defaults to 0, so a receiver that treats
@@ -415,9 +415,9 @@ class NavGraphDirections private constructor() {
             val negativeButton: String,
             val requestCode: String
         ) : NavDirections {
-            override val actionId get() = R.id.open_alert_dialog
+            override fun getActionId() = R.id.open_alert_dialog
 
-            override val arguments get() = Bundle().apply {
+            override fun getArguments() = Bundle().apply {
                     putString("title", this@OpenAlertDialog.title)
                     putString("message", this@OpenAlertDialog.message)
                     putString("positiveButton", this@OpenAlertDialog.positiveButton)
@@ -444,9 +444,9 @@ class NavGraphDirections private constructor() {
             val title: String?,
             val requestCode: String
         ) : NavDirections {
-            override val actionId get() = R.id.open_picker_dialog
+            override fun getActionId() = R.id.open_picker_dialog
 
-            override val arguments get() = Bundle().apply {
+            override fun getArguments() = Bundle().apply {
                     putString("previousSelectedValue", this@OpenPickerDialog.previousSelectedValue)
                     putStringArray("arrayOfValues", this@OpenPickerDialog.arrayOfValues)
                     putString("title", this@OpenPickerDialog.title)
@@ -466,9 +466,9 @@ class NavGraphDirections private constructor() {
         ): NavDirections = OpenPickerDialog(previousSelectedValue, arrayOfValues, title, requestCode)
 
         private data class OpenSbpDialog(val sbpLink: String) : NavDirections {
-            override val actionId get() = R.id.open_sbp_dialog
+            override fun getActionId() = R.id.open_sbp_dialog
 
-            override val arguments get() = Bundle().apply { putString("sbpLink", this@OpenSbpDialog.sbpLink) }
+            override fun getArguments() = Bundle().apply { putString("sbpLink", this@OpenSbpDialog.sbpLink) }
         }
 
         fun openSbpDialog(sbpLink: String): NavDirections = OpenSbpDialog(sbpLink)
@@ -478,9 +478,9 @@ class NavGraphDirections private constructor() {
             val hashCode: Int,
             val parentScreenClass: String
         ) : NavDirections {
-            override val actionId get() = R.id.open_sort_dialog
+            override fun getActionId() = R.id.open_sort_dialog
 
-            override val arguments get() = Bundle().apply {
+            override fun getArguments() = Bundle().apply {
                     putString("sectionId", this@OpenSortDialog.sectionId)
                     putInt("hashCode", this@OpenSortDialog.hashCode)
                     putString("parentScreenClass", this@OpenSortDialog.parentScreenClass)
@@ -503,13 +503,13 @@ class NavGraphDirections private constructor() {
             val deliveryOptions: Array<DeliveryOptionsModel>,
             val cityListScreenType: CityListScreenType = CityListScreenType.DEFAULT
         ) : NavDirections {
-            override val actionId get() = R.id.open_delivery_options_dialog
+            override fun getActionId() = R.id.open_delivery_options_dialog
 
             // The cast depends on DeliveryOptionsModel implementing Parcelable. Array casts are
             // checked at run time on the JVM, so an element type that is not Parcelable raises
             // ClassCastException when arguments is read, not at construction.
             @Suppress("UNCHECKED_CAST")
-            override val arguments get() = Bundle().apply {
+            override fun getArguments() = Bundle().apply {
                     putString("city", this@OpenDeliveryOptionsDialog.city)
                     putParcelableArray("deliveryOptions", this@OpenDeliveryOptionsDialog.deliveryOptions as
                             Array<Parcelable>)
@@ -534,9 +534,9 @@ class NavGraphDirections private constructor() {
          * because enums implement Serializable.
          */
         private data class OpenTransactionSortDialog(val selectionType: SortDialogType) : NavDirections {
-            override val actionId get() = R.id.open_transaction_sort_dialog
+            override fun getActionId() = R.id.open_transaction_sort_dialog
 
-            override val arguments get() = Bundle().apply {
+            override fun getArguments() = Bundle().apply {
                     if (Parcelable::class.java.isAssignableFrom(SortDialogType::class.java)) {
                         putParcelable("selectionType", this@OpenTransactionSortDialog.selectionType as Parcelable)
                     } else if (Serializable::class.java.isAssignableFrom(SortDialogType::class.java)) {

@@ -12,10 +12,9 @@ class ProfileDirections private constructor() {
   private data class OpenBrandDetail(
     val id: String
   ) : NavDirections {
-    override val actionId: Int = R.id.open_brand_detail
+    override fun getActionId(): Int = R.id.open_brand_detail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("id", this.id)
         return result
@@ -27,10 +26,9 @@ class ProfileDirections private constructor() {
     val type: String?,
     val id: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.open_web_lending
+    override fun getActionId(): Int = R.id.open_web_lending
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // A null url, type or id becomes a null entry under its key rather than a missing key.
         result.putString("url", this.url)

@@ -11,7 +11,7 @@ import com.norrilor.analytics.events.FirebaseEventAnalytics
 import com.norrilor.analytics.router.AnalyticsRouter
 import com.norrilor.auth.domain.usecase.AuthUseCase
 import com.norrilor.auth.presentation.router.AuthRouter
-import com.norrilor.bonus.presentation.router.BonusRouter
+import bonus.compose.presentation.router.BonusRouter
 import com.norrilor.cart.presentation.router.CartRouter
 import com.norrilor.catalog.brands.presentation.router.BrandsRouter
 import com.norrilor.catalog.filter.presentation.router.FilterRouter

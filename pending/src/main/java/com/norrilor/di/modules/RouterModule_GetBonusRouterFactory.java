@@ -1,6 +1,6 @@
 package com.norrilor.di.modules;
 
-import com.norrilor.bonus.presentation.router.BonusRouter;
+import bonus.compose.presentation.router.BonusRouter;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
