@@ -9,6 +9,10 @@ final class Routes {
     private Routes() {}
 
     static final List<Consumer<Registry>> PARTS = List.of(
-            HomeHandlers::register
+            HomeHandlers::register,
+            CatalogHandlers::register,
+            ListingHandlers::register,
+            ProductHandlers::register,
+            InspirationHandlers::register
     );
 }

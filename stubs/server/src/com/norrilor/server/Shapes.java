@@ -61,4 +61,61 @@ public final class Shapes {
         o.put("unitSize", p.path("unitSize").asText(null));
         return o;
     }
+
+    /**
+     * catalog/product/core/datasource/model/Product (a product in ProductList, SeriesProducts) from a products.json
+     * record: here "discount" is the per cent (alias discountPercent), "inFavorite" is singular, rating under "reviews".
+     */
+    public static ObjectNode product(Data data, JsonNode p, JsonNode rating) {
+        ObjectNode o = Json.object();
+        o.put("id", p.path("id").asInt());
+        o.put("code", p.path("code").asText(null));
+        o.put("title", p.path("title").asText(null));
+        o.put("prefix", p.path("prefix").asText(null));
+        o.put("img", p.path("img").asText(null));
+        o.set("images", p.path("images").isArray() ? p.get("images").deepCopy() : Json.array());
+        var features = o.putArray("features");
+        var main = o.putArray("mainFeatures");
+        for (JsonNode f : p.path("features")) {
+            features.addObject().put("title", f.path("title").asText(null)).put("text", f.path("text").asText(null)).putNull("img");
+            main.add(f.path("title").asText() + ": " + f.path("text").asText());
+        }
+        o.put("price", p.path("price").asInt());
+        if (discounted(p)) o.put("priceOld", p.get("priceOld").asInt()); else o.putNull("priceOld");
+        if (discounted(p)) o.put("discount", discountPercent(p)); else o.putNull("discount");
+        o.put("notForSale", p.path("notForSale").asBoolean(false));
+        o.put("canBuy", !p.path("notForSale").asBoolean(false) && p.path("stock").asInt() > 0);
+        o.put("brand", p.path("brand").asText(null));
+        JsonNode category = data.byId("categories", p.path("categoryId").asText());
+        o.put("category_id", p.path("categoryId").asText(null));
+        o.put("category", category == null ? null : category.path("name").asText(null));
+        o.put("inFavorite", false);
+        o.put("inCompare", false);
+        o.put("type", "product");
+        o.put("fastDelivery", p.path("stock").asInt() > 0);
+        o.set("priceUnit", Json.object().put("name", p.path("unitSize").asText(null)).put("size", "1"));
+        if (rating != null) o.set("reviews", rating);
+        var shields = o.putArray("shields");
+        if (discounted(p)) shields.addObject().put("text", "-" + discountPercent(p) + "%").put("background", "#E53935").put("color", "#FFFFFF");
+        return o;
+    }
+
+    /** catalog/product/core/datasource/model/ProductShortcut (marketing shelves): a product's few list fields. */
+    public static ObjectNode productShortcut(Data data, JsonNode p) {
+        ObjectNode o = Json.object();
+        o.put("id", p.path("id").asInt());
+        o.put("code", p.path("code").asText(null));
+        o.put("title", p.path("title").asText(null));
+        o.put("img", p.path("img").asText(null));
+        o.put("price", p.path("price").asInt());
+        if (discounted(p)) o.put("priceOld", p.get("priceOld").asInt()); else o.putNull("priceOld");
+        if (discounted(p)) o.put("discount", discountPercent(p)); else o.putNull("discount");
+        o.put("brand", p.path("brand").asText(null));
+        o.put("type", "product");
+        o.put("inFavorite", false);
+        JsonNode category = data.byId("categories", p.path("categoryId").asText());
+        o.put("category_id", p.path("categoryId").asText(null));
+        o.put("category", category == null ? null : category.path("name").asText(null));
+        return o;
+    }
 }

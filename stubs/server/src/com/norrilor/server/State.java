@@ -35,6 +35,12 @@ public final class State {
         return session(HexFormat.of().formatHex(b));
     }
 
+    /** Reviews, questions and review votes the app posted (CatalogHandlers), shared by all sessions. */
+    public final java.util.List<com.fasterxml.jackson.databind.node.ObjectNode> reviews = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<com.fasterxml.jackson.databind.node.ObjectNode> questions = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** review id -> "like"/"dislike" chosen by session id + review id. */
+    public final Map<String, String> reviewOpinions = new ConcurrentHashMap<>();
+
     public int sessionCount() {
         return sessions.size();
     }

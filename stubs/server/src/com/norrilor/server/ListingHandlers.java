@@ -1,0 +1,384 @@
+// Stand-in for the shop's server (not available here): catalogue listing paths (catalog/products, filter, search
+// remote services): product lists of a section, promotion, brand, series or search text, narrowed by the filter
+// fields the app sends (data[CODE][i]=value id, data[CODE][LEFT|RIGHT]=range), sorted by sort_field/sort_order,
+// paged by PAGEN_1/perpage; the filters with counts; the left menu; search autocomplete.
+package com.norrilor.server;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TreeSet;
+import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+
+final class ListingHandlers {
+    private ListingHandlers() {}
+
+    static void register(Registry r) {
+        r.post("/ajax/react/ProductList", req -> productList(req, base(req, "section")));
+        r.post("/ajax/react/action", req -> productList(req, base(req, "action")));
+        r.post("/ajax/react/BrandProductList", req -> productList(req, base(req, "brand")));
+        r.post("/ajax/react/SearchProducts", req -> productList(req, base(req, "search")));
+        r.post("/ajax/react/Filter", req -> filter(req, "section"));
+        r.post("/ajax/react/actionFilter", req -> filter(req, "action"));
+        r.post("/ajax/react/brandFilter", req -> filter(req, "brand"));
+        r.post("/ajax/react/searchFilter", req -> filter(req, "search"));
+        r.get("/ajax/react/LeftMenu", ListingHandlers::leftMenu);
+        r.get("/ajax/react/SeriesProducts", ListingHandlers::seriesProducts);
+        r.get("/autocomplete", ListingHandlers::autocomplete);
+    }
+
+    /** The products a list starts from, with its title and id. */
+    private record Base(String id, String title, List<JsonNode> products) {}
+
+    private static Base base(Request req, String kind) {
+        Data data = req.data();
+        switch (kind) {
+            case "section": {
+                String id = required(req, "sectionId");
+                List<JsonNode> products = CatalogHandlers.productsOfSection(data, id);
+                if (products == null) throw HttpError.notFound("Section " + id + " not found");
+                JsonNode s = data.byId("sections", id);
+                return new Base(id, (s != null ? s : data.byId("categories", id)).path("name").asText(), products);
+            }
+            case "action": {
+                String id = required(req, "sectionId");
+                for (JsonNode s : data.file("promo").path("stocks")) {
+                    if (s.path("sectionId").asText().equals(id)) {
+                        List<JsonNode> products = new ArrayList<>();
+                        s.path("productIds").forEach(p -> { JsonNode x = data.byId("products", p.asText()); if (x != null) products.add(x); });
+                        return new Base(id, s.path("heading").asText(), products);
+                    }
+                }
+                throw HttpError.notFound("Promotion " + id + " not found");
+            }
+            case "brand": {
+                String id = required(req, "brandId");
+                JsonNode b = data.byId("brands", id);
+                if (b == null) throw HttpError.notFound("Brand " + id + " not found");
+                return new Base(id, b.path("name").asText(), data.list("products").stream()
+                        .filter(p -> p.path("brand").asText().equals(b.path("name").asText()))
+                        .sorted(Comparator.comparingInt(p -> p.path("sort").asInt())).collect(Collectors.toList()));
+            }
+            default: {
+                String text = required(req, "searchText");
+                return new Base(null, text, search(data, text));
+            }
+        }
+    }
+
+    private static String required(Request req, String name) {
+        String v = req.param(name);
+        if (v == null || v.isBlank()) throw HttpError.badRequest(name + " required");
+        return v.trim();
+    }
+
+    /** Products whose title, code, brand or category contain every word of text (case-insensitive), by sort. */
+    static List<JsonNode> search(Data data, String text) {
+        String[] words = text.toLowerCase(Locale.ROOT).trim().split("\\s+");
+        return data.list("products").stream().filter(p -> {
+            JsonNode c = data.byId("categories", p.path("categoryId").asText());
+            String hay = (p.path("title").asText() + " " + p.path("code").asText() + " " + p.path("brand").asText() + " "
+                    + (c == null ? "" : c.path("name").asText())).toLowerCase(Locale.ROOT);
+            for (String w : words) if (!hay.contains(w)) return false;
+            return true;
+        }).sorted(Comparator.comparingInt(p -> p.path("sort").asInt())).collect(Collectors.toList());
+    }
+
+    // ---- filter properties ----
+
+    /** One filter property over products: its code, name, show type and the value (id, text) of each product. */
+    private record Prop(String code, String name, String showType, int sort, Function<JsonNode, List<String>> values) {}
+
+    /** BRAND, PRICE, IN_STOCK and one list property per feature title found in products.json. */
+    private static List<Prop> props(Data data) {
+        List<Prop> out = new ArrayList<>();
+        out.add(new Prop("PRICE", "Цена, ₽", "numeric", 10, p -> List.of(p.path("price").asText())));
+        out.add(new Prop("IN_STOCK", "В наличии", "switch", 20, p -> p.path("stock").asInt() > 0 ? List.of("Да") : List.of()));
+        out.add(new Prop("BRAND", "Бренд", "list", 30, p -> List.of(p.path("brand").asText())));
+        TreeSet<String> titles = new TreeSet<>();
+        data.list("products").forEach(p -> p.path("features").forEach(f -> titles.add(f.path("title").asText())));
+        int sort = 40;
+        for (String t : titles) {
+            out.add(new Prop("F_" + Integer.toHexString(t.hashCode()).toUpperCase(Locale.ROOT), t, "list", sort++, p -> {
+                List<String> v = new ArrayList<>();
+                p.path("features").forEach(f -> { if (f.path("title").asText().equals(t)) v.add(f.path("text").asText()); });
+                return v;
+            }));
+        }
+        return out;
+    }
+
+    /** Value ids: brand ids for BRAND, 1 for IN_STOCK, else the position among all products' values + 1. */
+    private static int valueId(Data data, Prop prop, String value) {
+        if (prop.code.equals("BRAND")) {
+            JsonNode b = CatalogHandlers.brandByName(data, value);
+            return b == null ? 0 : b.path("id").asInt();
+        }
+        if (prop.code.equals("IN_STOCK")) return 1;
+        TreeSet<String> all = new TreeSet<>();
+        data.list("products").forEach(p -> all.addAll(prop.values.apply(p)));
+        return all.headSet(value).size() + 1;
+    }
+
+    private static final Pattern FIELD = Pattern.compile("(?:data|filter)\\[([A-Za-z0-9_]+)]\\[([^]]*)]");
+
+    /** The filter fields sent: code -> selected value ids, and code -> {LEFT, RIGHT}. */
+    private record Selection(Map<String, List<Integer>> ids, Map<String, double[]> ranges) {}
+
+    private static Selection selection(Request req) {
+        Map<String, List<Integer>> ids = new LinkedHashMap<>();
+        Map<String, double[]> ranges = new LinkedHashMap<>();
+        for (var e : req.formParams().entrySet()) {
+            Matcher m = FIELD.matcher(e.getKey());
+            if (!m.matches()) continue;
+            String code = m.group(1), item = m.group(2);
+            for (String v : e.getValue()) {
+                try {
+                    if (item.equals("LEFT") || item.equals("RIGHT")) {
+                        double[] r = ranges.computeIfAbsent(code, c -> new double[] {Double.NEGATIVE_INFINITY, Double.POSITIVE_INFINITY});
+                        r[item.equals("LEFT") ? 0 : 1] = Double.parseDouble(v.trim());
+                    } else {
+                        ids.computeIfAbsent(code, c -> new ArrayList<>()).add((int) Double.parseDouble(v.trim()));
+                    }
+                } catch (NumberFormatException ex) {
+                    throw HttpError.badRequest(e.getKey() + " must be a number, got '" + v + "'");
+                }
+            }
+        }
+        return new Selection(ids, ranges);
+    }
+
+    /** Whether p passes every selected property except the one named skip (null = none skipped). */
+    private static boolean passes(Data data, List<Prop> props, Selection sel, JsonNode p, String skip) {
+        for (Prop prop : props) {
+            if (prop.code.equals(skip)) continue;
+            List<Integer> ids = sel.ids.get(prop.code);
+            if (ids != null && !ids.isEmpty()
+                    && prop.values.apply(p).stream().noneMatch(v -> ids.contains(valueId(data, prop, v)))) return false;
+            double[] r = sel.ranges.get(prop.code);
+            if (r != null) {
+                boolean in = prop.values.apply(p).stream().anyMatch(v -> {
+                    double d = Double.parseDouble(v);
+                    return d >= r[0] && d <= r[1];
+                });
+                if (!in) return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * POST /ajax/react/Filter (sectionId), actionFilter (sectionId), brandFilter (brandId), searchFilter (searchText)
+     * -> ServerResponse<Filter> {full, properties, totalCnt, unity, sectionId}: each property's values with the count
+     * of products they would leave (the other selections applied), selected as sent; totalCnt = products passing all.
+     * sectionId IDEAS / DESIGNERS: the inspiration filters (InspirationHandlers).
+     */
+    static Response filter(Request req, String kind) {
+        String special = req.form("sectionId");
+        if ("IDEAS".equals(special) || "DESIGNERS".equals(special)) return InspirationHandlers.filter(req, special);
+        Base base = base(req, kind);
+        Data data = req.data();
+        List<Prop> props = props(data);
+        Selection sel = selection(req);
+        ObjectNode out = Json.object();
+        out.put("full", "true".equals(req.form("full")));
+        ArrayNode properties = out.putArray("properties");
+        for (Prop prop : props) {
+            List<JsonNode> others = base.products.stream().filter(p -> passes(data, props, sel, p, prop.code)).toList();
+            ObjectNode o = Json.object();
+            o.put("code", prop.code).put("name", prop.name).put("propertyShowType", prop.showType).put("sort", prop.sort);
+            o.put("quick", !prop.code.startsWith("F_")).putNull("unityId").putNull("childProp");
+            ArrayNode values = o.putArray("values");
+            if (prop.showType.equals("numeric")) {
+                List<Double> all = base.products.stream().flatMap(p -> prop.values.apply(p).stream()).map(Double::parseDouble).toList();
+                if (all.isEmpty()) continue;
+                double min = all.stream().mapToDouble(d -> d).min().getAsDouble(), max = all.stream().mapToDouble(d -> d).max().getAsDouble();
+                o.set("borders", Json.object().put("min", min).put("max", max));
+                double[] r = sel.ranges.get(prop.code);
+                ObjectNode v = values.addObject().put("id", 0).put("value", prop.name).put("count", others.size())
+                        .put("disabled", false).put("selected", r != null).put("sort", 0);
+                if (r != null) v.put("LEFT", Math.max(min, r[0])).put("RIGHT", Math.min(max, r[1]));
+                else v.putNull("LEFT").putNull("RIGHT");
+            } else {
+                Map<String, Integer> counts = new LinkedHashMap<>();
+                base.products.forEach(p -> prop.values.apply(p).forEach(v -> counts.putIfAbsent(v, 0)));
+                others.forEach(p -> prop.values.apply(p).forEach(v -> counts.merge(v, 1, Integer::sum)));
+                if (counts.isEmpty()) continue;
+                List<Integer> chosen = sel.ids.getOrDefault(prop.code, List.of());
+                int i = 0;
+                for (var e : new java.util.TreeMap<>(counts).entrySet()) {
+                    int id = valueId(data, prop, e.getKey());
+                    values.addObject().put("id", id).put("value", e.getKey()).put("count", e.getValue())
+                            .put("disabled", e.getValue() == 0).put("selected", chosen.contains(id)).put("sort", i++);
+                }
+            }
+            properties.add(o);
+        }
+        out.put("totalCnt", base.products.stream().filter(p -> passes(data, props, sel, p, null)).count());
+        out.set("unity", Json.object());
+        out.put("sectionId", base.id);
+        return Response.ok(out);
+    }
+
+    // ---- product lists ----
+
+    private static final List<String[]> SORTS = List.of(
+            new String[] {"По популярности", "sort", "asc"},
+            new String[] {"Сначала дешёвые", "price", "asc"},
+            new String[] {"Сначала дорогие", "price", "desc"},
+            new String[] {"По размеру скидки", "discount", "desc"});
+
+    /**
+     * POST ProductList / action / BrandProductList / SearchProducts -> ProductList (no envelope, its own "result"):
+     * {sectionId, masterSectionId, totalCnt, title, titleNoCity, view, data: [Product], filter, sort: [Sort], tabs: [Tab],
+     * bannersAppProduct, result}: the base products passing the filter fields, sorted, one page.
+     */
+    static Response productList(Request req, Base base) {
+        Data data = req.data();
+        List<Prop> props = props(data);
+        Selection sel = selection(req);
+        String field = req.param("sort_field") == null ? "sort" : req.param("sort_field");
+        String order = req.param("sort_order") == null ? "asc" : req.param("sort_order").toLowerCase(Locale.ROOT);
+        Comparator<JsonNode> cmp = switch (field) {
+            case "price" -> Comparator.comparingInt(p -> p.path("price").asInt());
+            case "discount" -> Comparator.comparingInt(Shapes::discountPercent);
+            case "sort" -> Comparator.comparingInt(p -> p.path("sort").asInt());
+            default -> throw HttpError.badRequest("Unknown sort_field '" + field + "'");
+        };
+        if (order.equals("desc")) cmp = cmp.reversed();
+        List<JsonNode> all = base.products.stream().filter(p -> passes(data, props, sel, p, null)).sorted(cmp).toList();
+        int page = Math.max(1, intField(req, "PAGEN_1", 1));
+        int perPage = Math.max(1, intField(req, "perpage", 20));
+        ObjectNode out = Json.object();
+        out.put("sectionId", base.id);
+        out.put("masterSectionId", base.id);
+        out.put("totalCnt", all.size());
+        out.put("title", base.title);
+        out.put("titleNoCity", base.title);
+        out.put("view", "tile");
+        ArrayNode list = out.putArray("data");
+        for (JsonNode p : CatalogHandlers.slice(all, page, perPage)) list.add(Shapes.product(data, p, CatalogHandlers.rating(req, p)));
+        out.putNull("filter");
+        ArrayNode sorts = out.putArray("sort");
+        for (String[] s : SORTS) {
+            sorts.addObject().put("title", s[0]).put("field", s[1]).put("order", s[2])
+                    .put("selected", s[1].equals(field) && s[2].equals(order));
+        }
+        out.putArray("tabs").addObject().put("key", req.param("tab") == null || req.param("tab").isEmpty() ? "products" : req.param("tab"))
+                .put("text", "Товары").put("count", all.size());
+        out.putArray("bannersAppProduct");
+        out.set("result", Envelope.success(null).get("result"));
+        return Response.json(200, out);
+    }
+
+    private static int intField(Request req, String name, int def) {
+        String v = req.param(name);
+        if (v == null || v.isBlank()) return def;
+        try {
+            return Integer.parseInt(v.trim());
+        } catch (NumberFormatException e) {
+            throw HttpError.badRequest(name + " must be an integer, got '" + v + "'");
+        }
+    }
+
+    /**
+     * GET /ajax/react/SeriesProducts?seriesId= -> ServerResponse<List<CollectionProducts>> [{name, sectionId, products: [Product]}]:
+     * the collection's products grouped by category.
+     */
+    static Response seriesProducts(Request req) {
+        Data data = req.data();
+        String id = req.query("seriesId");
+        JsonNode series = data.byId("collections", id);
+        if (series == null) throw HttpError.notFound("Series " + id + " not found");
+        Map<String, ArrayNode> groups = new LinkedHashMap<>();
+        data.list("products").stream().filter(p -> p.path("collectionId").asText().equals(series.path("id").asText()))
+                .sorted(Comparator.comparingInt(p -> p.path("sort").asInt()))
+                .forEach(p -> groups.computeIfAbsent(p.path("categoryId").asText(), c -> Json.array())
+                        .add(Shapes.product(data, p, CatalogHandlers.rating(req, p))));
+        ArrayNode out = Json.array();
+        groups.forEach((cat, products) -> out.addObject().put("name", data.byId("categories", cat).path("name").asText())
+                .put("sectionId", cat).set("products", products));
+        return Response.ok(out);
+    }
+
+    /**
+     * GET /ajax/react/LeftMenu?sectionId=&onlyDirectChildItems= -> ServerResponse<Subcategories> {items: [{name, categoryId}]}:
+     * the section's categories (a category has none).
+     */
+    static Response leftMenu(Request req) {
+        Data data = req.data();
+        String id = req.query("sectionId");
+        JsonNode s = data.byId("sections", id);
+        if (s == null && data.byId("categories", id) == null) throw HttpError.notFound("Section " + id + " not found");
+        ObjectNode out = Json.object();
+        ArrayNode items = out.putArray("items");
+        if (s != null) {
+            for (JsonNode c : s.path("children")) {
+                JsonNode cat = data.byId("categories", c.asText());
+                if (cat != null) items.addObject().put("name", cat.path("name").asText()).put("categoryId", cat.path("id").asText());
+            }
+        }
+        return Response.ok(out);
+    }
+
+    /**
+     * GET /autocomplete?st=&productsSize=&showUnavailable= -> AutoComplete (no envelope): {query, products, brands,
+     * categories, sts, taps, contents, correction} for the search text (the search-suggestion service).
+     */
+    static Response autocomplete(Request req) {
+        Data data = req.data();
+        String st = req.query("st") == null ? "" : req.query("st").trim();
+        int size = Math.max(0, req.queryInt("productsSize", 10));
+        boolean unavailable = !"false".equals(req.query("showUnavailable"));
+        List<JsonNode> found = st.isEmpty() ? List.of() : search(data, st).stream()
+                .filter(p -> unavailable || p.path("stock").asInt() > 0).toList();
+        ObjectNode out = Json.object();
+        out.put("query", st);
+        ArrayNode products = out.putArray("products");
+        for (JsonNode p : found.stream().limit(size).toList()) {
+            ObjectNode o = products.addObject();
+            ObjectNode attrs = o.putObject("attributes");
+            attrs.putArray("id").add(p.path("id").asText());
+            if (Shapes.discounted(p)) attrs.putArray("oldprice").add(p.path("priceOld").asText());
+            o.put("available", p.path("stock").asInt() > 0);
+            o.put("brand", p.path("brand").asText());
+            o.putArray("categories");
+            o.put("id", p.path("id").asText());
+            o.put("image_url", p.path("img").asText(null));
+            o.put("link_url", "/product/" + p.path("code").asText() + "/");
+            o.put("name", p.path("title").asText());
+            o.put("price", p.path("price").asText());
+            o.putNull("score");
+        }
+        ArrayNode brands = out.putArray("brands");
+        found.stream().map(p -> p.path("brand").asText()).distinct().forEach(name -> {
+            JsonNode b = CatalogHandlers.brandByName(data, name);
+            if (b != null) brands.addObject().put("id", b.path("id").asInt()).put("logo", b.path("logo").asText(null)).put("name", name);
+        });
+        ArrayNode cats = out.putArray("categories");
+        found.stream().map(p -> p.path("categoryId").asText()).distinct().forEach(id -> {
+            JsonNode c = data.byId("categories", id);
+            List<JsonNode> inCat = CatalogHandlers.productsOfSection(data, id);
+            cats.addObject().put("id", id).put("name", c.path("name").asText())
+                    .put("image_url", inCat.isEmpty() ? null : inCat.get(0).path("img").asText(null));
+        });
+        out.putArray("contents");
+        ArrayNode sts = out.putArray("sts");
+        if (!st.isEmpty()) {
+            found.stream().map(p -> p.path("prefix").asText().toLowerCase(Locale.ROOT) + " " + p.path("brand").asText().toLowerCase(Locale.ROOT))
+                    .distinct().limit(5).forEach(s -> sts.addObject().put("st", s));
+        }
+        out.putArray("taps");
+        out.putNull("correction");
+        return Response.json(200, out);
+    }
+}

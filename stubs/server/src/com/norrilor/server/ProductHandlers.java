@@ -1,0 +1,285 @@
+// Stand-in for the shop's server (not available here): product card paths (catalog/product ProductInfoService):
+// the card's components as requested, similar products, versions, recommendations and collection tiles,
+// computed from products.json, brands.json, collections.json and the reviews (CatalogHandlers).
+package com.norrilor.server;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Objects;
+
+final class ProductHandlers {
+    private ProductHandlers() {}
+
+    static void register(Registry r) {
+        r.get("/ajax/react/CatalogProduct", ProductHandlers::catalogProduct);
+        r.get("/ajax/react/SimilarProducts", ProductHandlers::similar);
+        r.get("/ajax/react/ProductVersions", ProductHandlers::versions);
+        r.get("/ajax/react/Recommendations/", ProductHandlers::recommendations);
+        r.get("/ajax/react/TileCollectionItems", ProductHandlers::tileCollectionItems);
+        r.get("/ajax/react/TileBrandCollections", ProductHandlers::tileBrandCollections);
+    }
+
+    private static JsonNode product(Request req) {
+        String id = req.query("productId");
+        if (id == null) throw HttpError.badRequest("productId required");
+        return CatalogHandlers.productOr404(req.data(), id);
+    }
+
+    private static ObjectNode wrapped(Object data) {
+        return Envelope.success(data);
+    }
+
+    /** Key/value properties of a product: brand, article, then its features. */
+    private static ArrayNode properties(JsonNode p) {
+        ArrayNode out = Json.array();
+        out.addObject().put("code", "BRAND").put("name", "Бренд").put("value", p.path("brand").asText());
+        out.addObject().put("code", "ART").put("name", "Артикул").put("value", p.path("code").asText());
+        int i = 0;
+        for (JsonNode f : p.path("features")) {
+            out.addObject().put("code", "F" + (++i)).put("name", f.path("title").asText()).put("value", f.path("text").asText());
+        }
+        return out;
+    }
+
+    /**
+     * GET /ajax/react/CatalogProduct?productId=&components=a,b,c[&products=1,2] -> ServerResponse<ProductInfo>: one key per
+     * requested component (CardMedia, CardPrice, CardInfoModel, CardProductSpec, CardImportantProperties,
+     * CardProductDescription, attantion, functionalButton, brandInfo, productAdditionalInfo, CardVersions,
+     * CardVisualProperties, CardSet, CardSetPrices, TileCollectionItems, productInstall); unknown components are skipped.
+     */
+    static Response catalogProduct(Request req) {
+        Data data = req.data();
+        JsonNode p = product(req);
+        int id = p.path("id").asInt();
+        String components = req.query("components");
+        if (components == null || components.isBlank()) throw HttpError.badRequest("components required");
+        boolean available = !p.path("notForSale").asBoolean(false) && p.path("stock").asInt() > 0;
+        JsonNode category = data.byId("categories", p.path("categoryId").asText());
+        JsonNode brand = CatalogHandlers.brandByName(data, p.path("brand").asText());
+        ObjectNode out = Json.object();
+        for (String raw : components.split(",")) {
+            String c = raw.trim();
+            switch (c) {
+                case "CardMedia" -> {
+                    ObjectNode m = Json.object();
+                    m.put("category", category == null ? null : category.path("name").asText());
+                    m.put("categoryId", p.path("categoryId").asInt());
+                    if (Shapes.discounted(p)) m.put("discount", Shapes.discountPercent(p)); else m.putNull("discount");
+                    ArrayNode pictures = m.putArray("pictures");
+                    int n = 0;
+                    for (JsonNode img : p.path("images")) {
+                        pictures.addObject().put("id", id * 100 + (++n)).put("type", "picture").putNull("description")
+                                .set("detail_800x800", Json.object().put("src", img.asText()));
+                    }
+                    m.putArray("shema");
+                    m.set("shields", Shapes.product(data, p, null).get("shields"));
+                    m.put("title", p.path("title").asText());
+                    m.put("url", "/product/" + p.path("code").asText() + "/");
+                    out.set(c, Json.object().set("data", m));
+                }
+                case "CardPrice" -> {
+                    ObjectNode m = Json.object();
+                    m.put("productId", id).put("code", p.path("code").asText()).put("price", p.path("price").asInt());
+                    m.put("oldPrice", Shapes.discounted(p) ? p.path("priceOld").asInt() : 0);
+                    m.put("discount", Shapes.discountPercent(p));   // per cent, as CardMedia's
+                    m.put("bonuses", p.path("price").asInt() / 100).put("isTile", false).putNull("position");
+                    m.put("status", available ? "basket" : "unavailable");
+                    m.put("unitSize", p.path("unitSize").asText(null));
+                    m.putArray("unitTypes");
+                    m.set("notes", Json.object().put("delivery", available).put("install", true).set("attention", Json.array()));
+                    out.set(c, wrapped(m));
+                }
+                case "CardInfoModel" -> out.set(c, wrapped(Json.object().set("properties", properties(p))));
+                case "CardImportantProperties" -> {
+                    ObjectNode m = Json.object();
+                    ArrayNode props = properties(p);
+                    m.set("properties", props);
+                    m.putArray("products").addObject().put("productId", id).set("properties", props.deepCopy());
+                    out.set(c, wrapped(m));
+                }
+                case "CardProductSpec" -> {
+                    ArrayNode specs = Json.array();
+                    ObjectNode s = specs.addObject().put("productId", id);
+                    ObjectNode groups = s.putObject("groups");
+                    groups.set("main", Json.object().put("name", "Основные характеристики").set("values", properties(p)));
+                    ArrayNode extra = groups.putArray("additional");
+                    extra.addObject().put("name", "Упаковка").putArray("values").addObject()
+                            .put("code", "UNIT").put("name", "Единица").put("value", p.path("unitSize").asText());
+                    s.putArray("schema");
+                    out.set(c, wrapped(specs));
+                }
+                case "CardProductDescription" -> {
+                    ObjectNode m = Json.object();
+                    StringBuilder d = new StringBuilder(p.path("title").asText()).append('.');
+                    for (JsonNode f : p.path("features")) d.append(' ').append(f.path("title").asText()).append(": ").append(f.path("text").asText()).append('.');
+                    m.put("description", d.toString()).put("descriptionMeta", p.path("title").asText());
+                    m.put("detailUrl", "/product/" + p.path("code").asText() + "/#description");
+                    m.putArray("files");
+                    m.putArray("products");
+                    out.set(c, wrapped(m));
+                }
+                case "attantion" -> {
+                    ArrayNode items = Json.array();
+                    if (!available) items.addObject().put("text", "Товара нет в наличии").put("type", "warning");
+                    out.set(c, wrapped(Json.object().set("items", items)));
+                }
+                case "functionalButton" -> out.set(c, Json.object().set("data", Json.object()
+                        .<ObjectNode>set("compare", Json.object().put("compare", false))
+                        .set("like", Json.object().put("favourite", false))));
+                case "brandInfo" -> {
+                    if (brand != null) out.set(c, Json.object().put("id", brand.path("id").asInt())
+                            .put("logo", brand.path("logo").asText(null)).put("name", brand.path("name").asText()));
+                }
+                case "productAdditionalInfo" -> out.set(c, wrapped(Json.object().put("title", p.path("prefix").asText(null))
+                        .put("subtitle", p.path("brand").asText(null))
+                        .put("categoryBrandLink", brand == null || category == null ? null
+                                : "/catalog/" + category.path("code").asText() + "/?BRAND=" + brand.path("id").asText())));
+                case "CardVersions" -> {
+                    ArrayNode products = Json.array();
+                    sameCollection(data, p).forEach(x -> products.add(Shapes.productShort(data, x)));
+                    out.set(c, wrapped(Json.object().set("products", products)));
+                }
+                case "CardVisualProperties" -> out.set(c, wrapped(Json.object().set("properties", Json.array())));
+                case "CardSet", "CardSetDelivery" -> out.set(c, c.equals("CardSet") ? wrapped(null) : Json.object().putNull("data"));
+                case "CardSetPrices" -> {
+                    ObjectNode prices = Json.object();
+                    String list = req.query("products") == null ? String.valueOf(id) : req.query("products");
+                    for (String pid : list.split(",")) {
+                        JsonNode x = CatalogHandlers.productOr404(data, pid.trim());
+                        prices.set(x.path("id").asText(), Json.object().put("price", x.path("price").asInt())
+                                .put("priceOld", Shapes.discounted(x) ? x.path("priceOld").asInt() : null));
+                    }
+                    out.set(c, wrapped(prices));
+                }
+                case "TileCollectionItems" -> out.set(c, wrapped(Json.object().put("productId", id)));
+                case "productInstall" -> {
+                    ObjectNode m = Json.object().put("productId", id).put("minPrice", Math.max(500, p.path("price").asInt() / 10));
+                    m.putObject("structure").set("1", Json.object().put("item", 1).put("sort", 10).set("additional", Json.array()));
+                    ObjectNode job = Json.object().put("id", 1).put("xmlId", 1).put("productId", id).put("name", "Монтаж: " + p.path("prefix").asText())
+                            .put("price", Math.max(500, p.path("price").asInt() / 10)).put("additional", false)
+                            .put("description", "Установка и подключение").put("included", "Монтаж, подключение")
+                            .put("excluded", "Демонтаж старого").putNull("image");
+                    m.putObject("jobs").putObject("1").set("1", job);
+                    out.set(c, wrapped(m));
+                }
+                default -> { }
+            }
+        }
+        return Response.ok(out);
+    }
+
+    /** Other products of the product's collection, by sort. */
+    private static List<JsonNode> sameCollection(Data data, JsonNode p) {
+        if (!p.path("collectionId").isNumber()) return List.of();
+        return data.list("products").stream()
+                .filter(x -> x.path("collectionId").asInt() == p.path("collectionId").asInt() && x.path("id").asInt() != p.path("id").asInt())
+                .sorted(Comparator.comparingInt(x -> x.path("sort").asInt())).toList();
+    }
+
+    /** GET /ajax/react/SimilarProducts?code=&productId=&limit= -> ServerResponse<ItemProducts> {items: [ProductShort]}: same category, nearest price. */
+    static Response similar(Request req) {
+        Data data = req.data();
+        JsonNode p = product(req);
+        int limit = Math.max(1, req.queryInt("limit", 10));
+        ArrayNode items = Json.array();
+        data.list("products").stream()
+                .filter(x -> x.path("categoryId").asInt() == p.path("categoryId").asInt() && x.path("id").asInt() != p.path("id").asInt())
+                .sorted(Comparator.comparingInt(x -> Math.abs(x.path("price").asInt() - p.path("price").asInt())))
+                .limit(limit).forEach(x -> items.add(Shapes.productShort(data, x)));
+        return Response.ok(Json.object().set("items", items));
+    }
+
+    /**
+     * GET /ajax/react/ProductVersions?productId= -> ServerResponse<ProductVersions> {currentProductId, title, products: [{id, code,
+     * name, price, src}], filter: {key: {id, name, type, unit, currentId, currentValue, options: [{value, products}]}}}:
+     * the product and the others of its category and brand, told apart by the feature where they differ.
+     */
+    static Response versions(Request req) {
+        Data data = req.data();
+        JsonNode p = product(req);
+        List<JsonNode> all = data.list("products").stream()
+                .filter(x -> x.path("categoryId").asInt() == p.path("categoryId").asInt() && x.path("brand").asText().equals(p.path("brand").asText()))
+                .sorted(Comparator.comparingInt(x -> x.path("sort").asInt())).toList();
+        ObjectNode out = Json.object().put("currentProductId", p.path("id").asInt()).put("title", "Другие варианты");
+        ArrayNode products = out.putArray("products");
+        all.forEach(x -> products.addObject().put("id", x.path("id").asInt()).put("code", x.path("code").asText())
+                .put("name", x.path("title").asText()).put("price", x.path("price").asInt()).put("src", x.path("img").asText(null)));
+        ObjectNode filter = out.putObject("filter");
+        int n = 0;
+        for (JsonNode f : p.path("features")) {
+            String title = f.path("title").asText();
+            ObjectNode v = Json.object().put("id", ++n).put("name", title).put("type", "list").putNull("unit")
+                    .put("currentId", p.path("id").asInt()).put("currentValue", f.path("text").asText());
+            ArrayNode options = v.putArray("options");
+            all.stream().map(x -> feature(x, title)).filter(Objects::nonNull).distinct().forEach(val -> {
+                ArrayNode ids = Json.array();
+                all.stream().filter(x -> val.equals(feature(x, title))).forEach(x -> ids.add(x.path("id").asInt()));
+                options.addObject().put("value", val).set("products", ids);
+            });
+            if (options.size() > 1) filter.set(String.valueOf(n), v);
+        }
+        return Response.ok(out);
+    }
+
+    private static String feature(JsonNode p, String title) {
+        for (JsonNode f : p.path("features")) if (f.path("title").asText().equals(title)) return f.path("text").asText();
+        return null;
+    }
+
+    /**
+     * GET /ajax/react/Recommendations/?code=PRODUCT_ID&type= -> ServerResponse<Recommendation> {title, brand: {name, ser}, groups:
+     * [{id, name, sort, products: [ProductShort]}]}: the product's collection ("series"), then other categories' products.
+     */
+    static Response recommendations(Request req) {
+        Data data = req.data();
+        JsonNode p = CatalogHandlers.productOr404(data, req.queryInt("code", -1));
+        return Response.ok(recommendation(data, p, req.query("type")));
+    }
+
+    private static ObjectNode recommendation(Data data, JsonNode p, String type) {
+        ObjectNode out = Json.object().put("title", "С этим товаром покупают");
+        JsonNode series = p.path("collectionId").isNumber() ? data.byId("collections", p.path("collectionId").asText()) : null;
+        out.set("brand", Json.object().put("name", p.path("brand").asText()).put("ser", series == null ? "" : series.path("name").asText()));
+        ArrayNode groups = out.putArray("groups");
+        List<JsonNode> coll = sameCollection(data, p);
+        if (!coll.isEmpty() && !"other".equals(type)) {
+            ArrayNode products = groups.addObject().put("id", "series").put("name", "Из этой коллекции").put("sort", 10).putArray("products");
+            coll.forEach(x -> products.add(Shapes.productShort(data, x)));
+        }
+        List<JsonNode> other = data.list("products").stream()
+                .filter(x -> x.path("categoryId").asInt() != p.path("categoryId").asInt() && x.path("brand").asText().equals(p.path("brand").asText()))
+                .sorted(Comparator.comparingInt(x -> x.path("sort").asInt())).toList();
+        if (!other.isEmpty()) {
+            ArrayNode products = groups.addObject().put("id", "brand").put("name", "Ещё от " + p.path("brand").asText()).put("sort", 20).putArray("products");
+            other.forEach(x -> products.add(Shapes.productShort(data, x)));
+        }
+        return out;
+    }
+
+    /** GET /ajax/react/TileCollectionItems?productId= -> ServerResponse<Recommendation>: the product's collection as one group. */
+    static Response tileCollectionItems(Request req) {
+        return Response.ok(recommendation(req.data(), product(req), "series"));
+    }
+
+    /**
+     * GET /ajax/react/TileBrandCollections?brandId=&productId= -> ServerResponse<TileBrandCollections> {title, collections: [{id, name,
+     * imageUrl}]}: the brand's collections but the product's own.
+     */
+    static Response tileBrandCollections(Request req) {
+        Data data = req.data();
+        JsonNode p = product(req);
+        String brandId = req.query("brandId");
+        JsonNode brand = data.byId("brands", brandId);
+        if (brand == null) throw HttpError.notFound("Brand " + brandId + " not found");
+        ObjectNode out = Json.object().put("title", "Коллекции " + brand.path("name").asText());
+        ArrayNode list = out.putArray("collections");
+        data.list("collections").stream()
+                .filter(c -> c.path("brand").asText().equals(brand.path("name").asText()) && c.path("id").asInt() != p.path("collectionId").asInt())
+                .sorted(Comparator.comparingInt(c -> c.path("sort").asInt()))
+                .forEach(c -> list.addObject().put("id", c.path("id").asInt()).put("name", c.path("name").asText()).put("imageUrl", c.path("img").asText(null)));
+        return Response.ok(out);
+    }
+}
