@@ -9,6 +9,12 @@ final class Routes {
     private Routes() {}
 
     static final List<Consumer<Registry>> PARTS = List.of(
-            HomeHandlers::register
+            HomeHandlers::register,
+            CartHandlers::register,
+            OrderHandlers::register,
+            AccountHandlers::register,
+            PartnersHandlers::register,
+            LocationHandlers::register,
+            ListsHandlers::register
     );
 }

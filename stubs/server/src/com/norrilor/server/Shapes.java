@@ -20,11 +20,16 @@ public final class Shapes {
         return (int) Math.round(100.0 * (old - p.path("price").asInt()) / old);
     }
 
-    /**
-     * catalog/product/core/datasource/model/ProductShort from a products.json record.
-     * inFavourites / inCompare stay false until the favourites / compare parts keep them in State.
-     */
+    /** productShort without a client: inFavourites / inCompare false. */
     public static ObjectNode productShort(Data data, JsonNode p) {
+        return productShort(data, p, null);
+    }
+
+    /**
+     * catalog/product/core/datasource/model/ProductShort from a products.json record;
+     * inFavourites / inCompare from the session's favourites and compare lists (false without a session).
+     */
+    public static ObjectNode productShort(Data data, JsonNode p, State.Session session) {
         ObjectNode o = Json.object();
         o.put("id", p.path("id").asInt());
         o.put("code", p.path("code").asText(null));
@@ -54,8 +59,8 @@ public final class Shapes {
         JsonNode category = data.byId("categories", p.path("categoryId").asText());
         o.put("category_id", p.path("categoryId").asText(null));   // a String in the app
         o.put("category", category == null ? null : category.path("name").asText(null));
-        o.put("inFavourites", false);
-        o.put("inCompare", false);
+        o.put("inFavourites", session != null && session.favourites.contains(p.path("id").asInt()));
+        o.put("inCompare", session != null && session.compare.contains(p.path("id").asInt()));
         o.put("type", "product");
         o.put("sort", p.path("sort").asInt());
         o.put("unitSize", p.path("unitSize").asText(null));
