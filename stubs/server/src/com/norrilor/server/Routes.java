@@ -13,6 +13,12 @@ final class Routes {
             CatalogHandlers::register,
             ListingHandlers::register,
             ProductHandlers::register,
-            InspirationHandlers::register
+            InspirationHandlers::register,
+            CartHandlers::register,
+            OrderHandlers::register,
+            AccountHandlers::register,
+            PartnersHandlers::register,
+            LocationHandlers::register,
+            ListsHandlers::register
     );
 }
