@@ -31,6 +31,21 @@ rm -rf "$t/classes"; cp -a "$t/aar-classes" "$t/classes"
 
 python3 tools/public-ids.py src/main/res src/main/r-ids "$t/public-res/values/public.xml"
 
+# This aapt knows no res/navigation folder: each graph goes in as an xml resource, and a
+# navigation item of the same name refers to it (R.navigation.X, @navigation/X).
+rm -rf "$t/res"; mkdir -p "$t/res"; cp -r src/main/res/. "$t/res/"
+# aapt reads a file in one pass, so an id used before the file declares it is declared where used
+find "$t/res" -name '*.xml' ! -path '*/values*' -exec sed -i 's#"@id/#"@+id/#g' {} +
+if [ -d "$t/res/navigation" ]; then
+  mkdir -p "$t/res/xml" "$t/res/values"
+  { echo '<?xml version="1.0" encoding="utf-8"?>'; echo '<resources>'
+    for g in "$t"/res/navigation/*.xml; do
+      n=$(basename "$g" .xml); cp "$g" "$t/res/xml/$n.xml"
+      echo "  <item type=\"navigation\" name=\"$n\">@xml/$n</item>"
+    done; echo '</resources>'; } > "$t/res/values/navigation_graphs.xml"
+  rm -rf "$t/res/navigation"
+fi
+
 # Packages that take an R: the app's and every AAR's
 packages=$(cat tools/r-packages.txt | grep -v '^#' | tr '\n' ':')
 res_dirs=()
@@ -41,9 +56,8 @@ for d in "$t"/aar/*/; do
     [ -n "$p" ] && packages="$packages$p:"
   fi
 done
-mkdir -p src/main/res
 rm -rf "$t/generated-sources/r"; mkdir -p "$t/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S "$t/public-res" -S src/main/res -S stubs/sdk/res "${res_dirs[@]}" \
+  -M src/main/AndroidManifest.xml -S "$t/public-res" -S "$t/res" -S stubs/sdk/res "${res_dirs[@]}" \
   -I "$framework" -F "$t/resources.ap_" -J "$t/generated-sources/r" \
   --extra-packages "${packages%:}"

@@ -19,10 +19,11 @@ for root, _, files in os.walk(rids):
                 if v >> 24 != 0x7f: continue
                 if kind == "attr": v = 0x7f010000 | (v & 0xffff)
                 ids[(kind, m.group(1))] = v
-defined = set()
+defined = {}   # (type, R name) -> name as res/ writes it
 VALUE_TAGS = {"string", "dimen", "color", "style", "plurals", "bool", "integer", "array", "fraction",
               "drawable"}
 def norm(n): return n.replace(".", "_")
+layout_ids = set()
 if os.path.isdir(res):
     for d in os.listdir(res):
         base = d.split("-")[0]
@@ -31,20 +32,24 @@ if os.path.isdir(res):
             if base == "values":
                 s = open(path, encoding="utf-8").read()
                 for tag, name in re.findall(r"<(\w[\w-]*)\s[^>]*?name=\"([^\"]+)\"", s):
-                    if tag in VALUE_TAGS: defined.add((tag, norm(name)))
-                    elif tag in ("string-array", "integer-array"): defined.add(("array", norm(name)))
-                    elif tag == "attr" and not name.startswith("android:"): defined.add(("attr", name))
+                    if tag in VALUE_TAGS: defined[(tag, norm(name))] = name
+                    elif tag in ("string-array", "integer-array"): defined[("array", norm(name))] = name
+                    elif tag == "attr" and not name.startswith("android:"): defined[("attr", name)] = name
                 for typ, name in re.findall(r"<item\s[^>]*?type=\"(\w+)\"[^>]*?name=\"([^\"]+)\"", s) + \
                         [(t, n) for n, t in re.findall(r"<item\s[^>]*?name=\"([^\"]+)\"[^>]*?type=\"(\w+)\"", s)]:
-                    defined.add((typ, norm(name)))
+                    defined[(typ, norm(name))] = name
             else:
-                defined.add((base, f.split(".")[0]))
+                defined[(base, f.split(".")[0])] = f.split(".")[0]
                 if f.endswith(".xml"):
                     s = open(path, encoding="utf-8", errors="replace").read()
-                    for n in re.findall(r"@\+id/([\w.]+)", s): defined.add(("id", norm(n)))
+                    for n in re.findall(r"@\+id/([\w.]+)", s): layout_ids.add(norm(n))
 with open(out, "w") as o:
     o.write("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n")
+    # aapt reads values before layouts, so an id that only a layout or menu declares (@+id) and
+    # that is pinned here is declared here too
+    for n in sorted(layout_ids - {k[1] for k in defined if k[0] == "id"}):
+        if ("id", n) in ids: o.write(f"  <item type=\"id\" name=\"{n}\"/>\n"); defined[("id", n)] = n
     for (kind, name), v in sorted(ids.items(), key=lambda x: x[1]):
         if (kind, name) in defined:
-            o.write(f"  <public type=\"{kind}\" name=\"{name}\" id=\"0x{v:08x}\"/>\n")
+            o.write(f"  <public type=\"{kind}\" name=\"{defined[(kind, name)]}\" id=\"0x{v:08x}\"/>\n")
     o.write("</resources>\n")
