@@ -45,6 +45,97 @@ import com.norrilor.cache.database.dao.StocksDao
 import com.norrilor.cache.database.dao.TotalCartDao
 import com.norrilor.cache.database.dao.TransactionPeriodOptionDao
 import com.norrilor.cache.database.dao.TransactionSortOptionDao
+import com.norrilor.cache.database.entities.search.UserQueryEntity
+import com.norrilor.cache.database.entities.search.StEntity
+import com.norrilor.cache.database.entities.OnboardingEntity
+import com.norrilor.cache.database.entities.AddressEntity
+import com.norrilor.cache.database.entities.CategoryEntity
+import com.norrilor.cache.database.entities.compare.CompareCategoryEntity
+import com.norrilor.cache.database.entities.compare.CompareProductEntity
+import com.norrilor.cache.database.entities.filter.FilterEntity
+import com.norrilor.cache.database.entities.productInfo.ProductCollectionEntity
+import com.norrilor.cache.database.entities.ProductEntity
+import com.norrilor.cache.database.entities.filter.PropertyEntity
+import com.norrilor.cache.database.entities.BannerEntity
+import com.norrilor.cache.database.entities.PickupPointEntity
+import com.norrilor.cache.database.entities.products.SortEntity
+import com.norrilor.cache.database.entities.auth.PersonalEntity
+import com.norrilor.cache.database.entities.profile.ProfileFieldEntity
+import com.norrilor.cache.database.entities.orders.OrderEntity
+import com.norrilor.cache.database.entities.orders.OrderDetailEntity
+import com.norrilor.cache.database.entities.ordering.OrderRequestEntity
+import com.norrilor.cache.database.entities.ordering.OrderingStatusEntity
+import com.norrilor.cache.database.entities.bonus.ProgressionEntity
+import com.norrilor.cache.database.entities.LocationEntity
+import com.norrilor.cache.database.entities.cart.CartEntity
+import com.norrilor.cache.database.entities.cart.CartItemEntity
+import com.norrilor.cache.database.entities.productInfo.moreCharacteristicDialog.ProductSpecEntity
+import com.norrilor.cache.database.entities.cart.AdditionalServiceEntity
+import com.norrilor.cache.database.entities.productInfo.sets.ProductOfSetEntity
+import com.norrilor.cache.database.entities.productInfo.ProductAccessoryEntity
+import com.norrilor.cache.database.entities.productInfo.documentationDialog.ProductDocumentationEntity
+import com.norrilor.cache.database.entities.productInfo.ProductSimilarEntity
+import com.norrilor.cache.database.entities.productInfo.ProductViewedTogetherEntity
+import com.norrilor.cache.database.entities.bonus.BonusEntity
+import com.norrilor.cache.database.entities.FavoriteCategoryEntity
+import com.norrilor.cache.database.entities.ordering.OrderingEntity
+import com.norrilor.cache.database.entities.auth.UserGroupEntity
+import com.norrilor.cache.database.entities.bonus.SortOptionEntity
+import com.norrilor.cache.database.entities.bonus.PeriodOptionEntity
+import com.norrilor.cache.database.entities.profile.ContactCenterEntity
+import com.norrilor.cache.database.entities.deeplink.DeeplinkEntity
+import com.norrilor.cache.database.entities.deeplink.ExcludedDeeplinkEntity
+import com.norrilor.cache.database.entities.StockEntity
+import com.norrilor.cache.database.entities.CameraPositionEntity
+import com.norrilor.cache.database.entities.LendingEntity
+import com.norrilor.cache.database.entities.productInfo.ProductBrandEntity
+import com.norrilor.cache.database.entities.productInfo.optionDialog.ProductVersionsEntity
+import com.norrilor.cache.database.entities.productInfo.ProductInfoEntity
+import com.norrilor.cache.database.entities.productInfo.sets.ProfitableSetEntity
+import com.norrilor.cache.database.entities.productInfo.TileCollectionItemEntity
+import com.norrilor.cache.database.entities.productInfo.TileBrandCollectionEntity
+import com.norrilor.cache.database.converters.ConvertBonus
+import com.norrilor.cache.database.converters.ConvertCart
+import com.norrilor.cache.database.converters.ConvertCompare
+import com.norrilor.cache.database.converters.ConvertContactCenter
+import com.norrilor.cache.database.converters.ConvertDate
+import com.norrilor.cache.database.converters.ConvertDeeplink
+import com.norrilor.cache.database.converters.ConvertDefaultType
+import com.norrilor.cache.database.converters.ConvertDesignerProfile
+import com.norrilor.cache.database.converters.ConvertDocumentation
+import com.norrilor.cache.database.converters.ConvertDocuments
+import com.norrilor.cache.database.converters.ConvertFeedback
+import com.norrilor.cache.database.converters.ConvertIdea
+import com.norrilor.cache.database.converters.ConvertMap
+import com.norrilor.cache.database.converters.ConvertMarketing
+import com.norrilor.cache.database.converters.ConvertOrdering
+import com.norrilor.cache.database.converters.ConvertOrders
+import com.norrilor.cache.database.converters.ConvertProduct
+import com.norrilor.cache.database.converters.ConvertProductInfo
+import com.norrilor.cache.database.converters.ConvertProductSet
+import com.norrilor.cache.database.converters.ConvertProject
+import com.norrilor.cache.database.converters.ConvertRating
+import com.norrilor.cache.database.converters.ConvertShields
+import com.norrilor.cache.database.converters.ConvertStocks
+import com.norrilor.cache.database.converters.ConvertUnitType
+import com.norrilor.cache.database.converters.ConvertUserFeedback
+import com.norrilor.cache.database.dao.BrandsDao
+import com.norrilor.cache.database.dao.MainCategoriesDao
+import com.norrilor.cache.database.dao.PopularCategoriesDao
+import com.norrilor.cache.database.dao.UserCompanyDao
+import com.norrilor.cache.database.dao.DeliveryDao
+import com.norrilor.cache.database.dao.DesignerBonusDao
+import com.norrilor.cache.database.dao.DesignerProfileDao
+import com.norrilor.cache.database.dao.DesignersDao
+import com.norrilor.cache.database.dao.DocumentsDao
+import com.norrilor.cache.database.dao.FeedbackDao
+import com.norrilor.cache.database.dao.IdeasDao
+import com.norrilor.cache.database.dao.MarketingDao
+import com.norrilor.cache.database.dao.MarketingProductsDao
+import com.norrilor.cache.database.dao.ProductsDayDao
+import com.norrilor.cache.database.dao.ProjectDao
+import com.norrilor.cache.database.dao.RegistrationDao
+import com.norrilor.cache.database.dao.SystemSettingsDao
 
 /**
  * Every entity listed here is a table in this schema, and changing any of them means raising
@@ -54,46 +145,55 @@ import com.norrilor.cache.database.dao.TransactionSortOptionDao
  */
 @Database(
     entities = [
-        UserQueryCache::class,
-        StSearchCache::class,
-        OnboardingCache::class,
-        AddressCache::class,
-        CatalogCategoryCache::class,
-        CompareCategoryCache::class,
-        CompareProductCache::class,
-        FilterCache::class,
-        ProductCollectionCache::class,
-        ProductsCache::class,
-        PropertyCache::class,
-        BannerCache::class,
-        PickupPointCache::class,
-        SortCache::class,
-        PersonalCache::class,
-        ProfileFieldCache::class,
-        ProfileOrdersCache::class,
-        OrdersDetailCache::class,
-        OrdersRequestCache::class,
-        OrdersStatusCache::class,
-        NLGaugeLinearCache::class,
-        MapLocationCache::class,
-        CartCompactCache::class,
-        CartProductCache::class,
-        ProductSpecCache::class,
-        AdditionalServiceCache::class,
-        ProductBuyWithChooseCache::class,
-        ProductAccessoryCache::class,
-        ProductDocumentationCache::class,
-        ProductSimilarCache::class,
-        ProductViewedTogetherCache::class,
-        BonusCache::class,
-        FavoriteCategoriesCache::class,
-        OrderingCache::class,
-        CurrentUserCache::class,
-        TransactionSortOptionCache::class,
-        TransactionPeriodOptionCache::class,
-        ContactCenterCache::class,
-        DeeplinkCache::class,
-        ExcludedDeeplinkCache::class,
+        UserQueryEntity::class,
+        StEntity::class,
+        OnboardingEntity::class,
+        AddressEntity::class,
+        CategoryEntity::class,
+        CompareCategoryEntity::class,
+        CompareProductEntity::class,
+        FilterEntity::class,
+        ProductCollectionEntity::class,
+        ProductEntity::class,
+        PropertyEntity::class,
+        BannerEntity::class,
+        PickupPointEntity::class,
+        SortEntity::class,
+        PersonalEntity::class,
+        ProfileFieldEntity::class,
+        OrderEntity::class,
+        OrderDetailEntity::class,
+        OrderRequestEntity::class,
+        OrderingStatusEntity::class,
+        ProgressionEntity::class,
+        LocationEntity::class,
+        CartEntity::class,
+        CartItemEntity::class,
+        ProductSpecEntity::class,
+        AdditionalServiceEntity::class,
+        ProductOfSetEntity::class,
+        ProductAccessoryEntity::class,
+        ProductDocumentationEntity::class,
+        ProductSimilarEntity::class,
+        ProductViewedTogetherEntity::class,
+        BonusEntity::class,
+        FavoriteCategoryEntity::class,
+        OrderingEntity::class,
+        UserGroupEntity::class,
+        SortOptionEntity::class,
+        PeriodOptionEntity::class,
+        ContactCenterEntity::class,
+        DeeplinkEntity::class,
+        ExcludedDeeplinkEntity::class,
+        StockEntity::class,
+        CameraPositionEntity::class,
+        LendingEntity::class,
+        ProductBrandEntity::class,
+        ProductVersionsEntity::class,
+        ProductInfoEntity::class,
+        ProfitableSetEntity::class,
+        TileCollectionItemEntity::class,
+        TileBrandCollectionEntity::class,
     ],
     version = AppDatabase.currentVersion,
     autoMigrations = [
@@ -110,7 +210,33 @@ import com.norrilor.cache.database.dao.TransactionSortOptionDao
  * These converters apply to every entity and DAO in this database, so a type they handle maps the
  * same way in all tables.
  */
-@TypeConverters(ProductStatusConverter::class, FilterChoiceConverter::class)
+@TypeConverters(
+    ConvertBonus::class,
+    ConvertCart::class,
+    ConvertCompare::class,
+    ConvertContactCenter::class,
+    ConvertDate::class,
+    ConvertDeeplink::class,
+    ConvertDefaultType::class,
+    ConvertDesignerProfile::class,
+    ConvertDocumentation::class,
+    ConvertDocuments::class,
+    ConvertFeedback::class,
+    ConvertIdea::class,
+    ConvertMap::class,
+    ConvertMarketing::class,
+    ConvertOrdering::class,
+    ConvertOrders::class,
+    ConvertProduct::class,
+    ConvertProductInfo::class,
+    ConvertProductSet::class,
+    ConvertProject::class,
+    ConvertRating::class,
+    ConvertShields::class,
+    ConvertStocks::class,
+    ConvertUnitType::class,
+    ConvertUserFeedback::class,
+)
 abstract class AppDatabase : RoomDatabase() {
     // Room generates the implementation of each abstract DAO accessor; callers get DAOs from the
     // built database rather than constructing them.
@@ -203,6 +329,40 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun transactionPeriodOptionDao(): TransactionPeriodOptionDao
 
 // endregion
+
+    abstract fun brandsDao(): BrandsDao
+
+    abstract fun mainCategoriesDao(): MainCategoriesDao
+
+    abstract fun popularCategoriesDao(): PopularCategoriesDao
+
+    abstract fun userCompanyDao(): UserCompanyDao
+
+    abstract fun deliveryDao(): DeliveryDao
+
+    abstract fun designerBonusDao(): DesignerBonusDao
+
+    abstract fun designerProfileDao(): DesignerProfileDao
+
+    abstract fun designersDao(): DesignersDao
+
+    abstract fun documentsDao(): DocumentsDao
+
+    abstract fun feedbackDao(): FeedbackDao
+
+    abstract fun ideasDao(): IdeasDao
+
+    abstract fun marketingDao(): MarketingDao
+
+    abstract fun marketingProductsDao(): MarketingProductsDao
+
+    abstract fun productsDayDao(): ProductsDayDao
+
+    abstract fun projectDao(): ProjectDao
+
+    abstract fun registrationDao(): RegistrationDao
+
+    abstract fun systemSettingsDao(): SystemSettingsDao
 
     class MigrateFrom23To24 : AutoMigrationSpec
 

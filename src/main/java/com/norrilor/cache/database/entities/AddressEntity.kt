@@ -16,4 +16,8 @@ data class AddressEntity(
 
     @ColumnInfo(name = "address")
     val address: String?
-)
+) {
+    companion object {
+        const val ID = 0
+    }
+}

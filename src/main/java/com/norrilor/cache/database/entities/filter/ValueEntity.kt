@@ -3,6 +3,21 @@ package com.norrilor.cache.database.entities.filter
 import com.norrilor.catalog.filter.datasource.model.Value
 import com.norrilor.catalog.filter.domain.model.ValueModel
 
+class ValueEntity {
+    var id: Int = 0
+    var value: String? = null
+    var sort: Int = 0
+    var selected: Boolean = false
+    var disabled: Boolean = false
+    var count: Int = 0
+    var enums: List<ValueEntity>? = null
+    var left: Double? = null
+    var right: Double? = null
+    var url: String? = null
+    var rgb: String? = null
+    var linkValue: Int? = null
+}
+
 /**
  * Value supplies no url or rgb, so those keep ValueEntity's defaults; only ValueModel fills them.
  */
