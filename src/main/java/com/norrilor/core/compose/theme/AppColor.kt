@@ -8,6 +8,7 @@ package com.norrilor.core.compose.theme
 import androidx.compose.ui.graphics.Color
 
 val white = Color(0xFFFFFFFF)
+val black = Color(0xFF000000)
 val whiteTransparent90 = Color(0x90FFFFFF)
 val whiteTransparent60 = Color(0x60FFFFFF)
 /**

@@ -43,6 +43,7 @@ val margin42 = 42.dp
 val margin52 = 52.dp
 val margin56 = 56.dp
 val margin64 = 64.dp
+val margin140 = 140.dp
 
 
 /**

@@ -10,3 +10,8 @@ import androidx.compose.ui.platform.LocalContext
 @get:Composable
 val context: Context
     get() = LocalContext.current
+
+/** The same context for callers that read it as getContext(); the JVM name keeps it apart from the getter above. */
+@Composable
+@JvmName("getContextFun")
+fun getContext(): Context = LocalContext.current

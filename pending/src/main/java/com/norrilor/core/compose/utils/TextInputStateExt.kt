@@ -15,6 +15,11 @@ import com.norrilor.core.presentation.utils.isLinkValid
 import com.norrilor.core.presentation.utils.orZero
 
 fun TextInputState.getValue() = text.value
+
+/** The same text for callers that read it as a property; the JVM name keeps it apart from getValue. */
+@get:JvmName("value")
+val TextInputState.value get() = text.value
+
 fun TextInputState.isEmpty() = this.text.value.isEmpty()
 fun TextInputState.isError() = this.isError.value
 

@@ -19,6 +19,7 @@ import com.norrilor.core.compose.theme.textSMStyle
 import com.norrilor.core.compose.theme.textSMText200Style
 import com.norrilor.core.compose.view.button.DownloadBtn
 import com.norrilor.core.compose.view.icon.BaseIcon
+import com.norrilor.core.compose.utils.DefaultWithHeightPreview
 
 @Composable
 fun PdfFile(

@@ -5,7 +5,7 @@ package com.norrilor.core.compose.view.tabs
 
 import androidx.annotation.DrawableRes
 
-interface BaseTabModel {
+sealed interface BaseTabModel {
     var isSelected: Boolean
     @get:DrawableRes
     val iconResId: Int?

@@ -21,6 +21,7 @@ import com.norrilor.core.compose.theme.margin3
 import com.norrilor.core.compose.theme.size16
 import com.norrilor.core.compose.theme.textSMStyle
 import com.norrilor.core.compose.utils.NoMarginTheme
+import com.norrilor.core.compose.utils.PreviewCommon
 
 @Composable
 fun CheckboxRightText(

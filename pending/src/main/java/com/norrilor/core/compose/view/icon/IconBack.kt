@@ -12,6 +12,7 @@ import androidx.compose.ui.res.painterResource
 import com.norrilor.core.compose.theme.margin12
 import com.norrilor.core.compose.theme.margin16
 import com.norrilor.core.views.R
+import com.norrilor.core.compose.utils.PreviewComponent
 
 @Composable
 fun IconBack(modifier: Modifier = Modifier, action: () -> Unit) {

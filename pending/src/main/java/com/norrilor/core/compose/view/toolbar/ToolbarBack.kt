@@ -11,6 +11,7 @@ import androidx.compose.ui.text.style.TextAlign
 
 import com.norrilor.core.compose.theme.headerMDStyle
 import com.norrilor.core.compose.view.text.TextEllipsis
+import com.norrilor.core.compose.utils.WppPreview
 
 /** Toolbar with back navigation and an optional text title */
 @Composable

@@ -24,6 +24,7 @@ import com.norrilor.core.compose.theme.margin16
 import com.norrilor.core.compose.theme.toolbarHeight
 import com.norrilor.core.compose.theme.white
 import com.norrilor.core.views.R
+import com.norrilor.core.compose.utils.WppPreview
 
 /** Toolbar with icons an no text title */
 @Composable

@@ -37,7 +37,7 @@ fun ButtonSecondaryOutlinedM(
         disabledTextStyle = disabledButtonMPrimary300Style,
         shape = roundedCornerMShape,
         enabled = enabled,
-        loading = loading,
+        isLoading = loading,
         content = content,
         onClick = onClick,
     )

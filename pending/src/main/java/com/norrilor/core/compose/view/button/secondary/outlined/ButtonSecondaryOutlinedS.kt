@@ -36,7 +36,7 @@ fun ButtonSecondaryOutlinedS(
         disabledTextStyle = disabledButtonMPrimary300Style,
         shape = roundedCornerSShape,
         enabled = enabled,
-        loading = loading,
+        isLoading = loading,
         content = content,
         onClick = onClick,
     )

@@ -1,9 +1,12 @@
 /*
  * Holds the white ripple indication and two configurations, one tinted and one fully transparent.
  */
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package com.norrilor.core.compose.theme
 
 import androidx.compose.material.ripple.RippleAlpha
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.RippleConfiguration
 import androidx.compose.material3.ripple
 

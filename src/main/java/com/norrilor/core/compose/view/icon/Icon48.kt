@@ -13,6 +13,7 @@ import androidx.compose.ui.res.painterResource
 import com.norrilor.core.R
 import com.norrilor.core.compose.theme.primary300
 import com.norrilor.core.compose.theme.size48
+import com.norrilor.core.compose.utils.PreviewComponent
 
 @Composable
 fun Icon48(
@@ -35,5 +36,5 @@ fun Icon48(
 @PreviewComponent
 @Composable
 private fun PreviewIcon48() {
-    Icon14(resId = R.drawable.ic_gift, color = primary300)
+    Icon48(resId = R.drawable.ic_gift, color = primary300)
 }

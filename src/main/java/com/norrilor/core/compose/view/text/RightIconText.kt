@@ -8,13 +8,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
-import com.norrilor.core.compose.theme.TextMDText200Style
+import com.norrilor.core.compose.theme.textMDText200Style
 
 @Composable
 fun RightIconText(
     modifier: Modifier = Modifier,
     text: String,
-    style: TextStyle = TextMDText200Style,
+    style: TextStyle = textMDText200Style,
     icon: @Composable (RowScope.() -> Unit)? = null
 ) {
     Row(

@@ -20,11 +20,11 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.core.text.HtmlCompat
 import androidx.core.text.util.LinkifyCompat
 
-import com.norrilor.core.compose.theme.getTextMDPrimary300Style
+import com.norrilor.core.compose.theme.textMDPrimary300Style
 
 @Suppress("NestedBlockDepth")
 fun String.linkifyHtmlText(
-    linkStyle: TextStyle = getTextMDPrimary300Style(),
+    linkStyle: TextStyle = textMDPrimary300Style,
     onLinkClick: (String) -> Unit,
 ): AnnotatedString {
     // Parse HTML to get plain text and HTML links

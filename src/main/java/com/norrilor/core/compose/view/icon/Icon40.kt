@@ -13,6 +13,7 @@ import androidx.compose.ui.res.painterResource
 import com.norrilor.core.R
 import com.norrilor.core.compose.theme.primary300
 import com.norrilor.core.compose.theme.size40
+import com.norrilor.core.compose.utils.PreviewComponent
 
 @Composable
 fun Icon40(

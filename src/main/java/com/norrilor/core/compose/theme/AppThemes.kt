@@ -2,10 +2,13 @@
  * Wraps content in CompositionLocal values, where AppTheme sets default ripple indication, ripple
  * configuration and text style, and the other two each override a single local.
  */
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package com.norrilor.core.compose.theme
 
 import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.LocalOverscrollFactory
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LocalRippleConfiguration
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable

@@ -22,6 +22,7 @@ import com.norrilor.core.compose.theme.secondary300
 import com.norrilor.core.compose.theme.size2
 import com.norrilor.core.compose.theme.textSMSecondary500Style
 import com.norrilor.core.compose.theme.textSMStyle
+import com.norrilor.core.compose.utils.PreviewCommon
 
 @Composable
 fun Chip(

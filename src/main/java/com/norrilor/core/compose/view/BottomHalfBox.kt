@@ -23,7 +23,7 @@ fun BottomHalfView(content: @Composable (Modifier) -> Unit): Unit = content(
     val halfYSize = size.height / 2f
     // Only the lower half of the content is drawn
     clipRect(top = halfYSize) {
-      drawContent()
+      this@drawWithContent.drawContent()
     }
   }
 )

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import com.norrilor.core.R
 import com.norrilor.core.compose.theme.size32
+import com.norrilor.core.compose.utils.PreviewComponent
 
 @Composable
 fun Icon32(
@@ -34,5 +35,5 @@ fun Icon32(
 @PreviewComponent
 @Composable
 private fun PreviewIcon32() {
-    Icon24(resId = R.drawable.ic_gift)
+    Icon32(resId = R.drawable.ic_gift)
 }
