@@ -22,3 +22,6 @@ fun ProductInfoShortModel?.getProductPrices(): List<ProductPricesModel>? {
         }
     }
 }
+
+/** Ids of the products of the card's set, sent with the delivery and install requests. */
+fun ProductInfoShortModel.getSetsIds(): List<Int>? = sets?.map { it.id }

@@ -6,6 +6,7 @@ import com.norrilor.catalog.product.core.datasource.model.mapToShortcutDomain
 import com.norrilor.catalog.product.core.domain.model.RatingModel
 import com.norrilor.catalog.product.core.domain.model.mapToDomain
 import com.norrilor.catalog.product.domain.model.DeliveryInfoModel
+import com.norrilor.catalog.product.domain.model.NorrilorPolygonModel
 import com.norrilor.catalog.product.domain.model.PickupInfoModel
 import com.norrilor.catalog.product.domain.model.ProductDocumentationModel
 import com.norrilor.catalog.product.domain.model.ProductInfoShortModel
@@ -110,3 +111,7 @@ fun ProductInfo.mapToProductPrices(): List<ProductPricesModel>? {
     // instead of throwing. Missing data gives a null list.
     return cardSetPrices?.data?.map { it.value.mapToDomain(it.key.toIntOrNull()) }
 }
+
+/** Installation services of every job in the install block, for the polygon it was asked for. */
+fun ProductInfo.getServices(): List<NorrilorPolygonModel> =
+    productInstall?.data?.jobs?.values?.flatMap { jobs -> jobs.values.map { it.mapToDomain() } }.orEmpty()

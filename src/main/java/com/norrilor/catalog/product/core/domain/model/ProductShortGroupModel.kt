@@ -47,3 +47,5 @@ data class ProductShortGroupModel(
         return groupName
     }
 }
+
+fun emptyShortGroupProduct(id: Int) = ProductShortGroupModel(id)

@@ -5,18 +5,27 @@ import android.os.Parcelable
 import com.norrilor.catalog.product.core.domain.model.ProductTypeModel
 
 class ProductArgsModel( // Идентификатор товара
-    val id: Int,
+    val productId: Int,
     // Форма продукта
     var type: ProductTypeModel?,
     // Путь к изображению главного продукта (если нужен)
-    val picture: String? = null,
+    val photo: String? = null,
     // Идентификатор главного продукта (если нужен)
-    val parentProductId: Int? = null,
+    val parentId: Int? = null,
     // Идентификатор характеристики (если нужен)
-    val xmlId: String? = null,
+    val position: String? = null,
     // ИД набора  (если нужен)
-    val setId: Int? = null,
+    val itemVariantId: Int? = null,
+    // Код главного товара набора (если нужен)
+    val parentCode: String? = null,
 ) : Parcelable {
+    // The names the screens read.
+    val id: Int get() = productId
+    val picture: String? get() = photo
+    val parentProductId: Int? get() = parentId
+    val xmlId: String? get() = position
+    val setId: Int? get() = itemVariantId
+
     override fun describeContents(): Int {
         return 0
     }
@@ -40,7 +49,7 @@ class ProductArgsModel( // Идентификатор товара
             out.writeInt(0)
         } else {
             out.writeInt(1)
-            out.writeInt(this.parentProductId)
+            out.writeInt(this.parentProductId!!)
         }
 
         out.writeString(this.xmlId)
@@ -48,8 +57,9 @@ class ProductArgsModel( // Идентификатор товара
             out.writeInt(0)
         } else {
             out.writeInt(1)
-            out.writeInt(this.setId)
+            out.writeInt(this.setId!!)
         }
+        out.writeString(this.parentCode)
     }
 
     class Creator : Parcelable.Creator<ProductArgsModel> {
@@ -61,7 +71,8 @@ class ProductArgsModel( // Идентификатор товара
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else parcel.readInt()
+                if (parcel.readInt() == 0) null else parcel.readInt(),
+                parcel.readString()
             );
         }
 

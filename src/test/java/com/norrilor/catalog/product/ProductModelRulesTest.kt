@@ -1,0 +1,52 @@
+package com.norrilor.catalog.product
+
+import android.app.Application
+import android.os.Parcel
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.norrilor.catalog.product.core.datasource.model.Product
+import com.norrilor.catalog.product.core.datasource.model.mapToDomain
+import com.norrilor.catalog.product.core.domain.model.ProductTypeModel
+import com.norrilor.catalog.product.core.presentation.ui.model.ProductArgsModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Rules the product card rests on: its route arguments survive a parcel, a product maps to its domain model. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ProductModelRulesTest {
+
+    @Test
+    fun argsKeepEveryFieldThroughAParcel() {
+        val args = ProductArgsModel(productId = 7, type = ProductTypeModel.SHORT, photo = "p.jpg", parentId = 3,
+            position = "x1", itemVariantId = 5, parentCode = "C-3")
+        val parcel = Parcel.obtain()
+        args.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val back = ProductArgsModel.CREATOR.createFromParcel(parcel)
+        assertEquals(listOf(7, ProductTypeModel.SHORT, "p.jpg", 3, "x1", 5, "C-3"),
+            listOf(back.id, back.type, back.picture, back.parentProductId, back.xmlId, back.setId, back.parentCode))
+
+        val bare = Parcel.obtain()
+        ProductArgsModel(productId = 1, type = null).writeToParcel(bare, 0)
+        bare.setDataPosition(0)
+        val bareBack = ProductArgsModel.CREATOR.createFromParcel(bare)
+        assertNull(bareBack.type)
+        assertNull(bareBack.setId)
+    }
+
+    @Test
+    fun productMapsShieldsFeaturesAndSortedColours() {
+        val json = """{"id":1,"title":"Tap","price":100,"shields":[{"text":"-10%"}],"mainFeatures":["chrome","brass"],
+            "collectionElements":["a"],"versions":[{"type":"size","options":[{"value":"L","sort":1}]},
+            {"type":"color","options":[{"value":"red","sort":2},{"value":"white","sort":1}]}]}"""
+        val model = ObjectMapper().readValue(json, Product::class.java).mapToDomain()
+        assertEquals(1, model.shields?.size)
+        assertEquals("chrome", model.mainFeatures)
+        assertEquals(listOf("a"), model.collectionElements)
+        assertEquals(listOf("white", "red"), model.colorList?.map { it.value })
+    }
+}
