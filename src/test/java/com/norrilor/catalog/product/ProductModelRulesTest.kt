@@ -41,7 +41,7 @@ class ProductModelRulesTest {
     @Test
     fun productMapsShieldsFeaturesAndSortedColours() {
         val json = """{"id":1,"title":"Tap","price":100,"shields":[{"text":"-10%"}],"mainFeatures":["chrome","brass"],
-            "collectionElements":["a"],"versions":[{"type":"size","options":[{"value":"L","sort":1}]},
+            "collectionElements":[{"img":"a"}],"versions":[{"type":"size","options":[{"value":"L","sort":1}]},
             {"type":"color","options":[{"value":"red","sort":2},{"value":"white","sort":1}]}]}"""
         val model = ObjectMapper().readValue(json, Product::class.java).mapToDomain()
         assertEquals(1, model.shields?.size)
