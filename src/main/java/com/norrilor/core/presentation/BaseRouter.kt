@@ -13,7 +13,7 @@ interface BaseRouter {
 
     fun openDialog(
         context: Context,
-        fragment: Fragment,
+        fragment: Fragment?,
         title: String,
         message: String,
         leftButton: String? = null,
@@ -24,4 +24,12 @@ interface BaseRouter {
         leftAccentButton: Boolean = false
     )
     fun openCompare(fragment: Fragment, categoryId: Int)
+
+    /** Opens the file download dialog; its result comes back under [resultKey]. */
+    fun openDownloadFile(fragment: Fragment, resultKey: String, fileName: String, fileUrl: String?)
+
+    /** Opens [url] outside the app; a null [from] opens nothing. */
+    fun openWebSite(from: Fragment?, url: String)
+
+    fun goBack(fragment: Fragment)
 }

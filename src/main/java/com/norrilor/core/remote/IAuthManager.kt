@@ -11,24 +11,24 @@ interface IAuthManager {
      * id auth
      */
     @Deprecated("VERSION_NAME = 3.26.0")
-    val id: String
+    fun getId(): String?
 
     /**
      * session control
      */
-    val session: String?
+    fun getSession(): String?
 
     /**
      * groups auth
      */
     @Deprecated("VERSION_NAME = 3.26.0")
-    val userGroups: List<String>
+    fun getUserGroups(): List<String>?
 
     /**
      * true if user is authorized
      */
     @Deprecated("VERSION_NAME = 3.26.0")
-    val isAuthorized: Boolean
+    fun isAuthorized(): Boolean
 
     /**
      * extract session from response

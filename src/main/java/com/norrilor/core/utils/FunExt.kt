@@ -18,6 +18,12 @@ fun <A, B, C, D, RESULT> doIfNotNull(
     }
 }
 
+/**
+ * The receiver form of the two-value doIfNotNull.
+ */
+@JvmName("doIfNotNullWith")
+fun <A, B, RESULT> A?.doIfNotNull(b: B?, block: (A, B) -> RESULT): RESULT? = doIfNotNull(this, b, block)
+
 fun <A, B, C, RESULT> doIfNotNull(
     a: A?,
     b: B?,

@@ -11,7 +11,7 @@ import com.norrilor.core.domain.model.ResourceState
  * An empty list is neither an error nor loading, yet isSuccess counts it as a success. A null list
  * is none of the three.
  */
-fun <T> List<Resource<T>>?.isError(): Boolean =
+fun List<Resource<*>>?.isError(): Boolean =
     this?.let { list ->
         if (list.isEmpty()) {
             return@let false
@@ -19,14 +19,14 @@ fun <T> List<Resource<T>>?.isError(): Boolean =
         list.any { it?.state == ResourceState.ERROR }
     } ?: false
 
-fun <T> List<Resource<T>>?.isSuccess(): Boolean = this?.let { list ->
+fun List<Resource<*>>?.isSuccess(): Boolean = this?.let { list ->
     if (list.isEmpty()) {
         return@let true
     }
     list.all { it?.state == ResourceState.SUCCESS }
 } ?: false
 
-fun <T> List<Resource<T>>?.isLoading(): Boolean = this?.let { list ->
+fun List<Resource<*>>?.isLoading(): Boolean = this?.let { list ->
     if (list.isEmpty()) {
         return@let false
     }
@@ -37,7 +37,7 @@ fun <T> List<Resource<T>>?.isLoading(): Boolean = this?.let { list ->
  * For example, [SUCCESS, LOADING, ERROR] gives ERROR and [SUCCESS, LOADING] gives LOADING. A null
  * list, an empty list or a list of only MESSAGE states gives SUCCESS.
  */
-fun <T> List<Resource<T>>?.mapToState(): ResourceState = let {
+fun List<Resource<*>>?.mapToState(): ResourceState = let {
     when {
         it.isError() -> ResourceState.ERROR
         it.isLoading() -> ResourceState.LOADING

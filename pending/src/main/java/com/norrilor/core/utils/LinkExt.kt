@@ -17,3 +17,6 @@ fun String?.prepareFilter(): HashMap<String, Any> = hashMapOf<String, Any>().let
     }
     result.parseFilterMap()
 }
+
+/** True when the link already points at the shop's host. */
+fun String.containsHostDomain(): Boolean = indexOf(HOST_DOMAIN) >= 0

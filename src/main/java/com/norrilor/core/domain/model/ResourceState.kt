@@ -8,6 +8,7 @@ sealed class ResourceState {
     object LOADING  : ResourceState()
 
     object RELOADING  : ResourceState()
+    object REFRESH  : ResourceState()
     object SUCCESS  : ResourceState()
     object MESSAGE  : ResourceState()
     object NETWORK_ERROR  : ResourceState()

@@ -2,7 +2,23 @@ package com.norrilor.core.presentation.utils
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.fragment.app.Fragment
 import java.io.Serializable
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KProperty
+
+/** A Fragment property kept in its arguments under the property's name. */
+class FragmentArgumentDelegate<T> : ReadWriteProperty<Fragment, T> {
+
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    override fun getValue(thisRef: Fragment, property: KProperty<*>): T =
+        thisRef.arguments?.get(property.name) as T
+
+    override fun setValue(thisRef: Fragment, property: KProperty<*>, value: T) {
+        val args = thisRef.arguments ?: Bundle().also { thisRef.arguments = it }
+        args.put(property.name, value)
+    }
+}
 
 fun <T> Bundle.put(key: String, value: T) {
     // Order matters: String precedes CharSequence and Bundle precedes Parcelable; null, unmatched

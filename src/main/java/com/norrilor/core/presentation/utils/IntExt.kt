@@ -12,3 +12,6 @@ fun Int.formatNumber(): String {
 fun Int?.orZero(): Int {
     return this ?: 0
 }
+
+/** An index from indexOf, with "not found" (-1) read as the first item. */
+fun Int.safeIndex(): Int = if (this < 0) 0 else this

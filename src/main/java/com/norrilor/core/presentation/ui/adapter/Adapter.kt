@@ -8,5 +8,5 @@ interface Adapter<T> {
     /**
      * Implementations here sort the passed list in place when they have a comparator.
      */
-    fun updateData(list: MutableList<out T>)
+    fun updateData(list: List<T>)
 }

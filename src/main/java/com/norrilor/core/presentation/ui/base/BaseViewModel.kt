@@ -6,11 +6,16 @@ import androidx.lifecycle.ViewModel
 import androidx.paging.LoadState
 import com.norrilor.core.domain.model.ResourceState
 import com.norrilor.core.presentation.domain.model.PagingStatus
+import com.norrilor.core.presentation.ui.event.UiEvent
 import com.norrilor.core.views.textinput.phoneinput.phoneFormat
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.transformLatest
@@ -24,6 +29,25 @@ open class BaseViewModel : ViewModel() {
 	 * [ObservableBoolean] - признак доступности приложения из-за состояния соединения с сетью
 	 */
 	val networkIsAvailable = ObservableBoolean(true)
+
+	/**
+	 * The same availability as a flow, for Compose screens
+	 */
+	val networkIsAvailableFlow = MutableStateFlow(true)
+
+	private val _uiEvent = MutableSharedFlow<UiEvent>(extraBufferCapacity = 64)
+
+	/**
+	 * Every event passed to [onEvent], for the screen to act on
+	 */
+	open val uiEvent: SharedFlow<UiEvent> = _uiEvent.asSharedFlow()
+
+	private val _uiStatus = MutableStateFlow<ResourceState>(ResourceState.START)
+
+	/**
+	 * The screen's state: skeleton, error, empty or content
+	 */
+	val uiStatus: StateFlow<ResourceState> = _uiStatus.asStateFlow()
 
 	/**
 	 * [String] - телефонный номер службы поддержки
@@ -106,6 +130,27 @@ open class BaseViewModel : ViewModel() {
 		statusMutable.clear()
 		globalResultStatus.set(ResourceState.LOADING)
 	}
+
+	/**
+	 * Обновление данных (pull to refresh). Кроме всего прочего, очищает статусы
+	 */
+	open fun refreshData() {
+		statusMutable.clear()
+		globalResultStatus.set(ResourceState.REFRESH)
+	}
+
+	/**
+	 * Событие экрана: передаётся в [uiEvent]; наследники обрабатывают свои события после super
+	 */
+	open fun onEvent(event: UiEvent) {
+		_uiEvent.tryEmit(event)
+	}
+
+	fun setUiStatus(value: ResourceState) {
+		_uiStatus.value = value
+	}
+
+	suspend fun emitUiStatus(value: ResourceState) = _uiStatus.emit(value)
 
 	/**
 	 * Вызови этот метод для перезагрузки данных. Кроме всего прочего, очищает статусы

@@ -23,7 +23,7 @@ abstract class BaseImageResizableAdapter<BINDING, T>(
 ), Adapter<T> where BINDING : ViewDataBinding {
 
     @Suppress("UNCHECKED_CAST")
-    override fun updateData(list: MutableList<out T>) {
+    override fun updateData(list: List<T>) {
         // Sorting is in place and happens before submitList, so the list is diffed in sorted
         // order.
         comparator?.let {
@@ -41,7 +41,7 @@ abstract class BaseImageResizableAdapter<BINDING, T>(
         return BaseViewHolder(binding)
     }
 
-    @LayoutRes
+    @get:LayoutRes
     abstract val layoutId: Int
 
     open fun onCreateBinding(binding: BINDING) = Unit
@@ -57,7 +57,7 @@ abstract class BaseImageResizableAdapter<BINDING, T>(
         // Resizing runs on every bind because a recycled holder may have served any position
         // before.
         getImage(holder.binder as BINDING).invalidateSize(
-            itemCountVisibility = itemCountVisibility,
+            itemCount = itemCountVisibility,
             padding = padding,
         )
         bind(

@@ -25,7 +25,7 @@ abstract class BaseImageResizableWidthAdapter<BINDING, T>(
         // This replaces the parent's bind entirely, so the height-based invalidateSize is not
         // called here.
         getImage(holder.binder as BINDING).invalidateWidthSize(
-            itemCountVisibility = itemCountVisibility,
+            itemCount = itemCountVisibility,
             padding = padding,
         )
 

@@ -34,9 +34,9 @@ abstract class BaseMultipleListAdapter<T>(
     val managerHashMap = HashMap<Int, ManagerViewHolder<ViewDataBinding, T>>()
 
     @Suppress("UNCHECKED_CAST")
-    override fun updateData(list: MutableList<out T>) {
+    override fun updateData(list: List<T>) {
         comparator?.let {
-            Collections.sort(list, comparator)
+            Collections.sort(list as MutableList<T>, comparator)
         }
 
         submitList(list as MutableList<T>)
@@ -63,12 +63,12 @@ abstract class BaseMultipleListAdapter<T>(
         // is false.
         if (item?.isImageResizable == true) {
             item.getResizeImage(holder.binder)?.invalidateSize(
-                itemCountVisibility = itemCountVisibility,
+                itemCount = itemCountVisibility,
                 padding = padding,
             )
         } else if (item?.isImageWidthResizable == true) {
             item.getResizeImage(holder.binder)?.invalidateWidthSize(
-                itemCountVisibility = itemCountVisibility,
+                itemCount = itemCountVisibility,
                 padding = padding,
             )
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Pages are numbered from 1, and each result carries its own number plus one as the next key, so
  * page n is followed by page n + 1.
  */
-open class BaseDataSource<T>(
+open class BaseDataSource<T : Any>(
     val pagingStatus: MutableLiveData<PagingStatus>,
     val scope: CoroutineScope,
     val limit: Int,

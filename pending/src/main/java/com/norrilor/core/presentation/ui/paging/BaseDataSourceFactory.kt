@@ -5,7 +5,7 @@ import androidx.paging.DataSource
 import com.norrilor.core.presentation.domain.model.PagingStatus
 import kotlinx.coroutines.CoroutineScope
 
-open class BaseDataSourceFactory<T>(
+open class BaseDataSourceFactory<T : Any>(
     private val status: MutableLiveData<PagingStatus>,
     private val viewModelScope: CoroutineScope,
     private val limit: Int,

@@ -38,7 +38,7 @@ class MenuChipAdapter(
         selectedPosition.set(0)
     }
 
-    override fun getLayoutId(): Int = R.layout.item_chip
+    override val layoutId: Int = R.layout.item_chip
 
     fun setOnMenuItemClickListener(onClick: () -> Unit) {
         onMenuItemClickListener = onClick

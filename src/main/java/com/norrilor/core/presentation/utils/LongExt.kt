@@ -1,0 +1,17 @@
+package com.norrilor.core.presentation.utils
+
+/**
+ * Multiplies by 1000 with no overflow check: 5L.millisec is 5000L.
+ */
+val Long.millisec
+    get() = this.times(1000L)
+
+fun Long.formatNumber(): String = getFormatterNumber("###,###,###.#", LOCALE_RU, this)
+
+/**
+ * Get Value of [Long] or 0L if value is null
+ *
+ * @receiver Long? - value for getting value or 0
+ * @return Long - result value from [receiver] or 0L if value is null
+ */
+fun Long?.orZero(): Long = this ?: 0L

@@ -1,0 +1,11 @@
+package com.norrilor.core.utils
+
+/**
+ * Separators that prepareFilter uses to split query strings.
+ */
+const val QUESTION = "?"
+const val AMPERSAND = "&"
+const val INT_EMPTY = 0
+const val EQUALS = "="
+const val COMMA = ","
+const val WHITESPACE = " "
