@@ -9,6 +9,8 @@ final class Routes {
     private Routes() {}
 
     static final List<Consumer<Registry>> PARTS = List.of(
-            HomeHandlers::register
+            HomeHandlers::register,
+            MindboxHandlers::register,
+            DownloadHandlers::register
     );
 }

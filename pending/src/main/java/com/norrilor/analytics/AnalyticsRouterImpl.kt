@@ -11,7 +11,6 @@ import com.norrilor.analytics.events.AppsFlyerEventAnalytics
 import com.norrilor.analytics.events.FirebaseEventAnalytics
 import com.norrilor.analytics.router.AnalyticsRouter
 import com.norrilor.analytics.utils.twoDecimalString
-import com.norrilor.analytics.utils.mapToAnalytic
 import com.norrilor.auth.domain.usecase.AuthUseCase
 import com.norrilor.core.presentation.utils.executeRemote
 import com.norrilor.core.presentation.utils.orZero

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.norrilor.analytics.events.AppMetricaEventAnalytics;
-import com.norrilor.analytics.utils.ScreenViewHashMap;
+import com.norrilor.core.presentation.utils.ScreenViewHashMap;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

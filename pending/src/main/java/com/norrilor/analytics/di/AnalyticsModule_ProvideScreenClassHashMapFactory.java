@@ -2,7 +2,7 @@ package com.norrilor.analytics.di;
 
 import android.content.Context;
 
-import com.norrilor.analytics.utils.ScreenViewHashMap;
+import com.norrilor.core.presentation.utils.ScreenViewHashMap;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

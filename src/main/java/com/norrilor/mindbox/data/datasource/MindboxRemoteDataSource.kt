@@ -11,7 +11,7 @@ import com.norrilor.mindbox.datasource.model.RemoveFromList
  * Each call reports one customer or product event. Cart updates and order start share the
  * ProductList model.
  */
-internal interface MindboxRemoteDataSource {
+interface MindboxRemoteDataSource {
     suspend fun initCustomer()
     suspend fun setProductToCart(model: ProductList)
     suspend fun authorizeCustomer(model: CustomerBody)

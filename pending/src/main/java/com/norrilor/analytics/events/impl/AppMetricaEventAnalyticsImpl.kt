@@ -18,7 +18,7 @@ import com.norrilor.analytics.domain.model.SearchQuery
 import com.norrilor.analytics.domain.model.UserProperties
 import com.norrilor.analytics.events.AppMetricaEventAnalytics
 import com.norrilor.analytics.utils.Currency
-import com.norrilor.analytics.utils.ScreenViewHashMap
+import com.norrilor.core.presentation.utils.ScreenViewHashMap
 import com.norrilor.analytics.utils.analyticsState
 import com.norrilor.analytics.utils.getPayloadRevenue
 import com.norrilor.analytics.utils.loggingAnalytics

@@ -32,14 +32,14 @@ class MindboxRepositoryImpl constructor(
     override suspend fun viewProduct(productId: String) {
         // The result of retrieveRemoteEntity is discarded, so callers of viewProduct receive Unit.
         retrieveRemoteEntity {
-            // The product code goes out as the websiteId identifier, nested in IdsBody and
+            // The product code goes out as the website identifier, nested in IdsBody and
             // Product.
             remoteDataSource.viewProduct(
                 ProductBody(
-                    product = Product(
-                        ids = IdsBody(
+                    viewProduct = Product(
+                        product = IdsBody(
                             ids = Ids(
-                                websiteId = productId
+                                website = productId
                             )
                         )
                     )
@@ -57,13 +57,13 @@ class MindboxRepositoryImpl constructor(
         categoryId: String
     ) {
         retrieveRemoteEntity {
-            // This uses the same nesting as viewProduct, with the category code as the websiteId.
+            // This uses the same nesting as viewProduct, with the category code as the website id.
             remoteDataSource.viewProductCategory(
                 ProductCategoryBody(
-                    productCategory = ProductCategory(
-                        ids = IdsBody(
+                    viewProductCategory = ProductCategory(
+                        productCategory = IdsBody(
                             ids = Ids(
-                                websiteId = categoryId
+                                website = categoryId
                             )
                         )
                     )
@@ -120,7 +120,7 @@ class MindboxRepositoryImpl constructor(
                     ProductItem(
                         IdsBody(
                             Ids(
-                                websiteId = code
+                                website = code
                             )
                         ),
                         null,
@@ -146,7 +146,7 @@ class MindboxRepositoryImpl constructor(
                     ProductItem(
                         IdsBody(
                             Ids(
-                                websiteId = code
+                                website = code
                             )
                         ),
                         null,

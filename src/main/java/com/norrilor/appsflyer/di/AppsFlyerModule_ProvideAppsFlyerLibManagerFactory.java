@@ -8,7 +8,7 @@
 package com.norrilor.appsflyer.di;
 
 import com.appsflyer.deeplink.DeepLinkListener;
-import com.norrilor.appsflyer.utils.AppsFlyerLibManager;
+import com.norrilor.analytics.utils.AppsFlyerLibManager;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

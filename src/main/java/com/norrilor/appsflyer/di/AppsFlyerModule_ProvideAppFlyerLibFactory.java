@@ -10,7 +10,7 @@ package com.norrilor.appsflyer.di;
 import android.app.Application;
 
 import com.appsflyer.AppsFlyerLib;
-import com.norrilor.appsflyer.utils.AppsFlyerLibManager;
+import com.norrilor.analytics.utils.AppsFlyerLibManager;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

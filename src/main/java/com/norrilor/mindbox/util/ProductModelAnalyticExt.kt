@@ -13,10 +13,10 @@ fun ProductAnalyticModel.mapToProductItem(): ProductItem {
     return ProductItem(
         product = IdsBody(
             ids = Ids(
-                productCode = code
+                website = code
             )
         ),
         count = quantity,
-        price = price?.toDouble()
+        pricePerItem = price?.toDouble()
     )
 }

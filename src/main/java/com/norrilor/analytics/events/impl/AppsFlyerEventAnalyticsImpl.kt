@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference
 class AppsFlyerEventAnalyticsImpl constructor(
     private val appsFlyerLib: AppsFlyerLib,
     private val context: WeakReference<Context>,
-) : AppsFlyerEventAnalytics {
+) : AppsFlyerEventAnalytics, com.appsflyer.utils.AppsFlyerEventAnalytics {
     override fun sendSearchEvent(name: String, contentList: List<String>) {
         // Returns before building the payload, so nothing is computed for a lost Context.
         val ctx = context.get() ?: return
