@@ -19,6 +19,8 @@ final class Routes {
             AccountHandlers::register,
             PartnersHandlers::register,
             LocationHandlers::register,
-            ListsHandlers::register
+            ListsHandlers::register,
+            MindboxHandlers::register,
+            DownloadHandlers::register
     );
 }
