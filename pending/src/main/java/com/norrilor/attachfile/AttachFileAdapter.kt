@@ -27,7 +27,7 @@ class AttachFileAdapter(
     padding = padding
 ) {
 
-    override fun getViewHolderTypes() = hashMapOf(
+    override val viewHolderTypes get() = hashMapOf(
         R.layout.item_clip to ClipViewHolder(),
         R.layout.item_attached_photo to AttachedPhotoViewHolder()
     )

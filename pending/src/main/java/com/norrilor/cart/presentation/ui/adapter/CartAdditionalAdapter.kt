@@ -12,7 +12,7 @@ internal class CartAdditionalAdapter(
     private val clickListener: CartAdditionalClickListener
 ) : BaseMultipleListAdapter<CartUiModel>() {
 
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<ViewDataBinding, CartUiModel>> =
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, CartUiModel>> get() =
         hashMapOf<Int, ManagerViewHolder<ViewDataBinding, CartUiModel>>(
             R.layout.view_installation_service to
                     InstallationViewHolder(clickListener)

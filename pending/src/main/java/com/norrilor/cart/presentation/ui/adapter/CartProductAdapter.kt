@@ -31,7 +31,7 @@ internal class CartProductAdapter(
      * Keys are the layout ids returned by getItemViewType, and all holders share the same
      * clickListener.
      */
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<ViewDataBinding, CartItemModel>> =
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, CartItemModel>> get() =
         hashMapOf<Int, ManagerViewHolder<ViewDataBinding, CartItemModel>>(
             R.layout.item_ordinary_cart_product to
                     OrdinaryViewHolder(clickListener),

@@ -28,7 +28,7 @@ internal class CartServiceAdapter(
         notifyItemChanged(this.currentList.indexOfFirst { it.type == CartUiType.PROMO_CODE_BONUS })
     }
 
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<ViewDataBinding, CartUiModel>> =
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, CartUiModel>> get() =
         hashMapOf<Int, ManagerViewHolder<ViewDataBinding, CartUiModel>>(
             R.layout.view_promocode_bonus to
                     PromoCodeBonusViewHolder(clickListener),

@@ -16,7 +16,7 @@ class SetProductAdapter(
      */
     var currentSet: CartItemModel? = null
 
-    override fun getLayoutId(): Int = R.layout.item_set
+    override val layoutId: Int get() = R.layout.item_set
 
     override fun bind(binding: ItemSetBinding, item: CartItemModel, position: Int) {
         binding.model = item

@@ -29,7 +29,7 @@ class CompareProductAdapter(
   /**
    * Keys are layout ids, the same values getItemViewType returns as view types.
    */
-  override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<ViewDataBinding, CompareProductModel>> {
+  override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, CompareProductModel>> get() {
     return hashMapOf(
       R.layout.item_compare_product to ProductViewHolder(clickListener),
       R.layout.item_compare_product_soldout to ProductSoldOutViewHolder(clickListener),

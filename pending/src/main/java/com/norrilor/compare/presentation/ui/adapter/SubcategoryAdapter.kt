@@ -24,7 +24,7 @@ class SubcategoryAdapter(
      * One ScrollSynchronizer is shared by all subcategory rows, so their horizontal lists scroll
      * together.
      */
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<ViewDataBinding, SubcategoryModel>> {
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, SubcategoryModel>> get() {
         return hashMapOf(
             R.layout.item_subcategory_switcher to ShowDifferencesViewHolder(switchListener),
             R.layout.item_subcategory to SubcategoryViewHolder(listener, scrollSynchronizer),

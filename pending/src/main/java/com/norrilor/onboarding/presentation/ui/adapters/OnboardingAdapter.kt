@@ -11,7 +11,7 @@ class OnboardingAdapter(
     private val itemClickListener: OnItemClickListener<OnboardingModel>
 ) : BaseAdapter<ItemOnboardingBinding, OnboardingModel>(list) {
 
-    override fun getLayoutId(): Int  = R.layout.item_onboarding
+    override val layoutId: Int get() = R.layout.item_onboarding
 
     /**
      * Only sets the binding variables; the item_onboarding layout decides how the item is shown

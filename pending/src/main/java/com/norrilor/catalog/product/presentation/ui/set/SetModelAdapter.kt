@@ -32,7 +32,7 @@ class SetModelAdapter(
       field = value
     }
 
-  override fun getLayoutId(): Int = R.layout.item_profitable_model
+  override val layoutId: Int get() = R.layout.item_profitable_model
 
   override fun bind(
     binding: ItemProfitableModelBinding,

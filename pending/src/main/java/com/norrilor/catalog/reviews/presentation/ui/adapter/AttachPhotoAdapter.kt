@@ -25,7 +25,7 @@ class AttachPhotoAdapter(
      * Keys are layout ids that double as view types, so every PhotoModel.type must be one of these
      * two layouts.
      */
-    override fun getViewHolderTypes() = hashMapOf(
+    override val viewHolderTypes get() = hashMapOf(
         R.layout.item_clip to ClipViewHolder(),
         R.layout.item_attached_photo to AttachedPhotoViewHolder()
     )

@@ -10,7 +10,7 @@ class DescriptionAdapter : BaseListAdapter<ItemTitleWithSubtextBinding, Descript
     emptyList(),
     baseDiffUtil()
 ) {
-    override fun getLayoutId() = R.layout.item_title_with_subtext
+    override val layoutId: Int get() = R.layout.item_title_with_subtext
 
     override fun bind(binding: ItemTitleWithSubtextBinding, item: DescriptionModel, position: Int) {
         binding.model = item

@@ -27,7 +27,7 @@ class FeedbackPhotoAdapter(
      */
     var photos: List<String> = emptyList()
 
-    override fun getViewHolderTypes() = hashMapOf(
+    override val viewHolderTypes get() = hashMapOf(
         R.layout.item_review_photo to ReviewPhotoViewHolder(),
         R.layout.item_review_photo_counter to CounterViewHolder()
     )

@@ -22,7 +22,7 @@ class ReviewsPagingAdapter(
     /**
      * Keys are layout ids and must match the values returned by getItemViewType.
      */
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<ViewDataBinding, ReviewsUiModel>> =
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, ReviewsUiModel>> get() =
         hashMapOf(
             R.layout.item_review to ReviewViewHolder(reviewListener, photoClickListener),
             R.layout.view_reviews_info_bar to InfoBarViewHolder(createReviewListener, photoClickListener)

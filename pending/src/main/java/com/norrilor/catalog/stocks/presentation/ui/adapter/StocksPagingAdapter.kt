@@ -26,7 +26,7 @@ class StocksPagingAdapter(
         }
     }
 
-    override fun getLayoutId() = R.layout.item_stock
+    override val layoutId: Int get() = R.layout.item_stock
 
     /**
      * A null item binds null image and end date, and no click listener is set for it.

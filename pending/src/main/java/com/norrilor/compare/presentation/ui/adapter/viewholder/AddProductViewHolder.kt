@@ -14,7 +14,7 @@ import com.norrilor.core.views.utils.setSafeOnClickListener
 class AddProductViewHolder(
     private val clickListener: CompareProductClickListener
 ) : ManagerViewHolder<ItemCompareAddProductBinding, CompareProductModel>() {
-    override fun getLayoutId() = R.layout.item_compare_add_product
+    override val layoutId: Int get() = R.layout.item_compare_add_product
 
     /**
      * The whole root is resized, where the product cells opt into width-only resizing.

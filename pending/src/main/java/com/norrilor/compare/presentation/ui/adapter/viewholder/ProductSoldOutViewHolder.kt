@@ -12,7 +12,7 @@ class ProductSoldOutViewHolder(
 ) : ManagerViewHolder<ItemCompareProductSoldoutBinding, CompareProductModel>(),
     BaseItemUpdate<ItemCompareProductSoldoutBinding, CompareProductModel> {
 
-    override fun getLayoutId() = R.layout.item_compare_product_soldout
+    override val layoutId: Int get() = R.layout.item_compare_product_soldout
 
     override fun isImageWidthResizable() = true
 

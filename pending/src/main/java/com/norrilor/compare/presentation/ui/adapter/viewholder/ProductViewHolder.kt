@@ -12,7 +12,7 @@ class ProductViewHolder(
 ) : ManagerViewHolder<ItemCompareProductBinding, CompareProductModel>(),
     BaseItemUpdate<ItemCompareProductBinding, CompareProductModel> {
 
-    override fun getLayoutId() = R.layout.item_compare_product
+    override val layoutId: Int get() = R.layout.item_compare_product
 
     override fun isImageWidthResizable() = true
 

@@ -10,7 +10,7 @@ import com.norrilor.core.presentation.ui.adapter.viewholder.ManagerViewHolder
 class ShowDifferencesViewHolder(
     private val listener: CompoundButton.OnCheckedChangeListener
 ) : ManagerViewHolder<ItemSubcategorySwitcherBinding, SubcategoryModel>() {
-    override fun getLayoutId() = R.layout.item_subcategory_switcher
+    override val layoutId: Int get() = R.layout.item_subcategory_switcher
 
     override fun bindViewHolder(
         binding: ItemSubcategorySwitcherBinding,

@@ -30,7 +30,7 @@ class SubcategoryViewHolder(
         16f
     )
 
-    override fun getLayoutId() = R.layout.item_subcategory
+    override val layoutId: Int get() = R.layout.item_subcategory
 
     private fun setupGrid(recyclerView: RecyclerView, item: SubcategoryModel) {
         val labelDecoration = LabelDecoration(item.labels.orEmpty())

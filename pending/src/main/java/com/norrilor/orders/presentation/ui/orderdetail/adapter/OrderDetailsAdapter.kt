@@ -27,7 +27,7 @@ internal class OrderDetailsAdapter(
      * Keys are layout resource ids. Each call builds new holder instances, and the delivery and
      * products holders get the listener and adapter passed in here.
      */
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<ViewDataBinding, DetailModel>> {
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, DetailModel>> get() {
         return hashMapOf(
             R.layout.view_detail_status to StatusViewHolder(),
             R.layout.view_payment_status to PaymentStatusViewHolder(),

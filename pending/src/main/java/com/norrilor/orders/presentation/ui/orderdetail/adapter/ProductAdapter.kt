@@ -14,7 +14,7 @@ import com.norrilor.orders.utils.ProductSetModel
 internal class ProductAdapter(private val productListener: OnItemClickListener<OrderProductModel?>) :
     BaseListAdapter<ViewProductBinding, ProductSetModel>(listOf(), baseDiffUtil()) {
 
-    override fun getLayoutId(): Int = R.layout.view_product
+    override val layoutId: Int get() = R.layout.view_product
 
     override fun bind(binding: ViewProductBinding, item: ProductSetModel, position: Int) {
         // The nested adapter gets the same listener, so taps on set members reach one handler. A

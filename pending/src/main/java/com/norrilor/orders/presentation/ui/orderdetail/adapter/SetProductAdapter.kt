@@ -13,7 +13,7 @@ import com.norrilor.orders.databinding.ViewProductOfSetBinding
 internal class SetProductAdapter(list: List<OrderProductModel>) :
     BaseListAdapter<ViewProductOfSetBinding, OrderProductModel>(list, baseDiffUtil()) {
 
-    override fun getLayoutId(): Int = R.layout.view_product_of_set
+    override val layoutId: Int get() = R.layout.view_product_of_set
 
     override fun bind(binding: ViewProductOfSetBinding, item: OrderProductModel, position: Int) {
         binding.model = item

@@ -18,7 +18,7 @@ internal class StatusAdapter(val list: List<StatusChainModel>) :
 
 
 
-    override fun getLayoutId(): Int = R.layout.item_status_chain
+    override val layoutId: Int get() = R.layout.item_status_chain
 
     override fun bind(binding: ItemStatusChainBinding, item: StatusChainModel, position: Int) {
         binding.model = item

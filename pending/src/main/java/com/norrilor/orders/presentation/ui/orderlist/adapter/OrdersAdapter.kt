@@ -11,7 +11,7 @@ import com.norrilor.orders.utils.getPhoto
 
 class OrdersAdapter(private val orderListener: OrderListener) : BasePagedListAdapter<ItemOrderBinding, OrderModel>(
     baseDiffUtil()) {
-    override fun getLayoutId(): Int = R.layout.item_order
+    override val layoutId: Int get() = R.layout.item_order
 
     override fun onCreateBinding(binding: ItemOrderBinding) {
         // Built once per created binding rather than on every bind, so recycled rows reuse their

@@ -26,7 +26,7 @@ class OrdersProfileAdapter(
         return R.drawable.bg_white_corner_12
     }
 
-    override fun getLayoutId(): Int = com.norrilor.orders.R.layout.item_order
+    override val layoutId: Int get() = com.norrilor.orders.R.layout.item_order
 
     /**
      * The whole row root is handed to the base adapter as the image view.

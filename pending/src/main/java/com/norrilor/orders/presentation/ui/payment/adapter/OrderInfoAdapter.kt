@@ -14,7 +14,7 @@ internal class OrderInfoAdapter :
         baseDiffUtil()
     ) {
 
-    override fun getLayoutId(): Int = R.layout.item_order_info
+    override val layoutId: Int get() = R.layout.item_order_info
     override fun bind(binding: ItemOrderInfoBinding, item: OrderInfoModel, position: Int) {
         // The whole model goes to the layout binding; position is unused.
         binding.setModel(item)

@@ -16,7 +16,7 @@ import com.norrilor.core.presentation.ui.adapter.viewholder.ManagerViewHolder
 class InstallationViewHolder(private val listener : CartAdditionalClickListener)
 :   ManagerViewHolder<ViewInstallationServiceBinding, CartUiModel>() {
 
-    override fun getLayoutId(): Int = R.layout.view_installation_service
+    override val layoutId: Int get() = R.layout.view_installation_service
 
     /**
      * The listener is rebuilt on every bind so it captures this item's type; a recycled holder

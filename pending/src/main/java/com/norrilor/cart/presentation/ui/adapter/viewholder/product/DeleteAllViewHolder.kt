@@ -14,7 +14,7 @@ import com.norrilor.core.presentation.ui.adapter.viewholder.ManagerViewHolder
 class DeleteAllViewHolder(private val cartListener: CartProductClickListener)
 :   ManagerViewHolder<ViewDeleteAllBinding, CartItemModel>() {
 
-    override fun getLayoutId(): Int  = R.layout.view_delete_all
+    override val layoutId: Int get() = R.layout.view_delete_all
 
     /**
      * The item and position are ignored. This row only hands the shared listener to the layout,

@@ -14,7 +14,7 @@ import com.norrilor.core.presentation.ui.adapter.viewholder.ManagerViewHolder
 class DeletedViewHolder(private val cartClickListener: CartProductClickListener)
 :   ManagerViewHolder<ItemDeletedCartProductBinding, CartItemModel>() {
 
-     override fun getLayoutId(): Int = R.layout.item_deleted_cart_product
+     override val layoutId: Int get() = R.layout.item_deleted_cart_product
 
     /**
      * The position is stored at bind time. If rows shift without a rebind, the index the listener

@@ -14,7 +14,7 @@ import com.norrilor.core.presentation.ui.adapter.viewholder.ManagerViewHolder
 class NotAvailableViewHolder(private val cartListener: CartProductClickListener)
 :   ManagerViewHolder<ItemNotAvailableCartProductBinding, CartItemModel>() {
 
-    override fun getLayoutId(): Int = R.layout.item_not_available_cart_product
+    override val layoutId: Int get() = R.layout.item_not_available_cart_product
 
     /**
      * The index and listener go to the layout together, so actions on an unavailable product can

@@ -16,7 +16,7 @@ class OrdinaryViewHolder(private val cartClickListener: CartProductClickListener
 :    ManagerViewHolder<ItemOrdinaryCartProductBinding, CartItemModel>(),
     BaseItemUpdate<ItemOrdinaryCartProductBinding, CartItemModel>{
 
-    override fun getLayoutId(): Int = R.layout.item_ordinary_cart_product
+    override val layoutId: Int get() = R.layout.item_ordinary_cart_product
 
     override fun bindViewHolder(
         binding: ItemOrdinaryCartProductBinding,

@@ -25,7 +25,7 @@ class SetViewHolder(private val cartClickListener: CartProductClickListener)
      * The set adapter is created once per holder with an empty list and is reused for every item
      * this holder shows.
      */
-    override fun getLayoutId(): Int  = R.layout.item_set_cart_product
+    override val layoutId: Int get() = R.layout.item_set_cart_product
 
     override fun onCreateBinding(binding: ItemSetCartProductBinding) {
         super.onCreateBinding(binding)

@@ -21,7 +21,7 @@ class TileViewHolder(private val cartClickListener: CartProductClickListener)
      * This layout is a tile. Binding and partial updates follow the same rules as the ordinary
      * product row.
      */
-    override fun getLayoutId(): Int = R.layout.item_tile_cart_product
+    override val layoutId: Int get() = R.layout.item_tile_cart_product
 
     override fun bindViewHolder(
         binding: ItemTileCartProductBinding,

@@ -30,7 +30,7 @@ class ProductInfoSliderAdapter(
     private val sliderType: SliderType? = null
 ) : BaseMultipleListAdapter<ProductShortModel>(baseDiffUtilPayloads(), itemCountVisibility = itemCountVisibility, padding = padding),
     ItemsClickableImpl, ItemsProductViewManager, AnalyticAdapter<ProductShortModel> {
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<out ViewDataBinding, ProductShortModel>> {
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<out ViewDataBinding, ProductShortModel>> get() {
         return hashMapOf(
             R.layout.item_product_in_slider to ProductInfoInSliderV1Holder(),
             R.layout.item_product_in_slider_short_size to ProductInfoInSliderV2Holder()

@@ -22,7 +22,7 @@ class VersionsAdapter(private val clickListener: OnProductClickListener,
             notifyDataSetChanged()
         }
 
-    override fun getLayoutId(): Int = R.layout.item_product_options
+    override val layoutId: Int get() = R.layout.item_product_options
 
     override fun bind(binding: ItemProductOptionsBinding, item: ProductInVersionsModel,
                       position: Int) {

@@ -26,7 +26,7 @@ class AdditionalAdapter(
      * The skeleton holder gets the value globalAnimation has when this map is built, so a later
      * assignment does not reach it.
      */
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<ViewDataBinding, ItemModel>> =
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, ItemModel>> get() =
         hashMapOf(
             R.layout.item_product_title to TitleHolder(),
             R.layout.item_ic_title to IcTitleHolder(),

@@ -38,7 +38,7 @@ class AttentionsAdapter : BaseMultipleListAdapter<InfoItemsModel>(baseDiffUtilPa
      * Each key is a layout id that also serves as the view type, so every value getItemViewType
      * returns must be a key here.
      */
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<ViewDataBinding, InfoItemsModel>> =
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, InfoItemsModel>> get() =
         hashMapOf(
             R.layout.view_product_attentions to AttentionsHolder(),
             R.layout.view_product_attentions_skeleton to SkeletonViewHolder(

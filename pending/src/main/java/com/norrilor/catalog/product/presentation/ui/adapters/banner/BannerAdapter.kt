@@ -27,7 +27,7 @@ class BannerAdapter(private val listener: OnItemClickListener<BannerModel>) :
     /**
      * The same listener instance is shared by every banner row built from this map.
      */
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<ViewDataBinding, BannerModel>> =
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, BannerModel>> get() =
         hashMapOf(
             R.layout.view_banner_top to BannerHolder(listener),
             R.layout.view_banner_top_skeleton to SkeletonViewHolder(

@@ -40,7 +40,7 @@ internal class DeliveryAdapter(
     /**
      * Keys are layout ids, and they must match the values getItemViewType returns.
      */
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<ViewDataBinding, DeliveriesModel>> {
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, DeliveriesModel>> get() {
         return hashMapOf(
             R.layout.view_product_deliveries to DeliveryHolder(),
             R.layout.view_product_deliveries_skeleton to

@@ -37,7 +37,7 @@ class ContentAdapter(
     /**
      * Keys are layout ids and must match the values that getItemViewType returns.
      */
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<ViewDataBinding, TabContentModel>> {
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, TabContentModel>> get() {
         return hashMapOf(
             R.layout.view_product_tab_characteristic to CharacteristicHolder(),
             R.layout.view_product_tab_description to DescriptionHolder(),
@@ -73,7 +73,7 @@ class ContentAdapter(
             InSetAdapter(productClickListener, false, analyticName)
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.view_product_tab_installation
         }
 
@@ -100,7 +100,7 @@ class ContentAdapter(
         }
 
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.view_product_tab_characteristic
         }
 
@@ -143,7 +143,7 @@ class ContentAdapter(
 
         private val descriptionAdapter = TabDescriptionAdapter()
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.view_product_tab_description
         }
 

@@ -13,7 +13,7 @@ class TabDescriptionAdapter : BaseListAdapter<ItemDescriptionTextBinding, Attant
     listOf(),
     baseDiffUtil()
 ) {
-    override fun getLayoutId(): Int = R.layout.item_description_text
+    override val layoutId: Int get() = R.layout.item_description_text
 
     /**
      * Applies the text immediately rather than on the next frame.

@@ -44,7 +44,7 @@ internal class TabDetailAdapter(
     /**
      * The skeleton holder gets whatever globalAnimation holds when this map is built.
      */
-    override fun getViewHolderTypes() = hashMapOf<Int, ManagerViewHolder<ViewDataBinding, TabDetailModel>>(
+    override val viewHolderTypes get() = hashMapOf<Int, ManagerViewHolder<ViewDataBinding, TabDetailModel>>(
             R.layout.view_product_tab_detail to TabDetailHolder(),
             R.layout.view_product_tab_detail_skeleton to SkeletonViewHolder(R.layout.view_product_tab_detail_skeleton, globalAnimation)
     )

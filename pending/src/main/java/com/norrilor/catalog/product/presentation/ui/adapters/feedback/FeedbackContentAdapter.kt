@@ -34,7 +34,7 @@ class FeedbackContentAdapter(
      * Keys are layout ids and must match the values getItemViewType returns. The cast is needed
      * because hashMapOf infers a common supertype of the three holders.
      */
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<ViewDataBinding, FeedbackTabModel>> {
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, FeedbackTabModel>> get() {
         return hashMapOf(
             R.layout.view_review to ReviewViewHolder(
                 reviewClickListener,

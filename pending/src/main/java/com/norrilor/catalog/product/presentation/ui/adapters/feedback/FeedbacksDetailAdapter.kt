@@ -64,7 +64,7 @@ class FeedbacksDetailAdapter(
      * listener, globalAnimation and the other values are read when this map is built. Assigning
      * them later does not reach holders already made from it.
      */
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<ViewDataBinding, FeedbackModel>> {
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, FeedbackModel>> get() {
         return hashMapOf(
             R.layout.view_product_feedback to TabViewHolder(
                 listener,

@@ -35,7 +35,7 @@ class GeneralProductAdapter(
      * Keys must match the ids returned by getItemViewType. globalAnimation is read when this map
      * is built, so assigning it afterwards doesn't reach a skeleton holder already created here.
      */
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<ViewDataBinding, GeneralModel<Skeleton>>> {
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, GeneralModel<Skeleton>>> get() {
         return hashMapOf(
             R.layout.view_product_name to NameHolder(nameClickListener),
             R.layout.view_price to PriceHolder(),
@@ -76,7 +76,7 @@ class GeneralProductAdapter(
         private val clickListener: View.OnClickListener?
     ) : ManagerViewHolder<ViewProductSoldOutBinding, GeneralModel<Skeleton>>() {
 
-        override fun getLayoutId(): Int = R.layout.view_product_sold_out
+        override val layoutId: Int get() = R.layout.view_product_sold_out
 
         override fun bindViewHolder(binding: ViewProductSoldOutBinding, item: GeneralModel<Skeleton>, position: Int) {
             // With a null listener the binding keeps whatever listener it already had.

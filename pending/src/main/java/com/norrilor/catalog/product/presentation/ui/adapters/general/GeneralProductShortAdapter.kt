@@ -24,7 +24,7 @@ class GeneralProductShortAdapter(
      * globalAnimation is captured when this map is built. A later assignment doesn't reach a
      * skeleton holder already created here.
      */
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<ViewDataBinding, GeneralModel<Skeleton>>> {
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, GeneralModel<Skeleton>>> get() {
         return hashMapOf(
             R.layout.view_product_name to NameHolder(nameClickListener),
             R.layout.view_price to PriceHolder(),

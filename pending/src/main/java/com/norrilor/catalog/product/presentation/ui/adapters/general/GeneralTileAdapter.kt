@@ -35,7 +35,7 @@ class GeneralTileAdapter(
      * globalAnimation is read when this map is built, so setting it later misses a skeleton holder
      * already created.
      */
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<ViewDataBinding, GeneralModel<Skeleton>>> {
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, GeneralModel<Skeleton>>> get() {
         return hashMapOf(
             R.layout.view_product_name to NameHolder(nameClickListener),
             R.layout.view_tile_price to TilePriceCardHolder(priceClickListener, inCartClickListener),
@@ -95,7 +95,7 @@ class GeneralTileAdapter(
 
     inner class TileSoldOutHolder : ManagerViewHolder<ViewTileSoldOutBinding, GeneralModel<Skeleton>>() {
 
-        override fun getLayoutId(): Int = R.layout.view_tile_sold_out
+        override val layoutId: Int get() = R.layout.view_tile_sold_out
 
         // The sold-out tile has no data to bind
         override fun bindViewHolder(binding: ViewTileSoldOutBinding, item: GeneralModel<Skeleton>, position: Int) {

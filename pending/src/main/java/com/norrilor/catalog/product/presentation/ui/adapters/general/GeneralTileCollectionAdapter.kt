@@ -54,7 +54,7 @@ class GeneralTileCollectionAdapter(
     inner class NameCollectionHolder(private val listener: View.OnClickListener?) :
         ManagerViewHolder<ViewProductNameCollectionBinding, GeneralModel<Skeleton>>() {
 
-        override fun getLayoutId(): Int = R.layout.view_product_name_collection
+        override val layoutId: Int get() = R.layout.view_product_name_collection
 
         override fun onCreateBinding(binding: ViewProductNameCollectionBinding) {
             super.onCreateBinding(binding)

@@ -47,7 +47,7 @@ class InSetAdapter(
 
     override var name: String = "IN_SET"
 
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<out ViewDataBinding, out ProductShortcutModel>> {
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<out ViewDataBinding, out ProductShortcutModel>> get() {
         return hashMapOf(
             R.layout.item_product_title to TitleHolder(),
             R.layout.item_product_set to SetHolder(),
@@ -85,7 +85,7 @@ class InSetAdapter(
     }
 
     inner class SetHolder : ManagerViewHolder<ItemProductSetBinding, ProductShortcutModel>() {
-        override fun getLayoutId() = R.layout.item_product_set
+        override val layoutId: Int get() = R.layout.item_product_set
 
         override fun bindViewHolder(
             binding: ItemProductSetBinding,
@@ -114,7 +114,7 @@ class InSetAdapter(
     }
 
     inner class TitleHolder : ManagerViewHolder<ItemProductTitleBinding, ProductShortcutModel>() {
-        override fun getLayoutId() = R.layout.item_product_title
+        override val layoutId: Int get() = R.layout.item_product_title
 
         override fun bindViewHolder(
             binding: ItemProductTitleBinding,

@@ -57,7 +57,7 @@ class SliderAdapter(
         )
     private val menuAdapter = MenuChipAdapter(listener = menuListener)
 
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<out ViewDataBinding, SliderModel>> {
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<out ViewDataBinding, SliderModel>> get() {
         return hashMapOf(
             R.layout.view_product_slider to SliderHolder(),
             R.layout.view_product_slider_skeleton to SkeletonViewHolder(
@@ -84,7 +84,7 @@ class SliderAdapter(
     override var globalAnimation: ShimmerGlobalAnimation? = null
 
     inner class SliderHolder : ManagerViewHolder<ViewProductSliderBinding, SliderModel>() {
-        override fun getLayoutId(): Int = R.layout.view_product_slider
+        override val layoutId: Int get() = R.layout.view_product_slider
 
         override fun bindViewHolder(
             binding: ViewProductSliderBinding,

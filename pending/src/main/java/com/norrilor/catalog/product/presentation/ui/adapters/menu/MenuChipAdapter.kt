@@ -25,7 +25,7 @@ class MenuChipAdapter(
 
     var currentMenu = ObservableField<MenuModel>()
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_chip
     }
 

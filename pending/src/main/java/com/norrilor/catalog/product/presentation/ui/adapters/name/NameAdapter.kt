@@ -28,7 +28,7 @@ internal class NameAdapter : BaseMultipleListAdapter<NameModel>(baseDiffUtil()),
      */
     override var globalAnimation: ShimmerGlobalAnimation? = null
 
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<ViewDataBinding, NameModel>> {
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, NameModel>> get() {
         return hashMapOf(
             R.layout.view_product_name to NameHolder(),
             R.layout.view_general_product_skeleton to

@@ -33,7 +33,7 @@ class OtherCollectionsAdapter(
      * The skeleton holder gets globalAnimation as it is when this map is built, so set it before
      * then.
      */
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<ViewDataBinding, OtherCollectionsModel>> =
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, OtherCollectionsModel>> get() =
         hashMapOf(
 
             R.layout.view_other_brand_collections to OtherCollectionsViewHolder(
@@ -64,7 +64,7 @@ class OtherCollectionsAdapter(
     ) :
         ManagerViewHolder<ViewOtherBrandCollectionsBinding, OtherCollectionsModel>() {
 
-        override fun getLayoutId(): Int = R.layout.view_other_brand_collections
+        override val layoutId: Int get() = R.layout.view_other_brand_collections
 
         /**
          * Adapter and listener are set once per created binding, not on every bind.

@@ -21,7 +21,7 @@ class TileBrandCollectionsAdapter(
     diffUtil = baseDiffUtil()
 ) {
 
-    override fun getLayoutId(): Int = R.layout.item_tile_brand_collection
+    override val layoutId: Int get() = R.layout.item_tile_brand_collection
 
     /**
      * This is the view the base class resizes.

@@ -31,7 +31,7 @@ class PicturesAdapter(
         )
     }
 
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<ViewDataBinding, PicturesModel>> {
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, PicturesModel>> get() {
         return hashMapOf(
             R.layout.view_product_pictures to PicturesHolder(),
             R.layout.view_product_pictures_skeleton to SkeletonViewHolder(

@@ -44,7 +44,7 @@ class PriceAdapter(
      * globalAnimation is read when this map is built, so the skeleton holder only gets an
      * animation assigned before that point.
      */
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<out ViewDataBinding, PriceDataModel>> {
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<out ViewDataBinding, PriceDataModel>> get() {
         return hashMapOf(
             R.layout.view_product_price to PriceHolder(),
             R.layout.view_product_price_skeleton to SkeletonViewHolder(R.layout.view_product_price_skeleton, globalAnimation),
@@ -75,7 +75,7 @@ class PriceAdapter(
         ManagerViewHolder<ViewProductPriceBinding, PriceDataModel>(),
         BaseItemUpdate<ViewProductPriceBinding, PriceDataModel> {
 
-        override fun getLayoutId(): Int = R.layout.view_product_price
+        override val layoutId: Int get() = R.layout.view_product_price
 
         override fun bindViewHolder(
             binding: ViewProductPriceBinding,

@@ -38,7 +38,7 @@ class TilePriceAdapter(private val priceClickListener: OnItemClickListener<UiEve
      */
     override var globalAnimation: ShimmerGlobalAnimation? = null
 
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<out ViewDataBinding, PriceDataModel>> =
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<out ViewDataBinding, PriceDataModel>> get() =
         hashMapOf(
             R.layout.view_product_tile_price to PriceHolder(),
             R.layout.view_product_tile_price_skeleton to SkeletonViewHolder(
@@ -76,7 +76,7 @@ class TilePriceAdapter(private val priceClickListener: OnItemClickListener<UiEve
     inner class PriceHolder : ManagerViewHolder<ViewProductTilePriceBinding, PriceDataModel>(),
         BaseItemUpdate<ViewProductTilePriceBinding, PriceDataModel> {
 
-        override fun getLayoutId(): Int = R.layout.view_product_tile_price
+        override val layoutId: Int get() = R.layout.view_product_tile_price
 
         override fun bindViewHolder(
             binding: ViewProductTilePriceBinding,

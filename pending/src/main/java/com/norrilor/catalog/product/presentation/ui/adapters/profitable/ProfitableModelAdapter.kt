@@ -16,7 +16,7 @@ class ProfitableModelAdapter(
     emptyList(), baseDiffUtilPayloads()
 ) {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_profitable_model
     }
 

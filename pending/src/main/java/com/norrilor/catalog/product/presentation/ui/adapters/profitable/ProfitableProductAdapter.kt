@@ -21,7 +21,7 @@ internal class ProfitableProductAdapter(
     baseDiffUtilPayloads()
 ) {
 
-    override fun getLayoutId() = R.layout.item_profitable_product
+    override val layoutId: Int get() = R.layout.item_profitable_product
 
     override fun bind(
         binding: ItemProfitableProductBinding,

@@ -49,7 +49,7 @@ internal class ProfitableSetsAdapter(
      * The cast is needed because the map's value type uses ViewDataBinding.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun getViewHolderTypes() = hashMapOf<Int, ManagerViewHolder<ViewDataBinding, ProfitableSliderModel>>(
+    override val viewHolderTypes get() = hashMapOf<Int, ManagerViewHolder<ViewDataBinding, ProfitableSliderModel>>(
         R.layout.view_profitable_sets to
             (ProfitableSetsHolder() as ManagerViewHolder<ViewDataBinding, ProfitableSliderModel>),
         R.layout.view_profitable_sets_skeleton to SkeletonViewHolder(

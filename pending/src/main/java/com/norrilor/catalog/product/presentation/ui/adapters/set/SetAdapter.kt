@@ -56,7 +56,7 @@ class SetAdapter(
      */
     override val shownItemsSet = hashSetOf<ProductShortModel>()
 
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<out ViewDataBinding, ProductSetModel>> =
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<out ViewDataBinding, ProductSetModel>> get() =
         hashMapOf(
             R.layout.view_product_set to SetHolder(),
             R.layout.view_product_set_skeleton to SkeletonViewHolder(
@@ -96,7 +96,7 @@ class SetAdapter(
     inner class SetHolder : ManagerViewHolder<ViewProductSetBinding, ProductSetModel>(),
         BaseItemUpdate<ViewProductSetBinding, ProductSetModel> {
 
-        override fun getLayoutId(): Int = R.layout.view_product_set
+        override val layoutId: Int get() = R.layout.view_product_set
 
         /**
          * Products count as shown only once the row is attached. If it already is, they are

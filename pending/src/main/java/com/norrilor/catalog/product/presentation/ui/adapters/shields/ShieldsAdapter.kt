@@ -16,7 +16,7 @@ class ShieldsAdapter(listener: OnItemClickListener<ShieldModel>) :
      */
     private val shieldAdapter = ShieldListAdapter(listener)
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.view_shields
     }
 

@@ -23,7 +23,7 @@ class SmallReviewsAdapter(
      * Keys are layout ids and must match the values getItemViewType returns. The skeleton holder
      * receives globalAnimation as it is when this map is built.
      */
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<ViewDataBinding, FeedbackModel>> {
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, FeedbackModel>> get() {
         return hashMapOf(
             R.layout.view_small_reviews_block to SmallReviewsHolder(),
             R.layout.view_small_reviews_block_skeleton to SkeletonViewHolder(
@@ -47,7 +47,7 @@ class SmallReviewsAdapter(
     inner class SmallReviewsHolder :
         ManagerViewHolder<ViewSmallReviewsBlockBinding, FeedbackModel>() {
 
-        override fun getLayoutId(): Int = R.layout.view_small_reviews_block
+        override val layoutId: Int get() = R.layout.view_small_reviews_block
 
         override fun bindViewHolder(
             binding: ViewSmallReviewsBlockBinding,

@@ -40,7 +40,7 @@ class AnalogProductAdapter(private val listener: OnItemClickListener<SpecialProd
      * Layout ids serve as view-type keys, so they must match what getItemViewType returns. The
      * skeleton holder gets the animation held when this map is built.
      */
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<ViewDataBinding, SpecialProductModel>> {
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, SpecialProductModel>> get() {
         return hashMapOf(
             R.layout.view_analog_product to AnalogProductHolder(),
             R.layout.view_analog_product_skeleton to SkeletonViewHolder(R.layout.view_analog_product_skeleton, getGlobalAnimation())
@@ -59,7 +59,7 @@ class AnalogProductAdapter(private val listener: OnItemClickListener<SpecialProd
 
     inner class AnalogProductHolder : ManagerViewHolder<ViewAnalogProductBinding, SpecialProductModel>() {
 
-        override fun getLayoutId(): Int = R.layout.view_analog_product
+        override val layoutId: Int get() = R.layout.view_analog_product
 
         /**
          * Replaces the Compose content inside the app theme on every bind, and the card's click

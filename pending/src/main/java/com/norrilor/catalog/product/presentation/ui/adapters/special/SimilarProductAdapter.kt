@@ -40,7 +40,7 @@ class SimilarProductAdapter(private val listener: OnItemClickListener<SpecialPro
      * skeleton holder takes the animation stored at the moment this map is created, so it should
      * be set beforehand.
      */
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<ViewDataBinding, SpecialProductModel>> {
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, SpecialProductModel>> get() {
         return hashMapOf(
             R.layout.view_similar_product to SimilarProductHolder(),
             R.layout.view_similar_product_skeleton to SkeletonViewHolder(R.layout.view_similar_product_skeleton, getGlobalAnimation())
@@ -59,7 +59,7 @@ class SimilarProductAdapter(private val listener: OnItemClickListener<SpecialPro
 
     inner class SimilarProductHolder : ManagerViewHolder<ViewSimilarProductBinding, SpecialProductModel>() {
 
-        override fun getLayoutId(): Int = R.layout.view_similar_product
+        override val layoutId: Int get() = R.layout.view_similar_product
 
         /**
          * Each bind rebuilds the themed Compose content for the item, and a click on the card

@@ -27,7 +27,7 @@ class HelpWithChoiceAdapter(
      * Keys are layout ids and must match getItemViewType. The skeleton holder takes
      * globalAnimation as it is when this map is built.
      */
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<ViewDataBinding, StaticInfoModel>> {
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, StaticInfoModel>> get() {
         return hashMapOf(
             R.layout.view_help_with_choice to HelpWithChoiceHolder(),
             R.layout.view_help_with_choice_skeleton to SkeletonViewHolder(
@@ -49,7 +49,7 @@ class HelpWithChoiceAdapter(
     inner class HelpWithChoiceHolder :
         ManagerViewHolder<ViewHelpWithChoiceBinding, StaticInfoModel>() {
 
-        override fun getLayoutId(): Int = R.layout.view_help_with_choice
+        override val layoutId: Int get() = R.layout.view_help_with_choice
 
         override fun bindViewHolder(
             binding: ViewHelpWithChoiceBinding,

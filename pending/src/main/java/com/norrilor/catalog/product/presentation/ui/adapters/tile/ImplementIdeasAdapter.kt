@@ -21,7 +21,7 @@ class ImplementIdeasAdapter(private val linkListener: View.OnClickListener) :
      * Keys are layout ids and must match getItemViewType. The skeleton holder takes
      * globalAnimation as it is when this map is built.
      */
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<ViewDataBinding, StaticInfoModel>> {
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, StaticInfoModel>> get() {
         return hashMapOf(
             R.layout.view_implement_ideas to ImplementIdeasHolder(),
             R.layout.view_implement_ideas_skeleton to SkeletonViewHolder(
@@ -45,7 +45,7 @@ class ImplementIdeasAdapter(private val linkListener: View.OnClickListener) :
     inner class ImplementIdeasHolder :
         ManagerViewHolder<ViewImplementIdeasBinding, StaticInfoModel>() {
 
-        override fun getLayoutId(): Int = R.layout.view_implement_ideas
+        override val layoutId: Int get() = R.layout.view_implement_ideas
 
         override fun bindViewHolder(
             binding: ViewImplementIdeasBinding,

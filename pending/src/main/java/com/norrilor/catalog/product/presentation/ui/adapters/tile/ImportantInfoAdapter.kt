@@ -25,7 +25,7 @@ class ImportantInfoAdapter(private val onKnowledgeBaseClickListener: View.OnClic
      */
     private val adapter = TipsAdapter()
 
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<ViewDataBinding, ImportantInfoModel>> =
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, ImportantInfoModel>> get() =
         hashMapOf(
             R.layout.view_important_info to ImportantInfoViewHolder() as ManagerViewHolder<ViewDataBinding, ImportantInfoModel>,
             R.layout.view_important_info_skeleton to SkeletonViewHolder(R.layout.view_important_info_skeleton, globalAnimation) as ManagerViewHolder<ViewDataBinding, ImportantInfoModel>
@@ -39,7 +39,7 @@ class ImportantInfoAdapter(private val onKnowledgeBaseClickListener: View.OnClic
     }
 
     inner class ImportantInfoViewHolder : ManagerViewHolder<ViewImportantInfoBinding, ImportantInfoModel>() {
-        override fun getLayoutId(): Int = R.layout.view_important_info
+        override val layoutId: Int get() = R.layout.view_important_info
 
         override fun bindViewHolder(binding: ViewImportantInfoBinding, item: ImportantInfoModel, position: Int) {
             binding.adapter = adapter

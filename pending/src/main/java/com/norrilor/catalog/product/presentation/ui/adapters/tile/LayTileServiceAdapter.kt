@@ -22,7 +22,7 @@ class LayTileServiceAdapter(private val linkListener: View.OnClickListener) :
      * Keys are the same layout ids that getItemViewType returns, so each view type maps to its own
      * holder.
      */
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<ViewDataBinding, StaticInfoModel>> =
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, StaticInfoModel>> get() =
         hashMapOf(
             R.layout.view_lay_tile_service to LayTileServiceHolder() as ManagerViewHolder<ViewDataBinding, StaticInfoModel>,
             R.layout.view_lay_tile_service_skeleton to SkeletonViewHolder(R.layout.view_lay_tile_service_skeleton,globalAnimation) as ManagerViewHolder<ViewDataBinding, StaticInfoModel>
@@ -36,7 +36,7 @@ class LayTileServiceAdapter(private val linkListener: View.OnClickListener) :
     }
 
     inner class LayTileServiceHolder : ManagerViewHolder<ViewLayTileServiceBinding, StaticInfoModel>() {
-        override fun getLayoutId(): Int = R.layout.view_lay_tile_service
+        override val layoutId: Int get() = R.layout.view_lay_tile_service
 
         override fun bindViewHolder(binding: ViewLayTileServiceBinding, item: StaticInfoModel, position: Int) {
             binding.data = item

@@ -23,7 +23,7 @@ class TileCalculationsAdapter(private val linkListener: View.OnClickListener) : 
     /**
      * Each key is a layout id that getItemViewType also returns as the view type.
      */
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<ViewDataBinding, StaticInfoModel>> =
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, StaticInfoModel>> get() =
         hashMapOf(
             R.layout.view_tile_calculation to TileCalculationHolder() as ManagerViewHolder<ViewDataBinding, StaticInfoModel>,
             R.layout.view_tile_calculation_skeleton to SkeletonViewHolder(R.layout.view_tile_calculation_skeleton, globalAnimation) as ManagerViewHolder<ViewDataBinding, StaticInfoModel>
@@ -37,7 +37,7 @@ class TileCalculationsAdapter(private val linkListener: View.OnClickListener) : 
     }
 
     inner class TileCalculationHolder : ManagerViewHolder<ViewTileCalculationBinding, StaticInfoModel>() {
-        override fun getLayoutId(): Int = R.layout.view_tile_calculation
+        override val layoutId: Int get() = R.layout.view_tile_calculation
 
         override fun bindViewHolder(binding: ViewTileCalculationBinding, item: StaticInfoModel, position: Int) {
             binding.model = item

@@ -9,7 +9,7 @@ import com.norrilor.core.presentation.ui.adapter.BaseListAdapter
  * Starts empty; ImportantInfoAdapter fills it with each bound item's tips.
  */
 class TipsAdapter : BaseListAdapter<ItemTipBinding, StaticInfoModel>(emptyList(), baseDiffUtil()) {
-    override fun getLayoutId(): Int = R.layout.item_tip
+    override val layoutId: Int get() = R.layout.item_tip
 
     override fun bind(binding: ItemTipBinding, item: StaticInfoModel, position: Int) {
         binding.model = item

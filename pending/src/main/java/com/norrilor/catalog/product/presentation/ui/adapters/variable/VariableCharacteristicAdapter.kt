@@ -59,7 +59,7 @@ internal class VariableCharacteristicAdapter(
      * The skeleton holder takes whatever globalAnimation holds when this map is built, so an
      * assignment made later does not reach it.
      */
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<ViewDataBinding, VariableCharacteristicModel>> =
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, VariableCharacteristicModel>> get() =
         hashMapOf(
             com.norrilor.catalog.product.core.R.layout.item_variable_characteristic to VariableCharacteristicHolder(),
             R.layout.view_variable_characteristic_skeleton to SkeletonViewHolder(
@@ -70,7 +70,7 @@ internal class VariableCharacteristicAdapter(
 
     inner class VariableCharacteristicHolder :
         ManagerViewHolder<ItemVariableCharacteristicBinding, VariableCharacteristicModel>() {
-        override fun getLayoutId(): Int = com.norrilor.catalog.product.core.R.layout.item_variable_characteristic
+        override val layoutId: Int get() = com.norrilor.catalog.product.core.R.layout.item_variable_characteristic
 
         override fun onCreateBinding(binding: ItemVariableCharacteristicBinding) {
             // The count check stops a second padding decoration from being added to the same

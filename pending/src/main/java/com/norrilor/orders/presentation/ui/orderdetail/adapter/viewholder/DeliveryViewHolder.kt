@@ -11,7 +11,7 @@ import com.norrilor.orders.utils.DetailModel
 internal class DeliveryViewHolder(private val listener: OnItemClickListener<String?>) :
     ManagerViewHolder<ViewDeliveryBinding, DetailModel>(),
     BaseItemUpdate<ViewDeliveryBinding, DetailModel> {
-    override fun getLayoutId(): Int = R.layout.view_delivery
+    override val layoutId: Int get() = R.layout.view_delivery
 
     override fun bindViewHolder(binding: ViewDeliveryBinding, item: DetailModel, position: Int) {
         binding.model = item

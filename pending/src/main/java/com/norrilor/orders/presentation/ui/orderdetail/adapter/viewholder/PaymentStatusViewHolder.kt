@@ -9,7 +9,7 @@ import com.norrilor.orders.utils.DetailModel
 internal class PaymentStatusViewHolder :
     ManagerViewHolder<ViewPaymentStatusBinding, DetailModel>(),
     BaseItemUpdate<ViewPaymentStatusBinding, DetailModel> {
-    override fun getLayoutId(): Int = R.layout.view_payment_status
+    override val layoutId: Int get() = R.layout.view_payment_status
 
     override fun bindViewHolder(binding: ViewPaymentStatusBinding, item: DetailModel, position: Int) {
         binding.model = item

@@ -15,7 +15,7 @@ import com.norrilor.orders.utils.hasTile
 internal class ProductsViewHolder(private val adapter: ProductAdapter) :
     ManagerViewHolder<ViewProductsBinding, DetailModel>(),
     BaseItemUpdate<ViewProductsBinding, DetailModel> {
-    override fun getLayoutId(): Int = R.layout.view_products
+    override val layoutId: Int get() = R.layout.view_products
 
     override fun bindViewHolder(binding: ViewProductsBinding, item: DetailModel, position: Int) {
         binding.model = item

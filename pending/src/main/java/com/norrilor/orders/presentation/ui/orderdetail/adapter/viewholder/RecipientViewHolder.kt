@@ -12,7 +12,7 @@ import com.norrilor.orders.utils.DetailModel
 internal class RecipientViewHolder :
     ManagerViewHolder<ViewRecipientBinding, DetailModel>(),
     BaseItemUpdate<ViewRecipientBinding, DetailModel> {
-    override fun getLayoutId(): Int = R.layout.view_recipient
+    override val layoutId: Int get() = R.layout.view_recipient
 
     override fun bindViewHolder(binding: ViewRecipientBinding, item: DetailModel, position: Int) {
         binding.model = item

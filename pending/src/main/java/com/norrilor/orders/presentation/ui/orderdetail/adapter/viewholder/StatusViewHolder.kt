@@ -15,7 +15,7 @@ internal class StatusViewHolder : ManagerViewHolder<ViewDetailStatusBinding, Det
      */
     private val statusAdapter = StatusAdapter(listOf())
 
-    override fun getLayoutId(): Int = R.layout.view_detail_status
+    override val layoutId: Int get() = R.layout.view_detail_status
 
     override fun bindViewHolder(
         binding: ViewDetailStatusBinding,

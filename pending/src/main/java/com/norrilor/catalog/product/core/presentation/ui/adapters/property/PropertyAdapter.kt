@@ -17,7 +17,7 @@ class PropertyAdapter: BaseMultipleListAdapter<PropertyModel>(baseDiffUtilPayloa
     /**
      * Keys must match the PropertyType.resId values that getItemViewType returns.
      */
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<ViewDataBinding, PropertyModel>> {
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, PropertyModel>> get() {
         return hashMapOf(
                 R.layout.item_property to PropertyHolder(),
                 R.layout.item_property_title to TitleHolder()

@@ -36,7 +36,7 @@ class ItemCharacteristicAdapter(
      * holder. The casts are unchecked generic casts, so each holder must really accept
      * ItemCharacteristicModel.
      */
-    override fun getViewHolderTypes() = hashMapOf<Int, ManagerViewHolder<ViewDataBinding, ItemCharacteristicModel>>(
+    override val viewHolderTypes get() = hashMapOf<Int, ManagerViewHolder<ViewDataBinding, ItemCharacteristicModel>>(
         R.layout.item_variable_text to (TextViewHolder(listener) as ManagerViewHolder<ViewDataBinding, ItemCharacteristicModel>),
         R.layout.item_variable_resizable_text to (TextResizableViewHolder(listener) as ManagerViewHolder<ViewDataBinding, ItemCharacteristicModel>),
         R.layout.item_variable_src to (SrcViewHolder(isNotDialog, listener) as ManagerViewHolder<ViewDataBinding, ItemCharacteristicModel>),

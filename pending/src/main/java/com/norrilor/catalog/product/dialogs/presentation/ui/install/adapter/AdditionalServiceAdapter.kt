@@ -11,7 +11,7 @@ import com.norrilor.core.presentation.ui.adapter.baseDiffUtil
  */
 class AdditionalServiceAdapter :
     BaseListAdapter<ItemAdditionalIncludedServiceBinding, NorrilorPolygonModel>(emptyList(), baseDiffUtil()) {
-    override fun getLayoutId() = R.layout.item_additional_included_service
+    override val layoutId: Int get() = R.layout.item_additional_included_service
     override fun bind(
         binding: ItemAdditionalIncludedServiceBinding,
         item: NorrilorPolygonModel,

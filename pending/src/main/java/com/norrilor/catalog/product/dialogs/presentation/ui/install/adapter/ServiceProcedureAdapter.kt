@@ -10,7 +10,7 @@ import com.norrilor.core.presentation.ui.adapter.BaseAdapter
  */
 class ServiceProcedureAdapter :
     BaseAdapter<ItemServiceProcedureBinding, ItemModel>(emptyList()) {
-    override fun getLayoutId(): Int = R.layout.item_service_procedure
+    override val layoutId: Int get() = R.layout.item_service_procedure
     override fun bind(
         binding: ItemServiceProcedureBinding,
         item: ItemModel,

@@ -14,7 +14,7 @@ class NotReviewViewHolder(
     private val feedbackClickListener: FeedbackClickListener
 ) : ManagerViewHolder<ViewNotReviewBinding, FeedbackTabModel>() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.view_not_review
     }
 

@@ -27,7 +27,7 @@ class QuestionViewHolder(
         14.857142f
     )
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.view_question
     }
 

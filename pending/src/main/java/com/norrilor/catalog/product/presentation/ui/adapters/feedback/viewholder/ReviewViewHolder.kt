@@ -25,7 +25,7 @@ class ReviewViewHolder(
         14.857142f
     )
 
-    override fun getLayoutId() = R.layout.view_review
+    override val layoutId: Int get() = R.layout.view_review
 
     override fun bindViewHolder(binding: ViewReviewBinding, item: FeedbackTabModel, position: Int) {
         binding.feedbackListener = feedbackClickListener

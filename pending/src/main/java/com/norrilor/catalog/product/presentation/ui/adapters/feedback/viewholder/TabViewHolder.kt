@@ -47,7 +47,7 @@ class TabViewHolder(
         questionWasAsked
     )
 
-    override fun getLayoutId() = R.layout.view_product_feedback
+    override val layoutId: Int get() = R.layout.view_product_feedback
 
     override fun onCreateBinding(binding: ViewProductFeedbackBinding) {
         super.onCreateBinding(binding)

@@ -9,8 +9,7 @@ import com.norrilor.core.presentation.ui.adapter.viewholder.ManagerViewHolder
 
 class InfoAdapter : BaseMultipleListAdapter<InfoModel>(baseDiffUtil()) {
 
-    override fun getViewHolderTypes()
-            : HashMap<Int, ManagerViewHolder<out ViewDataBinding, InfoModel>> {
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<out ViewDataBinding, InfoModel>> get() {
         return hashMapOf(
             R.layout.item_product_info to InfoHolder()
         )
@@ -22,7 +21,7 @@ class InfoAdapter : BaseMultipleListAdapter<InfoModel>(baseDiffUtil()) {
     override fun getItemViewType(position: Int) = R.layout.item_product_info
 
     inner class InfoHolder : ManagerViewHolder<ItemProductInfoBinding, InfoModel>() {
-        override fun getLayoutId() = R.layout.item_product_info
+        override val layoutId: Int get() = R.layout.item_product_info
 
         override fun bindViewHolder(
             binding: ItemProductInfoBinding,

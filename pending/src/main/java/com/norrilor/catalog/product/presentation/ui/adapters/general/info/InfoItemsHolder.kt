@@ -10,7 +10,7 @@ import com.norrilor.core.presentation.ui.adapter.viewholder.ManagerViewHolder
 class InfoItemsHolder :
     ManagerViewHolder<ViewProductInfoItemsBinding, GeneralModel<Skeleton>>() {
 
-    override fun getLayoutId(): Int = R.layout.view_product_info_items
+    override val layoutId: Int get() = R.layout.view_product_info_items
 
     override fun onCreateBinding(binding: ViewProductInfoItemsBinding) {
         super.onCreateBinding(binding)

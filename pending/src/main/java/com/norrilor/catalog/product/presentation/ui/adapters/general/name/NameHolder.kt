@@ -14,7 +14,7 @@ internal class NameHolder(
     private val expandClickListener: View.OnClickListener
 ) : ManagerViewHolder<ViewProductNameBinding, GeneralModel<Skeleton>>() {
 
-    override fun getLayoutId() = R.layout.view_product_name
+    override val layoutId: Int get() = R.layout.view_product_name
 
     override fun bindViewHolder(
         binding: ViewProductNameBinding,

@@ -8,7 +8,7 @@ import com.norrilor.core.presentation.ui.adapter.viewholder.ManagerViewHolder
 
 internal class PriceHolder : ManagerViewHolder<ViewPriceBinding, GeneralModel<Skeleton>>() {
 
-    override fun getLayoutId() = R.layout.view_price
+    override val layoutId: Int get() = R.layout.view_price
 
     override fun bindViewHolder(
         binding: ViewPriceBinding,

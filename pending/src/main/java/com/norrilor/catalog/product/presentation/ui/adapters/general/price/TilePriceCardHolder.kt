@@ -21,7 +21,7 @@ class TilePriceCardHolder(
      */
     private val adapter: UnitTypeAdapter = UnitTypeAdapter(priceClickListener)
 
-    override fun getLayoutId() = R.layout.view_tile_price
+    override val layoutId: Int get() = R.layout.view_tile_price
 
     override fun onCreateBinding(binding: ViewTilePriceBinding) {
         super.onCreateBinding(binding)

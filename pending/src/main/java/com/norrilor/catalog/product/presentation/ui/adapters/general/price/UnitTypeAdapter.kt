@@ -22,7 +22,7 @@ class UnitTypeAdapter(
      */
     private var currentSelectedPosition = ObservableInt(0)
 
-    override fun getLayoutId(): Int = R.layout.item_unit_type_chip
+    override val layoutId: Int get() = R.layout.item_unit_type_chip
 
     /**
      * A null or absent model gives indexOf -1, which leaves the current selection unchanged.

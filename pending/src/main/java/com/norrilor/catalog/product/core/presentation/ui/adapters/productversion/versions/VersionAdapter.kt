@@ -15,7 +15,7 @@ class VersionAdapter : BaseMultipleListAdapter<VersionUiModel>() {
     /**
      * Keys are layout ids and must equal the VersionUiType.res values returned by getItemViewType.
      */
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<ViewDataBinding, VersionUiModel>> {
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, VersionUiModel>> get() {
         return hashMapOf<Int, ManagerViewHolder<ViewDataBinding, VersionUiModel>>(
                 R.layout.view_color_version to ColorVersionViewHolder(this),
                 R.layout.view_tile_collection_item to TileCollectionItemViewHolder(this),
