@@ -1,7 +1,7 @@
 package com.norrilor.auth.presentation.ui;
 
 import com.norrilor.analytics.router.AnalyticsRouter;
-import com.norrilor.analytics.utils.ScreenViewHashMap;
+import com.norrilor.core.presentation.utils.ScreenViewHashMap;
 import com.norrilor.auth.domain.usecase.AuthUseCase;
 import com.norrilor.auth.presentation.router.AuthRouter;
 import com.norrilor.cart.domain.usecase.CartUseCase;

@@ -1,6 +1,6 @@
 package com.norrilor.bonus.presentation.ui;
 
-import com.norrilor.analytics.utils.ScreenViewHashMap;
+import com.norrilor.core.presentation.utils.ScreenViewHashMap;
 import com.norrilor.bonus.domain.usecase.BonusUseCase;
 import com.norrilor.core.presentation.BaseRouter;
 import com.norrilor.core.presentation.network.NetworkChangeCallback;

@@ -2,7 +2,7 @@ package com.norrilor.compare.presentation.ui;
 
 import com.norrilor.analytics.router.AnalyticsRouter;
 import com.norrilor.analytics.utils.ProductAnalyticManager;
-import com.norrilor.analytics.utils.ScreenViewHashMap;
+import com.norrilor.core.presentation.utils.ScreenViewHashMap;
 import com.norrilor.cart.domain.usecase.CartUseCase;
 import com.norrilor.compare.domain.usecase.CompareUseCase;
 import com.norrilor.compare.presentation.router.CompareRouter;

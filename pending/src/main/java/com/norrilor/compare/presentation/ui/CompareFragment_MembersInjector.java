@@ -1,7 +1,7 @@
 package com.norrilor.compare.presentation.ui;
 
 import com.norrilor.analytics.router.AnalyticsRouter;
-import com.norrilor.analytics.utils.ScreenViewHashMap;
+import com.norrilor.core.presentation.utils.ScreenViewHashMap;
 import com.norrilor.compare.domain.usecase.CompareUseCase;
 import com.norrilor.compare.presentation.router.CompareRouter;
 import com.norrilor.core.presentation.BaseRouter;

@@ -3,7 +3,7 @@ package com.norrilor.menu.presentation.ui;
 import androidx.work.WorkManager;
 
 import com.norrilor.analytics.router.AnalyticsRouter;
-import com.norrilor.analytics.utils.ScreenViewHashMap;
+import com.norrilor.core.presentation.utils.ScreenViewHashMap;
 import com.norrilor.cart.domain.usecase.CartUseCase;
 import com.norrilor.core.presentation.BaseRouter;
 import com.norrilor.core.presentation.network.NetworkChangeCallback;

@@ -1,7 +1,7 @@
 package com.norrilor.profile.presentation.ui;
 
 import com.norrilor.analytics.router.AnalyticsRouter;
-import com.norrilor.analytics.utils.ScreenViewHashMap;
+import com.norrilor.core.presentation.utils.ScreenViewHashMap;
 import com.norrilor.auth.domain.usecase.AuthUseCase;
 import com.norrilor.bonus.domain.usecase.BonusUseCase;
 import com.norrilor.compare.domain.usecase.CompareUseCase;

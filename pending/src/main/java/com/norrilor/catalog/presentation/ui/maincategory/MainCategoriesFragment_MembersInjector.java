@@ -1,7 +1,7 @@
 package com.norrilor.catalog.presentation.ui.maincategory;
 
 import com.norrilor.analytics.router.AnalyticsRouter;
-import com.norrilor.analytics.utils.ScreenViewHashMap;
+import com.norrilor.core.presentation.utils.ScreenViewHashMap;
 import com.norrilor.catalog.domain.usecase.CatalogCategoriesUseCase;
 import com.norrilor.catalog.presentation.router.CatalogCategoriesRouter;
 import com.norrilor.core.presentation.BaseRouter;

@@ -1,6 +1,6 @@
 package com.norrilor.catalog.product.presentation.ui;
 
-import com.norrilor.analytics.utils.ScreenViewHashMap;
+import com.norrilor.core.presentation.utils.ScreenViewHashMap;
 import com.norrilor.catalog.product.domain.usecase.ProductInfoUseCase;
 import com.norrilor.catalog.product.presentation.router.ProfitableRouter;
 import com.norrilor.core.presentation.BaseRouter;

@@ -3,7 +3,7 @@ package com.norrilor.catalog.reviews.presentation.ui;
 import androidx.work.WorkManager;
 
 import com.norrilor.analytics.router.AnalyticsRouter;
-import com.norrilor.analytics.utils.ScreenViewHashMap;
+import com.norrilor.core.presentation.utils.ScreenViewHashMap;
 import com.norrilor.catalog.reviews.domain.usecase.ReviewsUseCase;
 import com.norrilor.catalog.reviews.presentation.router.CreateReviewRouter;
 import com.norrilor.core.presentation.BaseRouter;

@@ -1,6 +1,6 @@
 package com.norrilor.catalog.reviews.presentation.ui;
 
-import com.norrilor.analytics.utils.ScreenViewHashMap;
+import com.norrilor.core.presentation.utils.ScreenViewHashMap;
 import com.norrilor.catalog.reviews.domain.usecase.ReviewsUseCase;
 import com.norrilor.catalog.reviews.presentation.router.QuestionsRouter;
 import com.norrilor.core.presentation.BaseRouter;

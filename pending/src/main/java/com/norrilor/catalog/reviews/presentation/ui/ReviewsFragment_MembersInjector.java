@@ -2,7 +2,7 @@ package com.norrilor.catalog.reviews.presentation.ui;
 
 import com.norrilor.analytics.router.AnalyticsRouter;
 import com.norrilor.analytics.utils.ProductAnalyticManager;
-import com.norrilor.analytics.utils.ScreenViewHashMap;
+import com.norrilor.core.presentation.utils.ScreenViewHashMap;
 import com.norrilor.cart.domain.usecase.CartUseCase;
 import com.norrilor.catalog.reviews.domain.usecase.ReviewsUseCase;
 import com.norrilor.catalog.reviews.presentation.router.ReviewsRouter;

@@ -1,7 +1,7 @@
 package com.norrilor.catalog.reviews.presentation.ui;
 
 import com.norrilor.analytics.router.AnalyticsRouter;
-import com.norrilor.analytics.utils.ScreenViewHashMap;
+import com.norrilor.core.presentation.utils.ScreenViewHashMap;
 import com.norrilor.catalog.reviews.presentation.router.ThanksForReviewRouter;
 import com.norrilor.core.presentation.BaseRouter;
 import com.norrilor.core.presentation.network.NetworkChangeCallback;

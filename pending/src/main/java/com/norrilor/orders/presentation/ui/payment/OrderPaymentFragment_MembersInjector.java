@@ -2,7 +2,7 @@ package com.norrilor.orders.presentation.ui.payment;
 
 import com.norrilor.acquiring.domain.usecase.AcquiringUseCase;
 import com.norrilor.analytics.router.AnalyticsRouter;
-import com.norrilor.analytics.utils.ScreenViewHashMap;
+import com.norrilor.core.presentation.utils.ScreenViewHashMap;
 import com.norrilor.core.presentation.BaseRouter;
 import com.norrilor.core.presentation.network.NetworkChangeCallback;
 import com.norrilor.core.presentation.ui.base.BaseFragment_MembersInjector;

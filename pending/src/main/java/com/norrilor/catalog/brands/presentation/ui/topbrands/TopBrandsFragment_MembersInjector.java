@@ -1,7 +1,7 @@
 package com.norrilor.catalog.brands.presentation.ui.topbrands;
 
 import com.norrilor.analytics.router.AnalyticsRouter;
-import com.norrilor.analytics.utils.ScreenViewHashMap;
+import com.norrilor.core.presentation.utils.ScreenViewHashMap;
 import com.norrilor.catalog.brands.domain.usecase.BrandsUseCase;
 import com.norrilor.catalog.brands.presentation.router.BrandsRouter;
 import com.norrilor.catalog.filter.domain.usecase.FilterUseCase;

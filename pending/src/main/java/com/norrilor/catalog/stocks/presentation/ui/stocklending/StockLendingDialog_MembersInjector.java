@@ -1,6 +1,6 @@
 package com.norrilor.catalog.stocks.presentation.ui.stocklending;
 
-import com.norrilor.analytics.utils.ScreenViewHashMap;
+import com.norrilor.core.presentation.utils.ScreenViewHashMap;
 import com.norrilor.catalog.banner.domain.usecase.BannerUseCase;
 import com.norrilor.catalog.filter.domain.usecase.FilterUseCase;
 import com.norrilor.catalog.stocks.presentation.router.StocksRouter;

@@ -1,7 +1,7 @@
 package com.norrilor.catalog.product.dialogs.presentation.ui.characteristics;
 
 import com.norrilor.analytics.router.AnalyticsRouter;
-import com.norrilor.analytics.utils.ScreenViewHashMap;
+import com.norrilor.core.presentation.utils.ScreenViewHashMap;
 import com.norrilor.catalog.product.domain.usecase.ProductInfoUseCase;
 import com.norrilor.core.presentation.BaseRouter;
 import com.norrilor.core.presentation.network.NetworkChangeCallback;

@@ -1,6 +1,6 @@
 package com.norrilor.catalog.product.dialogs.presentation.ui.variable;
 
-import com.norrilor.analytics.utils.ScreenViewHashMap;
+import com.norrilor.core.presentation.utils.ScreenViewHashMap;
 import com.norrilor.catalog.product.dialogs.presentation.router.VariableCharacteristicRouter;
 import com.norrilor.catalog.product.domain.usecase.ProductInfoUseCase;
 import com.norrilor.core.presentation.BaseRouter;
