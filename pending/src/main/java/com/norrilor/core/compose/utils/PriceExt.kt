@@ -11,10 +11,17 @@ import com.norrilor.core.R
 import com.norrilor.core.presentation.utils.formatNumber
 
 @Composable
-fun getFormattedPrice(value: Int?) = stringResource(R.string.money_amount, value?.let { formatNumber(it) } ?: 0)
+fun getFormattedPrice(value: Int?) = stringResource(R.string.money_amount, value?.formatNumber() ?: 0)
 
 @Composable
-fun getFormattedPrice(value: Long?) = stringResource(R.string.money_amount, value?.let { formatNumber(it) } ?: 0L)
+fun getFormattedPrice(value: Long?) = stringResource(R.string.money_amount, value?.formatNumber() ?: 0L)
+
+/** The property form of getFormattedPrice that the screens read, as in `model.price.formattedPrice`. */
+val Int?.formattedPrice: String
+    @Composable @JvmName("formattedPriceInt") get() = getFormattedPrice(this)
+
+val Long?.formattedPrice: String
+    @Composable @JvmName("formattedPriceLong") get() = getFormattedPrice(this)
 
 /**
  * The minus resource wraps the formatted number, and that result is then wrapped in the money
@@ -25,7 +32,7 @@ fun getFormattedPriceMinus(value: Long?) = stringResource(
     R.string.money_amount,
     stringResource(
         R.string.order_price_minus,
-        value?.let { formatNumber(it) } ?: 0L,
+        value?.formatNumber() ?: 0L,
     ),
 )
 
@@ -37,7 +44,7 @@ fun getFormattedDiscountMinus(value: Int?) = stringResource(
     R.string.money_amount,
     stringResource(
         R.string.order_price_minus,
-        value?.let { formatNumber(it) } ?: 0L,
+        value?.formatNumber() ?: 0L,
     ),
 )
 

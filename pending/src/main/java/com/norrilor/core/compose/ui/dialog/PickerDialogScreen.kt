@@ -58,12 +58,12 @@ internal fun PickerDialogScreen(
         // A null title is shown as an empty string. The toolbar's press state is forwarded through
         // onPointerInputPressed, so the caller learns when the user is pressing on the toolbar.
         ToolbarDialog(
-            title = title.orEmpty(),
+            headerText = title.orEmpty(),
             onCloseClick = onCloseClick,
             modifier = Modifier
                 .verticalScroll(rememberScrollState())
                 .height(IntrinsicSize.Max)
-                .onPointerInputPressed(onPointerModePressed = onPointerInputPressed)
+                .onPointerInputPressed(onPointerInputPressed = onPointerInputPressed)
         )
         // The selected index is taken as given, and picks are reported through
         // onChangeSelectedIndex.

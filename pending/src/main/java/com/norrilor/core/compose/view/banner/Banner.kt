@@ -25,11 +25,11 @@ fun Banner(
     click: () -> Unit = {},
 ) {
     UrlImage(
-        model = model,
+        url = model,
         modifier = modifier
             .clip(shape)
             .clickable { click() },
-        contentScale = scale,
+        scale = scale,
         shape = roundedCornerLShape
     )
 }

@@ -54,7 +54,7 @@ fun Checkbox(
         // With no iconRes, only the background and border are drawn, and a missing iconTint falls
         // back to white.
         state.style.iconRes?.let {
-            BaseIcon(resourceId = it, tint = state.style.iconTint ?: white)
+            BaseIcon(resId = it, tint = state.style.iconTint ?: white)
         }
     }
 }

@@ -45,11 +45,11 @@ fun CheckboxRightContent(
                     modifier = Modifier
                         .padding(margin3)
                         .size(size16),
-                    checked = checked.value.isCommonSelected,
-                    onCheckedChange = remember(checked, onCheckedChange) {
+                    state = checked.value.isCommonSelected(),
+                    onClick = remember(checked, onCheckedChange) {
                         { value ->
                             // A click on an unchecked (default) box checks it, otherwise it is cleared
-                            checked.value = value.isDefault
+                            checked.value = value.isDefault()
 
                             // This runs after the state write, so a listener that reads
                             // checked.value gets the new flag.

@@ -133,7 +133,7 @@ fun BaseError(
             modifier = Modifier
                 .padding(top = margin8)
                 .fillMaxWidth(),
-            clickCallback = { context.openLink(website) }
+            onClick = { context.openLink(website) }
         )
 
         Text(
@@ -153,7 +153,7 @@ fun BaseError(
         ButtonSecondaryOutlinedS(
             text = stringResource(id = R.string.error_view_copy_email),
             modifier = Modifier.padding(top = margin16),
-            clickCallback = copyEmailClick
+            onClick = copyEmailClick
         )
 
         BottomNavigationSpacer()

@@ -40,7 +40,7 @@ fun SmallError(
     // The caller's modifier is extended with fillMaxWidth, so the column always spans the
     // available width and the horizontal centering has room to act.
     Column(modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-        ImageCompact(image = image)
+        ImageCompact(resId = image)
         Spacer(Modifier.size(size16))
         TextEllipsis(
             text = title,

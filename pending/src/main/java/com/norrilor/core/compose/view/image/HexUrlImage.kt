@@ -25,7 +25,7 @@ fun HexUrlImage(
     } else if (!hex.isNullOrEmpty()) {
         // Nothing is drawn when both inputs are empty or when hexToPainter yields null.
         hex.hexToPainter()?.let { url ->
-            PainterImage(painter = url, modifier = modifier,scale = scale, alignment = alignment)
+            PainterImage(painter = url, modifier = modifier,contentScale = scale, alignment = alignment)
         }
     }
 }

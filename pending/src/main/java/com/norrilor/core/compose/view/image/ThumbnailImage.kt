@@ -75,9 +75,9 @@ fun ThumbnailImage(
         if (thumbnailUrl != null && painterState !is AsyncImagePainter.State.Success) {
             // Show thumbnail
             PainterImage(
-                painterResource = thumbnailPainter,
+                painter = thumbnailPainter,
                 modifier = modifier,
-                scale = scale,
+                contentScale = scale,
                 alignment = alignment
             )
         } else {
@@ -105,9 +105,9 @@ fun ThumbnailImage(
                 else -> {
                     // Normal Image
                     PainterImage(
-                        painterResource = imagePainter,
+                        painter = imagePainter,
                         modifier = modifier,
-                        scale = scale,
+                        contentScale = scale,
                         alignment = alignment
                     )
                 }

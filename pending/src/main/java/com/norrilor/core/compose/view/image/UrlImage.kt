@@ -64,9 +64,9 @@ fun UrlImage(
             function?.invoke(urlPainter)
             // Success Image
             PainterImage(
-                painterResource = urlPainter,
+                painter = urlPainter,
                 modifier = modifier,
-                scale = scale,
+                contentScale = scale,
                 alignment = alignment
             )
         }

@@ -46,8 +46,8 @@ fun ItemMenuArrow(
         // When arrow is false no icon is laid out, so the content box spans the whole row except
         // its end padding.
         if (arrow)
-            Icon20(drawable = R.drawable.ic_arrow,
-                color = secondary500,
+            Icon20(iconId = R.drawable.ic_arrow,
+                tint = secondary500,
                 modifier = Modifier.padding(margin2)
             )
     }

@@ -19,7 +19,7 @@ fun <T> MenuArrow(
     itemContent: @Composable (T) -> Unit
 ) {
     DecoratedColumn(modifier = modifier,
-        items = list
+        list = list
     ) { item ->
         ItemMenuArrow(modifier = Modifier.padding(vertical = margin16),
             onClick = { itemClick(item) }) {

@@ -120,7 +120,7 @@ fun <T> MenuScreen(
                                     .background(white, roundedCornerLShape)
                                     .padding(horizontal = margin16),
                                 list.value,
-                                onItemClick = itemClick,
+                                itemClick = itemClick,
                                 itemContent = itemContent
                             )
                         }

@@ -45,7 +45,7 @@ fun PickerChip(
     ) {
         // With icon, name and count all null, the chip is only the padded, coloured background.
         if (icon != null) {
-            Icon16(icon = icon)
+            Icon16(iconId = icon)
         }
         if (name != null) {
             // The end padding separates the name from a count that follows it.

@@ -98,7 +98,7 @@ fun <T : BaseTabModel> TabBarLinear(
             Icon24(
               modifier = Modifier.padding(horizontal = margin8),
               tint = color,
-              iconResId = iconResId
+              iconId = iconResId
             )
           }
           Text(

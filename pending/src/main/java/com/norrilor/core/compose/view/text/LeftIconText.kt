@@ -51,7 +51,7 @@ fun LeftIconText(
                 .padding(end = margin)
                 .size(size)
                 .rotate(rotation),
-            icon = icon,
+            resId = icon,
             tint = color,
         )
         Text(text, Modifier.align(Alignment.CenterVertically), style = style)

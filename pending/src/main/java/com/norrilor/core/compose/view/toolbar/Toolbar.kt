@@ -25,7 +25,7 @@ fun Toolbar(
     shadow: Boolean = false,
     title: String
 ) {
-    ToolbarShadow(shadow = shadow) {
+    ToolbarShadow(shadowVisible = shadow) {
         // The minimum height, rather than a fixed one, keeps the bar at least toolbarHeight tall
         // and lets it grow if the title style needs more room.
         Box(

@@ -34,9 +34,9 @@ fun ToolbarIcons(
     showShadow: Boolean = false,
     icons: @Composable () -> Unit = {},
 ) = ToolbarShadow(
-    showShadow = showShadow,
+    shadowVisible = showShadow,
     modifier = modifier,
-    content = {
+    toolbar = {
         Row(
             modifier = Modifier
                 .defaultMinSize(minHeight = toolbarHeight)

@@ -72,7 +72,7 @@ fun ToolbarSearch(
                             .clickable(onClick = { onBackClick() })
                             .padding(vertical = margin10)
                             .padding(end = margin16),
-                        iconRes = R.drawable.ic_arrow_back
+                        iconId = R.drawable.ic_arrow_back
                     )
                 }
 

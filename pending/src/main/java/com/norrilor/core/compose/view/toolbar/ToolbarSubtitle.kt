@@ -66,7 +66,7 @@ fun ToolbarSubtitle(
                 .padding(end = margin4)
         ) {
             if (backBtnVisibility) {
-                IconBack(modifier = Modifier.align(Alignment.CenterStart), backAction = backAction)
+                IconBack(modifier = Modifier.align(Alignment.CenterStart), action = backAction)
             }
 
             // The margin52 padding on both sides reserves room for the overlaid icons even when

@@ -123,13 +123,13 @@ fun ImageScreenTransition(
         // Declared after the background box so it is drawn on top; the offset lambda applies pixel
         // values during placement.
         UrlImage(
-            imageUrl = imageUrl,
+            url = imageUrl,
             modifier = Modifier
                 .offset { offsetAnimation }
                 .height(with(density) { sizeAnimation.height.toDp() })
                 .width(with(density) { sizeAnimation.width.toDp() }),
-            contentScale = scale,
-            clip = RoundedCornerShape(zero)
+            scale = scale,
+            shape = RoundedCornerShape(zero)
         )
 
     }

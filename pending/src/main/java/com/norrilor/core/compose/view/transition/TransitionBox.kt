@@ -41,15 +41,15 @@ fun TransitionBox(
         content.invoke()
         transitionData.value?.let { data ->
             ImageScreenTransition(
-                url = data.image ?: "",
-                x = data.x,
-                y = data.y,
+                imageUrl = data.image ?: "",
+                offsetX = data.x,
+                offsetY = data.y,
                 width = data.width,
                 height = data.height,
                 aspectRatio = aspectRatio,
-                contentScale = scale,
-                nextScreenToolbar = nextScreenToolbar,
-                onAnimationFinished = {
+                scale = scale,
+                toolbar = nextScreenToolbar,
+                onAnimationEnd = {
                     onEvent.invoke(TransitionUiEvent.TransitionAnimationEnd(data))
                 },
             )

@@ -44,8 +44,8 @@ fun Info(
         // Top alignment keeps the icon level with the first line when long text wraps onto several
         // lines.
         Icon20(
-            img = R.drawable.ic_info_gray_20,
-            color = color,
+            iconId = R.drawable.ic_info_gray_20,
+            tint = color,
             modifier = Modifier
                 .align(Alignment.Top),
         )

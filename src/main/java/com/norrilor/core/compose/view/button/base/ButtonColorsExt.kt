@@ -13,7 +13,11 @@ import androidx.compose.ui.graphics.Color
 fun buttonColors(
 	containerColor: Color,
 	disabledContainerColor: Color,
+	contentColor: Color = Color.Unspecified,
+	disabledContentColor: Color = Color.Unspecified,
 ): ButtonColors = ButtonDefaults.buttonColors(
 	containerColor = containerColor,
-	disabledContainerColor = disabledContainerColor
+	disabledContainerColor = disabledContainerColor,
+	contentColor = contentColor,
+	disabledContentColor = disabledContentColor
 )

@@ -30,6 +30,8 @@ data class TextInputStyle(
     val activeBorderColor: Color = primary300,
     val errorBorderColor: Color = warning200,
     val disabledBackgroundColor: Color = secondary200,
+    val focusedBackgroundColor: Color = defaultBackgroundColor,
+    val disabledBorderColor: Color = defaultBorderColor,
     val borderWidth: Dp = size2,
     val cursorColor: Color = text300,
     val rightIconColor: Color = secondary600,
@@ -42,23 +44,25 @@ data class TextInputStyle(
     val inputShape: Shape
 ) {
     /**
-     * Only INPUT_ERROR and ACTIVE get their own border; DISABLED and all other states use
+     * INPUT_ERROR, ACTIVE and DISABLED get their own border; all other states use
      * defaultBorderColor.
      */
     fun getBorderColor(state: InputState): Color {
         return when (state) {
             InputState.INPUT_ERROR -> errorBorderColor
             InputState.ACTIVE -> activeBorderColor
+            InputState.DISABLED -> disabledBorderColor
             else -> defaultBorderColor
         }
     }
 
     /**
-     * An input in error or active state keeps the default background.
+     * An input in error keeps the default background.
      */
     fun getBackgroundColor(state: InputState): Color {
         return when (state) {
             InputState.DISABLED -> disabledBackgroundColor
+            InputState.ACTIVE -> focusedBackgroundColor
             else -> defaultBackgroundColor
         }
     }

@@ -206,7 +206,7 @@ fun BaseInput(
 
     // Derived from the model, focus and enabled flag; this state drives the label, text,
     // background, border and support-text styling below.
-    val state = model.getState(isFocused = isFocused, enabled = enabled)
+    val state = model.getState(isFocused = isFocused, isEnabled = enabled)
     val textStyle: TextStyle = style.getTextStyle(state)
     val cursorBrush = SolidColor(style.cursorColor)
     // Takes the shared Done options and overrides only the capitalization and keyboard type.
@@ -246,7 +246,7 @@ fun BaseInput(
                 // The mandatory marker is requested only when the field is both mandatory and
                 // enabled.
                 Text(
-                    text = label.mandatoryString(mandatory && enabled), maxLines = 1, style = labelStyle
+                    text = mandatoryString(label.orEmpty(), mandatory && enabled), maxLines = 1, style = labelStyle
                 )
             }
 
@@ -284,7 +284,7 @@ fun BaseInput(
                         // while focused. It is shifted down by its own height so the reported
                         // rectangle sits just under the cursor; top 10 and bottom 30 become top 30
                         // and bottom 50.
-                        textLayout.getCursorRect(index = textFieldValueState.selection.start)
+                        textLayout.getCursorRect(offset = textFieldValueState.selection.start)
                             .let { cursor ->
                                 // Se desplaza el rectangulo del cursor su propia altura hacia abajo
                                 onCursorRect(
@@ -310,17 +310,17 @@ fun BaseInput(
                         // innerBox is the editable text that BasicTextField supplies.
                         InputBox(
                             modifier = Modifier.weight(1f),
-                            value = textFieldValueState,
+                            textFieldValueState = textFieldValueState,
                             inputSize = inputSize,
                             inputState = state,
-                            inputStyle = style,
+                            style = style,
                             prefix = prefix,
                             label = label,
                             labelPlacement = labelPlacement,
                             isFocused = isFocused,
-                            mandatory = mandatory,
-                            enabled = enabled,
-                            inputBox = innerBox
+                            isMandatory = mandatory,
+                            isMandatoryHighlighted = enabled,
+                            innerTextField = innerBox
                         )
 
                         // The top padding depends on the input size, so the trailing icons line up
@@ -352,8 +352,8 @@ fun BaseInput(
         // style is used either way.
         InputSupportText(
             isError = state == InputState.INPUT_ERROR,
-            supportText = supportText,
-            supportTextStyle = style.errorTextStyle
+            text = supportText,
+            style = style.errorTextStyle
         )
     }
 }

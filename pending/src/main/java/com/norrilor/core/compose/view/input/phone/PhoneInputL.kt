@@ -59,7 +59,7 @@ fun PhoneInputL(
     val phoneMaskTransformation = remember(mask, placeholder) {
         PhoneVisualTransformation(
             mask = mask,
-            placeHolder = placeholder
+            maskNumber = placeholder
         )
     }
     // Ошибка от сервера имеет приоритет над стандартным текстом

@@ -26,7 +26,7 @@ fun ButtonSecondarySolidSkeletonXL(
     // Height and width are appended to the caller's modifier, so the placeholder keeps the
     // button's footprint.
     DefaultSkeletonBox(
-        isVisible = uiState.isShowSkeleton(),
+        isLoading = uiState.isShowSkeleton(),
         modifier = modifier.height(buttonHeightL).fillMaxWidth()
     ) {
         // The label comes from stringResource, so textRes must be a valid string resource id.
