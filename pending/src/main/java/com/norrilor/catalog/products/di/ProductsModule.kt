@@ -1,10 +1,13 @@
 package com.norrilor.catalog.products.di
 
 import com.norrilor.catalog.products.data.SortCache
+import com.norrilor.catalog.products.data.cache.ProductsCache
+import com.norrilor.catalog.products.data.datasource.ProductsCacheDataSource
 import com.norrilor.catalog.products.data.datasource.ProductsRemoteDataSource
 import com.norrilor.catalog.products.data.datasource.SortCacheDataSource
 import com.norrilor.catalog.products.data.repository.ProductsRepositoryImpl
 import com.norrilor.catalog.products.data.repository.SortRepositoryImpl
+import com.norrilor.catalog.products.datasource.cache.ProductsCacheDataSourceImpl
 import com.norrilor.catalog.products.datasource.cache.SortCacheDataSourceImpl
 import com.norrilor.catalog.products.datasource.remote.ProductsRemoteDataSourceImpl
 import com.norrilor.catalog.products.datasource.remote.ProductsService
@@ -75,5 +78,11 @@ class ProductsModule {
     @Provides
     fun getSortCacheDataSource(sortCache: SortCache): SortCacheDataSource {
         return SortCacheDataSourceImpl(sortCache)
+    }
+
+    @AppScope
+    @Provides
+    fun getCacheDataSource(cache: ProductsCache): ProductsCacheDataSource {
+        return ProductsCacheDataSourceImpl(cache)
     }
 }

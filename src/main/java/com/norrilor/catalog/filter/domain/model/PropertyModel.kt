@@ -50,41 +50,39 @@ data class PropertyModel(
     /**
      * Checks own values and one level of unityCategories, not deeper.
      */
-    fun isChangedSelected(): Boolean {
-        return values?.find { it.isChangedSelected() } != null ||
+    val isChangedSelected: Boolean
+        get() = values?.find { it.isChangedSelected } != null ||
                 unityCategories?.find { propertyModel ->
-                    propertyModel.values?.find { it.isChangedSelected() } != null
+                    propertyModel.values?.find { it.isChangedSelected } != null
                 } != null
-    }
 
     fun isSelectedPointEnabled(): Boolean {
         // A slider or numeric property counts only when its borders moved and still form a valid
         // range.
-        return isSelected() || (propertyShowType?.isNumeric() == true && isValidBordersChanged())
+        return isSelected || (propertyShowType?.isNumeric() == true && isValidBordersChanged())
     }
 
-    fun isQuickFilterSelected(): Boolean {
-        return isSelected() || (propertyShowType?.isNumeric() == true && isBordersChanged())
-    }
+    val isQuickFilterSelected: Boolean
+        get() = isSelected || (propertyShowType?.isNumeric() == true && isBordersChanged())
 
-    fun isSelected(): Boolean {
-        return values?.find { it.isSelected() } != null ||
+    val isSelected: Boolean
+        get() = values?.find { it.isSelected } != null ||
                 unityCategories?.find { propertyModel ->
-                    propertyModel.values?.find { it.isSelected() } != null
+                    propertyModel.values?.find { it.isSelected } != null
                 } != null
-    }
 
     fun isGroupUnSelected(): Boolean {
         return values
-            ?.filter { !it.isDisabled() }
-            ?.firstOrNull { it.isSelected() } == null
+            ?.filter { !it.isDisabled }
+            ?.firstOrNull { it.isSelected } == null
     }
 
-    fun isDisabled(): Boolean {
-        // Also true when values is null, empty or all disabled.
-        var enabled = disabled || values?.find { !it.disabled } == null
-        return enabled
-    }
+    val isDisabled: Boolean
+        get() {
+            // Also true when values is null, empty or all disabled.
+            var enabled = disabled || values?.find { !it.disabled } == null
+            return enabled
+        }
 
     /**
      * Clamps left up to bordersMin. For example, left 500 with bordersMin 1000 gives formatted
@@ -116,7 +114,7 @@ data class PropertyModel(
     }
 
     /**
-     * Values may be in any order. isSelected() is compared, so the result can change when
+     * Values may be in any order. isSelected is compared, so the result can change when
      * selection changes.
      */
     override fun equals(other: Any?): Boolean {
@@ -127,7 +125,7 @@ data class PropertyModel(
                         it.name == this.name &&
                         it.sort == this.sort &&
                         it.propertyShowType == this.propertyShowType &&
-                        it.isSelected() == this.isSelected() &&
+                        it.isSelected == this.isSelected &&
                         it.borders == this.borders &&
                         ((it.values == null &&
                                 this.values == null) || (it.values != null && this.values != null &&
@@ -140,7 +138,7 @@ data class PropertyModel(
     }
 
     override fun hashCode(): Int {
-        return Objects.hash(code, name, sort, propertyShowType, isSelected(), borders, values)
+        return Objects.hash(code, name, sort, propertyShowType, isSelected, borders, values)
     }
 
     override fun toString(): String {

@@ -25,7 +25,7 @@ data class ValueModel(
      * Selection snapshot taken at construction; later changes to selected or enums leave it
      * unchanged.
      */
-    var selectedFixed = isSelected()
+    var selectedFixed = isSelected
     override fun equals(other: Any?): Boolean {
         if (other === this) {
             return true
@@ -46,17 +46,17 @@ data class ValueModel(
     /**
      * True when current selection differs from the construction snapshot.
      */
-    fun isChangedSelected() = selectedFixed != isSelected()
+    val isChangedSelected get() = selectedFixed != isSelected
 
     /**
      * A value selected at construction is never reported as disabled.
      */
-    fun isDisabled() = disabled && !selectedFixed
+    val isDisabled get() = disabled && !selectedFixed
 
     /**
      * Selected if this value or any direct child in enums is selected.
      */
-    fun isSelected() = selected || enums?.find { it.selected } != null
+    val isSelected get() = selected || enums?.find { it.selected } != null
 
     fun labelCount() = "$count"
 

@@ -18,23 +18,23 @@ interface FilterRepository {
      * The return type is non-null even though code may be null, so implementations must still
      * yield a PropertyModel for a null code.
      */
-    suspend fun loadProperty(sectionId: String?, hashCode: Int, code: String?): PropertyModel
+    suspend fun loadProperty(sectionId: String?, hashCode: Int, code: String?): PropertyModel?
 
-    suspend fun properties(sectionId: String?, hashCode: Int): List<PropertyModel>
+    suspend fun properties(sectionId: String?, hashCode: Int): List<PropertyModel>?
 
     /**
      * Unlike loadProperty, the flow variant requires a non-null code.
      */
-    fun loadPropertyFlow(sectionId: String?, hashCode: Int, code: String): Flow<PropertyModel>
+    fun loadPropertyFlow(sectionId: String?, hashCode: Int, code: String): Flow<PropertyModel>?
 
     suspend fun saveProperty(propertyModel: PropertyModel?)
 
-    suspend fun saveFilterAndProperties(sectionId: String?, hashCode: Int, remoteFilter: Filter?)
+    suspend fun saveFilterAndProperties(sectionId: String?, hashCode: Int, remoteFilter: Filter)
 
     suspend fun localFilter(
         sectionId: String?,
         hashCode: Int
-    ): FilterModel
+    ): FilterModel?
 
     suspend fun localFilterByParentId(
         sectionId: String?,
@@ -55,9 +55,9 @@ interface FilterRepository {
     fun localFilterFlow(
         sectionId: String?,
         hashCode: Int
-    ): Flow<FilterModel>
+    ): Flow<FilterModel>?
 
-    fun getCategoryFlow(sectionId: String?, hashCode: Int, unityId: Int): Flow<List<PropertyModel>>
+    fun getCategoryFlow(sectionId: String?, hashCode: Int, unityId: Int): Flow<List<PropertyModel>>?
 
     suspend fun filter(
         sectionId: String?,

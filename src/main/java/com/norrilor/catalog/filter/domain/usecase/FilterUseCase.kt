@@ -62,23 +62,23 @@ class FilterUseCase(
      * This reads the same source as localFilter, but as a Flow. The name differs from the
      * repository's localFilterFlow.
      */
-    fun filterTagsFlow(sectionId: String?, hashCode: Int): Flow<FilterModel> =
+    fun filterTagsFlow(sectionId: String?, hashCode: Int): Flow<FilterModel>? =
         repository.localFilterFlow(sectionId, hashCode)
 
-    suspend fun properties(sectionId: String?, hashCode: Int): List<PropertyModel> =
+    suspend fun properties(sectionId: String?, hashCode: Int): List<PropertyModel>? =
         repository.properties(sectionId, hashCode)
 
-    suspend fun property(sectionId: String?, hashCode: Int, code: String?): PropertyModel =
+    suspend fun property(sectionId: String?, hashCode: Int, code: String?): PropertyModel? =
         repository.loadProperty(sectionId, hashCode, code)
 
     suspend fun saveProperty(propertyModel: PropertyModel?) {
         repository.saveProperty(propertyModel)
     }
 
-    fun loadPropertyFlow(sectionId: String?, hashCode: Int, code: String): Flow<PropertyModel> =
+    fun loadPropertyFlow(sectionId: String?, hashCode: Int, code: String): Flow<PropertyModel>? =
         repository.loadPropertyFlow(sectionId, hashCode, code)
 
-    fun getCategoryFlow(sectionId: String?, hashCode: Int, unityId: Int): Flow<List<PropertyModel>> =
+    fun getCategoryFlow(sectionId: String?, hashCode: Int, unityId: Int): Flow<List<PropertyModel>>? =
         repository.getCategoryFlow(sectionId, hashCode, unityId)
 
     suspend fun clearByIdAndHashCode(sectionId: String?, hashCode: Int) =

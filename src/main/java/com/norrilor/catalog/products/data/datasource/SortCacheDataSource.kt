@@ -11,7 +11,7 @@ interface SortCacheDataSource {
     suspend fun getList(sectionId: String, hashCode: Int): List<SortModel>
     suspend fun getSelected(sectionId: String, hashCode: Int): SortModel
     fun getSelectedFlow(sectionId: String, hashCode: Int): Flow<SortModel>
-    suspend fun setList(list: List<SortModel>)
+    suspend fun setList(list: List<SortModel>?)
     suspend fun clearByHashCode(hashCode: Int)
     suspend fun clearByIdAndHashCode(sectionId: String, hashCode: Int)
     suspend fun clearAll()

@@ -16,7 +16,7 @@ interface ProductsRepository {
         perpage: Int,
         filter: HashMap<String, Any>?,
         tab: String?
-    ): ProductListModel
+    ): ProductListModel?
 
     /**
      * Paging is driven by the caller's pageLoader, which gets an Int page key and returns that
@@ -27,7 +27,7 @@ interface ProductsRepository {
         pageLoader: suspend (page: Int) -> List<ProductModel>
     ): Pager<Int, ProductModel>
 
-    suspend fun getSeriesProducts(id: String?): List<CollectionProductsModel>
+    suspend fun getSeriesProducts(id: String?): List<CollectionProductsModel>?
 
     /**
      * Unlike the section and action lists, brand lists take no tab argument.
@@ -38,7 +38,7 @@ interface ProductsRepository {
         page: Int,
         perpage: Int,
         filter: HashMap<String, Any>?
-    ): ProductListModel
+    ): ProductListModel?
 
     suspend fun getActionProductList(
         sectionId: String?,
@@ -47,5 +47,5 @@ interface ProductsRepository {
         perpage: Int,
         filter: HashMap<String, Any>?,
         tab: String?
-    ): ProductListModel
+    ): ProductListModel?
 }

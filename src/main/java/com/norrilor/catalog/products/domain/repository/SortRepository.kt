@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.Flow
  */
 interface SortRepository {
     suspend fun setList(list: List<SortModel>?)
-    suspend fun getList(sectionId: String?, hashCode: Int): List<SortModel>
+    suspend fun getList(sectionId: String?, hashCode: Int): List<SortModel>?
     /**
      * Flow form of getSelected, for watching the selection rather than reading it once.
      */
-    fun getSelectedFlow(sectionId: String?, hashCode: Int): Flow<SortModel?>
+    fun getSelectedFlow(sectionId: String?, hashCode: Int): Flow<SortModel?>?
     suspend fun getSelected(sectionId: String?, hashCode: Int): SortModel?
     suspend fun clearByIdAndHashCode(sectionId: String?, hashCode: Int)
     suspend fun clearByHashCode(hashCode: Int)

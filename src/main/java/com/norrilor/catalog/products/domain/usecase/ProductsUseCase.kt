@@ -24,14 +24,14 @@ class ProductsUseCase (private val productsRepository: ProductsRepository) {
         limit: Int,
         filter: HashMap<String, Any>?,
         tab: String? = null
-    ): ProductListModel = productsRepository.getProductList(sectionId, hashCode, page, limit, filter, tab)
+    ): ProductListModel? = productsRepository.getProductList(sectionId, hashCode, page, limit, filter, tab)
 
     fun getProductPagingList(
         limit: Int,
         pageLoader: suspend (page: Int) -> List<ProductModel>
     ): Pager<Int, ProductModel> = productsRepository.getProductPagingList(limit, pageLoader)
 
-    suspend fun getSeriesProducts(id: String?): List<CollectionProductsModel> = productsRepository.getSeriesProducts(id)
+    suspend fun getSeriesProducts(id: String?): List<CollectionProductsModel>? = productsRepository.getSeriesProducts(id)
 
     /**
      * Brand lists keep the perpage name and take no tab parameter.
@@ -42,7 +42,7 @@ class ProductsUseCase (private val productsRepository: ProductsRepository) {
         page: Int,
         perpage: Int,
         filter: HashMap<String, Any>?
-    ): ProductListModel = productsRepository.getBrandProductList(brandId, hashCode, page, perpage, filter)
+    ): ProductListModel? = productsRepository.getBrandProductList(brandId, hashCode, page, perpage, filter)
 
     suspend fun getActionProductList(
         sectionId: String?,
@@ -51,6 +51,6 @@ class ProductsUseCase (private val productsRepository: ProductsRepository) {
         limit: Int,
         filter: HashMap<String, Any>?,
         tab: String? = null
-    ): ProductListModel = productsRepository.getActionProductList(sectionId, hashCode, page, limit, filter, tab)
+    ): ProductListModel? = productsRepository.getActionProductList(sectionId, hashCode, page, limit, filter, tab)
 
 }

@@ -12,7 +12,7 @@ class SortUseCase(
     private val sortRepository: SortRepository
 ) {
 
-    suspend fun getSortList(sectionId: String?, hashCode: Int): List<SortModel> {
+    suspend fun getSortList(sectionId: String?, hashCode: Int): List<SortModel>? {
         return sortRepository.getList(sectionId, hashCode)
     }
 
@@ -20,7 +20,7 @@ class SortUseCase(
         sortRepository.setList(list)
     }
 
-    fun getSelectedFlow(sectionId: String?, hashCode: Int): Flow<SortModel?> {
+    fun getSelectedFlow(sectionId: String?, hashCode: Int): Flow<SortModel?>? {
         return sortRepository.getSelectedFlow(sectionId, hashCode)
     }
 

@@ -24,18 +24,18 @@ interface SearchRepository {
      */
     suspend fun clearOldUserQuery()
 
-    suspend fun getStList(): List<StModel>
+    suspend fun getStList(): List<StModel>?
 
-    fun getStListFlow(): Flow<List<StModel>>
+    fun getStListFlow(): Flow<List<StModel>>?
 
     /**
      * Returns Unit, so callers cannot read results from this call and have to use another member.
      */
     suspend fun getPopularQueries(query: String?, limit: Int)
 
-    suspend fun getLocalPopularQueries(): List<StModel>
+    suspend fun getLocalPopularQueries(): List<StModel>?
 
-    fun getUserQueriesFlow(): Flow<List<UserQueryModel>>
+    fun getUserQueriesFlow(): Flow<List<UserQueryModel>>?
 
     /**
      * Удаление из локальной базы запросов, сохраненных до актуальной даты
@@ -51,7 +51,7 @@ interface SearchRepository {
         limit: Int,
         filter: HashMap<String, Any>?,
         selected: Boolean
-    ): ProductListModel
+    ): ProductListModel?
 
     /**
      * pageLoader gets an Int page key and returns the products for that page.
@@ -61,5 +61,5 @@ interface SearchRepository {
         pageLoader: suspend (Int) -> List<ProductModel>
     ): Pager<Int, ProductModel>
 
-    suspend fun getSearchAutocomplete(query: String?): AutoCompleteModel
+    suspend fun getSearchAutocomplete(query: String?): AutoCompleteModel?
 }

@@ -22,7 +22,7 @@ class SearchUseCase(private val repository: SearchRepository) {
         limit: Int,
         filter: HashMap<String, Any>?,
         selected: Boolean
-    ): ProductListModel {
+    ): ProductListModel? {
         return repository.searchProducts(query, sectionId, hashCode, page,
             limit, filter, selected)
     }
@@ -34,7 +34,7 @@ class SearchUseCase(private val repository: SearchRepository) {
         return repository.getSearchProductsPager(limit, pageLoader)
     }
 
-    suspend fun getSearchAutocomplete(query: String?): AutoCompleteModel {
+    suspend fun getSearchAutocomplete(query: String?): AutoCompleteModel? {
         return repository.getSearchAutocomplete(query)
     }
 
@@ -42,7 +42,7 @@ class SearchUseCase(private val repository: SearchRepository) {
         return repository.getPopularQueries(query, limit)
     }
 
-    suspend fun getLocalPopularQueries(): List<StModel> {
+    suspend fun getLocalPopularQueries(): List<StModel>? {
         return repository.getLocalPopularQueries()
     }
 
@@ -63,7 +63,7 @@ class SearchUseCase(private val repository: SearchRepository) {
     /**
      * The declared type allows a null list, which is wider than the repository's type.
      */
-    fun getUserQueriesFlow(): Flow<List<UserQueryModel>?> {
+    fun getUserQueriesFlow(): Flow<List<UserQueryModel>?>? {
         return repository.getUserQueriesFlow()
     }
 
@@ -71,7 +71,7 @@ class SearchUseCase(private val repository: SearchRepository) {
         repository.clearUserQueryByTime(time)
     }
 
-    fun getStListFlow(): Flow<List<StModel>> {
+    fun getStListFlow(): Flow<List<StModel>>? {
         return repository.getStListFlow()
     }
 }

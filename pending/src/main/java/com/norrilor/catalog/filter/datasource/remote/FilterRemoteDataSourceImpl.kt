@@ -13,31 +13,31 @@ class FilterRemoteDataSourceImpl(private val api: FilterService)
 
     override suspend fun filter(
         sectionId: String,
-        map: HashMap<String, Any?>
+        filter: HashMap<String, Any>
     ): Filter = execute {
-        api.filter(sectionId, map)
+        api.filter(sectionId, filter)
     }.data
 
     override suspend fun searchFilter(
         searchText: String,
-        map: HashMap<String, Any?>
+        filter: HashMap<String, Any>
     ): Filter = execute {
-        api.searchFilter(searchText, map)
+        api.searchFilter(searchText, filter)
     }.data
 
     override suspend fun brandFilter(
         sectionId: String,
-        map: HashMap<String, Any?>
+        filter: HashMap<String, Any>
     ): Filter = execute {
         // The sectionId argument is sent as the brandId form field.
-        api.brandFilter(sectionId, map)
+        api.brandFilter(sectionId, filter)
     }.data
 
     override suspend fun actionFilter(
         sectionId: String,
-        map: HashMap<String, Any?>
+        filter: HashMap<String, Any>
     ): Filter = execute {
-        api.actionFilter(sectionId, map)
+        api.actionFilter(sectionId, filter)
     }.data
 
 }

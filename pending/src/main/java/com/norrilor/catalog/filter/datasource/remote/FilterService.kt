@@ -21,7 +21,7 @@ interface FilterService {
     @POST("/ajax/react/Filter")
     suspend fun filter(
             @Field("sectionId") sectionId: String,
-            @FieldMap filter: HashMap<String, Any?>,
+            @FieldMap filter: HashMap<String, Any>,
             @Field("full") full: Boolean = false,
             @Field("initialRequest") initialRequest: Boolean = true
     ): ServerResponse<Filter>
@@ -34,14 +34,14 @@ interface FilterService {
     @POST("/ajax/react/searchFilter/?strategy=vectors_strict,zero_queries")
     suspend fun searchFilter(
             @Field("searchText") searchText: String,
-            @FieldMap filter: HashMap<String, Any?>,
+            @FieldMap filter: HashMap<String, Any>,
     ): ServerResponse<Filter>
 
     @FormUrlEncoded
     @POST("/ajax/react/brandFilter")
     suspend fun brandFilter(
         @Field("brandId") brandId: String,
-        @FieldMap filter: HashMap<String, Any?>,
+        @FieldMap filter: HashMap<String, Any>,
         @Field("full") full: Boolean = false,
         @Field("initialRequest") initialRequest: Boolean = true
     ): ServerResponse<Filter>
@@ -50,7 +50,7 @@ interface FilterService {
     @POST("/ajax/react/actionFilter")
     suspend fun actionFilter(
         @Field("sectionId") sectionId: String,
-        @FieldMap filter: HashMap<String, Any?>,
+        @FieldMap filter: HashMap<String, Any>,
         @Field("full") full: Boolean = false,
         @Field("initialRequest") initialRequest: Boolean = true
     ): ServerResponse<Filter>

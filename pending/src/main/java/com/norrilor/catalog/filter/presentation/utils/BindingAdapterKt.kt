@@ -1,3 +1,5 @@
+@file:JvmName("BindingAdapterKt")
+
 package com.norrilor.catalog.filter.presentation.utils
 
 import android.view.View

@@ -18,21 +18,21 @@ class ProductsRepositoryImpl(
      * null data yields null, not a model.
      */
     override suspend fun getProductList(
-        sectionId: String,
+        sectionId: String?,
         hashCode: Int,
         page: Int,
         perpage: Int,
-        filter: HashMap<String, Any>,
-        tab: String
+        filter: HashMap<String, Any>?,
+        tab: String?
     ): ProductListModel? =
-        (retrieveRemoteEntity { remoteDataSource.getProductList(sectionId, page, perpage, filter, tab) })
+        (retrieveRemoteEntity { remoteDataSource.getProductList(sectionId.orEmpty(), page, perpage, filter ?: hashMapOf(), tab.orEmpty()) })
             .data?.let { it.mapToDomain(sectionId, hashCode) }
 
     /**
      * Each item is mapped on its own; a null data yields null, and an empty list stays empty.
      */
-    override suspend fun getSeriesProducts(id: String): List<CollectionProductsModel>? =
-        (retrieveRemoteEntity { remoteDataSource.getSeriesProducts(id) })
+    override suspend fun getSeriesProducts(id: String?): List<CollectionProductsModel>? =
+        (retrieveRemoteEntity { remoteDataSource.getSeriesProducts(id.orEmpty()) })
             .data?.map { it.mapToDomain() }
 
     /**
@@ -48,26 +48,26 @@ class ProductsRepositoryImpl(
      * brandId takes the place of the section id in mapToDomain.
      */
     override suspend fun getBrandProductList(
-        brandId: String,
+        brandId: String?,
         hashCode: Int,
         page: Int,
         perpage: Int,
-        filter: HashMap<String, Any>
+        filter: HashMap<String, Any>?
     ): ProductListModel? =
-        (retrieveRemoteEntity { remoteDataSource.getBrandProductList(brandId, page, perpage, filter) })
+        (retrieveRemoteEntity { remoteDataSource.getBrandProductList(brandId.orEmpty(), page, perpage, filter ?: hashMapOf()) })
             .data?.let { it.mapToDomain(brandId, hashCode) }
 
     /**
      * Same shape as getProductList: tab is sent, hashCode is not.
      */
     override suspend fun getActionProductList(
-        sectionId: String,
+        sectionId: String?,
         hashCode: Int,
         page: Int,
         perpage: Int,
-        filter: HashMap<String, Any>,
-        tab: String
+        filter: HashMap<String, Any>?,
+        tab: String?
     ): ProductListModel? =
-        (retrieveRemoteEntity { remoteDataSource.getActionProductList(sectionId, page, perpage, filter, tab) })
+        (retrieveRemoteEntity { remoteDataSource.getActionProductList(sectionId.orEmpty(), page, perpage, filter ?: hashMapOf(), tab.orEmpty()) })
             .data?.let { it.mapToDomain(sectionId, hashCode) }
 }

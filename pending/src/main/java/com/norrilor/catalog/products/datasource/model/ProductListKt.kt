@@ -8,7 +8,7 @@ import com.norrilor.catalog.products.domain.model.ProductListModel
  * Sort entries take the caller's sectionId and hashCode, not the sectionId from the response, so
  * cache lookups must use that same pair.
  */
-fun ProductList.mapToDomain(sectionId: String, hashCode: Int): ProductListModel {
+fun ProductList.mapToDomain(sectionId: String?, hashCode: Int): ProductListModel {
     return ProductListModel(
         this.sectionId,
         masterSectionId,

@@ -27,12 +27,12 @@ internal class SearchRepositoryImpl(
 ) : BaseRepository(), SearchRepository {
 
     override suspend fun searchProducts(
-        query: String,
-        sectionId:String,
+        query: String?,
+        sectionId:String?,
         hashCode: Int,
         page: Int,
         limit: Int,
-        filter: HashMap<String, Any>,
+        filter: HashMap<String, Any>?,
         selected: Boolean
     ): ProductListModel? {
 
@@ -40,21 +40,21 @@ internal class SearchRepositoryImpl(
         // domain mapping. Returns null when the remote call yields no data.
         return retrieveRemoteEntity {
             remoteDataSource.searchProducts(
-                query,
+                query.orEmpty(),
                 page,
                 limit,
-                filter,
+                filter ?: hashMapOf(),
                 selected
             )
         }.data?.mapToDomain(sectionId, hashCode)
     }
 
-    override suspend fun getPopularQueries(query: String, limit: Int) {
+    override suspend fun getPopularQueries(query: String?, limit: Int) {
 
         // Reuses the autocomplete response and caches its first `limit` entries. With take(3),
         // five returned entries store three. Nothing is written when the response or its sts list
         // is null.
-        retrieveRemoteEntity { remoteDataSource.getSearchAutocomplete(query) }
+        retrieveRemoteEntity { remoteDataSource.getSearchAutocomplete(query.orEmpty()) }
             .data?.sts?.take(limit)
             ?.map { it.mapToDomain() }
             ?.let {localPopularQueries ->
@@ -82,25 +82,25 @@ internal class SearchRepositoryImpl(
             // The start list is returned only when the cache holds no entries. A non-empty cache
             // yields null, and so does a failed cache read.
             if (it.size == 0) {
-                localDataSource.getStartStList()
+                localDataSource.startStList
             } else {
                 null
             }
         }
     }
 
-    override suspend fun getSearchAutocomplete(query: String): AutoCompleteModel? {
+    override suspend fun getSearchAutocomplete(query: String?): AutoCompleteModel? {
 
         return retrieveRemoteEntity {
-            remoteDataSource.getSearchAutocomplete(query)
+            remoteDataSource.getSearchAutocomplete(query.orEmpty())
         }.data?.mapToDomain()
     }
 
 
-    override suspend fun setUserQuery(userQuery: UserQueryModel) {
+    override suspend fun setUserQuery(userQuery: UserQueryModel?) {
 
         suspendRetrieveCacheEntity {
-            cacheDataSource.setUserQuery(userQuery)
+            userQuery?.let { cacheDataSource.setUserQuery(it) }
         }
     }
 
@@ -111,10 +111,10 @@ internal class SearchRepositoryImpl(
         }.data
     }
 
-    override fun getUserQueriesFlow(): Flow<List<UserQueryModel>> {
+    override fun getUserQueriesFlow(): Flow<List<UserQueryModel>>? {
 
         return retrieveCacheEntity {
-            cacheDataSource.getUserQueriesFlow()
+            cacheDataSource.userQueriesFlow
         }.data
     }
 
@@ -139,10 +139,10 @@ internal class SearchRepositoryImpl(
         }.data
     }
 
-    override fun getStListFlow(): Flow<List<StModel>> {
+    override fun getStListFlow(): Flow<List<StModel>>? {
 
         return retrieveCacheEntity {
-            cacheDataSource.getStListFlow()
+            cacheDataSource.stListFlow
         }.data
     }
 }

@@ -82,7 +82,7 @@ class SearchViewModel(
     fun getUserQuery() {
         // Cancel any earlier subscription so only one collector writes to userQueryList.
         userQueryJob?.cancel()
-        userQueryJob = launchSubscribe(searchUseCase.userQueriesFlow) {
+        userQueryJob = launchSubscribe(searchUseCase.getUserQueriesFlow()) {
             it?.let {
                 userQueryList.value = it
             }
@@ -91,7 +91,7 @@ class SearchViewModel(
 
     private fun subscribePopularQueries() {
         proposalJob?.cancel()
-        proposalJob = launchSubscribe(searchUseCase.stListFlow) { models ->
+        proposalJob = launchSubscribe(searchUseCase.getStListFlow()) { models ->
             models?.let {
                 // An empty emission is ignored, so the last known popular list is kept and
                 // proposals are not reloaded.

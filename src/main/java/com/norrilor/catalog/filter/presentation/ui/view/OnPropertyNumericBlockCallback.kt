@@ -2,11 +2,11 @@ package com.norrilor.catalog.filter.presentation.ui.view
 
 import com.norrilor.catalog.filter.domain.model.PropertyModel
 
-interface OnPropertyNumericBlockCallback {
+fun interface OnPropertyNumericBlockCallback {
 
     /**
      * Called with the property model of the clicked block.
      */
-    fun onClick(model: PropertyModel)
+    fun onClick(model: PropertyModel?)
 
 }

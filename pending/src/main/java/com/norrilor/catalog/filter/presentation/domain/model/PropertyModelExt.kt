@@ -37,7 +37,7 @@ fun List<PropertyModel>.updateSelected(code: String, value: String, selected: Bo
 fun PropertyModel.updateSelected(code: String, selected: Boolean) {
     // The argument is matched against the value, not the property code. Nested enums are left
     // untouched.
-    values?.firstOrNull { it.value == code }?.isSelected = selected
+    values?.firstOrNull { it.value == code }?.selected = selected
 }
 
 fun PropertyModel.updateAllSelected(selected: Boolean) {
@@ -53,8 +53,8 @@ fun PropertyModel.updateAllSelected(selected: Boolean) {
 fun PropertyModel.updateQuickTagSelected(newValue: Boolean) =
     this.copyFilterModel().apply {
         values?.forEach { value ->
-            value.isSelected = newValue
-            value.enums?.forEach { it.isSelected = newValue }
+            value.selected = newValue
+            value.enums?.forEach { it.selected = newValue }
         }
     }
 

@@ -27,7 +27,7 @@ class BrandsCollectionsLayout @JvmOverloads constructor(
             .inflate(LayoutInflater.from(context), this, true)
 
     private val registry = LifecycleRegistry(this)
-    override fun getLifecycle(): Lifecycle = registry
+    override val lifecycle: Lifecycle get() = registry
 
     /**
      * A null model is ignored and the previously bound brands stay on screen.

@@ -23,7 +23,7 @@ class ColorCategoryLayout @JvmOverloads constructor(
         .inflate(LayoutInflater.from(context), this, true)
 
     private val registry = LifecycleRegistry(this)
-    override fun getLifecycle(): Lifecycle = registry
+    override val lifecycle: Lifecycle get() = registry
 
     fun setData(propertyModel: PropertyModel, valueListener: OnPropertyValueCallback) {
         with(binding) {

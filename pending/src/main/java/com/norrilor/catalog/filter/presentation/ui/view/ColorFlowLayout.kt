@@ -19,7 +19,7 @@ class ColorFlowLayout @JvmOverloads constructor(
 ): ConstraintLayout(context, attributeSet), LifecycleOwner {
 
     private val registry = LifecycleRegistry(this)
-    override fun getLifecycle(): Lifecycle = registry
+    override val lifecycle: Lifecycle get() = registry
 
     val binding: ViewColorFlowBinding = ViewColorFlowBinding
         .inflate(LayoutInflater.from(context), this, true)

@@ -36,7 +36,7 @@ class ItemColorPropertyLayout @JvmOverloads constructor(
     }
 
     private val registry = LifecycleRegistry(this)
-    override fun getLifecycle(): Lifecycle = registry
+    override val lifecycle: Lifecycle get() = registry
 
     /**
      * A null title leaves the layout's own text in place.

@@ -23,7 +23,7 @@ class PriceSegmentPromotionLayout @JvmOverloads constructor(
             .inflate(LayoutInflater.from(context), this, true)
 
     private val registry = LifecycleRegistry(this)
-    override fun getLifecycle(): Lifecycle = registry
+    override val lifecycle: Lifecycle get() = registry
 
     /**
      * A null adapter keeps the chip list's current adapter.

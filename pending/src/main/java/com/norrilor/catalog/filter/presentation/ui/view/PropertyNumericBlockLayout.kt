@@ -102,7 +102,7 @@ class PropertyNumericBlockLayout : ConstraintLayout, LifecycleOwner {
         }
     }
 
-    override fun getLifecycle(): Lifecycle = registry
+    override val lifecycle: Lifecycle get() = registry
 
     fun setListener(listener: OnPropertyNumericBlockCallback) {
         this.listener = listener

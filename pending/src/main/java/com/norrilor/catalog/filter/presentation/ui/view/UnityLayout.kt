@@ -29,7 +29,7 @@ class UnityLayout : LinearLayout, LifecycleOwner {
 
     private val registry: LifecycleRegistry = LifecycleRegistry(this)
 
-    override fun getLifecycle(): Lifecycle = registry
+    override val lifecycle: Lifecycle get() = registry
 
     fun setModel(model: UnityCategoryModel) {
         binding.model = model

@@ -274,7 +274,7 @@ class FilteredProductListFragment :BaseProductsFragment(){
         _binding = FragmentFilteredProductListBinding.inflate(
             inflater, container, false
         )
-        viewModel.getLoadInitData()
+        viewModel.loadInitData
         // This runs after inflation because it may write to binding at once. Note that it runs
         // before setupInitialAdapter, so in that case the adapter list can still be empty.
         subscribeUiEvents()

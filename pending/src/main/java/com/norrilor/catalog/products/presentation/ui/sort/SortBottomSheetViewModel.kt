@@ -23,7 +23,7 @@ class SortBottomSheetViewModel(
             // nor ERROR.
             useCase.getSortList(sectionId, hashCode)?.let { sortList ->
                 sortList.map {
-                    mapToChooser(it)
+                    it.mapToChooser()
                 }.let {
                     // The mapped list is stored in data before SUCCESS is emitted, because
                     // saveList later reads the selection back from data.
@@ -41,7 +41,7 @@ class SortBottomSheetViewModel(
             emit(Resource(ResourceState.LOADING))
             // The use case is called even when there is no data, with a null list
             data.value?.let { list ->
-                list.map { model -> (model as? SortSingleSelectionModel)?.let { map(it) } }
+                list.mapNotNull { model -> (model as? SortSingleSelectionModel)?.map() }
             }.run {
                 useCase.setSortList(this)
                 emit(Resource(ResourceState.SUCCESS, null))

@@ -24,7 +24,7 @@ import com.norrilor.catalog.filter.domain.model.isFilterSelected
 import com.norrilor.catalog.filter.domain.model.prepareForFilterSortPanel
 import com.norrilor.catalog.filter.domain.model.requestMap
 import com.norrilor.catalog.filter.domain.model.replaceProperty
-import com.norrilor.catalog.filter.domain.model.sortQuickProperties
+import com.norrilor.catalog.filter.domain.model.quickPropertyList
 import com.norrilor.catalog.filter.domain.usecase.FilterUseCase
 import com.norrilor.catalog.filter.presentation.domain.model.resetQuickFilter
 import com.norrilor.catalog.filter.presentation.ui.adapter.filtersortpanel.model.FilterSortButtonModel
@@ -110,7 +110,7 @@ abstract class BaseProductsViewModel(
     // Quick Filters
     private var propertyList: List<PropertyModel> = emptyList()
     /**
-     * Holds propertyList after sortQuickProperties, published by updateQuickFilterUI.
+     * Holds propertyList after quickPropertyList, published by updateQuickFilterUI.
      */
     protected val _quickFilters = MutableStateFlow<List<PropertyModel>>(emptyList())
     val quickFilters = _quickFilters.asStateFlow()
@@ -244,7 +244,7 @@ abstract class BaseProductsViewModel(
     open fun updateQuickFilterUI(list: List<PropertyModel>) {
         propertyList = prepareForFilterSortPanel(list)
         updateFilterBtn(filterSortButtons, propertyList.isFilterSelected)
-        _quickFilters.value = propertyList.sortQuickProperties()
+        _quickFilters.value = propertyList.quickPropertyList()
     }
 
     /**

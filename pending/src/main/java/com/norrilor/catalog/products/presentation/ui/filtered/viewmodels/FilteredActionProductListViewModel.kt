@@ -16,6 +16,7 @@ import com.norrilor.catalog.products.presentation.ui.filtered.FilteredProductLis
 import com.norrilor.compare.domain.usecase.CompareUseCase
 import com.norrilor.core.domain.model.Resource
 import com.norrilor.core.domain.model.ResourceState
+import com.norrilor.deeplink.domain.model.ProductListArgsModel
 import com.norrilor.favorite.domain.usecase.FavoriteUseCase
 
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +38,8 @@ class FilteredActionProductListViewModel(
     analyticsRouter: AnalyticsRouter?,
     sectionId: String?,
     parentId: String?,
-    hashCode: Int?
+    hashCode: Int?,
+    args: ProductListArgsModel?
 ) : FilteredProductListViewModel(
     context,
     sortUseCase,
@@ -52,7 +54,8 @@ class FilteredActionProductListViewModel(
     analyticsRouter,
     sectionId,
     parentId,
-    hashCode
+    hashCode,
+    args
 ) {
     /**
      * The base class's paging and filtering load action products through this override instead of

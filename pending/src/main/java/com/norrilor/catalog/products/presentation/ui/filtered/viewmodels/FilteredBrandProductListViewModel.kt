@@ -25,6 +25,7 @@ import com.norrilor.catalog.products.presentation.utils.prepareMenuModel
 import com.norrilor.compare.domain.usecase.CompareUseCase
 import com.norrilor.core.domain.model.Resource
 import com.norrilor.core.domain.model.ResourceState
+import com.norrilor.deeplink.domain.model.ProductListArgsModel
 import com.norrilor.core.presentation.utils.launch
 import com.norrilor.favorite.domain.usecase.FavoriteUseCase
 
@@ -47,6 +48,7 @@ class FilteredBrandProductListViewModel(
     sectionId: String?,
     parentId: String?,
     hashCode: Int?,
+    args: ProductListArgsModel?,
 ) : FilteredProductListViewModel(
     context,
     sortUseCase,
@@ -54,7 +56,7 @@ class FilteredBrandProductListViewModel(
     productsUseCase,
     filterUseCase,
     categoryUseCase, cartUseCase, bannerUseCase, compareUseCase, workManager,
-    analyticsRouter, sectionId, parentId, hashCode
+    analyticsRouter, sectionId, parentId, hashCode, args
 ) {
 
     private fun saveCount(count: Int?) {
