@@ -83,7 +83,7 @@ final class LocationHandlers {
         o.set("days", days(s.path("days").asInt(), anotherWarehouse));
         o.put("free", s.path("price").asInt() == 0).put("price", s.path("price").asInt())
                 .put("address", s.path("address").asText()).put("address_pretty", s.path("name").asText() + ", " + s.path("address").asText())
-                .put("yandex_map", s.path("lon").asDouble() + "," + s.path("lat").asDouble());
+                .put("yandex_map", s.path("lat").asDouble() + "," + s.path("lon").asDouble());
         o.set("payment", payments(req, s.path("payment")));
         o.put("hub_id", s.path("hubId").asInt()).put("hub_xml_id", s.path("hubXmlId").asText()).put("city", city.path("name").asText());
         return o;
@@ -143,7 +143,7 @@ final class LocationHandlers {
         courier.put("free", free).put("price", free ? 0 : c.path("price").asInt()).put("city", city.path("name").asText());
         courier.set("payment", payments(req, Json.array().add(11).add(12).add(13).add(17)));
         ArrayNode intervals = courier.putArray("intervals");
-        for (String[] i : INTERVALS) intervals.addObject().put("label", i[0]).put("value", i[1]).put("price", 0);
+        for (String[] i : INTERVALS) intervals.addObject().put("label", i[0]).put("value", i[1]).put("price", "0");
         courier.set("lift", Json.object().put("price_lift", c.path("liftPrice").asInt()).put("price_floor", c.path("floorPrice").asInt()));
         courier.set("credit", Json.object().put("canPayCredit", sum >= 3000).put("paymentCredit", Math.round(sum / 12.0)));
         courier.set("stock", Json.object().put("city", anotherWarehouse ? 0 : 1).put("warehouse", 1));
@@ -155,8 +155,12 @@ final class LocationHandlers {
         }
         ObjectNode calc = Json.object().put("type_delivery", "NORRILOR");
         ObjectNode product = calc.putObject("deliveryProduct");
-        product.putObject("data").set("NORRILOR_DELIVERY", courier);
+        ObjectNode data = product.putObject("data");
+        data.set("NORRILOR_DELIVERY", courier);
         product.put("delivery_code", "NORRILOR_DELIVERY");
+        // the points and shops also stand in deliveryProduct's data, by their code, beside the courier
+        for (ObjectNode p : pickups) data.set(p.path("code").asText(), p);
+        for (ObjectNode p : shops) data.set(p.path("code").asText(), p);
         calc.set("pickupPoints", points(pickups));
         calc.set("shops", points(shops));
 

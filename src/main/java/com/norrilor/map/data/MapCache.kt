@@ -7,8 +7,8 @@ import com.norrilor.map.domain.model.PickupPointModel
  * Getters are non-null, so implementations must return something even before any set call.
  */
 interface MapCache {
-    suspend fun getCameraPosition(): CameraPositionModel
-    suspend fun setCameraPosition(cameraPosition: CameraPositionModel)
-    suspend fun getPickupPoint(): PickupPointModel
-    suspend fun setPickupPoint(pickupPointModel: PickupPointModel)
+    suspend fun getCameraPosition(): CameraPositionModel?
+    suspend fun setCameraPosition(cameraPosition: CameraPositionModel?)
+    suspend fun getPickupPoint(): PickupPointModel?
+    suspend fun setPickupPoint(pickupPointModel: PickupPointModel?)
 }

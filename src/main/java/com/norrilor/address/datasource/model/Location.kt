@@ -10,7 +10,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-internal class Location {
+class Location {
     /**
      * Null fields are left out of the serialized JSON, so unset filters are never sent as null.
      */

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal class DaDataResponse<T> {
+class DaDataResponse<T> {
     @field:JsonProperty("suggestions")
     var suggestions: List<T>? = null
         private set

@@ -11,7 +11,7 @@ import com.norrilor.dadata.datasource.model.company.CompanyRequest
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-internal interface DaDataService {
+interface DaDataService {
 
     /**
      * This relative path is resolved against the Retrofit base URL.

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal class Lift {
+class Lift {
     /**
      * A missing price_lift or price_floor deserializes as 0, not null.
      */

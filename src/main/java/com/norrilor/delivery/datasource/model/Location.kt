@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * Each id stays null when its key is absent, and unknown keys are ignored.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal class Location {
+class Location {
     @JsonProperty("xml_id")
     var xmlId: String? = null
 

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal class Stock {
+class Stock {
     /**
      * This city is an Int, unlike the String city on NorrilorDelivery.
      */

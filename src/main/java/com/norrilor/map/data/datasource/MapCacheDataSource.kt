@@ -15,11 +15,11 @@ interface MapCacheDataSource {
      * Declared non-null here, but the repository returns the value as nullable through the
      * wrapper's data.
      */
-    suspend fun getCameraPosition(): CameraPositionModel
+    suspend fun getCameraPosition(): CameraPositionModel?
 
     suspend fun setPickupPoint(pickupPointModel: PickupPointModel)
 
-    suspend fun getPickupPoint(): PickupPointModel
+    suspend fun getPickupPoint(): PickupPointModel?
     //endregion
 
 }

@@ -8,7 +8,7 @@ import com.norrilor.map.domain.model.DeliveryPointModel
 interface MapRemoteDataSource {
 
     //region Public Functions
-    suspend fun getDeliveryPoint(hubXmlId: String?): DeliveryPointModel
+    suspend fun getDeliveryPoint(hubXmlId: String): DeliveryPointModel?
     //endregion
 
 }

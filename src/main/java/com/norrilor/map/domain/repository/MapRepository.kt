@@ -10,13 +10,13 @@ import com.norrilor.map.domain.model.PickupPointModel
  */
 interface MapRepository {
 
-    suspend fun getCameraPosition(): CameraPositionModel
+    suspend fun getCameraPosition(): CameraPositionModel?
 
     suspend fun setCameraPosition(cameraPosition: CameraPositionModel)
 
-    suspend fun getDeliveryPoint(hubXmlId: String): DeliveryPointModel
+    suspend fun getDeliveryPoint(hubXmlId: String): DeliveryPointModel?
 
     suspend fun setPickupPoint(pickupPointModel: PickupPointModel)
 
-    suspend fun getPickupPoint(): PickupPointModel
+    suspend fun getPickupPoint(): PickupPointModel?
 }

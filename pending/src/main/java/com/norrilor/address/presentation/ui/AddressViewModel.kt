@@ -183,7 +183,8 @@ class AddressViewModel(
                     // The search returns at most 20 suggestions, limited to street through house
                     // and filtered by the current city FIAS id.
                     addressUseCase.getSuggestion(
-                        query.prepareDaDataBodyForSuggestions(
+                        prepareDaDataBodyForSuggestions(
+                            query,
                             20,
                             cityFiasId.get(),
                             null,
@@ -219,7 +220,7 @@ class AddressViewModel(
         // This runs for its effect on each item. If the context is gone, setCityAndCountry
         // receives null.
         response.map {
-            it.daDataItem?.setCityAndCountry(
+            it.daDataItem?.cityAndCountry = (
                 contextRef.get()?.getString(
                     com.norrilor.core.R.string.comma_whitespace_delimiter,
                     it.daDataItem?.city,

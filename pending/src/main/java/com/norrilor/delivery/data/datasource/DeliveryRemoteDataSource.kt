@@ -12,5 +12,5 @@ interface DeliveryRemoteDataSource {
         location: String,
         productId: Int,
         productsId: List<Int>
-    ): Calculation
+    ): Calculation?
 }

@@ -25,12 +25,12 @@ class DeliveryRepositoryImpl(private val remoteDataSource: DeliveryRemoteDataSou
     override suspend fun getCalculationForProductInfo(
         location: String,
         productId: Int,
-        productsId: List<Int>
+        productsId: List<Int>?
     ): CalculationModel? {
         // Arguments are forwarded unchanged, so an empty productsId list reaches the data source
         // as is; the result is null whenever no data comes back.
-        val data: ResultEntity<Calculation> = retrieveRemoteEntity {
-            remoteDataSource.getCalculationForProductInfo(location, productId, productsId)
+        val data: ResultEntity<Calculation?> = retrieveRemoteEntity {
+            remoteDataSource.getCalculationForProductInfo(location, productId, productsId.orEmpty())
         }
         return data.data?.mapToDomain()
     }

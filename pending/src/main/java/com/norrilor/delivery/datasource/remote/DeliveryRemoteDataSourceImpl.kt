@@ -20,7 +20,7 @@ class DeliveryRemoteDataSourceImpl(
         api.getCalculationForOrder(location, 1, "checkout")
     }
 
-    override suspend fun getCalculationForProductInfo(location: String, productId: Int, productsId: List<Int>): Calculation {
+    override suspend fun getCalculationForProductInfo(location: String, productId: Int, productsId: List<Int>): Calculation? {
         return execute {
             // The argument order differs from this method: productId is sent as set_product_id and
             // productsId as the repeated product_id[] values.

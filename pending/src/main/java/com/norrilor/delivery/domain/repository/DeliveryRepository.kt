@@ -5,7 +5,7 @@ import com.norrilor.delivery.domain.model.DeliveryCalculationResponseModel
 
 interface DeliveryRepository {
 
-    suspend fun getCalculationForOrder(location: String): DeliveryCalculationResponseModel
+    suspend fun getCalculationForOrder(location: String): DeliveryCalculationResponseModel?
 
     /**
      * productsId is nullable, so implementations must accept a missing list.
@@ -14,6 +14,6 @@ interface DeliveryRepository {
         location: String,
         productId: Int,
         productsId: List<Int>?,
-    ): CalculationModel
+    ): CalculationModel?
 
 }

@@ -10,7 +10,7 @@ import com.norrilor.delivery.domain.repository.DeliveryRepository
  */
 class DeliveryUseCase(private val deliveryRepository: DeliveryRepository) {
 
-    suspend fun getCalculationForOrder(location: String): DeliveryCalculationResponseModel {
+    suspend fun getCalculationForOrder(location: String): DeliveryCalculationResponseModel? {
         return deliveryRepository.getCalculationForOrder(location)
     }
 
@@ -18,7 +18,7 @@ class DeliveryUseCase(private val deliveryRepository: DeliveryRepository) {
         location: String,
         productId: Int,
         productsId: List<Int>?,
-    ): CalculationModel {
+    ): CalculationModel? {
         return deliveryRepository.getCalculationForProductInfo(
             location = location,
             productId = productId,
@@ -26,4 +26,11 @@ class DeliveryUseCase(private val deliveryRepository: DeliveryRepository) {
         )
     }
 
+    suspend fun getCalculation(location: String) = getCalculationForOrder(location)
+
+    /**
+     * The calculation part of the order's delivery calculation; null without a location.
+     */
+    suspend fun getCalculatedDelivery(location: String?): CalculationModel? =
+        location?.let { getCalculationForOrder(it)?.calculation }
 }

@@ -6,6 +6,6 @@ interface GeoRemoteDataSource {
     /**
      * Unlike the cache reads, this returns a non-null Location.
      */
-    suspend fun getGeoPopup(id: Int): Location
-    suspend fun getPrivilegedCities(): List<String>
+    suspend fun getGeoPopup(id: Int): Location?
+    suspend fun getPrivilegedCities(): List<String>?
 }

@@ -11,7 +11,7 @@ import com.norrilor.geo.domain.model.LocationModel
 internal class GeoCacheDataSourceImpl (private val cache: GeoCache) : GeoCacheDataSource {
     override suspend fun get(): LocationModel? = cache.getLocation()
 
-    override suspend fun set(item: LocationModel) = cache.setLocation(item)
+    override suspend fun set(item: LocationModel?) = cache.setLocation(item)
 
     override suspend fun setLocalityName(name: String) = cache.setLocalityName(name)
 

@@ -15,4 +15,7 @@ data class LocationModel(
     override val regionName: String? = null,
     override val regionXmlId: String? = null,
     override val polygonInstallationXmlId: String? = null
-): UserLocation
+): UserLocation {
+    var latitude: Double? = null
+    var longitude: Double? = null
+}

@@ -13,3 +13,9 @@ fun UserLocation.prepareLocation() = if (localityName == Location.DEFAULT.city |
 
 val UserLocation.city
     get() = localityName ?: regionName
+
+/**
+ * The same city, under the name its callers use.
+ */
+@JvmName("getCityOf")
+fun UserLocation?.getCity() = this?.city

@@ -11,7 +11,7 @@ interface GeoRepository {
 	
 	suspend fun save(locationModel: LocationModel)
 	
-	suspend fun getPrivilegedCities(): List<String>
+	suspend fun getPrivilegedCities(): List<String>?
 	
 	suspend fun loadById(id: Int): LocationModel?
 	

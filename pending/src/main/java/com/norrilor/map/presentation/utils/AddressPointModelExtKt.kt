@@ -1,3 +1,5 @@
+@file:JvmName("AddressPointModelExtKt")
+
 package com.norrilor.map.presentation.utils
 
 import android.content.Context

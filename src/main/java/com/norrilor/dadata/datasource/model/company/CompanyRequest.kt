@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class CompanyRequest(
+data class CompanyRequest(
     @JsonProperty
     val query: String?,
     @JsonProperty

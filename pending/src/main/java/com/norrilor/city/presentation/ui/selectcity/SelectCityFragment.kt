@@ -120,7 +120,9 @@ class SelectCityFragment : BaseLocationFragment() {
         }
     }
 
-    override val locationCallback: LocationListener by lazy {
+    override fun getLocationCallback() = locationCallbackHolder
+
+    private val locationCallbackHolder: LocationListener by lazy {
         object: LocationListener {
             override fun onLocationUpdated(location: com.yandex.mapkit.location.Location) {
                 viewModel.searchAddress(location.position)
@@ -339,7 +341,7 @@ class SelectCityFragment : BaseLocationFragment() {
 
     private fun openDialogLocationSettings() {
         activity?.let {
-            launchDialogLocationSettings(it, resolutionForResultLauncher) {
+            it.launchDialogLocationSettings(resolutionForResultLauncher) {
                 PermissionManager.requestLocationPermission(locationPermissionRequest)
             }
         }
@@ -350,8 +352,8 @@ class SelectCityFragment : BaseLocationFragment() {
         // non-null. Otherwise the screen stays put.
         doIfNotNull(viewModel.currentCity, viewModel.deliveryOptions) { city, options ->
             router.openDeliveryOptions(
-                fragment = this,
-                currentCity = city,
+                from = this,
+                city = city,
                 deliveryOptions = options,
                 cityListScreenType = cityListScreenType
             )

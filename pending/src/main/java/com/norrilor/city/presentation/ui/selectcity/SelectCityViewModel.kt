@@ -75,7 +75,7 @@ class SelectCityViewModel(
     var lastSelectedPosition: Int? = null
     private val searchListener = object : Session.SearchListener {
         override fun onSearchResponse(response: Response) {
-            val address = readLocality(response)
+            val address = response.readLocality()
             // A null or empty locality is reported as EmptyResult, not as an error.
             if (address == null || address.isEmpty()) {
                 identifyCityState.value = IdentifyCityState.EmptyResult

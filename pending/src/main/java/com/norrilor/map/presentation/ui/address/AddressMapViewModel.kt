@@ -247,8 +247,8 @@ class AddressMapViewModel(
             emit(Resource(state = ResourceState.LOADING))
             withContext(Dispatchers.IO) {
                 addressUseCase.setSelectedAddress(
-                    address = AddressModel(
-                        selectedAddress = addressPoint.value?.toAddressString()
+                    AddressModel(
+                        address = addressPoint.value?.toAddressString()
                     )
                 )
             }

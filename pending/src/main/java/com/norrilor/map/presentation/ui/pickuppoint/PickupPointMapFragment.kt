@@ -129,7 +129,7 @@ internal class PickupPointMapFragment : BaseMapFragment() {
         addressModel.let {
             // Analytics fire only in SELECT_POINT mode. Selection itself happens in every mode.
             if (type == MapFragmentType.SELECT_POINT.name) {
-                analyticsRouter?.onClickPickUpPointOnMap(it.label)
+                analyticsRouter?.onClickPickUpPointOnMap(it.label.orEmpty())
             }
             viewModel.uiEvent.value = PointMapUiEvent.SelectPoint(it)
         }
@@ -176,7 +176,7 @@ internal class PickupPointMapFragment : BaseMapFragment() {
                     openDetailInfo(point)
                 }
                 MapFragmentType.SELECT_POINT.name -> {
-                    analyticsRouter?.onClickListItemPickUpFromHere(point.label)
+                    analyticsRouter?.onClickListItemPickUpFromHere(point.label.orEmpty())
                     openOrdering(point)
                 }
             }
@@ -184,7 +184,7 @@ internal class PickupPointMapFragment : BaseMapFragment() {
 
         override fun showOnMap(point: PickupPointModel) {
             if (type == MapFragmentType.SELECT_POINT.name) {
-                analyticsRouter?.onClickListItemPickUpFromHere(point.label)
+                analyticsRouter?.onClickListItemPickUpFromHere(point.label.orEmpty())
             }
             viewModel.uiEvent.value = PointMapUiEvent.ShowOnMap(point)
         }
@@ -402,7 +402,7 @@ internal class PickupPointMapFragment : BaseMapFragment() {
         setCameraPosition()
     }
 
-    internal fun restoreSavedState(cameraPosition: CameraPosition, list: List<PickupPointModel>, focusPoint: ScreenPoint) {
+    internal fun restoreSavedState(cameraPosition: CameraPosition, list: List<PickupPointModel>, focusPoint: ScreenPoint?) {
         // The focus point is applied in the completion callback, after the camera has reached the
         // saved position.
         map.move(cameraPosition, NO_ANIMATION) { mapWindow.focusPoint = focusPoint }

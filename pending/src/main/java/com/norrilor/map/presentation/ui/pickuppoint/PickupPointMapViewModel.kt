@@ -66,7 +66,7 @@ class PickupPointMapViewModel(
 
         var pickupPointList = MutableLiveData<List<PickupPointModel>>()
 
-        val mapObjects = HashMap<String, MapObject>()
+        val mapObjects = HashMap<String?, MapObject>()
 
         val title = ObservableField<SpannableStringBuilder>()
 

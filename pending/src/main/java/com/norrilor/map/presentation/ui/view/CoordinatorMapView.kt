@@ -14,7 +14,7 @@ import com.yandex.mapkit.mapview.MapView
 /**
  * Класс для управления позицией карты.
  * */
-internal class CoordinatorMapView(context: Context, attrs: AttributeSet) : MapView(context, attrs),
+class CoordinatorMapView(context: Context, attrs: AttributeSet) : MapView(context, attrs),
     CoordinatorLayout.AttachedBehavior {
 
     /**

@@ -44,7 +44,7 @@ public class MapPanelLayout @JvmOverloads constructor(
     }
 
     fun setLocationBtnListener(listener: View.OnClickListener) {
-        binding.location.setSafeOnClickListener(listener)
+        binding.location.setSafeOnClickListener { listener.onClick(it) }
     }
 
 }

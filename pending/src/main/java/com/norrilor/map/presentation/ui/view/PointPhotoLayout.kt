@@ -34,9 +34,8 @@ class PointPhotoLayout constructor(
         }
     }
 
-    override fun getLifecycle(): Lifecycle {
-        return registry
-    }
+    override val lifecycle: Lifecycle
+        get() = registry
 
     fun setListener(listener: ImageListener) {
         binding.run {

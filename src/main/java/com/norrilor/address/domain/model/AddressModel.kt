@@ -1,0 +1,8 @@
+package com.norrilor.address.domain.model
+
+/**
+ * The address the user chose for delivery.
+ */
+data class AddressModel(
+    val address: String? = null
+)
