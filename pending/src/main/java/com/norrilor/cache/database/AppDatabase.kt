@@ -45,6 +45,22 @@ import com.norrilor.cache.database.dao.StocksDao
 import com.norrilor.cache.database.dao.TotalCartDao
 import com.norrilor.cache.database.dao.TransactionPeriodOptionDao
 import com.norrilor.cache.database.dao.TransactionSortOptionDao
+import com.norrilor.cache.database.entities.SelectedPointEntity
+import com.norrilor.cache.database.entities.ShopPointEntity
+import com.norrilor.cache.database.entities.brands.BrandEntity
+import com.norrilor.cache.database.entities.catalog.MainCategoryEntity
+import com.norrilor.cache.database.entities.catalog.PopularCategoryEntity
+import com.norrilor.cache.database.entities.company.UserCompanyEntity
+import com.norrilor.cache.database.entities.designer.DesignerFaqEntity
+import com.norrilor.cache.database.entities.designer.PartnerProfileEntity
+import com.norrilor.cache.database.entities.documents.DocumentEntity
+import com.norrilor.cache.database.entities.idea.DesignerEntity
+import com.norrilor.cache.database.entities.idea.IdeaEntity
+import com.norrilor.cache.database.entities.idea.project.ProjectEntity
+import com.norrilor.cache.database.entities.marketing.MarketingEntity
+import com.norrilor.cache.database.entities.marketing.MarketingProductEntity
+import com.norrilor.cache.database.entities.productsday.DayProductEntity
+import com.norrilor.cache.database.entities.registration.RegistrationEntity
 import com.norrilor.cache.database.entities.search.UserQueryEntity
 import com.norrilor.cache.database.entities.search.StEntity
 import com.norrilor.cache.database.entities.OnboardingEntity
@@ -105,6 +121,7 @@ import com.norrilor.cache.database.converters.ConvertDesignerProfile
 import com.norrilor.cache.database.converters.ConvertDocumentation
 import com.norrilor.cache.database.converters.ConvertDocuments
 import com.norrilor.cache.database.converters.ConvertFeedback
+import com.norrilor.cache.database.converters.ConvertFilter
 import com.norrilor.cache.database.converters.ConvertIdea
 import com.norrilor.cache.database.converters.ConvertMap
 import com.norrilor.cache.database.converters.ConvertMarketing
@@ -136,6 +153,8 @@ import com.norrilor.cache.database.dao.ProductsDayDao
 import com.norrilor.cache.database.dao.ProjectDao
 import com.norrilor.cache.database.dao.RegistrationDao
 import com.norrilor.cache.database.dao.SystemSettingsDao
+import com.norrilor.cache.database.entities.systemsettings.AndroidSettingsEntity
+import com.norrilor.cache.database.entities.userfeedback.FeedbackEntity
 
 /**
  * Every entity listed here is a table in this schema, and changing any of them means raising
@@ -194,6 +213,24 @@ import com.norrilor.cache.database.dao.SystemSettingsDao
         ProfitableSetEntity::class,
         TileCollectionItemEntity::class,
         TileBrandCollectionEntity::class,
+        SelectedPointEntity::class,
+        ShopPointEntity::class,
+        BrandEntity::class,
+        MainCategoryEntity::class,
+        PopularCategoryEntity::class,
+        UserCompanyEntity::class,
+        DesignerFaqEntity::class,
+        PartnerProfileEntity::class,
+        DocumentEntity::class,
+        DesignerEntity::class,
+        IdeaEntity::class,
+        ProjectEntity::class,
+        MarketingEntity::class,
+        MarketingProductEntity::class,
+        DayProductEntity::class,
+        RegistrationEntity::class,
+        AndroidSettingsEntity::class,
+        FeedbackEntity::class,
     ],
     version = AppDatabase.currentVersion,
     autoMigrations = [
@@ -222,6 +259,7 @@ import com.norrilor.cache.database.dao.SystemSettingsDao
     ConvertDocumentation::class,
     ConvertDocuments::class,
     ConvertFeedback::class,
+    ConvertFilter::class,
     ConvertIdea::class,
     ConvertMap::class,
     ConvertMarketing::class,
@@ -380,6 +418,18 @@ abstract class AppDatabase : RoomDatabase() {
     class MigrateFrom35to36 : AutoMigrationSpec
 
     class MigrateFrom38to39 : AutoMigrationSpec
+
+    class MigrateFrom52to53 : AutoMigrationSpec
+
+    class MigrateFrom53to54 : AutoMigrationSpec
+
+    class MigrateFrom60to61 : AutoMigrationSpec
+
+    class MigrateFrom61to62 : AutoMigrationSpec
+
+    class MigrateFrom62to63 : AutoMigrationSpec
+
+    class MigrateFrom64to65 : AutoMigrationSpec
 
     companion object {
         const val currentVersion = 40

@@ -2,6 +2,7 @@ package com.norrilor.cache.database.converters
 
 import androidx.room.TypeConverter
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.norrilor.cache.database.entities.DaysEntity
 import com.norrilor.cache.database.entities.DeliveryPointEntity
 import com.norrilor.cache.database.entities.MetroEntity
 import com.norrilor.cache.database.entities.PickupPointEntity
@@ -38,4 +39,12 @@ class ConvertMap {
     @TypeConverter
     fun jsonToDeliveryPoint(value: String?): DeliveryPointEntity? =
             if (value != null) ObjectMapper().readValue(value, DeliveryPointEntity::class.java) else null
+
+    @TypeConverter
+    fun daysToJson(value: DaysEntity?): String? =
+            if (value != null) ObjectMapper().writeValueAsString(value) else null
+
+    @TypeConverter
+    fun jsonToDays(value: String?): DaysEntity? =
+            if (value != null) ObjectMapper().readValue(value, DaysEntity::class.java) else null
 }

@@ -13,13 +13,13 @@ interface AdditionalServiceDao {
     suspend fun insert(service: AdditionalServiceEntity)
 
     /**
-     * Reads and deletes touch only the row with id 1; a service saved under any other id is never
+     * Reads and deletes touch only the row with key 0; a service saved under any other key is never
      * returned here.
      */
-    @Query("DELETE FROM AdditionalServiceEntity WHERE id = 1")
+    @Query("DELETE FROM AdditionalServiceEntity WHERE key = 0")
     suspend fun clear()
 
-    @Query("SELECT * FROM AdditionalServiceEntity WHERE id = 1")
+    @Query("SELECT * FROM AdditionalServiceEntity WHERE key = 0")
     suspend fun get(): AdditionalServiceEntity?
 
 }

@@ -13,12 +13,12 @@ interface AddressDao {
      * AddressEntity.ID is built into the SQL text at compile time and quoted, so it is compared as
      * a string.
      */
-    @Query("SELECT * FROM AddressEntity WHERE id = '${AddressEntity.ID}'")
+    @Query("SELECT * FROM delivery_address_single WHERE id = '${AddressEntity.ID}'")
     suspend fun getAddress(): AddressEntity?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun setAddress(value: AddressEntity)
 
-    @Query("DELETE FROM AddressEntity")
+    @Query("DELETE FROM delivery_address_single")
     suspend fun clear()
 }

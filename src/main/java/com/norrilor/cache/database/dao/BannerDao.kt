@@ -16,13 +16,13 @@ interface BannerDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(banner: BannerEntity)
 
-    @Query("SELECT * FROM BannerEntity WHERE id = :id")
+    @Query("SELECT * FROM banners WHERE id = :id")
     suspend fun getLocalBannerById(id: String): BannerEntity?
 
-    @Query("SELECT * FROM BannerEntity LIMIT 1 OFFSET :position")
+    @Query("SELECT * FROM banners LIMIT 1 OFFSET :position")
     suspend fun getBannerByPosition(position: Int): BannerEntity?
 
-    @Query("DELETE FROM BannerEntity")
+    @Query("DELETE FROM banners")
     suspend fun clear()
 
 }

@@ -47,7 +47,7 @@ interface CartDao {
     @Query("UPDATE CartItemEntity SET status = :status WHERE id = :id")
     suspend fun updateStatus(id: String, status: Int?)
 
-    @Query("UPDATE CartItemEntity SET isSelected = :selected WHERE id = :id")
+    @Query("UPDATE CartItemEntity SET selected = :selected WHERE id = :id")
     suspend fun updateSelected(id: String, selected: Boolean)
 
     @Query("DELETE FROM CartItemEntity WHERE id = :id")

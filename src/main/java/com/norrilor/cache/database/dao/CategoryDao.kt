@@ -14,7 +14,7 @@ interface CategoryDao {
     /**
      * Direct children only; the flow emits again whenever CategoryEntity changes.
      */
-    @Query("SELECT * FROM CategoryEntity WHERE parentCategory = :categoryId")
+    @Query("SELECT * FROM CategoryEntity WHERE parentId = :categoryId")
     fun getCategories(categoryId: String): Flow<List<CategoryEntity>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -23,7 +23,7 @@ interface CategoryDao {
     /**
      * Deletes only the direct children of the given parent; categories under other parents stay.
      */
-    @Query("DELETE FROM CategoryEntity WHERE parentCategory = :parentId")
+    @Query("DELETE FROM CategoryEntity WHERE parentId = :parentId")
     suspend fun clearCategory(parentId: String)
 
 }

@@ -20,10 +20,10 @@ interface CompareDao {
     @Query("SELECT * FROM CompareProductEntity WHERE status = :value")
     fun getProductsByStatus(value: Int?): List<CompareProductEntity>
 
-    @Query("SELECT * FROM CompareProductEntity WHERE productId = :productId")
+    @Query("SELECT * FROM CompareProductEntity WHERE id = :productId")
     fun getProductFlow(productId: Int): Flow<CompareProductEntity?>
 
-    @Query("SELECT * FROM CompareProductEntity WHERE productId = :productId")
+    @Query("SELECT * FROM CompareProductEntity WHERE id = :productId")
     suspend fun getProduct(productId: Int): CompareProductEntity?
 
     @Query("SELECT * FROM CompareProductEntity")
@@ -54,19 +54,19 @@ interface CompareDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertProducts(product: List<CompareProductEntity>)
 
-    @Query("UPDATE CompareProductEntity SET status = :status WHERE productId = :productId")
+    @Query("UPDATE CompareProductEntity SET status = :status WHERE id = :productId")
     suspend fun updateStatus(productId: Int, status: Int?)
 
     /**
      * A null status is written as NULL to every listed product; an empty id list updates nothing.
      */
-    @Query("UPDATE CompareProductEntity SET status = :status WHERE productId IN (:productsIds)")
+    @Query("UPDATE CompareProductEntity SET status = :status WHERE id IN (:productsIds)")
     suspend fun updateStatuses(productsIds: List<Int>, status: Int?)
 
-    @Query("DELETE FROM CompareProductEntity WHERE productId = :productId")
+    @Query("DELETE FROM CompareProductEntity WHERE id = :productId")
     suspend fun clearProduct(productId: Int)
 
-    @Query("DELETE FROM CompareProductEntity WHERE productId IN (:productIds)")
+    @Query("DELETE FROM CompareProductEntity WHERE id IN (:productIds)")
     suspend fun clearProducts(productIds: List<Int>)
 
     @Query("DELETE FROM CompareProductEntity")
@@ -81,7 +81,7 @@ interface CompareDao {
     /**
      * The list goes through the List<String> type converter and replaces the whole stored value.
      */
-    @Query("UPDATE CompareCategoryEntity SET expandableSubcategories = :list " +
+    @Query("UPDATE CompareCategoryEntity SET hiddenSubcategory = :list " +
             "WHERE id = :categoryId")
     suspend fun updateExpandableSubcategories(categoryId: Int, list: List<String>)
 

@@ -25,7 +25,7 @@ interface DeliveryDao {
      * off the main thread unless the database allows main-thread queries.
      */
     @Transaction
-    @Query("UPDATE selected_point SET isSelected = 0")
+    @Query("UPDATE selected_point SET selected = 0")
     fun clearSelectedPoints()
 
     /**

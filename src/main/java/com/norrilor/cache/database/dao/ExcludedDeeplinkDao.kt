@@ -16,10 +16,10 @@ interface ExcludedDeeplinkDao {
      * Matches when a stored url is a substring of the given one; % and _ inside stored urls act as
      * wildcards.
      */
-    @Query("SELECT * FROM ExcludedDeeplinkEntity WHERE :url LIKE('%' || url  || '%')")
+    @Query("SELECT * FROM ExcludedDeeplinkEntity WHERE :url LIKE('%' || path  || '%')")
     suspend fun pathMatches(url: String): List<ExcludedDeeplinkEntity>
 
-    @Query("SELECT EXISTS(SELECT id FROM ExcludedDeeplinkEntity)")
+    @Query("SELECT EXISTS(SELECT path FROM ExcludedDeeplinkEntity)")
     suspend fun isNotEmpty(): Boolean?
 
 }

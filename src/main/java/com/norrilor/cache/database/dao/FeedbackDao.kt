@@ -18,10 +18,10 @@ interface FeedbackDao {
     suspend fun set(feedbackEntity: FeedbackEntity)
 
     @Transaction
-    @Query("SELECT * FROM feedbacks")
+    @Query("SELECT * FROM user_feedback")
     suspend fun get(): List<FeedbackEntity>
 
     @Transaction
-    @Query("DELETE FROM feedbacks")
+    @Query("DELETE FROM user_feedback")
     suspend fun clear()
 }

@@ -14,31 +14,31 @@ interface FilterDao {
     suspend fun set(filterEntity: FilterEntity)
 
     /**
-     * Rows are looked up by sectionId plus searchedHashCode; if several match, LIMIT 1 returns any
+     * Rows are looked up by sectionId plus hashCodeValue; if several match, LIMIT 1 returns any
      * one of them.
      */
-    @Query("SELECT * FROM FilterEntity WHERE sectionId = :sectionId AND searchedHashCode = :hashCode LIMIT 1")
+    @Query("SELECT * FROM FilterEntity WHERE sectionId = :sectionId AND hashCodeValue = :hashCode LIMIT 1")
     suspend fun get(sectionId: String, hashCode: Int): FilterEntity?
 
-    @Query("SELECT * FROM FilterEntity WHERE sectionId = :sectionId AND searchedHashCode = :hashCode LIMIT 1")
+    @Query("SELECT * FROM FilterEntity WHERE sectionId = :sectionId AND hashCodeValue = :hashCode LIMIT 1")
     fun getFlow(sectionId: String, hashCode: Int): Flow<FilterEntity?>
 
     /**
      * Returns every match; Room gives an empty list rather than null when none match.
      */
-    @Query("SELECT * FROM FilterEntity WHERE sectionId = :sectionId AND searchedHashCode = :hashCode ")
+    @Query("SELECT * FROM FilterEntity WHERE sectionId = :sectionId AND hashCodeValue = :hashCode ")
     suspend fun getList(sectionId: String, hashCode: Int): List<FilterEntity>?
 
-    @Query("UPDATE FilterEntity SET filters = :filters WHERE sectionId = :sectionId AND searchedHashCode = :hashCode")
+    @Query("UPDATE FilterEntity SET filters = :filters WHERE sectionId = :sectionId AND hashCodeValue = :hashCode")
     suspend fun update(sectionId: String, hashCode: Int, filters: HashMap<String, Any>)
 
     /**
      * Clears this hash code across all sections.
      */
-    @Query("DELETE FROM FilterEntity WHERE searchedHashCode = :hashCode")
+    @Query("DELETE FROM FilterEntity WHERE hashCodeValue = :hashCode")
     suspend fun clearByHashCode(hashCode: Int)
 
-    @Query("DELETE FROM FilterEntity WHERE sectionId = :sectionId AND searchedHashCode = :hashCode")
+    @Query("DELETE FROM FilterEntity WHERE sectionId = :sectionId AND hashCodeValue = :hashCode")
     suspend fun clearByIdAndHashCode(sectionId: String, hashCode: Int)
 
     @Query("DELETE FROM FilterEntity")

@@ -13,13 +13,13 @@ interface LocationDao {
     suspend fun insert(locationEntity: LocationEntity)
 
     /**
-     * Location is a single row with id 1; setLocalityName changes nothing until that row has been
+     * Location is a single row with key 0; setLocalityName changes nothing until that row has been
      * inserted.
      */
-    @Query("SELECT * FROM LocationEntity WHERE id = 1")
+    @Query("SELECT * FROM LocationEntity WHERE key = 0")
     suspend fun get(): LocationEntity?
 
-    @Query("UPDATE LocationEntity SET name = :name WHERE id = 1")
+    @Query("UPDATE LocationEntity SET localityName = :name WHERE key = 0")
     suspend fun setLocalityName(name: String)
 
     @Query("DELETE FROM LocationEntity")

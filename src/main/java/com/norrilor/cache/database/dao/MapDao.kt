@@ -20,7 +20,7 @@ interface MapDao {
      * Both getters return any one row, or null when the table is empty; with several rows, which
      * one comes back is not fixed.
      */
-    @Query("SELECT * FROM CameraPositionEntity LIMIT 1")
+    @Query("SELECT * FROM stores_camera_position_single LIMIT 1")
     suspend fun getCameraPosition(): CameraPositionEntity?
 
     @Query("SELECT * FROM PickupPointEntity LIMIT 1")

@@ -25,7 +25,7 @@ interface MarketingProductsDao {
 
     /** Cтатус избранное */
     @Transaction
-    @Query("UPDATE marketing_items SET inFavorite = :inFavorite WHERE productId = :productId")
+    @Query("UPDATE marketing_items SET isFavorite = :inFavorite WHERE id = :productId")
     suspend fun updateFavorite(productId: Int, inFavorite: Boolean)
 
     /** Удалить по типу всё */

@@ -28,7 +28,7 @@ interface ProductBrandDao {
      * Updates every row with this productId across all parents; IN with one value is plain
      * equality.
      */
-    @Query("UPDATE ProductBrandEntity SET isFavorite = :inFavorite WHERE productId IN (:productId)")
+    @Query("UPDATE ProductBrandEntity SET inFavorite = :inFavorite WHERE productId IN (:productId)")
     suspend fun updateFavorite(productId: Int, inFavorite: Boolean)
 
     @Query("DELETE FROM ProductBrandEntity")

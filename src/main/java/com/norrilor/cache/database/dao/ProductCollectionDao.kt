@@ -27,7 +27,7 @@ interface ProductCollectionDao {
     /**
      * Matches productId, not parentProductId, so the item's rows under every parent are updated.
      */
-    @Query("UPDATE ProductCollectionEntity SET isFavorite = :inFavorite " +
+    @Query("UPDATE ProductCollectionEntity SET inFavorite = :inFavorite " +
             "WHERE productId IN (:productId)")
     suspend fun updateFavorite(productId: Int, inFavorite: Boolean)
 

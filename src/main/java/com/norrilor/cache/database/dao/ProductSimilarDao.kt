@@ -10,17 +10,15 @@ import kotlinx.coroutines.flow.Flow
 interface ProductSimilarDao {
 
     /**
-     * LEFT JOIN keeps similar rows that have no favorites match, with their favorites columns
-     * null; ORDER BY ix keeps the stored order.
+     * Rows cached under this parent product, in their sort order.
      */
     @Query(
-        "SELECT products_similar.*, favorites.* FROM products_similar " +
-                "LEFT JOIN favorites on favorites.favorite_id = products_similar.product_id " +
-                "WHERE products_similar.product_id = :productId ORDER BY products_similar.ix"
+        "SELECT * FROM products_similar " +
+                "WHERE parentProductId = :productId ORDER BY sort"
     )
     fun getItemsFlow(productId: Int): Flow<List<ProductSimilarEntity>>
 
-    @Query("SELECT EXISTS(SELECT * FROM products_similar WHERE product_id = :productId)")
+    @Query("SELECT EXISTS(SELECT * FROM products_similar WHERE parentProductId = :productId)")
     suspend fun isExists(productId: Int): Boolean
 
     @Query("DELETE FROM products_similar")
@@ -33,9 +31,9 @@ interface ProductSimilarDao {
     suspend fun setItems(list: List<ProductSimilarEntity>)
 
     /**
-     * Changes every row cached under this product_id.
+     * Changes every row cached under this productId.
      */
-    @Query("UPDATE products_similar SET in_favorite = :inFavorite WHERE product_id = :productId")
+    @Query("UPDATE products_similar SET inFavorite = :inFavorite WHERE productId = :productId")
     suspend fun updateFavorite(
         productId: Int,
         inFavorite: Boolean

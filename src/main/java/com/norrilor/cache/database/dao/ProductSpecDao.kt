@@ -11,7 +11,7 @@ interface ProductSpecDao {
     /**
      * Returns null when no spec is cached for this product.
      */
-    @Query("SELECT * FROM product_specs WHERE product_id = :productId")
+    @Query("SELECT * FROM product_specs WHERE productId = :productId")
     suspend fun get(productId: Int): ProductSpecEntity?
 
     @Insert

@@ -10,16 +10,15 @@ import kotlinx.coroutines.flow.Flow
 interface ProductTileBrandCollectionDao {
 
     /**
-     * LEFT JOIN keeps rows without a favorites match; ix preserves the stored order.
+     * Rows cached under this parent product, in stored order.
      */
     @Query(
-        "SELECT tile_brand_collection.*, favorites.* FROM tile_brand_collection " +
-                "LEFT JOIN favorites on favorites.favorite_id = tile_brand_collection.product_id " +
-                "WHERE tile_brand_collection.product_id = :productId ORDER BY tile_brand_collection.ix"
+        "SELECT * FROM tile_brand_collection " +
+                "WHERE parentProductId = :productId ORDER BY rowid"
     )
     fun getItemsFlow(productId: Int): Flow<List<TileBrandCollectionEntity>>
 
-    @Query("SELECT EXISTS(SELECT * FROM tile_brand_collection WHERE product_id = :productId)")
+    @Query("SELECT EXISTS(SELECT * FROM tile_brand_collection WHERE parentProductId = :productId)")
     suspend fun isExists(productId: Int): Boolean
 
     /**

@@ -10,16 +10,15 @@ import kotlinx.coroutines.flow.Flow
 interface ProductTileCollectionDao {
 
     /**
-     * LEFT JOIN keeps unmatched rows, with their favorites columns null; results follow ix order.
+     * Rows cached under this parent product, in their sort order.
      */
     @Query(
-        "SELECT tile_collection.*, favorites.* FROM tile_collection " +
-                "LEFT JOIN favorites on favorites.favorite_id = tile_collection.product_id " +
-                "WHERE tile_collection.product_id = :productId ORDER BY tile_collection.ix"
+        "SELECT * FROM tile_collection " +
+                "WHERE parentProductId = :productId ORDER BY sort"
     )
     fun getItemsFlow(productId: Int): Flow<List<TileCollectionItemEntity>>
 
-    @Query("SELECT EXISTS(SELECT * FROM tile_collection WHERE product_id = :productId)")
+    @Query("SELECT EXISTS(SELECT * FROM tile_collection WHERE parentProductId = :productId)")
     suspend fun isExists(productId: Int): Boolean
 
     @Query("DELETE FROM tile_collection")
@@ -32,9 +31,9 @@ interface ProductTileCollectionDao {
     suspend fun setItems(list: List<TileCollectionItemEntity>)
 
     /**
-     * Updates every collection row stored for this product_id.
+     * Updates every collection row stored for this productId.
      */
-    @Query("UPDATE tile_collection SET in_favorite = :inFavorite WHERE product_id=:productId")
+    @Query("UPDATE tile_collection SET inFavorite = :inFavorite WHERE productId=:productId")
     suspend fun updateFavorite(
         productId: Int,
         inFavorite: Boolean

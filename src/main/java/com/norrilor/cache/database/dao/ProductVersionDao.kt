@@ -12,10 +12,10 @@ interface ProductVersionDao {
     /**
      * Emits null while no row exists, and emits again when the table changes.
      */
-    @Query("SELECT * FROM products_versions WHERE product_id = :productId")
+    @Query("SELECT * FROM products_versions WHERE productId = :productId")
     fun getFlow(productId: Int): Flow<ProductVersionsEntity?>
 
-    @Query("SELECT EXISTS(SELECT * FROM products_versions WHERE product_id = :productId)")
+    @Query("SELECT EXISTS(SELECT * FROM products_versions WHERE productId = :productId)")
     suspend fun isExists(productId: Int): Boolean
 
     /**

@@ -10,17 +10,15 @@ import kotlinx.coroutines.flow.Flow
 interface ProductViewedTogetherDao {
 
     /**
-     * LEFT JOIN keeps rows with no favorites match, their favorites columns null; ix fixes the
-     * order.
+     * Rows cached under this parent product, in their sort order.
      */
     @Query(
-        "SELECT products_viewed_together.*, favorites.* FROM products_viewed_together " +
-                "LEFT JOIN favorites on favorites.favorite_id = products_viewed_together.product_id " +
-                "WHERE products_viewed_together.product_id = :productId ORDER BY products_viewed_together.ix"
+        "SELECT * FROM products_viewed_together " +
+                "WHERE parent_id = :productId ORDER BY sort"
     )
     fun getItemsFlow(productId: Int): Flow<List<ProductViewedTogetherEntity>>
 
-    @Query("SELECT EXISTS(SELECT * FROM products_viewed_together WHERE product_id = :productId)")
+    @Query("SELECT EXISTS(SELECT * FROM products_viewed_together WHERE parent_id = :productId)")
     suspend fun isExists(productId: Int): Boolean
 
     @Query("DELETE FROM products_viewed_together")
@@ -33,9 +31,9 @@ interface ProductViewedTogetherDao {
     suspend fun setItems(list: List<ProductViewedTogetherEntity>)
 
     /**
-     * Changes every row stored for this product_id, not a single item.
+     * Changes every row stored for this productId, not a single item.
      */
-    @Query("UPDATE products_viewed_together SET in_favorite = :inFavorite WHERE product_id = :productId")
+    @Query("UPDATE products_viewed_together SET inFavorite = :inFavorite WHERE product_id = :productId")
     suspend fun updateFavorite(
         productId: Int,
         inFavorite: Boolean

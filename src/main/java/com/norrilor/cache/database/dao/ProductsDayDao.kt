@@ -28,7 +28,7 @@ interface ProductsDayDao {
     suspend fun getProductsDay(): List<DayProductEntity>?
 
     @Transaction
-    @Query("DELETE  FROM product_day")
+    @Query("DELETE FROM product_day WHERE date < :time")
     suspend fun deleteByTime(time:Long)
 
     /**
@@ -36,7 +36,7 @@ interface ProductsDayDao {
      * times 500 and 300 stored, it returns 300.
      */
     @Transaction
-    @Query("SELECT MIN(time) FROM product_day")
+    @Query("SELECT MIN(date) FROM product_day")
     suspend fun getProductsDayTime(): Long?
 
     @Transaction

@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.Flow
 interface ProfileAccountDao {
 
     /**
-     * The read runs in one transaction, and fields arrive sorted by view_order.
+     * The read runs in one transaction, and fields arrive in stored order.
      */
     @Transaction
     @Query(
-        "SELECT * FROM profile_account_fields WHERE account_id = :id " +
-                "ORDER BY view_order"
+        "SELECT * FROM profiles WHERE user_id = :id " +
+                "ORDER BY rowid"
     )
     fun get(id: String): Flow<List<ProfileFieldEntity>>
 
@@ -26,7 +26,7 @@ interface ProfileAccountDao {
     /**
      * Deletes fields of every account.
      */
-    @Query("DELETE FROM profile_account_fields")
+    @Query("DELETE FROM profiles")
     suspend fun clear()
 
 }

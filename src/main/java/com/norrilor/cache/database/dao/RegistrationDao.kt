@@ -19,7 +19,7 @@ interface RegistrationDao {
     suspend fun insert(entity: RegistrationEntity)
 
     @Transaction
-    @Query("SELECT * FROM registration")
+    @Query("SELECT * FROM registrations")
     suspend fun get(): RegistrationEntity
 
     /**
@@ -27,18 +27,18 @@ interface RegistrationDao {
      * changes nothing; insert must run first.
      */
     @Transaction
-    @Query("UPDATE registration SET activity = :activity")
+    @Query("UPDATE registrations SET activity = :activity")
     suspend fun updateActivity(activity: String)
 
     @Transaction
-    @Query("UPDATE registration SET companyName = :name, companyINN = :inn")
+    @Query("UPDATE registrations SET companyName = :name, companyInn = :inn")
     suspend fun updateCompany(name: String, inn: String)
 
     @Transaction
-    @Query("UPDATE registration SET activityPt = :type")
+    @Query("UPDATE registrations SET cooperationType = :type")
     suspend fun updateCooperationType(type: String)
 
     @Transaction
-    @Query("DELETE  FROM registration")
+    @Query("DELETE  FROM registrations")
     suspend fun clear()
 }

@@ -13,13 +13,13 @@ interface SearchDao {
 
     /* User query */
 
-    @Query("SELECT * FROM user_query ORDER BY query_time DESC")
+    @Query("SELECT * FROM search_query ORDER BY time DESC")
     suspend fun getUserQueries(): List<UserQueryEntity>
 
     /**
      * Newest queries come first.
      */
-    @Query("SELECT * FROM user_query ORDER BY query_time DESC")
+    @Query("SELECT * FROM search_query ORDER BY time DESC")
     fun getUserQueriesFlow(): Flow<List<UserQueryEntity>>
 
     /**
@@ -31,24 +31,24 @@ interface SearchDao {
     /**
      * Deletes every stored query.
      */
-    @Query("DELETE FROM user_query")
+    @Query("DELETE FROM search_query")
     suspend fun clearOldUserQuery()
 
     /**
      * Deletes every query except those stamped with exactly this time.
      */
-    @Query("DELETE FROM user_query WHERE query_time!=:time")
+    @Query("DELETE FROM search_query WHERE time!=:time")
     suspend fun clearUserQueryByTime(time: Long)
 
     /* Short tip */
 
-    @Query("SELECT * FROM short_tips ORDER BY query")
+    @Query("SELECT * FROM search_sts ORDER BY st")
     suspend fun getStList(): List<StEntity>
 
     /**
      * Tips are sorted alphabetically by query.
      */
-    @Query("SELECT * FROM short_tips ORDER BY query")
+    @Query("SELECT * FROM search_sts ORDER BY st")
     fun getStListFlow(): Flow<List<StEntity>>
 
     /**
@@ -57,6 +57,6 @@ interface SearchDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertSt(entities: List<StEntity>)
 
-    @Query("DELETE FROM short_tips")
+    @Query("DELETE FROM search_sts")
     suspend fun clearSt()
 }

@@ -12,16 +12,16 @@ import kotlinx.coroutines.flow.Flow
 interface SortDao {
 
     /**
-     * The read runs in one transaction, ordered by view_order.
+     * The read runs in one transaction, in the order the list was stored.
      */
     @Transaction
-    @Query(SelectQuery.ORDER_BY)
+    @Query(SelectQuery.ORDER_BY + " ORDER BY rowid")
     suspend fun getList(sectionId: String, hashCode: Int): List<SortEntity>
 
-    @Query(SelectQuery.ORDER_BY + " AND ch=2 LIMIT 1")
+    @Query(SelectQuery.ORDER_BY + " AND selected=1 LIMIT 1")
     suspend fun getSelected(sectionId: String, hashCode: Int): SortEntity?
 
-    @Query(SelectQuery.ORDER_BY + " AND ch=2 LIMIT 1")
+    @Query(SelectQuery.ORDER_BY + " AND selected=1 LIMIT 1")
     fun getSelectedFlow(sectionId: String, hashCode: Int): Flow<SortEntity?>
 
     /**
@@ -32,19 +32,19 @@ interface SortDao {
 
     /* Clear */
 
-    @Query("DELETE FROM filter_sort")
+    @Query("DELETE FROM sort")
     suspend fun clearAll()
 
     /**
      * Keeps only rows with this hash code, across every section.
      */
-    @Query("DELETE FROM filter_sort WHERE filter_hash_code != :hashCode")
+    @Query("DELETE FROM sort WHERE hashCodeValue != :hashCode")
     suspend fun clearByHashCode(hashCode: Int)
 
     /**
      * Limits the cleanup to one section; other sections keep all their rows.
      */
-    @Query("DELETE FROM filter_sort WHERE section_id = :sectionId AND filter_hash_code != :hashCode")
+    @Query("DELETE FROM sort WHERE sectionId = :sectionId AND hashCodeValue != :hashCode")
     suspend fun clearByIdAndHashCode(sectionId: String, hashCode: Int)
 }
 
@@ -53,7 +53,6 @@ private object SelectQuery {
     /**
      * This binds :sectionId and :hashCode, so every query built on it must take both.
      */
-    const val ORDER_BY = "SELECT * FROM filter_sort " +
-            "WHERE section_id = :sectionId AND filter_hash_code = :hashCode " +
-            "ORDER BY view_order"
+    const val ORDER_BY = "SELECT * FROM sort " +
+            "WHERE sectionId = :sectionId AND hashCodeValue = :hashCode"
 }

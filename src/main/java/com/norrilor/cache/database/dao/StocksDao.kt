@@ -13,7 +13,7 @@ interface StocksDao {
     /**
      * Emits null until a stock with this id is saved.
      */
-    @Query("SELECT * FROM stock_list WHERE id = :id")
+    @Query("SELECT * FROM StockEntity WHERE id = :id")
     fun getStockFlow(id: String): Flow<StockEntity?>
 
     /**

@@ -19,17 +19,17 @@ interface SystemSettingsDao {
      * The flow emits null while the table is empty and a new value after each write.
      */
     @Transaction
-    @Query("SELECT * FROM settings")
+    @Query("SELECT * FROM android_settings")
     fun getSettingsFlow(): Flow<AndroidSettingsEntity?>
 
     @Transaction
-    @Query("SELECT * FROM settings")
+    @Query("SELECT * FROM android_settings")
     suspend fun getSettings(): AndroidSettingsEntity?
 
     @Insert(onConflict= OnConflictStrategy.REPLACE)
     suspend fun setSettings(model: AndroidSettingsEntity)
 
     @Transaction
-    @Query("DELETE FROM settings")
+    @Query("DELETE FROM android_settings")
     suspend fun clearSettings()
 }

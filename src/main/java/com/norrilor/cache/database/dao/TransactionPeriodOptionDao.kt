@@ -13,16 +13,16 @@ interface TransactionPeriodOptionDao {
     /**
      * With no ORDER BY, row order is not guaranteed.
      */
-    @Query("SELECT * FROM transaction_period_option")
+    @Query("SELECT * FROM transactionPeriodOption")
     suspend fun getList(): List<PeriodOptionEntity>
 
     /**
-     * Gives the first row with ch = 2, or null if none is marked.
+     * Gives the first row with isSelected = 1, or null if none is marked.
      */
-    @Query("SELECT * FROM transaction_period_option WHERE ch = 2 LIMIT 1")
+    @Query("SELECT * FROM transactionPeriodOption WHERE isSelected = 1 LIMIT 1")
     suspend fun getSelected(): PeriodOptionEntity?
 
-    @Query("SELECT * FROM transaction_period_option WHERE ch = 2 LIMIT 1")
+    @Query("SELECT * FROM transactionPeriodOption WHERE isSelected = 1 LIMIT 1")
     fun getSelectedFlow(): Flow<PeriodOptionEntity?>
 
     /**
@@ -31,6 +31,6 @@ interface TransactionPeriodOptionDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun setList(list: List<PeriodOptionEntity>)
 
-    @Query("DELETE FROM transaction_period_option")
+    @Query("DELETE FROM transactionPeriodOption")
     suspend fun clearAll()
 }

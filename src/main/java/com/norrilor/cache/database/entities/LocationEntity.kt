@@ -1,10 +1,14 @@
 package com.norrilor.cache.database.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * key never reaches LocationModel, so mapToEntity always leaves it 0.
  */
+@Entity
 data class LocationEntity(
-    var key: Int = 0,
+    @PrimaryKey var key: Int = 0,
     var id: Int? = null,
     var cityName: String,
     var localityName: String? = null,

@@ -1,10 +1,14 @@
 package com.norrilor.cache.database.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Only selected is mutable; all fields but id must be passed explicitly, even null.
  */
+@Entity
 data class PickupPointEntity(
-    val id: Int = 0,
+    @PrimaryKey val id: Int = 0,
     val key: String?,
     val latitude: Double,
     val longitude: Double,

@@ -1,5 +1,7 @@
 package com.norrilor.cache.database.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.norrilor.cache.database.entities.feedback.RatingEntity
 import com.norrilor.cache.database.entities.productInfo.ShieldEntity
 
@@ -7,8 +9,9 @@ import com.norrilor.cache.database.entities.productInfo.ShieldEntity
  * Fields left out default to null, except id, which defaults to 0, and canBuy, which defaults to
  * true but may still be passed as null.
  */
+@Entity
 data class ProductEntity(
-    val id: Int = 0,
+    @PrimaryKey val id: Int = 0,
     val code: String?,
     var title: String?,
     var img: String?,

@@ -4,12 +4,16 @@
  */
 package com.norrilor.cache.database.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Only selected is a var, so it can change in place; days, free and price default to null, while
  * every other field must be passed.
  */
+@Entity(tableName = "selected_point")
 data class SelectedPointEntity(
-    val screenType: String,
+    @PrimaryKey val screenType: String,
     val key: String?,
     val latitude: Double,
     val longitude: Double,

@@ -4,12 +4,16 @@
  */
 package com.norrilor.cache.database.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Only selected is a var, so it can change on an existing instance, and days, free and price
  * default to null.
  */
+@Entity(tableName = "pickup_points_shops")
 data class ShopPointEntity(
-    val key: String,
+    @PrimaryKey val key: String,
     val latitude: Double,
     val longitude: Double,
     var selected: Boolean,

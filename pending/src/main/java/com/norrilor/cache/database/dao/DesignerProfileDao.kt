@@ -22,9 +22,9 @@ interface DesignerProfileDao {
      * flow emits null while that row is absent.
      */
     @Transaction
-    @Query("SELECT * FROM designer_profile WHERE id = 0")
+    @Query("SELECT * FROM designer_profile WHERE key = 0")
     fun getFlow(): Flow<PartnerProfileEntity?>
 
-    @Query("DELETE FROM designer_profile WHERE id = 0")
+    @Query("DELETE FROM designer_profile WHERE key = 0")
     suspend fun clear()
 }

@@ -29,7 +29,7 @@ interface ProductAccessoryDao {
      * IN with a single id acts as equality; every row with that productId is updated, under any
      * parent.
      */
-    @Query("UPDATE ProductAccessoryEntity SET isFavorite = :inFavorite " +
+    @Query("UPDATE ProductAccessoryEntity SET inFavorite = :inFavorite " +
             "WHERE productId IN (:productId)")
     suspend fun updateFavorite(productId: Int, inFavorite: Boolean)
 

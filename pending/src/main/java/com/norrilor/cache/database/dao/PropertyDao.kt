@@ -14,12 +14,12 @@ interface PropertyDao {
     /* Get */
 
     @Transaction
-    @Query(PropertyEntity.SQL_SELECT + PropertyEntity.SQL_WHERE_ID + PropertyEntity.SQL_WHERE_HASH + " AND ch=:code")
+    @Query(PropertyEntity.SQL_SELECT + PropertyEntity.SQL_WHERE_ID + PropertyEntity.SQL_WHERE_HASH + " AND code=:code")
     suspend fun get(sectionId: String, hashCode: Int, code: String): PropertyEntity?
 
     @Query(
-        "SELECT * FROM filter_properties WHERE section_id = :sectionId " +
-                "AND filter_hash_code = :hashCode AND ch = :code LIMIT 1"
+        "SELECT * FROM PropertyEntity WHERE sectionId = :sectionId " +
+                "AND hashCodeValue = :hashCode AND code = :code LIMIT 1"
     )
     /**
      * LIMIT 1 yields the first match or null, and it emits again on table changes.
@@ -27,14 +27,13 @@ interface PropertyDao {
     fun getFlow(sectionId: String, hashCode: Int, code: String): Flow<PropertyEntity?>
 
     /**
-     * Only present rows with ch other than 2 are included, sorted by title ignoring case and then
-     * by pos.
+     * Rows of this unity, sorted by name ignoring case and then by sort.
      */
     @Transaction
     @Query(
-        "SELECT * FROM filter_properties WHERE section_id = :sectionId" +
-                " AND filter_hash_code = :hashCode AND cid=:unityId" +
-                " AND is_present=1 AND ch!=2 ORDER BY title COLLATE NOCASE, pos"
+        "SELECT * FROM PropertyEntity WHERE sectionId = :sectionId" +
+                " AND hashCodeValue = :hashCode AND unityId=:unityId" +
+                " ORDER BY name COLLATE NOCASE, sort"
     )
     fun getCategoryFlow(
         sectionId: String,
@@ -59,18 +58,18 @@ interface PropertyDao {
 
     /* Clear */
 
-    @Query("DELETE FROM filter_properties")
+    @Query("DELETE FROM PropertyEntity")
     suspend fun clearAll()
 
     /**
      * Keeps only rows with this hash code, across all sections.
      */
-    @Query("DELETE FROM filter_properties WHERE filter_hash_code != :hashCode")
+    @Query("DELETE FROM PropertyEntity WHERE hashCodeValue != :hashCode")
     suspend fun clearByHashCode(hashCode: Int)
 
     /**
      * Removes stale hash codes for this one section and leaves other sections untouched.
      */
-    @Query("DELETE FROM filter_properties WHERE section_id = :sectionId AND filter_hash_code != :hashCode")
+    @Query("DELETE FROM PropertyEntity WHERE sectionId = :sectionId AND hashCodeValue != :hashCode")
     suspend fun clearByIdAndHashCode(sectionId: String, hashCode: Int)
 }

@@ -1,9 +1,13 @@
 package com.norrilor.cache.database.entities.auth
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Not a data class, so equality compares references rather than userGroup values.
  */
+@Entity
 class UserGroupEntity(
-    val id: Int = 0,
+    @PrimaryKey(autoGenerate = true) val id: Int = 0,
     val userGroup: String?
 )

@@ -1,10 +1,14 @@
 package com.norrilor.cache.database.entities.bonus
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
- * id defaults to 0, and none of the mappers here set it.
+ * id defaults to 1, the single row the DAO reads; none of the mappers here set it.
  */
+@Entity
 data class BonusEntity(
-    val id: Int = 0,
+    @PrimaryKey val id: Int = 1,
     val total: Int? = null,
     val confirmed: Int? = null,
     val unconfirmed: Int? = null,

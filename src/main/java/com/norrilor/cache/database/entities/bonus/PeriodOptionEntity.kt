@@ -1,9 +1,13 @@
 package com.norrilor.cache.database.entities.bonus
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.norrilor.bonus.domain.model.PeriodOptionModel
+import com.norrilor.cache.database.TRANSACTION_PERIOD_OPTION
 
+@Entity(tableName = TRANSACTION_PERIOD_OPTION)
 data class PeriodOptionEntity(
-    val id: Int = 0,
+    @PrimaryKey(autoGenerate = true) val id: Int = 0,
     val name: String?,
     val value: Int?,
     val isSelected: Boolean?,

@@ -1,9 +1,13 @@
 package com.norrilor.cache.database.entities.bonus
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.norrilor.bonus.domain.model.SortOptionModel
+import com.norrilor.cache.database.TRANSACTION_SORT_OPTION
 
+@Entity(tableName = TRANSACTION_SORT_OPTION)
 data class SortOptionEntity(
-    val id: Int = 0,
+    @PrimaryKey(autoGenerate = true) val id: Int = 0,
     val name: String?,
     val value: String?,
     val direction: String?,

@@ -3,8 +3,12 @@
  */
 package com.norrilor.cache.database.entities.brands
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "brands")
 data class BrandEntity(
-    val id: String = "",
+    @PrimaryKey val id: String = "",
     val name: String? = null,
     val link: String? = null,
     val img: String? = null,

@@ -1,13 +1,16 @@
 package com.norrilor.cache.database.entities.cart
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.norrilor.cache.database.entities.UnitTypeEntity
 
 /**
  * Every parameter has a default, so the JVM gets a no-argument constructor. The canBuy flags are
  * mutable and part of equals and hashCode, so setting them changes equality.
  */
+@Entity
 data class CartItemEntity(
-    val id: String = "",
+    @PrimaryKey val id: String = "",
     val productId: Int = 0,
     val immutableId: String = "",
     val code: String? = null,

@@ -4,11 +4,14 @@
  */
 package com.norrilor.cache.database.entities.catalog
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.norrilor.catalog.datasource.model.PopularCategory
 import com.norrilor.catalog.domain.model.PopularCategoryModel
 
+@Entity(tableName = "popular_categories")
 data class PopularCategoryEntity(
-    val categoryId: Int? = null,
+    @PrimaryKey val categoryId: Int? = null,
     val name: String? = null,
     val link: String? = null,
     val sort: String? = null,

@@ -3,6 +3,8 @@
  */
 package com.norrilor.cache.database.entities.company
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.norrilor.companies.domain.model.UserCompanyModel
 
@@ -10,8 +12,9 @@ import com.norrilor.companies.domain.model.UserCompanyModel
  * Jackson skips unknown JSON keys here instead of failing.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
+@Entity(tableName = "companies")
 data class UserCompanyEntity(
-    val id: Int = 0,
+    @PrimaryKey val id: Int = 0,
     val tin: String? = null,
     val name: String? = null,
     val iec: String? = null,

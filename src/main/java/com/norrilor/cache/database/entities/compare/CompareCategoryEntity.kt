@@ -1,10 +1,14 @@
 package com.norrilor.cache.database.entities.compare
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * An id of 0 also stands for a missing source id.
  */
+@Entity
 data class CompareCategoryEntity(
-    val id: Int = 0,
+    @PrimaryKey val id: Int = 0,
 
     val name: String? = null,
     val allProps: List<PropsEntity>? = null,

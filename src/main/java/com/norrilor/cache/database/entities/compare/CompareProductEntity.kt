@@ -1,13 +1,16 @@
 package com.norrilor.cache.database.entities.compare
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.norrilor.cache.database.entities.UnitTypeEntity
 
 /**
  * Cached form of a compare product. When built by mapToEntity, status is never set and stays null,
  * and id falls back to 0.
  */
+@Entity
 data class CompareProductEntity(
-    val id: Int = 0,
+    @PrimaryKey val id: Int = 0,
     val categoryId: Int = 0,
     val code: Int? = null,
     val img: String? = null,

@@ -1,10 +1,14 @@
 package com.norrilor.cache.database.entities.deeplink
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * id defaults to 0 and is not carried into DeeplinkModel.
  */
+@Entity
 data class DeeplinkEntity(
-    val id: Int = 0,
+    @PrimaryKey val id: Int = 0,
     val uuid: Int? = null,
     val screen: String? = null,
     val screenId: String? = null,

@@ -3,10 +3,13 @@
  */
 package com.norrilor.cache.database.entities.designer
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.norrilor.profi.bonus.domain.model.DesignerFaqModel
 
+@Entity(tableName = "designer_faq")
 data class DesignerFaqEntity(
-    val key: Int = 0,
+    @PrimaryKey(autoGenerate = true) val key: Int = 0,
     val title: String? = null,
     val text: String? = null
 )

@@ -4,8 +4,12 @@
  */
 package com.norrilor.cache.database.entities.documents
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "documents")
 data class DocumentEntity(
-    val id: Int = 0,
+    @PrimaryKey val id: Int = 0,
     val parentId:Int? = null,
     val name: String? = null,
     val code: String? = null,

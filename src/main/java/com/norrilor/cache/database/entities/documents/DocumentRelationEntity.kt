@@ -3,7 +3,11 @@
  */
 package com.norrilor.cache.database.entities.documents
 
+import androidx.room.Embedded
+import androidx.room.Relation
+
 data class DocumentRelationEntity(
-    val parent: DocumentEntity,
+    @Embedded val parent: DocumentEntity,
+    @Relation(parentColumn = "id", entityColumn = "parentId")
     val children: List<DocumentEntity>? = null,
 )

@@ -4,6 +4,8 @@
  */
 package com.norrilor.cache.database.entities.idea
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
 /**
@@ -11,8 +13,9 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
  * absent, id falls back to 0 and every other field falls back to null.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
+@Entity(tableName = "designers")
 data class DesignerEntity(
-    val id: Int = 0,
+    @PrimaryKey val id: Int = 0,
     val previewImageUrl: String? = null,
     val numberOfWorks: Int? = null,
     val avatarUrl: String? = null,

@@ -4,8 +4,12 @@
  */
 package com.norrilor.cache.database.entities.idea
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "ideas")
 data class IdeaEntity(
-    val id: Int,
+    @PrimaryKey val id: Int,
 
     val image: IdeaImageEntity? = null,
 

@@ -3,11 +3,15 @@
  */
 package com.norrilor.cache.database.entities.marketing
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Type holds an enum name as a string, parsed back only in mapToDomain.
  */
+@Entity(tableName = "marketing")
 data class MarketingEntity(
-        val type: String = "FIRST",
+        @PrimaryKey val type: String = "FIRST",
         val id: Int = 0,
         val background: String? = null,
         val banner: MarketingBannerEntity? = null,

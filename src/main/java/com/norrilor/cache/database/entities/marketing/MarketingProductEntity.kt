@@ -4,11 +4,15 @@
  */
 package com.norrilor.cache.database.entities.marketing
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Category and categoryId have no defaults, so every caller must pass them, even as null.
  */
+@Entity(tableName = "marketing_items")
 data class MarketingProductEntity(
-    val appId: String = "",
+    @PrimaryKey val appId: String = "",
     val id: Int = 0,
     val code: String? = null,
     var title: String? = null,

@@ -3,7 +3,11 @@
  */
 package com.norrilor.cache.database.entities.marketing
 
+import androidx.room.Embedded
+import androidx.room.Relation
+
 data class MarketingRelationEntity(
-    val block: MarketingEntity,
+    @Embedded val block: MarketingEntity,
+    @Relation(parentColumn = "type", entityColumn = "type")
     val products: List<MarketingProductEntity>? = null
 )

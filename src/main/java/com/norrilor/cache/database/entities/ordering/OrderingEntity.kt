@@ -1,10 +1,14 @@
 package com.norrilor.cache.database.entities.ordering
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * isDelivery defaults to true; nested parts stay null until set.
  */
+@Entity
 data class OrderingEntity(
-    val id: Int = 0,
+    @PrimaryKey val id: Int = 0,
     val orderNumber: String? = null,
     val isDelivery: Boolean = true,
     val pickupInfo: PickupEntity? = null,

@@ -1,5 +1,8 @@
 package com.norrilor.cache.database.entities.orders
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import com.norrilor.cache.database.ORDER_DETAIL
 import com.norrilor.cache.database.entities.productcore.OrderProductEntity
 import java.util.Date
 
@@ -8,8 +11,9 @@ import java.util.Date
  * can be left out. Only number and price are non-null; all other fields default to null, so a
  * missing value stays distinct from zero or false. Equality and copy cover every field.
  */
+@Entity(tableName = ORDER_DETAIL)
 data class OrderDetailEntity(
-    val number: String = "",
+    @PrimaryKey val number: String = "",
     val date: Date? = null,
     val orderStatus: OrderStatusEntity? = null,
     val courier: CourierEntity? = null,

@@ -1,13 +1,17 @@
 package com.norrilor.cache.database.entities.orders
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import com.norrilor.cache.database.PROFILE_ORDERS
 import java.util.Date
 
 /**
  * Cached order. category is set only by mapToEntity, and mapToDomain drops it again.
  */
+@Entity(tableName = PROFILE_ORDERS)
 data class OrderEntity(
 
-    val number: String = "",
+    @PrimaryKey val number: String = "",
 
     val category: Int? = null,
 

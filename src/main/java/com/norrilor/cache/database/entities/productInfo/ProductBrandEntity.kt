@@ -1,11 +1,15 @@
 package com.norrilor.cache.database.entities.productInfo
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Cached brand-group row for one product under a parent product. mapToBrandEntity builds the id as
  * both ids joined as text, parent first: parent 12 and product 5 give "125".
  */
+@Entity
 data class ProductBrandEntity(
-    val id: String = "",
+    @PrimaryKey val id: String = "",
     override val productId: Int,
     override val parentProductId: Int,
 

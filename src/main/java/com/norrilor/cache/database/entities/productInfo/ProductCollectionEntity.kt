@@ -1,11 +1,15 @@
 package com.norrilor.cache.database.entities.productInfo
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * One product shown under a parent product's collection. The row id is built from both product
  * ids, so the same product can have a separate row under each parent it belongs to.
  */
+@Entity
 data class ProductCollectionEntity(
-    val id: String = "",
+    @PrimaryKey val id: String = "",
     override val productId: Int,
     override val parentProductId: Int,
     override val code: String? = null,

@@ -1,5 +1,8 @@
 package com.norrilor.cache.database.entities.productInfo
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import com.norrilor.cache.database.PRODUCT_INFO
 import com.norrilor.cache.database.entities.UnitTypeEntity
 import com.norrilor.cache.database.entities.feedback.QuestionEntity
 import com.norrilor.cache.database.entities.feedback.RatingEntity
@@ -14,8 +17,9 @@ import com.norrilor.cache.database.entities.productInfo.serviceDescriptionDialog
  * hashCode, so changing one alters the hash of an instance already kept in a hash-based set or
  * map.
  */
+@Entity(tableName = PRODUCT_INFO)
 data class ProductInfoEntity(
-    val productId: Int = 0,
+    @PrimaryKey val productId: Int = 0,
     val code: String? = null,
     val title: String? = null,
     val shareUrl: String? = null,

@@ -1,11 +1,15 @@
 package com.norrilor.cache.database.entities.productInfo
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Similar-product row tied to parentProductId. id joins the parent id and this product's id (12
  * and 345 give "12345"), so one product can appear under several parents.
  */
+@Entity(tableName = "products_similar")
 data class ProductSimilarEntity(
-    val id: String,
+    @PrimaryKey val id: String,
     override val productId: Int,
     override val parentProductId: Int,
     override val code: String?,

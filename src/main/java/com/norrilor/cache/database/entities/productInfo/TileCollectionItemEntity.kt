@@ -1,10 +1,14 @@
 package com.norrilor.cache.database.entities.productInfo
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * productId is the listed item; parentProductId is the product it is cached under.
  */
+@Entity(tableName = "tile_collection")
 class TileCollectionItemEntity(
-    val id: String = "",
+    @PrimaryKey val id: String = "",
     val productId: Int,
     val parentProductId: Int,
     val code: String?,

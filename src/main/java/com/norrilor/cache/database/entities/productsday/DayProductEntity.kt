@@ -4,8 +4,12 @@
  */
 package com.norrilor.cache.database.entities.productsday
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "product_day")
 data class DayProductEntity(
-    val key: Int = 0,
+    @PrimaryKey val key: Int = 0,
     val id: Int = 0,
     val code: String? = null,
     var title: String?,

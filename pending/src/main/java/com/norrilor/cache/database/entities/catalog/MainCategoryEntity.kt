@@ -4,11 +4,14 @@
  */
 package com.norrilor.cache.database.entities.catalog
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.norrilor.catalog.datasource.model.CatalogCategory
 import com.norrilor.catalog.domain.model.CatalogCategoryModel
 
+@Entity(tableName = "main_categories")
 data class MainCategoryEntity(
-    val id: String,
+    @PrimaryKey val id: String,
     val entityId: String?,
     val title: String?,
     val img: String?,

@@ -5,11 +5,14 @@
  */
 package com.norrilor.cache.database.entities.designer
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.norrilor.profi.profile.datasource.model.PartnerProfile
 import com.norrilor.profi.profile.domain.model.PartnerProfileModel
 
+@Entity(tableName = "designer_profile")
 data class PartnerProfileEntity(
-    val key: Int = 0,
+    @PrimaryKey val key: Int = 0,
     val requisites: RequisitesEntity? = null,
     val uploadedDocumentsFields: List<String>? = null,
     val accountingEmail: String? = null,

@@ -1,5 +1,7 @@
 package com.norrilor.cache.database.entities.filter
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.norrilor.catalog.filter.datasource.model.Property
 import com.norrilor.catalog.filter.datasource.model.generatePropertyId
 import com.norrilor.catalog.filter.domain.model.PropertyModel
@@ -8,8 +10,9 @@ import com.norrilor.catalog.filter.domain.model.PropertyModel
  * childProp defaults to null so callers may leave it out. hashCodeValue is the only val, fixed
  * once built.
  */
+@Entity
 data class PropertyEntity(
-    var propertyId: String,
+    @PrimaryKey var propertyId: String,
     var sectionId: String?,
     val hashCodeValue: Int,
     var code: String,

@@ -1,5 +1,7 @@
 package com.norrilor.cache.database.entities.productInfo
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.norrilor.catalog.product.core.domain.model.ProductShortGroupModel
 import com.norrilor.catalog.product.core.domain.model.ProductTypeModel
 
@@ -7,8 +9,9 @@ import com.norrilor.catalog.product.core.domain.model.ProductTypeModel
  * Only productId and parentProductId lack defaults, so both must always be given. discountPercent
  * is the only var, and changing it changes this data class's equals and hashCode.
  */
+@Entity
 data class ProductAccessoryEntity(
-    val id: String = "",
+    @PrimaryKey val id: String = "",
     override val productId: Int,
     override val parentProductId: Int,
     override val code: String? = null,

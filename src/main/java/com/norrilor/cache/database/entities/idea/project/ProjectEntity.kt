@@ -4,6 +4,8 @@
  */
 package com.norrilor.cache.database.entities.idea.project
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.norrilor.cache.database.entities.idea.DesignerEntity
 import com.norrilor.cache.database.entities.idea.VideoEntity
 import com.norrilor.cache.database.entities.wiki.ArticleEntity
@@ -12,8 +14,9 @@ import com.norrilor.cache.database.entities.wiki.ArticleEntity
  * Only id and isAwarded are non-null; the other parts default to null, which means absent rather
  * than empty.
  */
+@Entity(tableName = "project")
 data class ProjectEntity(
-    val id: String = "",
+    @PrimaryKey val id: String = "",
     val title: String? = null,
     val description: String? = null,
     val url: String? = null,

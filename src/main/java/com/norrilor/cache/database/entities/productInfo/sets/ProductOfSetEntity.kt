@@ -1,5 +1,8 @@
 package com.norrilor.cache.database.entities.productInfo.sets
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import com.norrilor.cache.database.PRODUCT_ITEM_SET
 import com.norrilor.cache.database.entities.UnitTypeEntity
 
 /**
@@ -7,8 +10,9 @@ import com.norrilor.cache.database.entities.UnitTypeEntity
  * setId is the only read-only property; data-class equality compares every property, lists
  * included.
  */
+@Entity(tableName = PRODUCT_ITEM_SET)
 data class ProductOfSetEntity(
-    var id: String = "",
+    @PrimaryKey var id: String = "",
     var productId: Int = 0,
     var parentProductId: Int = 0,
     val setId: Int? = null,

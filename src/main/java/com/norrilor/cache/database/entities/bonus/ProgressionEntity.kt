@@ -1,9 +1,12 @@
 package com.norrilor.cache.database.entities.bonus
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.norrilor.bonus.domain.model.ProgressionModel
 
+@Entity
 data class ProgressionEntity(
-    val id: Int = 0,
+    @PrimaryKey val id: Int = 1,
     val salesAmount: Int? = null,
     val levelKey: Int? = null,
     val levels: List<LevelEntity>? = null
