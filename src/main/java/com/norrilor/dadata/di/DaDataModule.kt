@@ -15,13 +15,14 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Converter
 import retrofit2.Retrofit
+import com.norrilor.di.modules.serverUrl
 
 @Module
 class DaDataModule {
 
     @Provides
     @Named("daDataCompaniesUrl")
-    fun daDataUrl(): String = "https://suggestions.dadata.ru/"
+    fun daDataUrl(): String = serverUrl
 
     @Provides
     @Named("daDataApiKey")

@@ -27,6 +27,7 @@ import dagger.multibindings.IntoMap
 import java.lang.ref.WeakReference
 
 import javax.inject.Named
+import com.norrilor.di.modules.serverUrl
 
 @Module
 class DeeplinkAarModule {
@@ -72,7 +73,7 @@ class DeeplinkAarModule {
      */
     @Provides
     @Named("wellKnownUrl")
-    fun wellKnownUrl(): String = "https://shop.example/"
+    fun wellKnownUrl(): String = serverUrl
 
     /**
      * The map is keyed by worker class. The creator is app-scoped, but each create call builds a

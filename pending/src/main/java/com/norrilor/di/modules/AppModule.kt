@@ -28,13 +28,6 @@ import java.util.Locale
 import javax.inject.Named
 import retrofit2.Retrofit
 
-/**
- * The one setting behind every service URL of the app: the system property "norrilor.server.url",
- * by default the stand-in server (stubs/server) on this machine.
- */
-val serverUrl: String
-    get() = System.getProperty("norrilor.server.url") ?: "http://127.0.0.1:8089/"
-
 @Module
 class AppModule {
 

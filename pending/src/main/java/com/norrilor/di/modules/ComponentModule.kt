@@ -17,8 +17,8 @@ abstract class ComponentModule {
     abstract fun contributeFirebaseManager(): FirebaseManager
 
     @ContributesAndroidInjector
-    abstract fun contributeMindboxMessagingService(): MindboxMessagingService
+    internal abstract fun contributeMindboxMessagingService(): MindboxMessagingService
 
     @ContributesAndroidInjector
-    abstract fun contributeMindboxHuaweiMessagingService(): MindboxHuaweiMessagingService
+    internal abstract fun contributeMindboxHuaweiMessagingService(): MindboxHuaweiMessagingService
 }

@@ -241,7 +241,7 @@ class MainActivity :
                 keepSplashScreenOn = !loading
             }
         }
-        splash.setKeepVisibleCondition { keepSplashScreenOn }
+        splash.setKeepOnScreenCondition { keepSplashScreenOn }
     }
 
     //endregion

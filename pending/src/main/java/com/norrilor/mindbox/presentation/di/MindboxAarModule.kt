@@ -11,6 +11,7 @@ import com.norrilor.mindbox.util.MindboxSettings
 import dagger.Module
 import dagger.Provides
 import javax.inject.Named
+import com.norrilor.di.modules.serverUrl
 
 @Module
 class MindboxAarModule {
@@ -47,6 +48,6 @@ class MindboxAarModule {
     @Provides
     @Named("mindboxUrl")
     fun mindboxUrl(): String {
-        return "https://api.mindbox.ru/"
+        return serverUrl
     }
 }

@@ -1,7 +1,12 @@
 package com.norrilor
 
 import android.os.Bundle
+import android.os.Parcelable
 import androidx.navigation.NavDirections
+import com.norrilor.catalog.filter.presentation.domain.model.QuickFilterArgsModel
+import com.norrilor.core.compose.ui.dialog.confirm.ConfirmDialogArgsModel
+import com.norrilor.core.presentation.domain.model.nav.PickerDialogArgsModel
+import com.norrilor.orderdocuments.utils.DownloadFileModel
 
 /**
  * The private constructor leaves the companion as the only entry point, and the class itself holds
@@ -60,6 +65,23 @@ class MenuGraphDirections private constructor() {
 	): NavDirections = OpenMoreCharacteristicDialog(productId, type, selectedPosition)
 	public fun openVariableCharacteristicDialog(productId: Int): NavDirections =
 			OpenVariableCharacteristicDialog(productId)
+	public fun openQuickPropertyListDialog(args: QuickFilterArgsModel): NavDirections =
+			ArgsDirections(R.id.open_quick_property_list_dialog, args)
+	public fun openQuickColorListDialog(args: QuickFilterArgsModel): NavDirections =
+			ArgsDirections(R.id.open_quick_color_list_dialog, args)
+	public fun openQuickNumericPropertyDialog(args: QuickFilterArgsModel): NavDirections =
+			ArgsDirections(R.id.open_quick_numeric_property_dialog, args)
+	public fun openQuickPricePropertyDialog(args: QuickFilterArgsModel): NavDirections =
+			ArgsDirections(R.id.open_quick_price_property_dialog, args)
+	public fun openPickerDialog(args: PickerDialogArgsModel): NavDirections =
+			ArgsDirections(R.id.open_picker_dialog, args)
+	public fun openConfirmDialog(args: ConfirmDialogArgsModel): NavDirections =
+			ArgsDirections(R.id.open_confirm_dialog, args)
+	public fun openDownloadFile(resultKey: String, fileUrl: String?, fileName: String?): NavDirections =
+			OpenDownloadFile(resultKey, fileUrl, fileName)
+	public fun openPdfFileList(files: Array<DownloadFileModel>?): NavDirections = OpenPdfFileList(files)
+	public fun openProductDescription(productId: Int, title: String, imgUrl: String): NavDirections =
+			OpenProductDescription(productId, title, imgUrl)
   }
 
   /**
@@ -219,6 +241,66 @@ class MenuGraphDirections private constructor() {
     public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("productId", this.productId)
+        return result
+      }
+  }
+
+  /**
+   * The newer dialogs read one Parcelable model under the key "args".
+   */
+  private data class ArgsDirections(
+    private val action: Int,
+    public val args: Parcelable,
+  ) : NavDirections {
+    public override fun getActionId(): Int = action
+
+    public override fun getArguments(): Bundle {
+        val result = Bundle()
+        result.putParcelable("args", this.args)
+        return result
+      }
+  }
+
+  private data class OpenDownloadFile(
+    public val resultKey: String,
+    public val fileUrl: String?,
+    public val fileName: String?,
+  ) : NavDirections {
+    public override fun getActionId(): Int = R.id.open_download_file
+
+    public override fun getArguments(): Bundle {
+        val result = Bundle()
+        result.putString("resultKey", this.resultKey)
+        result.putString("fileUrl", this.fileUrl)
+        result.putString("fileName", this.fileName)
+        return result
+      }
+  }
+
+  private data class OpenPdfFileList(
+    public val files: Array<DownloadFileModel>?,
+  ) : NavDirections {
+    public override fun getActionId(): Int = R.id.open_pdf_file_list
+
+    public override fun getArguments(): Bundle {
+        val result = Bundle()
+        result.putParcelableArray("files", this.files)
+        return result
+      }
+  }
+
+  private data class OpenProductDescription(
+    public val productId: Int,
+    public val title: String,
+    public val imgUrl: String,
+  ) : NavDirections {
+    public override fun getActionId(): Int = R.id.open_product_description
+
+    public override fun getArguments(): Bundle {
+        val result = Bundle()
+        result.putInt("productId", this.productId)
+        result.putString("title", this.title)
+        result.putString("imgUrl", this.imgUrl)
         return result
       }
   }

@@ -16,7 +16,7 @@ data class InspirationArgsModel(
 
     constructor(parcel: Parcel) : this(parcel.readInt(),
         // a zero marker means the filters were written as null
-        if (parcel.readInt() == 0) null else run {
+        if (parcel.readInt() == 0) null else kotlin.run {
             val size = parcel.readInt()
             val map = HashMap<String?, Any?>(size)
             for (i in 0 until size) {

@@ -8,6 +8,11 @@ import com.norrilor.bonus.domain.SortDialogType
 import com.norrilor.catalog.product.core.presentation.ui.model.ViewerArgs
 import com.norrilor.city.presentation.ui.selectcity.adapter.DeliveryOptionsModel
 import com.norrilor.city.presentation.utils.CityListScreenType
+import com.norrilor.core.compose.ui.dialog.confirm.ConfirmDialogArgsModel
+import com.norrilor.core.presentation.domain.model.nav.PickerDialogArgsModel
+import com.norrilor.core.presentation.domain.model.nav.PickupPointArgsModel
+import com.norrilor.core.presentation.domain.model.nav.SearchPickupArgsModel
+import com.norrilor.inspiration.designers.presentation.model.DesignerShieldsArgsModel
 import com.norrilor.menu.presentation.domain.model.NavDataModel
 import java.io.File
 import java.io.Serializable
@@ -80,7 +85,8 @@ class NavGraphDirections private constructor() {
         private data class GlobalColorProperties(
             val propertyCode: String,
             val sectionId: String,
-            val hashCode: Int
+            val hashCode: Int,
+            val category: String? = null
         ) : NavDirections {
             override fun getActionId() = R.id.global_color_properties
 
@@ -88,20 +94,23 @@ class NavGraphDirections private constructor() {
                     putString("propertyCode", this@GlobalColorProperties.propertyCode)
                     putString("sectionId", this@GlobalColorProperties.sectionId)
                     putInt("hashCode", this@GlobalColorProperties.hashCode)
+                    putString("category", this@GlobalColorProperties.category)
                 }
         }
 
         fun globalColorProperties(
             propertyCode: String,
             sectionId: String,
-            hashCode: Int
-        ): NavDirections = GlobalColorProperties(propertyCode, sectionId, hashCode)
+            hashCode: Int,
+            category: String? = null
+        ): NavDirections = GlobalColorProperties(propertyCode, sectionId, hashCode, category)
 
         private data class GlobalColorCategories(
             val propertyCode: String,
             val sectionId: String,
             val unityId: Int,
-            val hashCode: Int
+            val hashCode: Int,
+            val category: String? = null
         ) : NavDirections {
             override fun getActionId() = R.id.global_color_categories
 
@@ -110,6 +119,7 @@ class NavGraphDirections private constructor() {
                     putString("sectionId", this@GlobalColorCategories.sectionId)
                     putInt("unityId", this@GlobalColorCategories.unityId)
                     putInt("hashCode", this@GlobalColorCategories.hashCode)
+                    putString("category", this@GlobalColorCategories.category)
                 }
         }
 
@@ -117,13 +127,15 @@ class NavGraphDirections private constructor() {
             propertyCode: String,
             sectionId: String,
             unityId: Int,
-            hashCode: Int
-        ): NavDirections = GlobalColorCategories(propertyCode, sectionId, unityId, hashCode)
+            hashCode: Int,
+            category: String? = null
+        ): NavDirections = GlobalColorCategories(propertyCode, sectionId, unityId, hashCode, category)
 
         private data class GlobalPropertyNumeric(
             val propertyCode: String,
             val sectionId: String,
-            val hashCode: Int
+            val hashCode: Int,
+            val category: String? = null
         ) : NavDirections {
             override fun getActionId() = R.id.global_property_numeric
 
@@ -131,19 +143,22 @@ class NavGraphDirections private constructor() {
                     putString("propertyCode", this@GlobalPropertyNumeric.propertyCode)
                     putString("sectionId", this@GlobalPropertyNumeric.sectionId)
                     putInt("hashCode", this@GlobalPropertyNumeric.hashCode)
+                    putString("category", this@GlobalPropertyNumeric.category)
                 }
         }
 
         fun globalPropertyNumeric(
             propertyCode: String,
             sectionId: String,
-            hashCode: Int
-        ): NavDirections = GlobalPropertyNumeric(propertyCode, sectionId, hashCode)
+            hashCode: Int,
+            category: String? = null
+        ): NavDirections = GlobalPropertyNumeric(propertyCode, sectionId, hashCode, category)
 
         private data class GlobalProperties(
             val propertyCode: String,
             val sectionId: String,
-            val hashCode: Int
+            val hashCode: Int,
+            val category: String? = null
         ) : NavDirections {
             override fun getActionId() = R.id.global_properties
 
@@ -151,19 +166,22 @@ class NavGraphDirections private constructor() {
                     putString("propertyCode", this@GlobalProperties.propertyCode)
                     putString("sectionId", this@GlobalProperties.sectionId)
                     putInt("hashCode", this@GlobalProperties.hashCode)
+                    putString("category", this@GlobalProperties.category)
                 }
         }
 
         fun globalProperties(
             propertyCode: String,
             sectionId: String,
-            hashCode: Int
-        ): NavDirections = GlobalProperties(propertyCode, sectionId, hashCode)
+            hashCode: Int,
+            category: String? = null
+        ): NavDirections = GlobalProperties(propertyCode, sectionId, hashCode, category)
 
         private data class GlobalNestedList(
             val propertyCode: String,
             val sectionId: String,
-            val hashCode: Int
+            val hashCode: Int,
+            val category: String? = null
         ) : NavDirections {
             override fun getActionId() = R.id.global_nested_list
 
@@ -171,14 +189,16 @@ class NavGraphDirections private constructor() {
                     putString("propertyCode", this@GlobalNestedList.propertyCode)
                     putString("sectionId", this@GlobalNestedList.sectionId)
                     putInt("hashCode", this@GlobalNestedList.hashCode)
+                    putString("category", this@GlobalNestedList.category)
                 }
         }
 
         fun globalNestedList(
             propertyCode: String,
             sectionId: String,
-            hashCode: Int
-        ): NavDirections = GlobalNestedList(propertyCode, sectionId, hashCode)
+            hashCode: Int,
+            category: String? = null
+        ): NavDirections = GlobalNestedList(propertyCode, sectionId, hashCode, category)
 
         private data class GlobalWeb(val url: String) : NavDirections {
             override fun getActionId() = R.id.global_web
@@ -192,17 +212,22 @@ class NavGraphDirections private constructor() {
          * direction defaults to 0 and is always written. A receiver cannot tell an omitted
          * direction from an explicit 0.
          */
-        private data class GlobalAuth(val number: String? = null, val direction: Int = 0) : NavDirections {
+        private data class GlobalAuth(
+            val number: String? = null,
+            val direction: Int = 0,
+            val needRegistration: Boolean = false
+        ) : NavDirections {
             override fun getActionId() = R.id.global_auth
 
             override fun getArguments() = Bundle().apply {
                     putString("number", this@GlobalAuth.number)
                     putInt("direction", this@GlobalAuth.direction)
+                    putBoolean("needRegistration", this@GlobalAuth.needRegistration)
                 }
         }
 
-        fun globalAuth(number: String? = null, direction: Int = 0):
-            NavDirections = GlobalAuth(number, direction)
+        fun globalAuth(number: String? = null, direction: Int = 0, needRegistration: Boolean = false):
+            NavDirections = GlobalAuth(number, direction, needRegistration)
 
         fun globalPassword(): NavDirections = ActionOnlyNavDirections(R.id.global_password)
 
@@ -440,7 +465,7 @@ class NavGraphDirections private constructor() {
          */
         private data class OpenPickerDialog(
             val previousSelectedValue: String?,
-            val arrayOfValues: Array<String>,
+            val arrayOfValues: Array<out String?>,
             val title: String?,
             val requestCode: String
         ) : NavDirections {
@@ -460,7 +485,7 @@ class NavGraphDirections private constructor() {
          */
         fun openPickerDialog(
             previousSelectedValue: String?,
-            arrayOfValues: Array<String>,
+            arrayOfValues: Array<out String?>,
             title: String?,
             requestCode: String
         ): NavDirections = OpenPickerDialog(previousSelectedValue, arrayOfValues, title, requestCode)
@@ -500,7 +525,7 @@ class NavGraphDirections private constructor() {
          */
         private data class OpenDeliveryOptionsDialog(
             val city: String,
-            val deliveryOptions: Array<DeliveryOptionsModel>,
+            val deliveryOptions: Array<out DeliveryOptionsModel?>,
             val cityListScreenType: CityListScreenType = CityListScreenType.DEFAULT
         ) : NavDirections {
             override fun getActionId() = R.id.open_delivery_options_dialog
@@ -525,7 +550,7 @@ class NavGraphDirections private constructor() {
 
         fun openDeliveryOptionsDialog(
             city: String,
-            deliveryOptions: Array<DeliveryOptionsModel>,
+            deliveryOptions: Array<out DeliveryOptionsModel?>,
             cityListScreenType: CityListScreenType = CityListScreenType.DEFAULT
         ): NavDirections = OpenDeliveryOptionsDialog(city, deliveryOptions, cityListScreenType)
 
@@ -554,5 +579,132 @@ class NavGraphDirections private constructor() {
         fun openPublicationRulesDialog(): NavDirections = ActionOnlyNavDirections(R.id.open_publication_rules_dialog)
 
         fun openServiceProcedureDialog(): NavDirections = ActionOnlyNavDirections(R.id.open_service_procedure_dialog)
+
+        fun globalOrderProductList(): NavDirections = globalOrderListProduct()
+
+        private data class GlobalSearchPickupPoint(val args: SearchPickupArgsModel? = null) : NavDirections {
+            override fun getActionId() = R.id.global_search_pickup_point
+
+            override fun getArguments() = Bundle().apply { putParcelable("args", this@GlobalSearchPickupPoint.args) }
+        }
+
+        fun globalSearchPickupPoint(args: SearchPickupArgsModel? = null): NavDirections = GlobalSearchPickupPoint(args)
+
+        private data class GlobalPickupPointMapArgs(val args: PickupPointArgsModel?) : NavDirections {
+            override fun getActionId() = R.id.global_pickup_point_map
+
+            override fun getArguments() = Bundle().apply { putParcelable("args", this@GlobalPickupPointMapArgs.args) }
+        }
+
+        fun globalPickupPointMap(args: PickupPointArgsModel?): NavDirections = GlobalPickupPointMapArgs(args)
+
+        private data class OpenPickerDialogArgs(val args: PickerDialogArgsModel) : NavDirections {
+            override fun getActionId() = R.id.open_picker_dialog
+
+            override fun getArguments() = Bundle().apply { putParcelable("args", this@OpenPickerDialogArgs.args) }
+        }
+
+        fun openPickerDialog(args: PickerDialogArgsModel): NavDirections = OpenPickerDialogArgs(args)
+
+        private data class OpenConfirmDialog(val args: ConfirmDialogArgsModel) : NavDirections {
+            override fun getActionId() = R.id.open_confirm_dialog
+
+            override fun getArguments() = Bundle().apply { putParcelable("args", this@OpenConfirmDialog.args) }
+        }
+
+        fun openConfirmDialog(args: ConfirmDialogArgsModel): NavDirections = OpenConfirmDialog(args)
+
+        fun openChat(): NavDirections = ActionOnlyNavDirections(R.id.open_chat)
+
+        private data class OpenCompany(val screenType: String, val id: String? = null) : NavDirections {
+            override fun getActionId() = R.id.open_company
+
+            override fun getArguments() = Bundle().apply {
+                    putString("screenType", this@OpenCompany.screenType)
+                    putString("id", this@OpenCompany.id)
+                }
+        }
+
+        fun openCompany(screenType: String, id: String? = null): NavDirections = OpenCompany(screenType, id)
+
+        private data class OpenRemoveCompany(val id: Int) : NavDirections {
+            override fun getActionId() = R.id.open_remove_company
+
+            override fun getArguments() = Bundle().apply { putInt("id", this@OpenRemoveCompany.id) }
+        }
+
+        fun openRemoveCompany(id: Int): NavDirections = OpenRemoveCompany(id)
+
+        fun openCooperationType(): NavDirections = ActionOnlyNavDirections(R.id.open_cooperation_type)
+
+        fun openDesignerRegistration(): NavDirections = ActionOnlyNavDirections(R.id.open_designer_registration)
+
+        private data class OpenDesignerLogin(val phone: String) : NavDirections {
+            override fun getActionId() = R.id.open_designer_login
+
+            override fun getArguments() = Bundle().apply { putString("phone", this@OpenDesignerLogin.phone) }
+        }
+
+        fun openDesignerLogin(phone: String): NavDirections = OpenDesignerLogin(phone)
+
+        private data class OpenDesignerActivity(val isCompany: Boolean = false) : NavDirections {
+            override fun getActionId() = R.id.open_designer_activity
+
+            override fun getArguments() = Bundle().apply { putBoolean("isCompany", this@OpenDesignerActivity.isCompany) }
+        }
+
+        fun openDesignerActivity(isCompany: Boolean = false): NavDirections = OpenDesignerActivity(isCompany)
+
+        private data class OpenDesignerShieldsDialog(val shields: DesignerShieldsArgsModel? = null) : NavDirections {
+            override fun getActionId() = R.id.open_designer_shields_dialog
+
+            override fun getArguments() = Bundle().apply {
+                    putParcelable("shields", this@OpenDesignerShieldsDialog.shields)
+                }
+        }
+
+        fun openDesignerShieldsDialog(shields: DesignerShieldsArgsModel? = null): NavDirections =
+            OpenDesignerShieldsDialog(shields)
+
+        private data class OpenSendMessageDialog(val id: Int, val name: String?) : NavDirections {
+            override fun getActionId() = R.id.open_send_message_dialog
+
+            override fun getArguments() = Bundle().apply {
+                    putInt("id", this@OpenSendMessageDialog.id)
+                    putString("name", this@OpenSendMessageDialog.name)
+                }
+        }
+
+        fun openSendMessageDialog(id: Int, name: String?): NavDirections = OpenSendMessageDialog(id, name)
+
+        fun openSelectPhoneDialog(): NavDirections = ActionOnlyNavDirections(R.id.open_select_phone_dialog)
+
+        private data class OpenServiceListDialog(val locationXmlId: String?) : NavDirections {
+            override fun getActionId() = R.id.open_service_list_dialog
+
+            override fun getArguments() = Bundle().apply {
+                    putString("locationXmlId", this@OpenServiceListDialog.locationXmlId)
+                }
+        }
+
+        fun openServiceListDialog(locationXmlId: String?): NavDirections = OpenServiceListDialog(locationXmlId)
+
+        private data class OpenSplitTermsDialog(val orderCost: Int) : NavDirections {
+            override fun getActionId() = R.id.open_split_terms_dialog
+
+            override fun getArguments() = Bundle().apply { putInt("orderCost", this@OpenSplitTermsDialog.orderCost) }
+        }
+
+        fun openSplitTermsDialog(orderCost: Int): NavDirections = OpenSplitTermsDialog(orderCost)
+
+        fun openUpdateScreen(): NavDirections = ActionOnlyNavDirections(R.id.open_update_screen)
+
+        private data class OpenDocumentDetail(val id: Int) : NavDirections {
+            override fun getActionId() = R.id.open_document_detail
+
+            override fun getArguments() = Bundle().apply { putInt("id", this@OpenDocumentDetail.id) }
+        }
+
+        fun openDocumentDetail(id: Int): NavDirections = OpenDocumentDetail(id)
     }
 }
