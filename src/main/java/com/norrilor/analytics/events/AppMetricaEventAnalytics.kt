@@ -26,7 +26,7 @@ interface AppMetricaEventAnalytics {
     /**
      * Отправление в аналитику просмотр экрана
      */
-    fun sendScreenViewEvent(screenName: String, screenClass: String)
+    fun sendScreenViewEvent(screenName: String?, screenClass: String)
 
     /**
      * Отправление в аналитику просмотр выбора по городам экрана корзины
@@ -83,8 +83,9 @@ interface AppMetricaEventAnalytics {
      * Отправление в аналитику просмотр списка акций
      */
     fun sendViewPromotion(
-        promotion: Promotion,
-        screenClass: String, session: String,
+        promotion: Promotion?,
+        screenClass: String?,
+        session: String?,
         timestamp: Long?
     )
 
@@ -92,12 +93,12 @@ interface AppMetricaEventAnalytics {
      * Отправление в аналитику переход в одну из акций
      * @param promotion промоакция списка
      */
-    fun sendSelectPromotion(promotion: Promotion, screenClass: String, session: String)
+    fun sendSelectPromotion(promotion: Promotion?, screenClass: String?, session: String?)
 
     /**
      * Отправление в аналитику переход в рекламную кампанию в каталоге
      */
-    fun sendSelectPromotionCatalog(creativeName: String, text: String, position: String)
+    fun sendSelectPromotionCatalog(creativeName: String, text: String?, position: String)
 
     /**
      * Отправление в аналитику просмотр списка акций в каталоге
@@ -120,7 +121,7 @@ interface AppMetricaEventAnalytics {
     /**
      * Отправление в аналитику переход с экрана каталог в одно из подкатегорий
      */
-    fun sendClickChooseCategoryEvent(categoryName: String)
+    fun sendClickChooseCategoryEvent(categoryName: String?)
 
     /**
      * Отправление в аналитику событие, что пользователь кликнул на кнопку фильтра
@@ -136,7 +137,7 @@ interface AppMetricaEventAnalytics {
     /**
      * Отправление в аналитику событие, что применен какой то фильтр в категории
      */
-    fun sendSetFiltersEvent(value: String?)
+    fun sendSetFiltersEvent(value: String)
 
     /**
      * Отправление в аналитику событие, применение фильтров
@@ -166,7 +167,7 @@ interface AppMetricaEventAnalytics {
     /**
      * Отправление в аналитику событие, что изменилась сортировка в категории
      */
-    fun sendChangeSortTypeEvent(sortType: String, screenClass: String)
+    fun sendChangeSortTypeEvent(sortType: String, screenClass: String?)
 
 
     /**
@@ -175,14 +176,14 @@ interface AppMetricaEventAnalytics {
      * @param products список чего просматривали
      * @param timestamp время просмотра
      */
-    fun sendListViewEvent(products: List<Product>, timestamp: Long?, session: String)
+    fun sendListViewEvent(products: List<Product>, timestamp: Long?, session: String?)
 
     /**
      * Отправление в аналитику событий, начала пользователем заказа
      *
      * @param items cписок добавленных товаров
      */
-    fun sendInitiatedCheckoutEvent(items: List<Product>, session: String)
+    fun sendInitiatedCheckoutEvent(items: List<Product>, session: String?)
 
     /**
      * Отправление в аналитику событий, при переходе из вкладки каталог в корзину
@@ -191,21 +192,21 @@ interface AppMetricaEventAnalytics {
      * @param product товар который взяли
      * @param btnName кнопка на которую нажали
      */
-    fun sendAddToCartEvent(product: Product, btnName: String, session: String)
+    fun sendAddToCartEvent(product: Product, btnName: String?, session: String?)
 
     /**
      * Отправление в аналитику событий, просмотр конкретного товара (событие)
      *
      * @param product товар который посмотрели
      */
-    fun sendContentViewItemEvent(product: Product, session: String)
+    fun sendContentViewItemEvent(product: Product, session: String?)
 
     /**
      * Отправление в аналитику событий, просмотр нажатие на товар в списке
      *
      * @param product товар который посмотрели
      */
-    fun sendSelectItemFromListEvent(product: Product, session: String)
+    fun sendSelectItemFromListEvent(product: Product, session: String?)
 
     /**
      * Отправление в аналитику событий, нажатие кнопки поделится продуктом
@@ -218,14 +219,14 @@ interface AppMetricaEventAnalytics {
      *
      * @param product товар который добавили в сохраненку
      */
-    fun sendAddToWishlistEvent(product: Product, session: String)
+    fun sendAddToWishlistEvent(product: Product, session: String?)
 
     /**
      * Отправление в аналитику событий, дизлайк товара
      *
      * @param product товар
      */
-    fun sendDislikeEvent(product: Product, session: String)
+    fun sendDislikeEvent(product: Product, session: String?)
 
     /**
      * Отправление в аналитику событий, это кнопка Назад на экране продукции
@@ -330,7 +331,7 @@ interface AppMetricaEventAnalytics {
     /**
      * Отправление в аналитику событий, нажатие на кнопку удаления из корзины
      */
-    fun sendRemoveFromCartEvent(appMetricaProduct: Product, btnName: String, session: String)
+    fun sendRemoveFromCartEvent(product: Product, btnName: String?, session: String?)
 
     /**
      * Отправление в аналитику события, пользоваетль дошел до главного таба корзины
@@ -354,18 +355,18 @@ interface AppMetricaEventAnalytics {
     /**
      * Отправление в аналитику события, клик что табу корзины нажатие на кнопку Применить
      */
-    fun sendPromoCodeApplyEvent(promoCode: String?)
+    fun sendPromoCodeApplyEvent(promoCode: String)
 
     /**
      * Отправление в аналитику события, клик что табу корзины нажатие на кнопку Удалить
      */
-    fun sendPromoCodeDeleteEvent(promoCode: String?)
+    fun sendPromoCodeDeleteEvent(promoCode: String)
 
 
     /**
      * Отправление в аналитику события, клик что табу корзины нажатие на кнопку Применить, но ошибка
      */
-    fun sendPromoCodeApplyErrorEvent(promoCode: String?)
+    fun sendPromoCodeApplyErrorEvent(promoCode: String)
 
 
     /**
@@ -563,7 +564,7 @@ interface AppMetricaEventAnalytics {
      * Событие на экране оформления, выбирает способа оплаты!
      *
      */
-    fun sendSelectPaymentMethodEvent(paymentType: String)
+    fun sendSelectPaymentMethodEvent(paymentType: String?)
 
     /**
      * Событие ошибки ввода номера телефона
@@ -603,8 +604,10 @@ interface AppMetricaEventAnalytics {
      * Отправление в аналитику события, если пользователь дошел до страницы оформления заказа
      */
     fun sendPaymentInfoEvent(
-        items: List<Product>, valueSum: Double,
-        coupon: String, paymentType: String
+        items: List<Product>,
+        valueSum: Double,
+        coupon: String?,
+        paymentType: String?
     )
 
     /**
@@ -612,8 +615,10 @@ interface AppMetricaEventAnalytics {
      * выбранного способа доставки
      */
     fun sendShippingInfoEvent(
-        items: List<Product>, valueSum: Double,
-        coupon: String, shippingTier: String
+        items: List<Product>,
+        valueSum: Double,
+        coupon: String?,
+        shippingTier: String?
     )
 
     /**
@@ -630,24 +635,23 @@ interface AppMetricaEventAnalytics {
      * Отправление в аналитику события покупки.
      */
     fun sendPurchaseEvent(
-        items: List<Product>, orderId: String, valueSum: String,
+        items: List<Product>,
+        orderId: String,
+        valueSum: String,
         shipping: String,
-        session: String
+        session: String?
     )
     // endregion Оплата
 
     fun sendBonusesPromoCodeFinal(type: String, buttonName: String)
 
     /**
-     * query is nullable, so implementations must accept a search with no text. The AppsFlyer
-     * sendSearchEvent instead takes a non-null name plus a content list, so a null query has to be
-     * resolved before it is passed there.
+     * The AppsFlyer sendSearchEvent instead takes a name plus a content list.
      */
-    fun sendSearchEvent(query: String?)
+    fun sendSearchEvent(query: String)
 
     /**
-     * nameMenu is nullable, so an implementation must decide how to report a tap that has no menu
-     * name.
+     * nameMenu is the tapped menu item's name.
      */
-    fun sendBottomMenuEvent(nameMenu: String?)
+    fun sendBottomMenuEvent(nameMenu: String)
 }

@@ -70,7 +70,7 @@ interface FirebaseEventAnalytics {
      * Отправление в аналитику просмотр списка акций
      */
     fun sendViewPromotion(
-        text: String,
+        text: String?,
         position: Int?
     )
 
@@ -84,7 +84,7 @@ interface FirebaseEventAnalytics {
 
     fun sendSelectPromotionCatalog(
         creativeName: String,
-        text: String,
+        text: String?,
         position: String
     )
 
@@ -102,7 +102,7 @@ interface FirebaseEventAnalytics {
      * @param position расположение товара в списке
      */
     fun sendSelectPromotion(
-        text: String,
+        text: String?,
         position: Int?
     )
 
@@ -121,7 +121,7 @@ interface FirebaseEventAnalytics {
     /**
      * Отправление в аналитику переход с экрана каталог в одно из подкатегорий
      */
-    fun sendClickChooseCategoryEvent(categoryName: String)
+    fun sendClickChooseCategoryEvent(categoryName: String?)
 
     /**
      * Отправление в аналитику событие, что пользователь кликнул на кнопку фильтра
@@ -137,7 +137,7 @@ interface FirebaseEventAnalytics {
     /**
      * Отправление в аналитику событие, примененный фильтр в категории. Cоздается строка из всех примененных фильтров
      */
-    fun sendSetFiltersEvent(value: String?)
+    fun sendSetFiltersEvent(value: String)
 
     /**
      * Отправление в аналитику событие, применение фильтров
@@ -207,7 +207,7 @@ interface FirebaseEventAnalytics {
      * @param itemListName название списка (т.е каталог по которому был переход)
      * @param product товар который посмотрели
      */
-    fun sendSelectItemFromListEvent(itemListName: String?, product: Product)
+    fun sendSelectItemFromListEvent(itemListName: String, product: Product)
 
     /**
      * Отправление в аналитику событий, нажатие кнопки поделится продуктом
@@ -567,7 +567,7 @@ interface FirebaseEventAnalytics {
      * Событие на экране оформления, выбирает способа оплаты!
      *
      */
-    fun sendSelectPaymentMethodEvent(paymentType: String)
+    fun sendSelectPaymentMethodEvent(paymentType: String?)
 
     /**
      * Событие ошибки ввода номера телефона
@@ -609,8 +609,10 @@ interface FirebaseEventAnalytics {
      * Отправление в аналитику события, если пользователь дошел до страницы оформления заказа
      */
     fun sendPaymentInfoEvent(
-        items: List<Product>, valueSum: Double,
-        coupon: String, paymentType: String?
+        items: List<Product>,
+        valueSum: Double,
+        coupon: String?,
+        paymentType: String?
     )
 
     /**
@@ -622,8 +624,10 @@ interface FirebaseEventAnalytics {
      * @param shippingTier тип доставки
      */
     fun sendShippingInfoEvent(
-        items: List<Product>, valueSum: Double,
-        coupon: String, shippingTier: String
+        items: List<Product>,
+        valueSum: Double,
+        coupon: String?,
+        shippingTier: String?
     )
 
     /**
@@ -646,8 +650,11 @@ interface FirebaseEventAnalytics {
      * @param coupon промо код если был
      */
     fun sendPurchaseEvent(
-        items: List<Product>, receiptId: String,
-        valueSum: Double, shipping: Double, coupon: String
+        items: List<Product>,
+        receiptId: String,
+        valueSum: Double,
+        shipping: Double,
+        coupon: String?
     )
 
     //endregion Покупка
@@ -655,14 +662,12 @@ interface FirebaseEventAnalytics {
     fun sendBonusesPromoCodeFinal(type: String, buttonName: String)
 
     /**
-     * query is nullable, matching the AppMetrica method, so the same value can be passed to both.
-     * Implementations must accept a search with no text.
+     * query matches the AppMetrica method, so the same value can be passed to both.
      */
-    fun sendSearchEvent(query: String?)
+    fun sendSearchEvent(query: String)
 
     /**
-     * nameMenu is nullable, matching the AppMetrica method, so a tap without a menu name must
-     * still be accepted.
+     * nameMenu matches the AppMetrica method.
      */
-    fun sendBottomMenuEvent(nameMenu: String?)
+    fun sendBottomMenuEvent(nameMenu: String)
 }

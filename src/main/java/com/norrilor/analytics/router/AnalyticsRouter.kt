@@ -21,7 +21,7 @@ interface AnalyticsRouter {
      * convert the cart total to match each signature.
      */
     fun onViewCartEvent(listCart: List<ProductAnalyticModel>, sumValue: Double)
-    fun onScreenClickEvent(screenClass: String, screenName: String)
+    fun onScreenClickEvent(screenClass: String, screenName: String?)
 
     /**
      * Просмотр экранов c конверсиями
@@ -48,9 +48,9 @@ interface AnalyticsRouter {
      * The clicked product is passed twice: once as ProductAnalyticModel and once as the Product
      * model named for AppMetrica. Both must describe the same item.
      */
-    fun onProductClickEvent(itemListName: String, product: ProductAnalyticModel, appMetricaProduct: com.norrilor.analytics.domain.model.Product)
+    fun onProductClickEvent(itemListName: String?, product: ProductAnalyticModel, appMetricaProduct: Product)
     fun onProductTapBlockClick(title: String, name: String)
-    fun onPromotionClickEvent(promotion: Promotion, screenClass: String)
+    fun onPromotionClickEvent(promotion: Promotion?, screenClass: String?)
     fun onCityChoiceInCartEvent(city: String)
     fun onInitCustomerEvent()
     fun onClickHaveQuestionsEvent(isActive: Boolean)
@@ -58,11 +58,11 @@ interface AnalyticsRouter {
     fun onClickMainCategoryEvent(mainCategoryName: String)
     fun onClickGoOrderEvent()
     fun onClickDeliveryTypeEvent(typeDelivery: String)
-    fun selectPaymentMethodEvent(paymentType: String)
+    fun selectPaymentMethodEvent(paymentType: String?)
     fun onButtonFilterClickEvent()
     fun onSetSymbolInPromoCodeFieldEvent()
     fun onQuickFilterClickEvent(filterValue: String)
-    fun onChangeSortTypeEvent(sortType: String, screenClass: String)
+    fun onChangeSortTypeEvent(sortType: String, screenClass: String?)
     fun onDislikeEvent(product: ProductAnalyticModel, appMetricaProduct: com.norrilor.analytics.domain.model.Product)
     fun onLikeEvent(product: ProductAnalyticModel, appMetricaProduct: com.norrilor.analytics.domain.model.Product)
     fun onClickToOrderEvent()
@@ -73,19 +73,19 @@ interface AnalyticsRouter {
      * Unlike onAddToCartEvent, no quantity is passed here. The removed amount can only come from
      * the models themselves.
      */
-    fun onRemoveFromCartEvent(item: ProductAnalyticModel, contentType: String, btnName: String, appMetricaProduct: Product)
+    fun onRemoveFromCartEvent(item: ProductAnalyticModel, contentType: String?, btnName: String?, appMetricaProduct: Product)
     fun onSendContentViewEvent(product: ProductAnalyticModel, appMetricaProduct: Product)
     /**
      * quantity is passed separately from the item, so one call can report adding several units at
      * once.
      */
-    fun onAddToCartEvent(item: ProductAnalyticModel, quantity: Int, contentType: String, btnName: String, appMetricaProduct: Product)
+    fun onAddToCartEvent(item: ProductAnalyticModel, quantity: Int, contentType: String?, btnName: String?, appMetricaProduct: Product)
     fun onClickCountProductsEvent(goodsCount: Int)
     fun onApplyPromoCodeEvent(promoCode: String)
     fun onApplyErrorPromoCodeEvent(promoCode: String)
     fun onDeletePromoCodeEvent(promoCode: String)
     fun onClickSaveAddress(event: String)
-    fun onClickListItemPickUpFromHere(pointName: String)
+    fun onClickListItemPickUpFromHere(pointName: String?)
     fun onCharacteristicClick(isOpen: Boolean, name: String)
     fun onClickFloorActiveEvent(isActive: Boolean)
     fun onClickByInstallation(isActive: Boolean)
@@ -97,13 +97,13 @@ interface AnalyticsRouter {
     fun onDateDeliveryListClickEvent()
     fun onProductTabClickEvent(tabName: String)
     fun onClickPopularBrandsEvent(brandName: String)
-    fun onClickCategoryEvent(creativeName: String, text: String, position: String)
+    fun onClickCategoryEvent(creativeName: String, creativeSlot: String?, position: String)
     fun onClickPopularCollectionsEvent(collectionName: String)
     fun onClickPromotionBanner()
     fun onActionsBannerClickEvent(name: String)
     fun onBottomMenuClickEvent(name: String)
     fun onSignOutEnterEvent(name: String)
-    fun onClickPickUpPointOnMap(pointName: String)
+    fun onClickPickUpPointOnMap(pointName: String?)
     fun onViewCallIntervalListEvent(callbackTime: String)
     fun onClickGoToCatalogInCartEvent()
     fun onViewFloorNumberEvent()
@@ -112,31 +112,31 @@ interface AnalyticsRouter {
     fun onWriteOffBonusesClickEvent(isActive: Boolean)
     fun onIntervalDeliveryListClickEvent()
 
-    fun onProductListPageViewEvent(title: String, products: List<ProductAnalyticModel>)
+    fun onProductListPageViewEvent(title: String?, products: List<ProductAnalyticModel>)
     /**
-     * The product list arrives both as Product and as ProductAnalyticModel. query defaults to
-     * null, so lists that are not search results can omit it. A null timestamp is accepted.
+     * The product list arrives both as Product and as ProductAnalyticModel. categoryPath defaults
+     * to null, so lists without one can omit it. A null totalCount is accepted.
      */
     fun onProductListView(
         appMetricaList: List<Product>,
         products: List<ProductAnalyticModel>,
-        timestamp: Long?,
-        title: String,
-        query: String? = null
+        totalCount: Long?,
+        title: String?,
+        categoryPath: String? = null
     )
 
     /**
-     * This is the AppMetrica-only part of a list view. It takes no query, unlike
+     * This is the AppMetrica-only part of a list view. It takes no categoryPath, unlike
      * onProductListViewEComEvent.
      */
     fun onProductListViewAppMetricaEvent(
         appMetricaList: List<Product>,
-        timestamp: Long?,
+        totalCount: Long?
     )
     fun onProductListViewEComEvent(
         appMetricaList: List<Product>,
-        timestamp: Long?,
-        query: String? = null,
+        totalCount: Long?,
+        categoryPath: String? = null
     )
     fun onViewCatalogInCatalogEvent(items: List<CategoryAnalyticModel>)
     /**
@@ -161,14 +161,14 @@ interface AnalyticsRouter {
         totalPriceProduct: Long,
         totalPrice: Long,
         deliveryPrice: Int,
-        promoCode: String,
-        count: String,
+        promoCode: String?,
+        count: String
     )
     fun sendCartProductList(list: List<ProductAnalyticModel>)
     /**
-     * timestamp defaults to null, so existing callers can omit it.
+     * duration defaults to null, so existing callers can omit it.
      */
-    fun onViewPromotionEvent(promotion: Promotion, screenClass: String, timestamp: Long? = null)
+    fun onViewPromotionEvent(promotion: Promotion?, screenClass: String?, duration: Long? = null)
     fun sendPhoneErrorEvent()
     fun onClickChangeOrderEvent()
     fun onClickDeliverHere()
@@ -208,19 +208,19 @@ interface AnalyticsRouter {
      */
     fun onSearchEvent(name: String, contentList:List<String>)
     /**
-     * valueSum is a Double and coupon is non-null. paymentType is the only argument that differs
+     * valueSum is a Double and coupon may be null. paymentType is the only argument that differs
      * from onShippingInfoClickEvent.
      */
     fun onPaymentInfoClickEvent(
         items: List<ProductAnalyticModel>,
         valueSum: Double,
-        coupon: String,
-        paymentType: String
+        coupon: String?,
+        paymentType: String?
     )
     fun onShippingInfoClickEvent(
         items: List<ProductAnalyticModel>,
         valueSum: Double,
-        coupon: String,
-        shippingTier: String
+        coupon: String?,
+        shippingTier: String?
     )
 }

@@ -5,6 +5,7 @@ package com.norrilor.logger.di
 
 import com.norrilor.core.di.AppScope
 import com.norrilor.logger.utils.AppMetricaLogger
+import com.norrilor.logger.utils.AppMetricaLoggerImpl
 import com.norrilor.logger.utils.AppMetricaProvider
 import dagger.Module
 import dagger.Provides
@@ -19,5 +20,17 @@ class LoggerModule {
         // dropped.
         AppMetricaProvider.init(logger)
         return AppMetricaProvider
+    }
+
+    /**
+     * The logger App hands to the analytics AppMetricaProvider, reporting through AppMetricaLoggerImpl.
+     */
+    @AppScope
+    @Provides
+    fun getAppMetricaLogger(): com.norrilor.analytics.utils.logger.AppMetricaLogger {
+        val logger = AppMetricaLoggerImpl()
+        return object : com.norrilor.analytics.utils.logger.AppMetricaLogger {
+            override fun captureMessage(message: String, error: Throwable?) = logger.captureMessage(message, error)
+        }
     }
 }

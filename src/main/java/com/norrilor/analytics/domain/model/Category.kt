@@ -22,6 +22,12 @@ data class Category(
         @JsonProperty("creative_name")
         val creativeName: String? = null,
 
+        @JsonProperty("text")
+        val text: String? = null,
+
+        @JsonProperty("category")
+        val category: String? = null,
+
         @JsonProperty("items")
         val items: List<Category>? = null,
 )

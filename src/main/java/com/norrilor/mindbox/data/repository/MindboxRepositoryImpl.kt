@@ -111,7 +111,7 @@ class MindboxRepositoryImpl constructor(
      * @param code  Код товара
      * @param price Цена товара
      */
-    override suspend fun addToWishlist(code: String, price: Double?) {
+    override suspend fun addToWishlist(code: String?, price: Double?) {
         // The item is built positionally: ids first, then null for the second field, then price. A
         // null price is passed on unchanged, so the item can carry only the code.
         retrieveRemoteEntity {
@@ -137,7 +137,7 @@ class MindboxRepositoryImpl constructor(
      * @param code  Код товара
      * @param price Цена товара
      */
-    override suspend fun removeFromWishlist(code: String, price: Double?) {
+    override suspend fun removeFromWishlist(code: String?, price: Double?) {
         // This item is built exactly like the one in addToWishlist, so the same code and price
         // describe the entry on both calls.
         retrieveRemoteEntity {

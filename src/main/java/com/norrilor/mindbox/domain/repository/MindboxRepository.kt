@@ -11,8 +11,8 @@ interface MindboxRepository {
     suspend fun authorizeCustomer(mobilePhone: String)
     suspend fun setProductToCart(model: ProductList)
     suspend fun viewProduct(productId: String)
-    suspend fun addToWishlist(code: String, price: Double?)
-    suspend fun removeFromWishlist(code: String, price: Double?)
+    suspend fun addToWishlist(code: String?, price: Double?)
+    suspend fun removeFromWishlist(code: String?, price: Double?)
     suspend fun viewProductCategory(categoryId: String)
     suspend fun startOrder(model: ProductList)
 }

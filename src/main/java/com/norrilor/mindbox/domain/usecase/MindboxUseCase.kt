@@ -23,10 +23,10 @@ class MindboxUseCase(
     /**
      * A null price is forwarded unchanged.
      */
-    suspend fun addToWishlist(code: String, price: Double?) =
+    suspend fun addToWishlist(code: String?, price: Double?) =
         repository.addToWishlist(code, price)
 
-    suspend fun removeFromWishlist(code: String, price: Double?) =
+    suspend fun removeFromWishlist(code: String?, price: Double?) =
         repository.removeFromWishlist(code, price)
 
     suspend fun startOrder(model: ProductList) =

@@ -5,6 +5,7 @@ import androidx.work.WorkerFactory
 import cloud.mindbox.mobile_sdk.Mindbox
 import com.norrilor.core.data.datasource.IAuthStore
 import com.norrilor.core.di.AppScope
+import com.norrilor.di.modules.serverUrl
 import com.norrilor.mindbox.presentation.manager.MindboxManager
 import com.norrilor.mindbox.presentation.manager.MindboxManagerImpl
 import com.norrilor.mindbox.util.MindboxSettings
@@ -47,6 +48,6 @@ class MindboxAarModule {
     @Provides
     @Named("mindboxUrl")
     fun mindboxUrl(): String {
-        return "https://api.mindbox.ru/"
+        return serverUrl
     }
 }

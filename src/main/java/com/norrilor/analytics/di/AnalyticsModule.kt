@@ -10,6 +10,9 @@ package com.norrilor.analytics.di
 import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
+import com.appsflyer.AppsFlyerLib
+import com.appsflyer.deeplink.DeepLinkListener
+import com.appsflyer.utils.APPS_FLYER_KEY
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.databind.PropertyNamingStrategies
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -17,9 +20,13 @@ import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import com.norrilor.analytics.events.AppMetricaECommerceAnalytics
 import com.norrilor.analytics.events.AppMetricaEventAnalytics
+import com.norrilor.analytics.events.AppsFlyerEventAnalytics
 import com.norrilor.analytics.events.FirebaseEventAnalytics
 import com.norrilor.analytics.events.impl.AppMetricaECommerceAnalyticsImpl
 import com.norrilor.analytics.events.impl.AppMetricaEventAnalyticsImpl
+import com.norrilor.analytics.events.impl.AppsFlyerEventAnalyticsImpl
+import com.norrilor.analytics.utils.AppsFlyerLibManager
+import com.norrilor.core.presentation.utils.ScreenViewHashMap
 import com.norrilor.analytics.events.impl.FirebaseEventAnalyticsImpl
 import dagger.Module
 import dagger.Provides
@@ -89,13 +96,14 @@ class AnalyticsModule {
     @Singleton
     @Provides
     fun provideAppMetricaEventAnalytics(
-        app: Application,
-        @Named("appMetricaKey") appMetricaKey: String,
+        context: Context,
         @Named("appVersion") appVersion: String,
         @Named("isFirstLaunch") isFirstLaunch: Boolean,
+        screenHashMap: ScreenViewHashMap,
         @Named("analyticObjectMapper") objectMapper: ObjectMapper
     ): AppMetricaEventAnalytics {
-        val config = AppMetricaConfig.newConfigBuilder(appMetricaKey)
+        val app = context.applicationContext as Application
+        val config = AppMetricaConfig.newConfigBuilder(getAppsMetricaKey(context))
             .withSessionTimeout(30)
             .withAppVersion(appVersion)
             .withDeviceType("phone")
@@ -104,7 +112,7 @@ class AnalyticsModule {
         AppMetrica.activate(app, config)
         AppMetrica.enableActivityAutoTracking(app)
         // The application is held through a WeakReference.
-        return AppMetricaEventAnalyticsImpl(WeakReference(app),objectMapper)
+        return AppMetricaEventAnalyticsImpl(WeakReference(app), objectMapper, appVersion, isFirstLaunch, screenHashMap)
     }
 
     @Singleton
@@ -118,4 +126,33 @@ class AnalyticsModule {
     @Provides
     fun provideFirebaseEventAnalytics(firebaseAnalytics: FirebaseAnalytics, context: Context): FirebaseEventAnalytics =
         FirebaseEventAnalyticsImpl(firebaseAnalytics, WeakReference(context))
+
+    @Singleton
+    @Provides
+    fun provideScreenClassHashMap(context: Context): ScreenViewHashMap =
+        ScreenViewHashMap(WeakReference(context))
+
+    @Singleton
+    @Provides
+    @Named("appsFlyerKey")
+    fun getAppsFlyerKey(): String = APPS_FLYER_KEY
+
+    @Singleton
+    @Provides
+    fun provideAppsFlyerLibManager(
+        deepLinkListener: DeepLinkListener,
+        @Named("appsFlyerKey") appsFlyerKey: String,
+        @Named("oneLinkCustomDomain") oneLinkCustomDomain: String,
+        @Named("appInviteOneLink") appInviteOneLink: String
+    ): AppsFlyerLibManager = AppsFlyerLibManager(appsFlyerKey, oneLinkCustomDomain, appInviteOneLink, deepLinkListener)
+
+    @Singleton
+    @Provides
+    fun provideAppFlyerLib(appsFlyerManager: AppsFlyerLibManager, context: Context): AppsFlyerLib =
+        appsFlyerManager.initAppsFlyerLib(context)
+
+    @Singleton
+    @Provides
+    fun provideAppsFlyerEventAnalytics(appsFlyerLib: AppsFlyerLib, context: Context): AppsFlyerEventAnalytics =
+        AppsFlyerEventAnalyticsImpl(appsFlyerLib, WeakReference(context))
 }

@@ -9,6 +9,6 @@ class TimeUtcDeserializer : JsonDeserializer<String>() {
     override fun deserialize(jsonParser: JsonParser, deserializationContext: DeserializationContext?): String {
         val date = jsonParser.text
         // The result stays a String; the zone arguments name GMT+03 as source and UTC as target.
-        return convertZoneToZone(date, "GMT+03", "UTC")
+        return date.convertZoneToZone("GMT+03", "UTC")
     }
 }

@@ -9,11 +9,11 @@ import com.norrilor.data.repositories.CatalogRepository
  * handling of its own.
  */
 class CatalogInteractor(private val catalogRepository: CatalogRepository) {
-    suspend fun getTopProductsDiscount(): List<ProductShortModel> {
+    suspend fun getTopProductsDiscount(): List<ProductShortModel>? {
         return catalogRepository.getTopProductsDiscount()
     }
 
-    suspend fun getTopCollections(limit: Int): List<CollectionModel> {
+    suspend fun getTopCollections(limit: Int): List<CollectionModel>? {
         return catalogRepository.getTopCollections(limit)
     }
 }

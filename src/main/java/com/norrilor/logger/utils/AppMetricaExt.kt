@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException
 private const val WHITESPACE = " "
 
 internal fun reportError(message: String) {
-    AppMetrica.reportError(message, null)
+    AppMetrica.reportError(message, null as Throwable?)
 }
 
 internal fun reportTagError(tagInfo: String, tag: String, message: String) {
@@ -41,16 +41,10 @@ internal fun reportException(throwable: Throwable, message: String? = null) {
                 !"Can't access the Fragment View's LifecycleOwner".toRegex()
                     .containsMatchIn(throwable.message.orEmpty())
             ) {
-                reportException(
-                    message = message,
-                    throwable = throwable,
-                )
+                reportException(message, throwable)
             }
 
-        else -> reportException(
-            message = message,
-            throwable = throwable,
-        )
+        else -> reportException(message, throwable)
     }
 }
 

@@ -1,6 +1,7 @@
 package com.norrilor.analytics.di;
 
 import com.norrilor.analytics.utils.logger.AppMetricaLogger;
+import com.norrilor.logger.di.LoggerModule;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

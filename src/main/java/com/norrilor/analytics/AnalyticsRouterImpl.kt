@@ -90,15 +90,15 @@ internal class AnalyticsRouterImpl(
         // A null price is sent as 0 and a null code as an empty string.
         appsFlyerEventAnalytics.sendContentViewEvent(
             price = product.price?.toInt().orZero(),
-            currency = product.code.orEmpty(),
+            content = product.code.orEmpty(),
             contentId = product.code.orEmpty(),
             contentType = product.prefix.orEmpty()
         )
         appMetricaEventAnalytics.sendContentViewItemEvent(
-            appMetricaProduct = appMetricaProduct,
+            product = appMetricaProduct,
             session = currentSession
         )
-        appMetricaECommerceAnalytics.viewItemEvent(appMetricaProduct = appMetricaProduct)
+        appMetricaECommerceAnalytics.viewItemEvent(product = appMetricaProduct)
         firebaseEventAnalytics.sendContentViewEvent(
             product = product.mapToAnalytic()
         )
@@ -117,7 +117,7 @@ internal class AnalyticsRouterImpl(
                 contentType = name
             )
             appMetricaEventAnalytics.sendAddToWishlistEvent(
-                appMetricaProduct = appMetricaProduct,
+                product = appMetricaProduct,
                 session = currentSession
             )
             firebaseEventAnalytics.sendAddToWishlistEvent(product = product.mapToAnalytic())
@@ -133,11 +133,11 @@ internal class AnalyticsRouterImpl(
         // AppMetrica and Firebase receive the dislike only when code is non-null.
         product.code?.also {
             appMetricaEventAnalytics.sendDislikeEvent(
-                appMetricaProduct = appMetricaProduct,
+                product = appMetricaProduct,
                 session = currentSession
             )
             firebaseEventAnalytics.sendDislikeEvent(
-                productId = it
+                code = it
             )
         }
         // Runs regardless of the code check, so Mindbox may receive a null code.
@@ -150,14 +150,14 @@ internal class AnalyticsRouterImpl(
         appMetricaProduct: Product
     ) {
         appMetricaEventAnalytics.sendSelectItemFromListEvent(
-            appMetricaProduct = appMetricaProduct,
+            product = appMetricaProduct,
             session = currentSession
         )
 
         // A null list name reaches Firebase as an empty string.
         firebaseEventAnalytics.sendSelectItemFromListEvent(
             itemListName = itemListName.orEmpty(),
-            items = product.mapToAnalytic()
+            product = product.mapToAnalytic()
         )
     }
 
@@ -172,8 +172,8 @@ internal class AnalyticsRouterImpl(
         if (appMetricaList.isEmpty()) return
 
         appMetricaEventAnalytics.sendListViewEvent(
-            list = appMetricaList,
-            totalCount = totalCount,
+            products = appMetricaList,
+            timestamp = totalCount,
             session = currentSession
         )
     }
@@ -195,9 +195,9 @@ internal class AnalyticsRouterImpl(
         // read.
         val firstProduct = appMetricaList.firstOrNull()
         appMetricaECommerceAnalytics.listingViewEvent(
-            itemsIds = itemIds,
-            itemsListName = firstProduct?.itemListName,
-            categoryPath = categoryPath
+            appMetricaList = itemIds,
+            screenName = firstProduct?.itemListName,
+            query = categoryPath
         )
     }
 
@@ -235,11 +235,11 @@ internal class AnalyticsRouterImpl(
         val analyticModels = products.map(ProductAnalyticModel::mapToAnalytic)
         // AppsFlyer is sent even for an empty product list. Firebase is skipped when products is
         // empty.
-        appsFlyerEventAnalytics.sendListViewEvent(title = title.orEmpty(), productsIds = codes)
+        appsFlyerEventAnalytics.sendListViewEvent(contentType = title.orEmpty(), contentList = codes)
         if (products.isNotEmpty()) {
             firebaseEventAnalytics.sendListViewEvent(
-                itemListName = title.orEmpty(),
-                items = analyticModels
+                listName = title.orEmpty(),
+                products = analyticModels
             )
         }
     }
@@ -255,17 +255,17 @@ internal class AnalyticsRouterImpl(
         // contentType reaches AppsFlyer as that string. A null price is sent as 0.
         appsFlyerEventAnalytics.sendAddToCartEvent(
             price = item.price.orZero().toInt(),
-            currency = item.code.toString(),
+            content = item.code.toString(),
             contentId = item.code.toString(),
             contentType = contentType.toString(),
             quantity = quantity.toString()
         )
         appMetricaEventAnalytics.sendAddToCartEvent(
-            appMetricaProduct = appMetricaProduct,
+            product = appMetricaProduct,
             btnName = btnName,
             session = currentSession
         )
-        appMetricaECommerceAnalytics.addToCartEvent(appMetricaProduct = appMetricaProduct)
+        appMetricaECommerceAnalytics.addToCartEvent(product = appMetricaProduct)
         firebaseEventAnalytics.sendAddToCartEvent(product = item.mapToAnalytic())
     }
 
@@ -284,11 +284,11 @@ internal class AnalyticsRouterImpl(
             )
         }
         appMetricaEventAnalytics.sendRemoveFromCartEvent(
-            appMetricaProduct = appMetricaProduct,
+            product = appMetricaProduct,
             btnName = btnName,
             session = currentSession
         )
-        appMetricaECommerceAnalytics.removeFromCartEvent(appMetricaProduct = appMetricaProduct)
+        appMetricaECommerceAnalytics.removeFromCartEvent(product = appMetricaProduct)
         firebaseEventAnalytics.sendRemoveFromCartEvent(product = item.mapToAnalytic())
     }
 
@@ -310,7 +310,7 @@ internal class AnalyticsRouterImpl(
             sumValue = sumValue
         )
         firebaseEventAnalytics.sendViewCartEvent(
-            items = listCart.map { it.mapToAnalytic() },
+            listCart = listCart.map { it.mapToAnalytic() },
             sumValue = sumValue
         )
     }
@@ -327,13 +327,13 @@ internal class AnalyticsRouterImpl(
                 promotion = it,
                 screenClass = screenClass,
                 session = currentSession,
-                duration = duration
+                timestamp = duration
             )
 
             // A null creativeName becomes an empty string and a null index becomes 0.
             firebaseEventAnalytics.sendViewPromotion(
-                promotionName = it.creativeName.orEmpty(),
-                promotionId = it.index.orZero(),
+                text = it.creativeName.orEmpty(),
+                position = it.index.orZero(),
             )
         }
     }
@@ -349,14 +349,14 @@ internal class AnalyticsRouterImpl(
             session = currentSession
         )
         firebaseEventAnalytics.sendSelectPromotion(
-            promotionName = promotion?.creativeName,
-            promotionId = promotion?.index
+            text = promotion?.creativeName,
+            position = promotion?.index
         )
     }
 
     override fun onBottomMenuClickEvent(name: String) {
-        appMetricaEventAnalytics.sendBottomMenuEvent(name = name)
-        firebaseEventAnalytics.sendBottomMenuEvent(name = name)
+        appMetricaEventAnalytics.sendBottomMenuEvent(nameMenu = name)
+        firebaseEventAnalytics.sendBottomMenuEvent(nameMenu = name)
     }
 
     override fun onProductTabClickEvent(tabName: String) {
@@ -395,8 +395,8 @@ internal class AnalyticsRouterImpl(
     }
 
     override fun onCategoryChooseClickEvent(name: String) {
-        appMetricaEventAnalytics.sendClickChooseCategoryEvent(name = name)
-        firebaseEventAnalytics.sendClickChooseCategoryEvent(name = name)
+        appMetricaEventAnalytics.sendClickChooseCategoryEvent(categoryName = name)
+        firebaseEventAnalytics.sendClickChooseCategoryEvent(categoryName = name)
     }
 
     /**
@@ -420,21 +420,21 @@ internal class AnalyticsRouterImpl(
         val codes = items.mapNotNull { it.code }
         val prefixes = items.mapNotNull { it.prefix }
         appsFlyerEventAnalytics.sendInitiatedCheckoutEvent(
-            productCost = productCost,
-            codes = codes,
-            prefixes = prefixes,
-            countItems = count.toString()
+            price = productCost,
+            contentId = codes,
+            contentType = prefixes,
+            quantity = count.toString()
         )
         // The session is passed positionally as the second argument.
         appMetricaEventAnalytics.sendInitiatedCheckoutEvent(
-            appMetricaList = appMetricaList,
+            items = appMetricaList,
             currentSession
         )
-        appMetricaECommerceAnalytics.checkoutEvent(appMetricaList = appMetricaList)
+        appMetricaECommerceAnalytics.checkoutEvent(list = appMetricaList)
         firebaseEventAnalytics.sendInitiatedCheckoutEvent(
             items = items.map { it.mapToAnalytic() },
-            price = productCost,
-            promoCode = promoCode
+            valueSum = productCost.toDouble(),
+            coupon = promoCode
         )
         // Mindbox starts the order with every item, including those dropped from codes or prefixes
         // above.
@@ -453,12 +453,12 @@ internal class AnalyticsRouterImpl(
             items = items.map { it.mapToAnalytic() },
             valueSum = valueSum,
             coupon = coupon,
-            shipping_tier = shippingTier
+            shippingTier = shippingTier
         )
 
         firebaseEventAnalytics.sendShippingInfoEvent(
             items = items.map { it.mapToAnalytic() },
-            value = valueSum,
+            valueSum = valueSum,
             coupon = coupon,
             shippingTier = shippingTier
         )
@@ -476,11 +476,11 @@ internal class AnalyticsRouterImpl(
             items = items.map { it.mapToAnalytic() },
             valueSum = valueSum,
             coupon = coupon,
-            payment_type = paymentType
+            paymentType = paymentType
         )
         firebaseEventAnalytics.sendPaymentInfoEvent(
             items = items.map { it.mapToAnalytic() },
-            value = valueSum,
+            valueSum = valueSum,
             coupon = coupon,
             paymentType = paymentType
         )
@@ -502,18 +502,18 @@ internal class AnalyticsRouterImpl(
         // AppMetrica and Firebase receive totalPriceProduct, while revenue and AppsFlyer below
         // receive totalPrice.
         appMetricaEventAnalytics.sendPurchaseEvent(
-            appMetricaList = appMetricaList,
-            orderNumber = orderNumber,
-            summ = totalPriceProduct.twoDecimalString(),
-            deliveryPrice = deliveryPrice.twoDecimalString(),
+            items = appMetricaList,
+            orderId = orderNumber,
+            valueSum = totalPriceProduct.twoDecimalString(),
+            shipping = deliveryPrice.twoDecimalString(),
             session = currentSession
         )
         firebaseEventAnalytics.sendPurchaseEvent(
             items = list.map { it.mapToAnalytic() },
-            transactionId = orderNumber,
-            price = totalPriceProduct,
-            tax = deliveryPrice,
-            promoCode = promoCode
+            receiptId = orderNumber,
+            valueSum = totalPriceProduct.toDouble(),
+            shipping = deliveryPrice.toDouble(),
+            coupon = promoCode
         )
         // Revenue is sent only when count parses as an Int. "3" gives 3, while "" or "3 pcs" skips
         // the revenue event. AppsFlyer still gets the raw string.
@@ -522,32 +522,32 @@ internal class AnalyticsRouterImpl(
         }
         // productCost here is totalPrice, not totalPriceProduct.
         appsFlyerEventAnalytics.sendPurchaseEvent(
-            productCost = totalPrice,
-            currency = productsIds.toString(),
-            productsIds = productsIds,
-            productsTypes = productsTypes,
-            countItems = count,
-            orderNumber = orderNumber
+            price = totalPrice,
+            content = productsIds.toString(),
+            contentId = ArrayList(productsIds),
+            contentType = ArrayList(productsTypes),
+            quantity = count,
+            receiptId = orderNumber
         )
         // The e-commerce purchase uses the same order number as the other SDKs so the records can
         // be matched.
         appMetricaECommerceAnalytics.purchaseEvent(
             orderNumber = orderNumber,
-            appMetricaList = appMetricaList
+            list = appMetricaList
         )
     }
 
     override fun onClickCategoryEvent(creativeName: String, creativeSlot: String?, position: String) {
         appMetricaEventAnalytics.sendSelectPromotionCatalog(
             creativeName = creativeName,
-            creativeSlot = creativeSlot,
+            text = creativeSlot,
             position = position
         )
 
         // creativeSlot is sent to Firebase as the promotion id and may be null.
         firebaseEventAnalytics.sendSelectPromotionCatalog(
-            promotionName = creativeName,
-            promotionId = creativeSlot,
+            creativeName = creativeName,
+            text = creativeSlot,
             position = position
         )
 
@@ -969,7 +969,7 @@ internal class AnalyticsRouterImpl(
      */
     override fun onViewProduct(code: String) {
         coroutineScope.executeRemote {
-            mindboxUseCase.viewProduct(code = code)
+            mindboxUseCase.viewProduct(productId = code)
         }
     }
 
@@ -990,7 +990,7 @@ internal class AnalyticsRouterImpl(
      */
     private fun onAuthorizationEvent(phone: String) {
         coroutineScope.executeRemote {
-            mindboxUseCase.authorizeCustomer(phone = phone)
+            mindboxUseCase.authorizeCustomer(mobilePhone = phone)
         }
     }
 
@@ -1000,7 +1000,7 @@ internal class AnalyticsRouterImpl(
     override fun sendCartProductList(list: List<ProductAnalyticModel>) {
         coroutineScope.executeRemote {
             mindboxUseCase.setProductToCart(
-                products = ProductList(
+                model = ProductList(
                     list.map { it.mapToProductItem() }
                 )
             )

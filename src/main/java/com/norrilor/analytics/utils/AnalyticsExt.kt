@@ -14,8 +14,8 @@ import java.util.Locale
  * Output appears only in debug builds. The tag is upper-cased with the device default locale, so
  * its letters can differ between locales.
  */
-fun <T> String.loggingAnalytics(model: T) {
-    if (isBuildDebug()) logging("APP_METRICA ${this.uppercase(Locale.getDefault())}\n$model")
+fun <T> loggingAnalytics(eventName: String, model: T) {
+    if (isBuildDebug()) logging("APP_METRICA ${eventName.uppercase(Locale.getDefault())}\n$model")
 }
 
 fun ParametersBuilder.loggingAnalytics(event: String) {
@@ -49,17 +49,17 @@ fun print(bundles: Array<Bundle>) =
  * A string longer than 100 characters is cut to its first 99; a string of exactly 100 is kept.
  * Null stays null.
  */
-fun getCutString(title: String?): String? =
-    if ((title?.length ?: 0) > 100) title?.substring(0, 99) else title
+fun String?.getCutString(): String? =
+    if ((this?.length ?: 0) > 100) this?.substring(0, 99) else this
 
-fun Boolean.analyticsState(context: Context) = if (this) context.getString(R.string.active)
+fun analyticsState(isActive: Boolean, context: Context) = if (isActive) context.getString(R.string.active)
     else context.getString(R.string.noactive)
 
 /**
  * The receiver is inserted without quotes or escaping. "123" gives {"OrderID":123,
  * "source":"Android"}.
  */
-fun String.getPayloadRevenue() = "{\"OrderID\":$this, \"source\":\"Android\"}"
+fun getPayloadRevenue(orderId: String) = "{\"OrderID\":$orderId, \"source\":\"Android\"}"
 
 fun Context.dotDelimiter(first: String, second: String): String = getString(R.string.dot_delimiter, first, second)
 fun Context.slashDelimiter(first: String, second: String): String = getString(R.string.slash_delimiter, first, second)

@@ -102,7 +102,7 @@ internal class AppMetricaECommerceAnalyticsImpl constructor(
     override fun listingViewEvent(appMetricaList: List<String>, query: String?, screenName: String?) {
         val eCommerceScreen = eCommerceScreen(
             name = screenName,
-            searchQuery = query,
+            query = query,
             payload = mapOf("code" to toJson(appMetricaList)),
         ) ?: return
         val event = ECommerceEvent.showScreenEvent(eCommerceScreen)

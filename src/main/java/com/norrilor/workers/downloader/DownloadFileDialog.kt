@@ -49,7 +49,7 @@ class DownloadFileDialog : BaseActionDialog() {
     }
 
     private fun subscribeForUiEvent() {
-        launchSubscribeWhenStarted(viewModel.uiEvent) { event: UiEvent ->
+        launchSubscribeWhenStarted(viewModel.uiEvent) { event: UiEvent? ->
             when(event) {
                 is DownloadFileUiEvent.OnSuccess -> {
                     goBackWithResult(event.path)
@@ -63,7 +63,7 @@ class DownloadFileDialog : BaseActionDialog() {
         }
     }
 
-    private fun goBackWithResult(path: String) {
+    private fun goBackWithResult(path: String?) {
         // A missing resultKey falls back to an empty key, so the path reaches only a listener
         // registered under that key.
         setFragmentResult(resultKey ?: "", bundleOf(RESULT_VALUE to path))

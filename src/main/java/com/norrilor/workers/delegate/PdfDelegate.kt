@@ -31,10 +31,10 @@ class PdfDelegate(
             // openPdfFile.
             if (file?.exists() == false) {
                 fragment.openForResult(RESULT_KEY,
-                    onSuccess = {
+                    onResult = {
                         openPdfFile(name)
                     },
-                    onError = {
+                    navigateAction = {
                         baseRouter.openDownloadFile(fragment, RESULT_KEY, name, url)
                     }
                 )

@@ -39,7 +39,7 @@ import com.norrilor.core.presentation.ui.event.CommonUiEvent
 import com.norrilor.workers.utils.DownloadFileUiEvent
 
 @Composable
-fun DownloadFileScreen(vm: DownloadFileViewModel) {
+internal fun DownloadFileScreen(vm: DownloadFileViewModel) {
     // collectAsState subscribes to requestStatus, so each new status recomposes the screen and
     // chooses again between dialog and card; the safe call passes a null state to isError when no
     // status has arrived yet.
@@ -50,12 +50,12 @@ fun DownloadFileScreen(vm: DownloadFileViewModel) {
         ConfirmDialog(
             title = stringResource(id = R.string.product_error_download_title),
             text = stringResource(id = R.string.product_error_download_message),
-            positiveBtnTxt = stringResource(id = R.string.product_btn_try_again),
-            negativeBtnTxt = stringResource(id = R.string.product_btn_close),
-            onPositiveBtn = {
+            confirmText = stringResource(id = R.string.product_btn_try_again),
+            cancelText = stringResource(id = R.string.product_btn_close),
+            onConfirm = {
                 vm.onEvent(CommonUiEvent.Reload)
             },
-            onDismiss = {
+            onCancel = {
                 vm.onEvent(CommonUiEvent.GoBack)
             }
         )

@@ -73,7 +73,7 @@ class AppMetricaEventAnalyticsImpl(
      * already built.
      */
     private fun getUserProperties(): UserProperties =
-        UserProperties(userId = userId, deviceId = getDeviceId())
+        UserProperties(userProfileId = userId, deviceId = getDeviceId())
 
     /**
      * The type parameter is reified so that T stays known inside the inlined body.
@@ -87,10 +87,10 @@ class AppMetricaEventAnalyticsImpl(
         // timestamp means now.
         return context.get()?.let { ctx ->
             val params = EventParams(
-                time = timestamp ?: getCurrentTime(),
+                hitTimestamp = timestamp ?: getCurrentTime(),
                 screenClass = screenClass,
                 screenName = screenHashMap.getScreenName(screenClass),
-                category = ctx.getString(R.string.e_commerce),
+                eventCategory = ctx.getString(R.string.e_commerce),
                 btnName = btnName
             )
             // getUserProperties builds a new object on every call, so setting sessionId here does
@@ -116,9 +116,9 @@ class AppMetricaEventAnalyticsImpl(
         // The event name is reused as the label inside the payload. The category string and value
         // travel only in the payload.
         val customData = CustomData(
-            category = ecat,
-            label = name,
-            value = value
+            ecat = ecat,
+            ename = name,
+            `val` = value
         )
         // No envelope is added here: custom events carry no user id, device id, session or time.
         reportEvent(name, customData)
@@ -348,8 +348,8 @@ class AppMetricaEventAnalyticsImpl(
     ) {
         context.get()?.let { ctx ->
             val purchase = Purchase(
-                transactionId = orderId,
-                value = valueSum,
+                orderId = orderId,
+                revenue = valueSum,
                 shipping = shipping,
                 currency = Currency.RUB.name,
                 items = items
@@ -784,17 +784,17 @@ class AppMetricaEventAnalyticsImpl(
      */
     override fun sendChangeSortTypeEvent(sortType: String, screenClass: String?) {
         val data = EventParams(
-            time = getCurrentTime(),
+            hitTimestamp = getCurrentTime(),
             screenClass = screenClass,
             screenName = screenHashMap.getScreenName(screenClass),
-            category = context.get()?.getString(R.string.catalog_filter),
+            eventCategory = context.get()?.getString(R.string.catalog_filter),
             btnName = sortType
         )
         // The envelope is built without a data argument, so only user properties and params are
         // sent.
         reportEvent(
             context.get()?.getString(R.string.category_type_sort_click) ?: "",
-            AppMetricaEvent(getUserProperties(), data)
+            AppMetricaEvent<Any>(getUserProperties(), data)
         )
     }
 

@@ -7,7 +7,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
 
-inline fun captureMessage(message: String) = AppMetrica.reportError(message, null)
+inline fun captureMessage(message: String) = AppMetrica.reportError(message, null as Throwable?)
 
 inline fun captureMessage(tagInfo: String, tag: String, message: String) = AppMetrica.reportError(tag, "$message $tagInfo")
 
