@@ -6,3 +6,11 @@ package com.norrilor.core.presentation.utils
 fun Float?.orZero(): Float {
     return this ?: 0f
 }
+
+/** Density-independent pixels to pixels, with the system's display density. */
+@JvmName("getPxOf")
+fun Float.getPx(): Int = (this * android.content.res.Resources.getSystem().displayMetrics.density).toInt()
+
+fun getPx(dp: Float): Int = dp.getPx()
+
+fun getPx(dp: Int): Int = dp.toFloat().getPx()
