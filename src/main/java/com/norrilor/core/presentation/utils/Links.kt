@@ -20,4 +20,3 @@ const val PLAY_MARKET_URL = "https://play.google.com/store/apps/details?id="
 const val GOOGLE_PLAY_DEEP_LINK = "market://details?id="
 const val DESIGN_SOLUTION_URL = "https://shop.example/design-solution/"
 const val BONUS_INFO_URL = "https://shop.example/loyalty-program/"
-
