@@ -39,7 +39,7 @@ class CatalogCategoriesRouterImpl : CatalogCategoriesRouter {
         }
     }
 
-    override fun openFilteredProductList(f: Fragment, parentId: String?, entityId: String, hashCode: Int?, screenName: String?) {
+    override fun openFilteredProductList(f: Fragment, parentId: String, entityId: String, hashCode: Int?, screenName: String) {
         doIfNotNull(hashCode) {
             f.navigateMenu(CatalogCategoriesFragmentDirections.openProducts(parentId, entityId, it, screenName))
         }
@@ -53,7 +53,7 @@ class CatalogCategoriesRouterImpl : CatalogCategoriesRouter {
         f.navigateMenu(CatalogCategoriesFragmentDirections.openBrands())
     }
 
-    override fun openSpecialCatalog(f: Fragment, sectionId: String, hashCode: Int?, screenName: String?) {
+    override fun openSpecialCatalog(f: Fragment, sectionId: String, hashCode: Int?, screenName: String) {
         doIfNotNull(hashCode) {
             // Uses the same product list destination as a filtered list, but with no parent id.
             f.navigateMenu(CatalogCategoriesFragmentDirections.openProducts(null, sectionId, it, screenName))
@@ -73,7 +73,7 @@ class CatalogCategoriesRouterImpl : CatalogCategoriesRouter {
         f.navigateUp()
     }
 
-    override fun openCategory(f: Fragment, category: CatalogCategoryModel, context: Context, titleCategories: String?, hashCode: Int?, screenName: String?) {
+    override fun openCategory(f: Fragment, category: CatalogCategoryModel, context: Context, titleCategories: String?, hashCode: Int?, screenName: String) {
         // Some category ids lead to special screens or to a web page instead of a subcategory list
         when (category.id) {
             "374" -> return openSpecialCatalog(f,

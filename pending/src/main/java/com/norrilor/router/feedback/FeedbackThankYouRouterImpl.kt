@@ -17,7 +17,7 @@ class FeedbackThankYouRouterImpl : FeedbackThankYouRouter {
         f.navigateUp()
     }
 
-    override fun openFeedback(f: Fragment, formId: String?, formName: String?) {
+    override fun openFeedback(f: Fragment, formId: String, formName: String) {
 
         // The two nullable values go through doIfNotNull, whose lambda receives them as id and
         // name. When that helper does not run the lambda, no navigation happens and the thank-you

@@ -15,7 +15,7 @@ import com.norrilor.orderdocuments.utils.DownloadFileModel
 
 class OrderDocumentsRouterImpl : OrderDocumentsRouter {
 
-    override fun openFileList(fragment: Fragment, args: Array<DownloadFileModel>?) {
+    override fun openFileList(fragment: Fragment, args: Array<DownloadFileModel>) {
         fragment.navigateMenu(
             MenuGraphDirections.openPdfFileList(args)
         )

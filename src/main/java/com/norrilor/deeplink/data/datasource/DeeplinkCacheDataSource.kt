@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Mirrors DeeplinkCache method for method, with the same signatures.
  */
-internal interface DeeplinkCacheDataSource {
+interface DeeplinkCacheDataSource {
 
     suspend fun getDeeplink(id: Int): DeeplinkModel
 

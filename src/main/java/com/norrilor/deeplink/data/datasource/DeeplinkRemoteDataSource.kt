@@ -2,7 +2,7 @@ package com.norrilor.deeplink.data.datasource
 
 import com.norrilor.deeplink.domain.model.DeeplinkModel
 
-internal interface DeeplinkRemoteDataSource {
+interface DeeplinkRemoteDataSource {
     /**
      * May return null, unlike the cache lookups, which always return a model.
      */

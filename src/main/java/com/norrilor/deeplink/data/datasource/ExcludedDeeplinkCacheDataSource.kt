@@ -1,6 +1,6 @@
 package com.norrilor.deeplink.data.datasource
 
-internal interface ExcludedDeeplinkCacheDataSource {
+interface ExcludedDeeplinkCacheDataSource {
 
     /**
      * Same shape as ExcludedDeeplinkCache, with parameters named path and list.

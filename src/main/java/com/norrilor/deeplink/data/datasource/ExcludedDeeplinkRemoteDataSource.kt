@@ -1,6 +1,6 @@
 package com.norrilor.deeplink.data.datasource
 
-internal interface ExcludedDeeplinkRemoteDataSource {
+interface ExcludedDeeplinkRemoteDataSource {
 
     /**
      * Takes no input; the returned list fits the savePaths argument type.

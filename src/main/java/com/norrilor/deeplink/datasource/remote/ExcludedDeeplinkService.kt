@@ -3,7 +3,7 @@ package com.norrilor.deeplink.datasource.remote
 import com.norrilor.deeplink.datasource.model.ExcludedPaths
 import retrofit2.http.GET
 
-internal interface ExcludedDeeplinkService {
+interface ExcludedDeeplinkService {
 
     /**
      * This relative path is resolved against the full base URL, not just its host.

@@ -6,7 +6,7 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 import java.util.HashMap
 
-internal interface DeeplinkService {
+interface DeeplinkService {
 
     /**
      * A path starting with '/' drops any path in the base URL and keeps only its host.

@@ -29,14 +29,14 @@ class CooperationTypesFragmentDirections private constructor() {
     val formId: String,
     val formName: String
   ) : NavDirections {
-    override val actionId: Int = R.id.open_feedback_form
+    override fun getActionId(): Int = R.id.open_feedback_form
 
     /**
      * A new Bundle is built on each read. The "formId" and "formName" keys are the argument names
      * the target destination reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("formId", this.formId)
         result.putString("formName", this.formName)

@@ -15,14 +15,14 @@ class FeedbackFormFragmentDirections private constructor() {
     val formId: String,
     val formName: String
   ) : NavDirections {
-    override val actionId: Int = R.id.open_feedback_thank_you
+    override fun getActionId(): Int = R.id.open_feedback_thank_you
 
     /**
      * A fresh Bundle is built on every read, keyed "formId" and "formName", and the destination
      * must read the values back under these same keys.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("formId", this.formId)
         result.putString("formName", this.formName)

@@ -16,14 +16,14 @@ class FeedbackThankYouFragmentDirections private constructor() {
         val formId: String,
         val formName: String
     ) : NavDirections {
-        override val actionId: Int = R.id.open_feedback_form
+        override fun getActionId(): Int = R.id.open_feedback_form
 
         /**
          * A new Bundle is built on every read, using the same keys that
          * FeedbackThankYouFragmentArgs.fromBundle expects.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putString("formId", this.formId)
                 result.putString("formName", this.formName)

@@ -25,7 +25,7 @@ class ProfiRewardsRouterImpl: DesignerBonusRouter {
     /**
      * The title and info may be null and are passed to the dialog directions as given.
      */
-    override fun openMoreDetailsDialog(f: Fragment, title: String?, info: String?) {
+    override fun openMoreDetailsDialog(f: Fragment, title: String?, info: String) {
         f.navigateMenu(
             ProfiRewadsFragmentDirections.openMoreDetailsDialog(title, info),
         )

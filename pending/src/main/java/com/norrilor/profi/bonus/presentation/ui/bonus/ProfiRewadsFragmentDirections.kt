@@ -21,8 +21,8 @@ class ProfiRewadsFragmentDirections private constructor() {
          * A new Bundle is built on every read; the keys "title" and "info" must match the argument
          * names the dialog destination reads.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putString("title", this.title)
                 result.putString("info", this.info)

@@ -31,10 +31,10 @@ class MoreDetailsDialogDirections private constructor() {
     /**
      * The destination is always the fixed action id open_working_term_detail.
      */
-    override val actionId: Int = R.id.open_working_term_detail
+    override fun getActionId(): Int = R.id.open_working_term_detail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("type", this.type)
         return result

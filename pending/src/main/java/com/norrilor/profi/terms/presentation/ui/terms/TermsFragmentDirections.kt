@@ -36,10 +36,10 @@ class TermsFragmentDirections private constructor() {
         val type: String
     ) : NavDirections {
 
-        override val actionId: Int = R.id.open_working_term_detail
+        override fun getActionId(): Int = R.id.open_working_term_detail
 
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle
+            = Bundle().apply {
                 putString("type", type)
             }
     }

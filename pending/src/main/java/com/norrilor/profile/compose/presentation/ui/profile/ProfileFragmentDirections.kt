@@ -83,14 +83,14 @@ public class ProfileFragmentDirections private constructor() {
   private data class OrderPayment(
     public val orderNumber: String,
   ) : NavDirections {
-    override val actionId: Int = R.id.orderPayment
+    override fun getActionId(): Int = R.id.orderPayment
 
     /**
      * Built again on every read, so each navigation gets its own Bundle and changing one result
      * leaves later ones untouched.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // The destination reads the argument by this exact key, so renaming it on one side alone
         // breaks the link.
@@ -102,10 +102,10 @@ public class ProfileFragmentDirections private constructor() {
   private data class OrderDetails(
     public val orderNumber: String,
   ) : NavDirections {
-    override val actionId: Int = R.id.orderDetails
+    override fun getActionId(): Int = R.id.orderDetails
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("orderNumber", this.orderNumber)
         return result
@@ -115,10 +115,10 @@ public class ProfileFragmentDirections private constructor() {
   private data class OpenWorkingTermDetail(
     public val type: String,
   ) : NavDirections {
-    override val actionId: Int = R.id.open_working_term_detail
+    override fun getActionId(): Int = R.id.open_working_term_detail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // Stored under the key "type", in the same way as the order actions.
         result.putString("type", this.type)
@@ -130,10 +130,10 @@ public class ProfileFragmentDirections private constructor() {
     public val title: String?,
     public val info: String?,
   ) : NavDirections {
-    override val actionId: Int = R.id.open_more_details_dialog
+    override fun getActionId(): Int = R.id.open_more_details_dialog
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("title", this.title)
         result.putString("info", this.info)

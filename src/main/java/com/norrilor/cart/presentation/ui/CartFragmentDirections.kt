@@ -1,0 +1,42 @@
+package com.norrilor.cart.presentation.ui
+
+import android.os.Bundle
+import android.os.Parcelable
+
+import androidx.navigation.NavDirections
+
+import com.norrilor.R
+import com.norrilor.catalog.product.core.presentation.ui.model.ProductArgsModel
+
+import java.io.Serializable
+
+class CartFragmentDirections private constructor() {
+  private data class OpenProduct(
+    val args: ProductArgsModel
+  ) : NavDirections {
+    override fun getActionId(): Int = R.id.open_product
+
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle
+      {
+        val result = Bundle()
+        // The interface check runs at runtime. If ProductArgsModel implements neither interface,
+        // reading arguments throws UnsupportedOperationException instead of failing at compile
+        // time.
+        if (Parcelable::class.java.isAssignableFrom(ProductArgsModel::class.java)) {
+          // Stored under the key "args", which the destination must read back with the same key.
+          result.putParcelable("args", this.args as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(ProductArgsModel::class.java)) {
+          result.putSerializable("args", this.args as Serializable)
+        } else {
+          throw UnsupportedOperationException(ProductArgsModel::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+      }
+  }
+
+  companion object {
+    fun openProduct(args: ProductArgsModel): NavDirections = OpenProduct(args)
+  }
+}

@@ -1,0 +1,33 @@
+package com.norrilor.compare.presentation.ui
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.navigation.NavDirections
+import com.norrilor.R
+import com.norrilor.catalog.product.core.presentation.ui.model.ProductArgsModel
+import java.io.Serializable
+
+class CompareCategoryFragmentDirections private constructor() {
+  private data class OpenProduct(
+    val args: ProductArgsModel
+  ) : NavDirections {
+    override fun getActionId(): Int = R.id.open_product
+
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      if (Parcelable::class.java.isAssignableFrom(ProductArgsModel::class.java)) {
+        result.putParcelable("args", this.args as Parcelable)
+      } else if (Serializable::class.java.isAssignableFrom(ProductArgsModel::class.java)) {
+        result.putSerializable("args", this.args as Serializable)
+      } else {
+        throw UnsupportedOperationException(ProductArgsModel::class.java.name +
+            " must implement Parcelable or Serializable or must be an Enum.")
+      }
+      return result
+    }
+  }
+
+  companion object {
+    fun openProduct(args: ProductArgsModel): NavDirections = OpenProduct(args)
+  }
+}
