@@ -5,5 +5,5 @@
 package com.norrilor.address.presentation.utils
 
 fun interface OnAddressClickListener {
-    fun onAddressClick(value: String, house: String)
+    fun onAddressClick(value: String?, house: String?)
 }

@@ -10,7 +10,7 @@ import com.norrilor.cache.database.entities.LocationEntity
 interface LocationDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(locationEntity: LocationEntity)
+    suspend fun insert(locationEntity: LocationEntity?)
 
     /**
      * Location is a single row with key 0; setLocalityName changes nothing until that row has been

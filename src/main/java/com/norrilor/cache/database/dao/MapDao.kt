@@ -11,10 +11,10 @@ import com.norrilor.cache.database.entities.PickupPointEntity
 interface MapDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun setCameraPosition(cameraPosition: CameraPositionEntity)
+    suspend fun setCameraPosition(cameraPosition: CameraPositionEntity?)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun setPickupPointInfo(info: PickupPointEntity)
+    suspend fun setPickupPointInfo(info: PickupPointEntity?)
 
     /**
      * Both getters return any one row, or null when the table is empty; with several rows, which

@@ -58,7 +58,7 @@ class AddressFragment : BaseFragment() {
         HintAddressAdapter(emptyList(), object : OnAddressClickListener {
             override fun onAddressClick(value: String?, house: String?) {
                 // Without a house the hint only fills the field; otherwise the address is saved
-                if (house == null && binding.search.text != value) {
+                if (house == null && binding.search.getText() != value) {
                     value?.let { updateSelectedAddressResult(it) }
                 } else {
                     callSaveAddressFlow(value)
@@ -66,13 +66,13 @@ class AddressFragment : BaseFragment() {
             }
         })
 
-    override fun getAnalyticsRouter(): AnalyticsRouter? = analyticsRouterBase
+    override val analyticsRouter: AnalyticsRouter? get() = analyticsRouterBase
 
     override val viewModelBase: BaseViewModel get() = viewModel
 
     override val binding: FragmentAddressBinding get() = _binding as FragmentAddressBinding
 
-    override fun getScreenClass() = context?.getString(R.string.eng_checkout_delivery)
+    override val screenClass get() = context?.getString(R.string.eng_checkout_delivery)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -122,18 +122,18 @@ class AddressFragment : BaseFragment() {
 
     private fun initButtons() {
         binding.btnSave.setSafeOnClickListener {
-            getAnalyticsRouter()?.onClickSaveAddress(getString(R.string.checkout_save))
+            analyticsRouter?.onClickSaveAddress(getString(R.string.checkout_save))
             callSaveAddressFlow(viewModel.query.get())
         }
 
         binding.btnShowOnMap.setSafeOnClickListener {
-            getAnalyticsRouter()?.onClickOpenMap(getString(R.string.checkout_show_on_map))
+            analyticsRouter?.onClickOpenMap(getString(R.string.checkout_show_on_map))
             router.openMap(this)
         }
 
         binding.search.input.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE)
-                callSaveAddressFlow(binding.search.text)
+                callSaveAddressFlow(binding.search.getText())
             // Returning false leaves the action unconsumed, so the keyboard keeps its default
             // handling.
             false
@@ -145,14 +145,14 @@ class AddressFragment : BaseFragment() {
      */
     private fun callSaveAddressFlow(value: String?) {
         launchInViewLifecycleScopeStatus(
-            flow = viewModel.saveSelectedAddress(value),
-            collect = { if (it.state == ResourceState.SUCCESS) router.goToBack(this) }
+            action = viewModel.saveSelectedAddress(value),
+            resultAction = { if (it.state == ResourceState.SUCCESS) router.goToBack(this) }
         )
     }
 
     private fun updateSelectedAddressResult(address: String?) {
         (_binding as FragmentAddressBinding?)?.search?.let {
-            it.setText(address)
+            it.setText(address.orEmpty())
             it.setFocusWithKeyboard()
             it.setCursor()
         }

@@ -3,7 +3,7 @@ package com.norrilor.address.presentation.ui;
 import com.norrilor.address.domain.usecase.AddressUseCase;
 import com.norrilor.address.presentation.router.AddressRouter;
 import com.norrilor.analytics.router.AnalyticsRouter;
-import com.norrilor.analytics.utils.ScreenViewHashMap;
+import com.norrilor.core.presentation.utils.ScreenViewHashMap;
 import com.norrilor.core.presentation.BaseRouter;
 import com.norrilor.core.presentation.network.NetworkChangeCallback;
 import com.norrilor.core.presentation.ui.base.BaseFragment_MembersInjector;

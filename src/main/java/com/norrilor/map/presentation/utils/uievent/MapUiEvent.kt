@@ -1,12 +1,13 @@
 package com.norrilor.map.presentation.utils.uievent
 
+import com.norrilor.core.presentation.ui.event.UiEvent
 import com.yandex.mapkit.geometry.Point
 import com.yandex.mapkit.map.CameraPosition
 
 /**
  * One-off map screen events; object cases carry no data, data classes carry the value to apply.
  */
-sealed class MapUiEvent {
+sealed class MapUiEvent : UiEvent {
 
     object Loading : MapUiEvent()
     /**

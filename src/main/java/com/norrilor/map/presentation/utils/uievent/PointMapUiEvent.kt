@@ -1,10 +1,11 @@
 package com.norrilor.map.presentation.utils.uievent
 
+import com.norrilor.core.presentation.ui.event.UiEvent
 import com.norrilor.map.domain.model.PickupPointModel
 import com.yandex.mapkit.ScreenPoint
 import com.yandex.mapkit.map.CameraPosition
 
-sealed class PointMapUiEvent {
+sealed class PointMapUiEvent : UiEvent {
     object Init: PointMapUiEvent()
     data class ShowOnMap(val point: PickupPointModel): PointMapUiEvent()
     data class SelectPoint(val point: PickupPointModel): PointMapUiEvent()

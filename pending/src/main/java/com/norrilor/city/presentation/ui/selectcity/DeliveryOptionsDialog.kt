@@ -25,7 +25,7 @@ class DeliveryOptionsDialog : BottomSheetBaseFragment() {
     private var deliveryOptions: Array<DeliveryOptionsModel>? by FragmentArgumentDelegate()
     private var cityListScreenType: CityListScreenType? by FragmentArgumentDelegate()
 
-    override fun getViewModelBase(): BaseViewModel = BaseViewModel()
+    override val viewModelBase: BaseViewModel get() = BaseViewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -62,5 +62,5 @@ class DeliveryOptionsDialog : BottomSheetBaseFragment() {
     override val binding: DialogDeliveryOptionsBinding
         get() = _binding!! as DialogDeliveryOptionsBinding
 
-    override fun getScreenClass(): String? = null
+    override val screenClass: String? get() = null
 }

@@ -244,7 +244,7 @@ class SelectCityFragment : BaseLocationFragment() {
 
     private fun subscribeCities() {
         viewModel.cities.observe(viewLifecycleOwner) { cities ->
-            cityAdapter?.setCurrentCity(viewModel.currentCity)
+            cityAdapter?.currentCity = viewModel.currentCity
             cities?.let { cityAdapter?.updateData(it) }
             // Every list emission scrolls back to the top, because the adapter content may have
             // been replaced.

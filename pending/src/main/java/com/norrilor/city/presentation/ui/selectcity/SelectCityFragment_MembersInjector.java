@@ -2,7 +2,7 @@ package com.norrilor.city.presentation.ui.selectcity;
 
 import com.norrilor.address.domain.usecase.AddressUseCase;
 import com.norrilor.analytics.router.AnalyticsRouter;
-import com.norrilor.analytics.utils.ScreenViewHashMap;
+import com.norrilor.core.presentation.utils.ScreenViewHashMap;
 import com.norrilor.city.presentation.router.SelectCityRouter;
 import com.norrilor.core.presentation.BaseRouter;
 import com.norrilor.core.presentation.network.NetworkChangeCallback;

@@ -129,7 +129,7 @@ class AddressMapFragment : BaseMapFragment() {
                 // search.
                 viewModel.saveNewLocationAndAddress(map.cameraPosition)
             }
-            setLocationListener(getLocationRequestListener())
+            setLocationListener(locationRequestListener)
             setUpdateListener { viewModel.reloadData() }
             setInfoListener(infoLayoutListener)
         }

@@ -1,7 +1,7 @@
 package com.norrilor.map.presentation.ui.pickuppoint;
 
 import com.norrilor.analytics.router.AnalyticsRouter;
-import com.norrilor.analytics.utils.ScreenViewHashMap;
+import com.norrilor.core.presentation.utils.ScreenViewHashMap;
 import com.norrilor.core.presentation.BaseRouter;
 import com.norrilor.core.presentation.network.NetworkChangeCallback;
 import com.norrilor.core.presentation.ui.base.BaseFragment_MembersInjector;

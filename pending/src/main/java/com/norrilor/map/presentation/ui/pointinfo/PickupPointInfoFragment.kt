@@ -18,7 +18,7 @@ import javax.inject.Inject
  * Фрагмент, отображающий информацию о пункте выдачи
  */
 class PickupPointInfoFragment : BaseFragment() {
-    override fun getScreenClass(): String? = null
+    override val screenClass: String? get() = null
 
     /**
      * Lazy: the factory runs on first access, which must come after mapUseCase is injected or
@@ -47,12 +47,12 @@ class PickupPointInfoFragment : BaseFragment() {
         }
     }
 
-    override fun getViewModelBase(): BaseViewModel = viewModel
+    override val viewModelBase: BaseViewModel get() = viewModel
 
     /**
      * Valid only after onCreateView has assigned _binding; calling it earlier fails the cast.
      */
-    override fun getBinding() = _binding as FragmentPickupPointInfoBinding
+    override val binding get() = _binding as FragmentPickupPointInfoBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -65,7 +65,7 @@ class PickupPointInfoFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        with(getBinding()) {
+        with(binding) {
             // Needed for LiveData used in the layout to update the views.
             lifecycleOwner = this@PickupPointInfoFragment
             data = viewModel

@@ -1,6 +1,6 @@
 package com.norrilor.map.presentation.ui.pointinfo;
 
-import com.norrilor.analytics.utils.ScreenViewHashMap;
+import com.norrilor.core.presentation.utils.ScreenViewHashMap;
 import com.norrilor.core.presentation.BaseRouter;
 import com.norrilor.core.presentation.network.NetworkChangeCallback;
 import com.norrilor.core.presentation.ui.base.BaseFragment_MembersInjector;
