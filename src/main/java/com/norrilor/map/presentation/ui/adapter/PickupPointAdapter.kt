@@ -22,7 +22,7 @@ class PickupPointAdapter(data: List<PickupPointModel>, private val listener: Pic
         with(binding) {
             model = item
             this.listener = this@PickupPointAdapter.listener
-            selectBtn.text = item.listButtonTitle(root.context)
+            selectBtn.setText(item.listButtonTitle(root.context))
             // Applies the model and listener now, so a recycled row does not briefly show the
             // previous item's data.
             executePendingBindings()

@@ -94,7 +94,7 @@ class SelectCityViewModel(
             context: Context?, geoUseCase: GeoUseCase, addressUseCase: AddressUseCase,
             deliveryUseCase: DeliveryUseCase, searchManager: SearchManager
         ): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // modelClass is ignored. This factory always builds a SelectCityViewModel.
                 @Suppress("UNCHECKED_CAST")
                 return SelectCityViewModel(

@@ -44,7 +44,7 @@ class PinMapBehavior : CoordinatorLayout.Behavior<CoordinatorMapView>() {
     }
 
     // Positions the pin and camera once, on the first dependency change
-    private val setPinPosition: Unit by lazy {
+    private val setPinPosition: Unit? by lazy {
         pin?.animateY(defaultPinY)
         mapView?.moveCameraToNewMapFocusPoint(defaultPinY)
     }

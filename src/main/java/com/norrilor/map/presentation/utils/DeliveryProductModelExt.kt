@@ -46,7 +46,7 @@ fun DeliveryProductModel.pickupPointList(
             val shopDetail = shopList[delivery.hubXmlId]
             pickupPointList.add(
                 PickupPointModel(
-                    id = it.key,
+                    key = it.key,
                     latitude = pickupLocation[0],
                     longitude = pickupLocation[1],
                     selected = false,
@@ -54,12 +54,12 @@ fun DeliveryProductModel.pickupPointList(
                     workingHours = shopDetail?.workingHours,
                     storageTime = shopDetail?.storageTime,
                     address = delivery.address,
-                    title = shopDetail?.shopType.shopTitle(context),
-                    price = delivery.getDeliveryDateAndPrice(context),
+                    label = shopDetail?.shopType.shopTitle(context),
+                    dateAndPrice = delivery.getDeliveryDateAndPrice(context),
                     metro = shopDetail?.metro,
                     hubXmlId = delivery.hubXmlId,
                     screenType = screenType,
-                    payment = delivery.payment?.map { paymentType ->
+                    payment = delivery.payment?.mapNotNull { paymentType ->
                         paymentType.name
                     },
                     photo = shopDetail?.photo,

@@ -18,5 +18,5 @@ fun NorrilorDeliveryModel.getDeliveryDateAndPrice(context: Context?): String? {
     if (!days?.toFormated.isUnknownDate(context)) {
         dateFrom = context?.getString(R.string.order_date_from, dateFrom)
     }
-    return context?.let { getFormattedDateAndPrice(dateFrom, it.getPrice(free, price)) }
+    return context?.let { getFormattedDateAndPrice(dateFrom.orEmpty(), it.getPrice(free, price)) }
 }

@@ -58,7 +58,7 @@ class AddressMapViewModel(
 
     private var cachedLocation: LocationModel? = null
     private var newLocation: String? = null
-    val uiEvent: MutableStateFlow<MapUiEvent> = MutableStateFlow(MapUiEvent.Loading)
+    override val uiEvent: MutableStateFlow<MapUiEvent> = MutableStateFlow(MapUiEvent.Loading)
 
     override fun reloadData() {
         super.reloadData()
@@ -103,7 +103,7 @@ class AddressMapViewModel(
     }
 
     fun changeLocation() {
-        saveNewLocation().launchWithStatus { resource ->
+        launchWithStatus(saveNewLocation()) { resource ->
             when (resource.state) {
                 // EMPTY (same city as cached) still reports a location change.
                 ResourceState.SUCCESS, ResourceState.EMPTY -> {
@@ -115,13 +115,13 @@ class AddressMapViewModel(
     }
 
     fun restoreCameraPosition(status: ObservableField<ResourceState>? = null) {
-        getLocation().launch { resource ->
+        launch(getLocation()) { resource ->
             when (resource?.state) {
                 ResourceState.SUCCESS -> {
                     // The status field is passed only to this inner load. EMPTY or ERROR here
                     // (nothing stored, another city, or a failure) falls back to a geo search for
                     // the cached location.
-                    getCameraPosition().launch(status) { resource ->
+                    launch(getCameraPosition(), status) { resource ->
                         when (resource?.state) {
                             ResourceState.EMPTY, ResourceState.ERROR -> {
                                 findLocationGeo()
@@ -136,7 +136,7 @@ class AddressMapViewModel(
     }
 
     fun saveNewLocationAndAddress(cameraPosition: CameraPosition) {
-        saveNewLocation().launchWithStatus { city ->
+        launchWithStatus(saveNewLocation()) { city ->
             when (city.state) {
                 ResourceState.EMPTY -> {
                     saveAddress(cameraPosition, false)
@@ -220,7 +220,7 @@ class AddressMapViewModel(
         // counts as unchanged even if no query could be built here.
         lastSelectedAddress = address
         val query = address.deliveryCalculationQuery(context.get()) ?: return
-        getDeliveryCalculation(query).launch { resource ->
+        launch(getDeliveryCalculation(query)) { resource ->
             if (resource?.state != ResourceState.SUCCESS) return@launch
             when {
                 // delivery was already set inside getDeliveryCalculation before SUCCESS was
@@ -371,7 +371,7 @@ class AddressMapViewModel(
     }
 
     private fun saveAddress(cameraPosition: CameraPosition, cityChanged: Boolean) {
-        saveAddress(cameraPosition).launchWithStatus { resource ->
+        launchWithStatus(saveAddress(cameraPosition)) { resource ->
             when (resource.state) {
                 ResourceState.SUCCESS -> {
                     uiEvent.value = MapUiEvent.OnAddressSaved(cityChanged)

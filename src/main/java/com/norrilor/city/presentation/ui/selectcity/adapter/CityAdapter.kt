@@ -22,7 +22,7 @@ class CityAdapter(
 
     override var itemClickable: Boolean = true
 
-    override fun getLayoutId(): Int = R.layout.item_city
+    override val layoutId: Int get() = R.layout.item_city
 
     /**
      * The Selected payload always goes to the first row, whatever currentPosition is. The row at

@@ -38,7 +38,7 @@ data class ProductAccessoryEntity(
 
 /**
  * A stored type that matches no ProductTypeModel constant after upper-casing becomes null rather
- * than throwing. groupId reuses ser.
+ * than throwing.
  */
 fun ProductAccessoryEntity.mapToDomain() =
     ProductShortGroupModel(
@@ -64,7 +64,6 @@ fun ProductAccessoryEntity.mapToDomain() =
         type = try { type?.let { ProductTypeModel.valueOf(it.uppercase()) } } catch (e: Exception) { null },
         groupName = groupName,
         groupSort = groupSort,
-        groupId = ser,
     )
 
 /**

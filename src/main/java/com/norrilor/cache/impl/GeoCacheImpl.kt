@@ -13,8 +13,8 @@ class GeoCacheImpl(val db: AppDatabase) : GeoCache {
         return db.locationDao().get()?.mapToDomain()
     }
 
-    override suspend fun setLocation(item: LocationModel) {
-        db.locationDao().insert(item.mapToEntity())
+    override suspend fun setLocation(item: LocationModel?) {
+        db.locationDao().insert(item?.mapToEntity())
     }
 
     override suspend fun setLocalityName(name: String) {

@@ -1,8 +1,11 @@
 package com.norrilor.delivery.di
 
 import com.norrilor.core.di.AppScope
+import com.norrilor.delivery.data.DeliveryCache
+import com.norrilor.delivery.data.datasource.DeliveryCacheDataSource
 import com.norrilor.delivery.data.datasource.DeliveryRemoteDataSource
 import com.norrilor.delivery.data.repository.DeliveryRepositoryImpl
+import com.norrilor.delivery.datasource.cache.DeliveryCacheDataSourceImpl
 import com.norrilor.delivery.datasource.remote.DeliveryRemoteDataSourceImpl
 import com.norrilor.delivery.datasource.remote.DeliveryService
 import com.norrilor.delivery.domain.repository.DeliveryRepository
@@ -48,5 +51,11 @@ class DeliveryModule {
     fun getDeliveryService(retrofit: Retrofit): DeliveryService {
         // Retrofit builds the implementation from the annotations on DeliveryService.
         return retrofit.create(DeliveryService::class.java)
+    }
+
+    @AppScope
+    @Provides
+    fun getCacheDataSource(cache: DeliveryCache): DeliveryCacheDataSource {
+        return DeliveryCacheDataSourceImpl(cache)
     }
 }

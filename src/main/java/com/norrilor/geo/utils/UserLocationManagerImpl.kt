@@ -19,7 +19,7 @@ class UserLocationManagerImpl(
         val viewModel = fragment.viewModelBase
         viewModel.launch(
             getLocation(),
-            doAction = { resource ->
+            resultAction = { resource ->
                 if (resource?.state == ResourceState.SUCCESS) {
                     val oldLocation = viewModel.currentLocation
                     var newLocation: String? = null
@@ -30,7 +30,7 @@ class UserLocationManagerImpl(
                     // different city, null included, counts as a change.
                     fragment.onLocationUpdate(
                         location = resource.data,
-                        hasLocationChanged = oldLocation != null && oldLocation != newLocation
+                        isLocationChanged = oldLocation != null && oldLocation != newLocation
                     )
                     // Saved after notifying, so the fragment compares against the previous city; a
                     // null city resets to the first-update state.

@@ -15,7 +15,7 @@ import com.yandex.runtime.image.ImageProvider
  * Null model or null tags give null; an empty tag list is still passed to bulletSpan.
  */
 fun DeliveryPointModel?.toPoints(context: Context): SpannableStringBuilder? {
-    return this?.tags?.map { it.name }?.let { context.bulletSpan(it) }
+    return this?.tags?.mapNotNull { it.name }?.let { context.bulletSpan(it) }
 }
 
 fun PickupPointModel.pointIcon(context: Context?): ImageProvider =

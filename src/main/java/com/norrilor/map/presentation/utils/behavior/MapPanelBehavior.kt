@@ -48,7 +48,7 @@ class MapPanelBehavior : CoordinatorLayout.Behavior<MapPanelLayout>() {
         // Runs once: after the first measured layout defaultY is non-zero, so later layouts keep
         // the current position.
         if (defaultY == 0 && child.measuredHeight > 0) {
-            minY = parent.findViewById<AppBarLayout>(R.id.appBar).measuredHeight
+            minY = parent.findViewById<AppBarLayout>(R.id.appBar)?.measuredHeight ?: 0
             // Example: parent 1000, child 200, app bar 100 gives 500 - 100 + 50 = 450.
             defaultY = parent.measuredHeight / 2 - child.measuredHeight / 2 + minY / 2
             child.y = defaultY.toFloat()

@@ -56,7 +56,7 @@ class PickupPointMapViewModel(
          */
         var mapLoadingStatus: ResourceState = ResourceState.LOADING
 
-        val uiEvent: MutableStateFlow<PointMapUiEvent> = MutableStateFlow(PointMapUiEvent.Init)
+        override val uiEvent: MutableStateFlow<PointMapUiEvent> = MutableStateFlow(PointMapUiEvent.Init)
 
         val mapVisibility = ObservableBoolean()
 

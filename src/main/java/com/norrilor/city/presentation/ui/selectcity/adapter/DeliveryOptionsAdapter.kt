@@ -8,7 +8,7 @@ class DeliveryOptionsAdapter (
     val list: List<DeliveryOptionsModel>
 ) : BaseAdapter<ItemDeliveryOptionsBinding, DeliveryOptionsModel>(list) {
 
-    override fun getLayoutId(): Int = R.layout.item_delivery_options
+    override val layoutId: Int get() = R.layout.item_delivery_options
 
     /**
      * Rows take no clicks; the whole model goes to the layout binding.

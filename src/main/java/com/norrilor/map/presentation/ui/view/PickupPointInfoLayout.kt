@@ -30,10 +30,10 @@ public class PickupPointInfoLayout @JvmOverloads constructor(
         pointInfo?.let {
             binding.model = it
             // The button label is derived from the model.
-            binding.selectAddress.text = pointInfo.buttonTitle(context)
+            binding.selectAddress.setText(pointInfo.buttonTitle(context))
         } ?: run {
             binding.model = null
-            binding.selectAddress.text = null
+            binding.selectAddress.setText(null)
         }
     }
 

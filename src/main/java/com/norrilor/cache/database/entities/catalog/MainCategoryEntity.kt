@@ -19,7 +19,7 @@ data class MainCategoryEntity(
 )
 
 /**
- * Slots the entity lacks get null, and the boolean slot is always false.
+ * Slots the entity lacks get null.
  */
 fun MainCategoryEntity.mapToDomain() = CatalogCategoryModel(
     id,
@@ -31,7 +31,6 @@ fun MainCategoryEntity.mapToDomain() = CatalogCategoryModel(
     null,
     null,
     sort,
-    false,
     null
 )
 
