@@ -3,7 +3,7 @@ package com.norrilor.utils
 import androidx.core.view.get
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.norrilor.core.presentation.utils.getWidthPixels
+import com.norrilor.core.presentation.utils.widthPixels
 
 /**
  * Calls action with the view holder of the page being swiped toward, judged from scroll offsets
@@ -22,9 +22,9 @@ fun ViewPager2.getSwipedItem(action: (holder: RecyclerView.ViewHolder) -> Unit) 
             // at 700 px gives left (700 < 720). Anything else stays undetermined, so the next
             // callback tries again.
             if (positionOffset == 0f) currentScrollDirection = SCROLLING_UNDETERMINED
-            else if (1 - positionOffset >= 0.5 && pixels > getWidthPixels() / 3) {
+            else if (1 - positionOffset >= 0.5 && pixels > widthPixels / 3) {
                 currentScrollDirection = SCROLLING_RIGHT
-            } else if (1 - positionOffset <= 0.5 && pixels < getWidthPixels() / 3 * 2) {
+            } else if (1 - positionOffset <= 0.5 && pixels < widthPixels / 3 * 2) {
                 currentScrollDirection = SCROLLING_LEFT
             }
         }

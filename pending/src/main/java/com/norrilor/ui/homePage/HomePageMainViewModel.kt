@@ -120,7 +120,7 @@ class HomePageMainViewModel(
         // The loading helper combines the three request results from load() into
         // globalResultStatus; null states are ignored.
         launch(loading(REQUEST_AMOUNT)) { state -> state?.let { globalResultStatus.set(it) } }
-        launchSubscribe(compareUseCase.productIdsMapFlow) { idsMap ->
+        launchSubscribe(compareUseCase.getProductIdsMapFlow()) { idsMap ->
             inCompareIdsMap.value = idsMap
         }
         loadData()
@@ -219,11 +219,11 @@ class HomePageMainViewModel(
         }
     }
 
-    fun saveFilterTags(sectionId: String, hashCode: Int, tags: HashMap<String, Any?>) =
+    fun saveFilterTags(sectionId: String, screen: Int, filterTags: HashMap<String, Any>) =
         flow<Resource<Unit>> {
             try {
                 emit(Resource(ResourceState.LOADING))
-                filterUseCase.apply(sectionId, hashCode, tags)
+                filterUseCase.apply(sectionId, screen, filterTags)
                 emit(Resource(ResourceState.SUCCESS))
             } catch (e: Exception) {
                 emit(Resource(ResourceState.ERROR, message = e.message))

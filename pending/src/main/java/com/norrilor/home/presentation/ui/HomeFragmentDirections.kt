@@ -88,13 +88,12 @@ class HomeFragmentDirections private constructor() {
     val type: String?,
     val id: String? = null,
   ) : NavDirections {
-    override val actionId: Int = R.id.open_web_lending
+    override fun getActionId(): Int = R.id.open_web_lending
 
     /**
      * Null strings are stored under their keys as null values rather than being left out.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("url", this.url)
         result.putString("type", this.type)
@@ -112,10 +111,9 @@ class HomeFragmentDirections private constructor() {
     val isBackButtonVisible: Boolean = false,
     val analyticsSelection: String? = null,
   ) : NavDirections {
-    override val actionId: Int = R.id.open_category
+    override fun getActionId(): Int = R.id.open_category
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("parentId", this.parentId)
         result.putString("parentTitle", this.parentTitle)
@@ -142,10 +140,9 @@ class HomeFragmentDirections private constructor() {
     val args: ProductsArgsModel? = null,
     val type: String? = null,
   ) : NavDirections {
-    override val actionId: Int = R.id.open_products
+    override fun getActionId(): Int = R.id.open_products
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("sectionId", this.sectionId)
         result.putInt("hashCode", this.hashCode)
@@ -165,10 +162,9 @@ class HomeFragmentDirections private constructor() {
   private data class OpenProduct(
     val args: ProductArgsModel,
   ) : NavDirections {
-    override val actionId: Int = R.id.open_product
+    override fun getActionId(): Int = R.id.open_product
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Here args is non-null. A type that implements neither interface throws
         // UnsupportedOperationException when arguments is read, not when the request is created.
@@ -187,10 +183,9 @@ class HomeFragmentDirections private constructor() {
   private data class OpenBrands(
     val query: String? = null,
   ) : NavDirections {
-    override val actionId: Int = R.id.open_brands
+    override fun getActionId(): Int = R.id.open_brands
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("query", this.query)
         return result
@@ -200,10 +195,9 @@ class HomeFragmentDirections private constructor() {
   private data class OpenIdeasPage(
     val args: InspirationArgsModel,
   ) : NavDirections {
-    override val actionId: Int = R.id.open_ideas_page
+    override fun getActionId(): Int = R.id.open_ideas_page
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // These are the same checks as in OpenProduct, so a failure also surfaces only when
         // arguments is read.
@@ -223,10 +217,9 @@ class HomeFragmentDirections private constructor() {
     val id: Int,
     val thumbnailImage: String? = null,
   ) : NavDirections {
-    override val actionId: Int = R.id.open_idea_detail
+    override fun getActionId(): Int = R.id.open_idea_detail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Because id is a primitive Int, this key is always present.
         result.putInt("id", this.id)

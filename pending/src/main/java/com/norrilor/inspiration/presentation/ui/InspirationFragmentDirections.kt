@@ -26,10 +26,9 @@ class InspirationFragmentDirections private constructor() {
     public val id: Int,
     public val thumbnailImage: String? = null
   ) : NavDirections {
-    public override val actionId: Int = R.id.open_idea_details
+    public override fun getActionId(): Int = R.id.open_idea_details
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("id", this.id)
         // A null thumbnailImage is still stored under the "thumbnailImage" key, with a null value,
@@ -46,11 +45,10 @@ class InspirationFragmentDirections private constructor() {
     public val args: ProductsArgsModel? = null,
     public val type: String? = null
   ) : NavDirections {
-    public override val actionId: Int = R.id.open_products
+    public override fun getActionId(): Int = R.id.open_products
 
-    public override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+      public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("sectionId", this.sectionId)
         result.putInt("hashCode", this.hashCode)
@@ -74,10 +72,9 @@ class InspirationFragmentDirections private constructor() {
   private data class OpenDesignerDetails(
     public val id: Int
   ) : NavDirections {
-    public override val actionId: Int = R.id.open_designer_details
+    public override fun getActionId(): Int = R.id.open_designer_details
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("id", this.id)
         return result
@@ -88,10 +85,9 @@ class InspirationFragmentDirections private constructor() {
     public val categoryId: Int,
     public val categoryName: String? = null
   ) : NavDirections {
-    public override val actionId: Int = R.id.open_category_articles
+    public override fun getActionId(): Int = R.id.open_category_articles
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("categoryId", this.categoryId)
         result.putString("categoryName", this.categoryName)
@@ -102,10 +98,9 @@ class InspirationFragmentDirections private constructor() {
   private data class OpenAuthorPage(
     public val authorId: Int
   ) : NavDirections {
-    public override val actionId: Int = R.id.open_author_page
+    public override fun getActionId(): Int = R.id.open_author_page
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("authorId", this.authorId)
         return result

@@ -44,13 +44,13 @@ internal class WebArticleViewModel(
             val articles = wikiUseCase.getAllArticles()
             // Ids are compared as strings, so a null id or no match leaves link null.
             val link = articles?.articles?.firstOrNull { it.id.toString() == id }?.url
-                ?.let { makeLendingLink(it) }
+                ?.makeLendingLink()
             // A null or blank link is reported as ERROR.
             if (!link.isNullOrBlank()) emit(
                 Resource(ResourceState.SUCCESS, link)
             ) else emit(Resource(ResourceState.ERROR))
         } catch (e: Exception) {
-            emit(Resource(ResourceState.ERROR, throwable = e.message))
+            emit(Resource(ResourceState.ERROR, message = e.message))
         }
     }.onEach { _urlState.value = it }
 

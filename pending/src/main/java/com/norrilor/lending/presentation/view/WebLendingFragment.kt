@@ -97,8 +97,8 @@ class WebLendingFragment : BaseFragment() {
     ): View? {
         // The whole screen is a Compose view; no XML layout is inflated.
         return inflater.context?.let {
-            getComposeView(it) {
-                WebLendingScreen(viewModel = viewModel)
+            it.getComposeView {
+                WebLendingScreen(vm = viewModel)
             }
         }
     }
@@ -112,7 +112,7 @@ class WebLendingFragment : BaseFragment() {
         // commonUiEvent sees every event before the lending-specific branches, so shared events
         // are handled even when neither branch matches.
         launchSubscribeWhenStarted(viewModel.uiEvent) { event ->
-            commonUiEvent(event)
+            commonUiEvent(event ?: return@launchSubscribeWhenStarted)
             when (event) {
                 is WebLendingUiEvent.GoBack -> {
                     router.goToBack(this)
@@ -124,7 +124,7 @@ class WebLendingFragment : BaseFragment() {
         }
     }
 
-    override fun getScreenClass(): String? {
+    override val screenClass: String? get() {
         // The comparison ignores case, so "action" and "Action" both match; a null type never
         // matches and gives null.
         if (type.equals("ACTION", true)) {

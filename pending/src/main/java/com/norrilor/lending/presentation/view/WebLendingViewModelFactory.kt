@@ -20,7 +20,7 @@ class WebLendingViewModelFactory(
         val vm = when (type) {
             LendingScreenTypeModel.ARTICLE_ID -> WebArticleViewModel(
                 wikiUseCase = wikiUseCase,
-                idArticle = id
+                id = id
             )
 
             else -> WebLendingViewModel(url = url)

@@ -201,13 +201,12 @@ class NavigationMainFragment : BaseFragment(), MenuNavController {
 
     private fun setReselectedListener() {
         // Reselecting a tab pops back to its graph's start destination, removing the old start
-        // entry. Saved state is not restored.
+        // entry.
         binding.bottomNavigationView.setOnItemReselectedListener {
             (navController?.graph?.findNode(it.itemId) as? NavGraph)?.let { start ->
                 val navOptions = NavOptions.Builder()
-                    .setPopUpTo(start.startDestinationId, true)
-                    .setRestoreState(false).build()
-                navController?.navigate(start.startDestinationId, null, navOptions)
+                    .setPopUpTo(start.startDestination, true).build()
+                navController?.navigate(start.startDestination, null, navOptions)
             }
         }
     }

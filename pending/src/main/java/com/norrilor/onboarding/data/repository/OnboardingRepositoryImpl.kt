@@ -16,16 +16,17 @@ class OnboardingRepositoryImpl(
     /**
      * Both cache calls run inside suspendRetrieveCacheEntity, and only its data is returned.
      */
-    override suspend fun setShow(onboardingModel: ShowOnboardingModel) =
+    override suspend fun setShow(onboardingModel: ShowOnboardingModel) {
         suspendRetrieveCacheEntity {
             cacheDataSource.set(
                 onboardingModel = onboardingModel
             )
-        }.data
+        }
+    }
 
     override suspend fun isShowing(): Boolean = suspendRetrieveCacheEntity {
         cacheDataSource.isShowing()
-    }.data
+    }.data ?: false
 
 
     /**
@@ -33,5 +34,5 @@ class OnboardingRepositoryImpl(
      * list order.
      */
     override suspend fun getOnboarding(): List<OnboardingModel> =
-        localDataSource.get().map(::mapToDomain)
+        localDataSource.get().map { it.mapToDomain() }
 }

@@ -39,9 +39,9 @@ class TopCollectionsFragment : BaseFragment() {
         TopCollectionsViewModel.factory(interactor)
     }
 
-    override fun getAnalyticsRouter(): AnalyticsRouter? = analyticsRouterBase
-    override fun getViewModelBase(): BaseViewModel = viewModel
-    override fun getScreenClass(): String? {
+    override val analyticsRouter: AnalyticsRouter? get() = analyticsRouterBase
+    override val viewModelBase: BaseViewModel get() = viewModel
+    override val screenClass: String? get() {
         // Null while the fragment has no context.
         return context?.getString(com.norrilor.analytics.R.string.eng_popular_collections)
     }
@@ -49,7 +49,7 @@ class TopCollectionsFragment : BaseFragment() {
     /**
      * Throws if called before onCreateView has set _binding.
      */
-    override fun getBinding(): FragmentTopCollectionsBinding =
+    override val binding: FragmentTopCollectionsBinding get() =
         _binding!! as FragmentTopCollectionsBinding
 
     /**

@@ -17,14 +17,13 @@ class ProjectFragmentDirections private constructor() {
     private data class OpenProject(
         val id: String,
     ) : NavDirections {
-        override val actionId: Int = R.id.open_project
+        override fun getActionId(): Int = R.id.open_project
 
         /**
          * A new Bundle is built on every read; for example, OpenProject("42").arguments holds "id"
          * mapped to the string "42".
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("id", this.id)
                 return result
@@ -38,10 +37,9 @@ class ProjectFragmentDirections private constructor() {
     private data class OpenDesignerDetails(
         val id: Int,
     ) : NavDirections {
-        override val actionId: Int = R.id.open_designer_details
+        override fun getActionId(): Int = R.id.open_designer_details
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("id", this.id)
                 return result

@@ -20,10 +20,9 @@ class DesignerDetailsFragmentDirections private constructor() {
   private data class OpenProject(
     val id: String,
   ) : NavDirections {
-    override val actionId: Int = R.id.open_project
+    override fun getActionId(): Int = R.id.open_project
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("id", this.id)
         return result

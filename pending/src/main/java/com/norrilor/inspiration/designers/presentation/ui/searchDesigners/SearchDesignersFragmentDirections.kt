@@ -20,10 +20,9 @@ class SearchDesignersFragmentDirections private constructor() {
   private data class OpenDesignerDetails(
     public val id: Int,
   ) : NavDirections {
-    public override val actionId: Int = R.id.open_designer_details
+    public override fun getActionId(): Int = R.id.open_designer_details
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         // A fresh Bundle is built on each access; for example, openDesignerDetails(42) yields a
         // Bundle with "id" set to 42.
         val result = Bundle()

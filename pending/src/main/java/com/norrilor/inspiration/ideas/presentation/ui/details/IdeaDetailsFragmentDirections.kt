@@ -50,11 +50,10 @@ class IdeaDetailsFragmentDirections private constructor() {
     public val id: Int,
     public val thumbnailImage: String? = null,
   ) : NavDirections {
-    public override val actionId: Int = R.id.open_idea_details
+    public override fun getActionId(): Int = R.id.open_idea_details
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+      public override fun getArguments(): Bundle {
         // A new Bundle is built on every read, so a caller that changes one does not affect later
         // reads.
         val result = Bundle()
@@ -68,11 +67,10 @@ class IdeaDetailsFragmentDirections private constructor() {
   private data class OpenDesignerDetails(
     public val id: Int,
   ) : NavDirections {
-    public override val actionId: Int = R.id.open_designer_details
+    public override fun getActionId(): Int = R.id.open_designer_details
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+      public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("id", this.id)
         return result
@@ -82,11 +80,10 @@ class IdeaDetailsFragmentDirections private constructor() {
   private data class OpenProject(
     public val id: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.open_project
+    public override fun getActionId(): Int = R.id.open_project
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+      public override fun getArguments(): Bundle {
         val result = Bundle()
         // The project id is a String, unlike the Int ids above, so it is stored with putString.
         result.putString("id", this.id)

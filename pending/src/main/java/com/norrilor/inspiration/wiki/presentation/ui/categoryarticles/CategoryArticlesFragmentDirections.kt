@@ -19,11 +19,10 @@ class CategoryArticlesFragmentDirections private constructor() {
     public val categoryId: Int,
     public val categoryName: String? = null,
   ) : NavDirections {
-    public override val actionId: Int = R.id.open_category_articles
+    public override fun getActionId(): Int = R.id.open_category_articles
 
-    public override val arguments: Bundle
-      @SuppressLint("RestrictedApi")
-      get() {
+    @SuppressLint("RestrictedApi")
+      public override fun getArguments(): Bundle {
         // A new Bundle is built on every read, and categoryName is put even when it is null, so
         // the "categoryName" key is always present.
         val result = Bundle()

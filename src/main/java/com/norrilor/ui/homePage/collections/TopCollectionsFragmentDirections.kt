@@ -9,10 +9,9 @@ class TopCollectionsFragmentDirections private constructor() {
     val seriesId: String,
     val title: String?
   ) : NavDirections {
-    override val actionId: Int = R.id.open_series_products
+    override fun getActionId(): Int = R.id.open_series_products
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("seriesId", this.seriesId)
         result.putString("title", this.title)

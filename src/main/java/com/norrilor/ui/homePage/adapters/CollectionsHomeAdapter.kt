@@ -22,8 +22,8 @@ class CollectionsHomeAdapter(
 ), ItemsClickableImpl {
 
     override var itemClickable: Boolean = true
-    private val layoutId = R.layout.item_collection
-    override fun getLayoutId(): Int = layoutId
+    override val layoutId: Int
+        get() = R.layout.item_collection
 
     /**
      * The base class gets the image view of each row from here.

@@ -17,8 +17,8 @@ class BannersAdapter(
 ) : BaseAdapter<ItemBannerBinding, com.norrilor.catalog.banner.domain.model.BannerModel>(list),
     ItemsClickableImpl {
 
-    private val layoutId = R.layout.item_banner
-    override fun getLayoutId(): Int = layoutId
+    override val layoutId: Int
+        get() = R.layout.item_banner
     override var itemClickable: Boolean = true
 
     override fun bind(

@@ -14,8 +14,8 @@ class CollectionsAdapter (
     private val clickListener: OnItemClickListener<CollectionModel>
 ) : BaseAdapter<ItemCollectionBinding, CollectionModel>(list) {
 
-    private val layoutId = R.layout.item_collection
-    override fun getLayoutId(): Int = layoutId
+    override val layoutId: Int
+        get() = R.layout.item_collection
 
     override fun bind(
         binding: ItemCollectionBinding,
