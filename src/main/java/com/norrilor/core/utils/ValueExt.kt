@@ -9,3 +9,8 @@ const val INT_EMPTY = 0
 const val EQUALS = "="
 const val COMMA = ","
 const val WHITESPACE = " "
+
+/**
+ * True for null and for INT_EMPTY, the value an absent number arrives as.
+ */
+fun Int?.isNullOrEmpty(): Boolean = this == null || this == INT_EMPTY

@@ -2,6 +2,7 @@ package com.norrilor.cart.datasource.model
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.norrilor.cart.domain.model.TotalModel
 
 /**
  * Absent amounts default to zero. Promocode percent, cashback and bonus discount stay null
@@ -48,4 +49,25 @@ class Total {
 
     @JsonProperty("selectedBonusDiscount")
     var selectedBonusDiscount: Int? = null
+}
+
+/**
+ * Arguments are positional, so their order must match the TotalModel constructor parameters
+ * exactly.
+ */
+fun Total.mapToDomain(): TotalModel {
+    return TotalModel(
+        this.selectedCount,
+        this.totalPrice,
+        this.promoCode,
+        this.promocodeErrorText,
+        this.selectedCashback,
+        this.selectedBonusDiscount,
+        this.selectedDiscount,
+        this.selectedDiscountPercent,
+        this.selectedTotalPrice,
+        this.selectedTotalOldPrice,
+        this.selectedPromocodeDiscount,
+        this.selectedPromocodeDiscountPercent
+    )
 }

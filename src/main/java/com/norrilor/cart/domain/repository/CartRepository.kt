@@ -12,33 +12,33 @@ import kotlinx.coroutines.flow.Flow
  */
 interface CartRepository {
 
-    val cartFlow: Flow<CartModel>
-    val cartItemsFlow: Flow<List<CartItemModel>>
-    val cartCountFlow: Flow<Int>
-    val cartIdsMapFlow: Flow<Map<Int, Int>>
+    val cartFlow: Flow<CartModel?>?
+    val cartItemsFlow: Flow<List<CartItemModel>>?
+    val cartCountFlow: Flow<Int?>?
+    val cartIdsMapFlow: Flow<Map<Int, Int?>?>?
     /**
      * Per-product counterpart to cartIdsMapFlow, with the same Map<Int, Int> shape.
      */
-    fun getCartItemFlow(productId: Int): Flow<Map<Int, Int>>
+    fun getCartItemFlow(productId: Int): Flow<Map<Int?, Int?>>?
     suspend fun getLocalItem(productId: Int): CartItemModel?
-    suspend fun addItem(productId: Int, quantity: Float): CartModel
+    suspend fun addItem(productId: Int, quantity: Float): CartModel?
     /**
      * Keys and values are plain strings. The map shape is the only contract this interface fixes.
      */
-    suspend fun removeItems(ids: HashMap<String, String>): CartModel
+    suspend fun removeItems(ids: HashMap<String, String>?): CartModel?
     suspend fun updateAdditionalService(model: AdditionalServiceModel)
     suspend fun getAdditionalService(): AdditionalServiceModel?
-    suspend fun changeQuantity(id: String, count: Float): CartModel
-    suspend fun changeItemDelay(id: String, productId: Int, immutableId: String, delay: Boolean): CartModel
-    suspend fun completeRemovalItem(id: String, immutableId: String): CartModel
-    suspend fun updateAllSelectedSyncCart(selectedAll: Boolean): CartModel
-    suspend fun updateSelected(id: String, selected: Boolean): CartModel
-    suspend fun syncCart(regionXmlId: String?): CartModel
-    suspend fun cartInstallation(polygon: String): ProductInstallDataModel
-    suspend fun changePromoCodeSyncCart(code: String, clear: Boolean): CartModel
-    suspend fun changeBonusesSyncCart(isApply: Boolean): CartModel
-    suspend fun changePromoCodeAndBonus(isRemoveBonuses: Boolean, promoCode: String): CartModel
-    suspend fun updateSet(itemId: String, set: CartItemModel): CartModel
-    suspend fun addSet(productId: Int, quantity: Int, productIds: List<Int>, setMap: HashMap<String, Int>): CartModel
+    suspend fun changeQuantity(id: String?, count: Float): CartModel?
+    suspend fun changeItemDelay(id: String?, productId: Int, immutableId: String?, delay: Boolean): CartModel?
+    suspend fun completeRemovalItem(id: String?, immutableId: String?): CartModel?
+    suspend fun updateAllSelectedSyncCart(selectedAll: Boolean): CartModel?
+    suspend fun updateSelected(id: String?, selected: Boolean): CartModel?
+    suspend fun syncCart(regionXmlId: String?): CartModel?
+    suspend fun cartInstallation(polygon: String?): ProductInstallDataModel?
+    suspend fun changePromoCodeSyncCart(code: String?, clear: Boolean): CartModel?
+    suspend fun changeBonusesSyncCart(isApply: Boolean): CartModel?
+    suspend fun changePromoCodeAndBonus(isRemoveBonuses: Boolean, promoCode: String?): CartModel?
+    suspend fun updateSet(itemId: String?, set: CartItemModel?): CartModel?
+    suspend fun addSet(productId: Int, quantity: Int, productIds: List<Int>, setMap: HashMap<String, Int>): CartModel?
     suspend fun clearLocalCart()
 }

@@ -16,13 +16,13 @@ class CartUseCase(private val repository: CartRepository) {
     /**
      * The getters read the repository property on each access instead of caching the flows.
      */
-    val cartFlow: Flow<CartModel>
+    val cartFlow: Flow<CartModel?>?
         get() = repository.cartFlow
-    val cartItemsFlow: Flow<List<CartItemModel>>
+    val cartItemsFlow: Flow<List<CartItemModel>>?
         get() = repository.cartItemsFlow
-    val cartCountFlow: Flow<Int>
+    val cartCountFlow: Flow<Int?>?
         get() = repository.cartCountFlow
-    val cartIdsMapFlow: Flow<Map<Int, Int>>
+    val cartIdsMapFlow: Flow<Map<Int, Int?>?>?
         get() = repository.cartIdsMapFlow
 
     suspend fun addProduct(productId: Int, quantity: Float) = repository.addItem(productId, quantity)
@@ -32,7 +32,7 @@ class CartUseCase(private val repository: CartRepository) {
      * Delegates to updateSet with the set model exactly as the caller supplies it. Nothing is
      * removed in this class.
      */
-    suspend fun removeProductFromSet(itemId: String, set: CartItemModel) =
+    suspend fun removeProductFromSet(itemId: String?, set: CartItemModel?) =
         repository.updateSet(itemId, set)
     suspend fun removeProducts(ids: HashMap<String, String>) = repository.removeItems(ids)
     suspend fun changeQuantity(id: String, quantity: Float) = repository.changeQuantity(id, quantity)
@@ -65,7 +65,12 @@ class CartUseCase(private val repository: CartRepository) {
      */
     suspend fun applyBonus() = repository.changeBonusesSyncCart(true)
     suspend fun cancelApplyBonus() = repository.changeBonusesSyncCart(false)
-    suspend fun changePromoCodeAndBonus(isRemoveBonuses: Boolean, promoCode: String) =
+    suspend fun changePromoCodeAndBonus(isRemoveBonuses: Boolean, promoCode: String?) =
         repository.changePromoCodeAndBonus(isRemoveBonuses, promoCode)
     suspend fun clearLocalCart() = repository.clearLocalCart()
+    /**
+     * Syncs the cart, then drops the chosen installation service, as after an order is sent.
+     */
+    suspend fun syncCartAndClearServices() =
+        syncCart().also { updateAdditionalService(false) }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("PriceExtKt")
+
 package com.norrilor.core.presentation.utils
 
 import android.content.Context

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
  * Data-layer view of the cache; get and getFlow are nullable here, so callers must handle an
  * absent order.
  */
-internal interface OrderingCacheDataSource {
+interface OrderingCacheDataSource {
 
     suspend fun set(value: OrderingModel)
 

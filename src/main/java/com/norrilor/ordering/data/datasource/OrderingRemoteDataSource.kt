@@ -4,9 +4,9 @@ import com.norrilor.ordering.datasource.model.Order
 import com.norrilor.ordering.datasource.model.PaymentMethod
 import com.norrilor.ordering.datasource.model.ShopList
 
-internal interface OrderingRemoteDataSource {
+interface OrderingRemoteDataSource {
 
-    suspend fun sendOrder(order: HashMap<String, Any?>): Order
+    suspend fun sendOrder(order: HashMap<String, Any?>): Order?
 
     /**
      * Both lookups may return null, which callers must treat as no data.

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * Unknown JSON keys are skipped; missing ones leave the fields null.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal class Metro {
+class Metro {
 
     @JsonProperty("branchColor")
     var branchColor: String? = null

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * Result of sendOrder; any absent field stays null and extra keys are ignored.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal class Order {
+class Order {
 
     @JsonProperty("number")
     var number: String? = null

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * JSON keys payment_id and payer_types map to camelCase properties; every field defaults to null.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal class PaymentMethod(
+class PaymentMethod(
     @JsonProperty("name") val name: String? = null,
     @JsonProperty("text") val text: String? = null,
     @JsonProperty("payment_id") val paymentId: Int? = null,

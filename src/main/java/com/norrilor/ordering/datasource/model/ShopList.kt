@@ -7,7 +7,7 @@ import com.norrilor.deserializers.deserializers.FieldDeserializer
 import com.norrilor.deserializers.deserializers.JsonDeserializableFields
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal class ShopList {
+class ShopList {
 
     @JsonProperty("metro")
     var metro: List<Metro>? = null

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 /**
  * Each JsonProperty sets the lowercase wire value for its constant.
  */
-internal enum class ShopType {
+enum class ShopType {
 
     @JsonProperty("norrilor")
     NORRILOR,

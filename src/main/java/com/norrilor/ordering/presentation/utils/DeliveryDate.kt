@@ -3,7 +3,7 @@ package com.norrilor.ordering.presentation.utils
 /**
  * Holds no data, so reordering constants changes their ordinals.
  */
-internal enum class DeliveryDate {
+enum class DeliveryDate {
 
     DATES_TIMES, DATES, DATE, DATE_NOT_CONFIRMED
 }

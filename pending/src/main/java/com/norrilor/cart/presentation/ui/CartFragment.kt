@@ -82,18 +82,12 @@ class CartFragment : BaseFragment() {
 
     private lateinit var concatAdapter: ConcatAdapter
 
-    private var isLocationObserver = true
+    override var isLocationObserver = true
 
-    override fun getAnalyticsRouter(): AnalyticsRouter? = analyticsRouterBase
-    override fun getViewModelBase(): BaseViewModel = viewModel
-    override fun getBinding() = _binding as FragmentCartBinding
-    override fun getScreenClass(): String? = context?.getString(com.norrilor.analytics.R.string.eng_cart)
-
-    override fun isLocationObserver() = isLocationObserver
-
-    override fun setLocationObserver(isLocation: Boolean) {
-        isLocationObserver = isLocation
-    }
+    override val analyticsRouter: AnalyticsRouter? get() = analyticsRouterBase
+    override val viewModelBase: BaseViewModel get() = viewModel
+    override val binding get() = _binding as FragmentCartBinding
+    override val screenClass: String? get() = context?.getString(com.norrilor.analytics.R.string.eng_cart)
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -116,7 +110,7 @@ class CartFragment : BaseFragment() {
                 activity?.callTo("88000000000")
             }
             catalogListener = View.OnClickListener {
-                getAnalyticsRouter()?.onClickGoToCatalogInCartEvent()
+                analyticsRouter?.onClickGoToCatalogInCartEvent()
                 cartRouter.openCatalog(this@CartFragment)
             }
             checkbox.setOnCheckedChangeListener { _, value ->
@@ -157,10 +151,10 @@ class CartFragment : BaseFragment() {
         viewModel.cartAnalytic.observe(viewLifecycleOwner) {
             // The view-cart event is skipped for an empty or null item list. A missing total is
             // reported as 0.0.
-            if (!it.items.isNullOrEmpty()) {
-                getAnalyticsRouter()?.onViewCartEvent(
-                    it.items?.map { item -> item.mapToAnalyticModel() } ?: emptyList(),
-                    it.total?.totalPrice ?: 0.0
+            if (!it?.items.isNullOrEmpty()) {
+                analyticsRouter?.onViewCartEvent(
+                    it?.items?.map { item -> item.mapToAnalyticModel() } ?: emptyList(),
+                    it?.total?.totalPrice?.toDouble() ?: 0.0
                 )
             }
         }
@@ -251,7 +245,7 @@ class CartFragment : BaseFragment() {
 
         override fun onSelected(item: CartItemModel, isSelected: Boolean) {
             viewModel.startSelectProductJob(item, isSelected) {
-                getAnalyticsRouter()?.onClickBySelectProducts(
+                analyticsRouter?.onClickBySelectProducts(
                     item.code ?: "",
                     isSelected
                 )
@@ -262,7 +256,7 @@ class CartFragment : BaseFragment() {
             viewModel.launchWithStatus(viewModel.removeProducts())
         }
 
-        override fun onRemoveFromSet(set: CartItemModel?, setItem: CartItemModel?) {
+        override fun onRemoveFromSet(set: CartItemModel?, setItem: CartItemModel) {
             viewModel.launch(viewModel.removeProductFromSet(setItem?.productId.toString(), set))
         }
     })
@@ -270,7 +264,7 @@ class CartFragment : BaseFragment() {
     private val cartAdditionalAdapter = CartAdditionalAdapter(object :
         CartAdditionalClickListener {
         override fun onSelectService(selected: Boolean, type: CartUiType) {
-            getAnalyticsRouter()?.onClickByInstallation(selected)
+            analyticsRouter?.onClickByInstallation(selected)
             viewModel.launch(viewModel.updateAdditionalService(selected))
         }
     })
@@ -279,12 +273,12 @@ class CartFragment : BaseFragment() {
         CartServiceClickListener {
 
         override fun onClickAuthorization() {
-            getAnalyticsRouter()?.onSignInClickInCartEvent()
+            analyticsRouter?.onSignInClickInCartEvent()
             cartRouter.openAuth(this@CartFragment)
         }
 
         override fun onClickBonusInfo(isChecked: Boolean) {
-            getAnalyticsRouter()?.onWriteOffBonusesClickEvent(isChecked)
+            analyticsRouter?.onWriteOffBonusesClickEvent(isChecked)
             cartRouter.openInfoDialog(
                 this@CartFragment,
                 getString(R.string.bonus_charging_off_bonus_title),
@@ -325,7 +319,7 @@ class CartFragment : BaseFragment() {
         }
 
         override fun sendEventFirstEdition() {
-            getAnalyticsRouter()?.onSetSymbolInPromoCodeFieldEvent()
+            analyticsRouter?.onSetSymbolInPromoCodeFieldEvent()
         }
 
         override fun onClickBonusSwitcher(value: Boolean) {
@@ -339,7 +333,7 @@ class CartFragment : BaseFragment() {
                 viewModel.changeApplyBonusState(value)
             }
             // The event is sent even when a dialog blocks the change.
-            getAnalyticsRouter()?.onWriteOffBonusesClickEvent(value)
+            analyticsRouter?.onWriteOffBonusesClickEvent(value)
         }
     })
 
@@ -380,7 +374,7 @@ class CartFragment : BaseFragment() {
             viewModel.selectAll(isAllSelected)
         ) {
             if (it.state == ResourceState.SUCCESS) {
-                getAnalyticsRouter()?.onClickBySelectProducts(
+                analyticsRouter?.onClickBySelectProducts(
                     getString(R.string.filter_choose_all),
                     isAllSelected
                 )
@@ -399,17 +393,17 @@ class CartFragment : BaseFragment() {
                 fragment = this@CartFragment,
                 title = getString(R.string.bonus_remove_promocode),
                 message = viewModel.cart.get()?.noBonusDiscountWithPromocodeHint ?: "",
-                negativeText = getString(R.string.cancellation),
-                positiveText = getString(R.string.remove),
-                negativeClickListener = {
-                    getAnalyticsRouter()?.onClickBonusesPromoCodeFinal(
+                leftButton = getString(R.string.cancellation),
+                rightButton = getString(R.string.remove),
+                leftAction = {
+                    analyticsRouter?.onClickBonusesPromoCodeFinal(
                         getString(R.string.cart_hint_promo),
                         getString(R.string.cancellation)
                     )
                     cartServiceAdapter.updateBonusSwitcher(false)
                 },
-                positiveClickListener = {
-                    getAnalyticsRouter()?.onClickBonusesPromoCodeFinal(
+                rightAction = {
+                    analyticsRouter?.onClickBonusesPromoCodeFinal(
                         getString(R.string.cart_hint_promo),
                         getString(R.string.remove)
                     )
@@ -435,8 +429,8 @@ class CartFragment : BaseFragment() {
                     R.string.bonus_total_amount_not_enough_message,
                     viewModel.cart.get()?.minPriceForBonusDiscount?.formatNumber()
                 ),
-                negativeText = null,
-                positiveText = getString(R.string.order_detail_ok)
+                leftButton = null,
+                rightButton = getString(R.string.order_detail_ok)
             )
         }
     }
@@ -452,22 +446,21 @@ class CartFragment : BaseFragment() {
                 fragment = this@CartFragment,
                 title = getString(R.string.bonus_dont_apply_bonus),
                 message = viewModel.cart.get()?.noBonusDiscountWithPromocodeHint ?: "",
-                negativeText = getString(R.string.cancellation),
-                positiveText = getString(R.string.bonus_dont_apply),
-                negativeClickListener = {
-                    getAnalyticsRouter()?.onClickBonusesPromoCodeFinal(
+                leftButton = getString(R.string.cancellation),
+                rightButton = getString(R.string.bonus_dont_apply),
+                leftAction = {
+                    analyticsRouter?.onClickBonusesPromoCodeFinal(
                         getString(R.string.bonus_charging_off_bonus_title),
                         getString(R.string.cancellation)
                     )
                 },
-                positiveClickListener = {
-                    getAnalyticsRouter()?.onClickBonusesPromoCodeFinal(
+                rightAction = {
+                    analyticsRouter?.onClickBonusesPromoCodeFinal(
                         getString(R.string.bonus_charging_off_bonus_title),
                         getString(R.string.bonus_dont_apply)
                     )
                     changePromoCodeAndBonuses(true, promoCode)
                 },
-                dismissOnPositive = true
             )
         }
     }
@@ -481,9 +474,9 @@ class CartFragment : BaseFragment() {
                 // A successful request still counts as a failed code when the server returns error
                 // text or the code is not marked as applied.
                 if (result?.total?.promocodeErrorText.isNullOrBlank() && result?.isAppliedPromoCode() == true) {
-                    getAnalyticsRouter()?.onApplyPromoCodeEvent(promoCode)
+                    analyticsRouter?.onApplyPromoCodeEvent(promoCode)
                 } else {
-                    getAnalyticsRouter()?.onApplyErrorPromoCodeEvent(promoCode)
+                    analyticsRouter?.onApplyErrorPromoCodeEvent(promoCode)
                 }
             }
         }
@@ -498,7 +491,7 @@ class CartFragment : BaseFragment() {
             viewModel.changePromoCodeAndBonuses(isRemoveBonuses, promoCode)
         ) {
             if (it.state == ResourceState.SUCCESS && isRemoveBonuses.not()) {
-                getAnalyticsRouter()?.onDeletePromoCodeEvent(
+                analyticsRouter?.onDeletePromoCodeEvent(
                     viewModel.cart.get()?.total?.promoCode ?: ""
                 )
             }
@@ -553,11 +546,11 @@ class CartFragment : BaseFragment() {
         // Nothing is sent while cartList has no value. Missing totals are reported as 0, and a
         // missing promo code as an empty string.
         viewModel.cartList.value?.getSelectedItems()?.let { products ->
-            getAnalyticsRouter()?.onInitiatedCheckoutClickEvent(
-                totalAmount = viewModel.cart.get()?.total?.selectedTotalPrice ?: 0,
-                selectedProductsCount = viewModel.cart.get()?.total?.selectedCount ?: 0,
-                dataForItems = products.map { it.mapToAnalyticModel() },
-                dataForAppMetrica = products.map {
+            analyticsRouter?.onInitiatedCheckoutClickEvent(
+                productCost = viewModel.cart.get()?.total?.selectedTotalPrice ?: 0,
+                count = viewModel.cart.get()?.total?.selectedCount ?: 0,
+                items = products.map { it.mapToAnalyticModel() },
+                appMetricaList = products.map {
                     // The quantity is truncated to an integer for AppMetrica.
                     it.appMetricaModel(
                         screenNameAnalytics = screenClass, quantity = it.quantity.toInt()

@@ -93,7 +93,7 @@ class CartViewModel(
         // cancelAllRemoveWork relies on this list, so it must stay in step with the latest items.
         launchSubscribe(cartUseCase.cartItemsFlow) {
             it?.let { cartItemList ->
-                removingProducts.also { it.clear() }.addAll(cartItemList.filter { i -> i.status == ProgressStatus.Removing.getValue() })
+                removingProducts.also { it.clear() }.addAll(cartItemList.filter { i -> i.status == ProgressStatus.Removing.value })
                 prepareCartProductList(cartItemList)
                 // This is true only when no item is unselected, which includes an empty list.
                 isSelectedAll.set(cartItemList.find { i -> !i.selected } == null)
@@ -157,7 +157,7 @@ class CartViewModel(
         selectProductJob = launchWithStatus(selectProduct(item, isSelected)) { analyticAction() }
     }
 
-    fun changeProductInCartDelay(item: CartItemModel, delay: Boolean) = flow {
+    fun changeProductInCartDelay(item: CartItemModel, delay: Boolean) = flow<Resource<List<CartItemModel>?>> {
         if (!networkIsAvailable.get()) {
             emit(Resource(ResourceState.NETWORK_ERROR))
             return@flow
@@ -309,7 +309,7 @@ class CartViewModel(
         }
     }
 
-    fun applyPromoCode(promoCode: String) = flow {
+    fun applyPromoCode(promoCode: String) = flow<Resource<CartModel?>> {
         if (!networkIsAvailable.get()) {
             emit(Resource(ResourceState.NETWORK_ERROR))
             return@flow
@@ -488,7 +488,7 @@ class CartViewModel(
 
         // The polygon is read before the launch. Additional services are set up only after a
         // successful sync, using its selected total, or 0 if that total is missing.
-        launchWithStatus(repository = syncCart(location?.regionXmlId)) {
+        launchWithStatus(action = syncCart(location?.regionXmlId)) {
             if (it.state == ResourceState.SUCCESS)
                 setupAdditionalService(polygonInstallationXmlId, it.data?.total?.selectedTotalPrice ?: 0)
         }
@@ -521,7 +521,7 @@ class CartViewModel(
         // unavailable items. The DELETE_ALL row is added only when at least one item is
         // unavailable.
         items
-            .sortedWith(cartProductComparator())
+            .sortedWith(CartItemSortComparator())
             .also {
                 val notAvailable = it.filter { product -> product.isNotAvailable() }
 
@@ -530,7 +530,7 @@ class CartViewModel(
                 if (notAvailable.isNotEmpty()) {
                     result.add(
                         CartItemModel(
-                            type = CartItemType.DELETE_ALL.getValue()
+                            type = CartItemType.DELETE_ALL.value
                         )
                     )
 
@@ -694,7 +694,7 @@ class CartViewModel(
         }
     }
 
-    private fun syncCart(regionXmlId: String?) = flow {
+    private fun syncCart(regionXmlId: String?) = flow<Resource<CartModel?>> {
         if (!networkIsAvailable.get()) {
             emit(Resource(ResourceState.NETWORK_ERROR))
             return@flow

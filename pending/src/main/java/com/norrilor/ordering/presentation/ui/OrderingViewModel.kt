@@ -202,14 +202,14 @@ class OrderingViewModel(
     var isAuthorized = false
 
     init {
-        launchSubscribe(cartUseCase.getCartFlow()) {
+        launchSubscribe(cartUseCase.cartFlow) {
             it?.let {
                 totalModel.set(it.total)
                 isBonusDiscountApplied.set(it.isBonusDiscountApplied)
                 prepareTotalPrice()
             }
         }
-        launchSubscribe(cartUseCase.getCartItemsFlow()) {
+        launchSubscribe(cartUseCase.cartItemsFlow) {
             it?.let {
                 // Only the selected cart items are kept.
                 cartItemList = it.getSelectedItems()
@@ -343,7 +343,7 @@ class OrderingViewModel(
      */
     fun updateLiftTypes(type: String?) {
         liftingType.set(type)
-        isPrivateHouse.set(isPrivateHouse(this))
+        isPrivateHouse.set(this.isPrivateHouse())
         setLiftingData()
         updateTotalDeliveryPrice()
         prepareTotalPrice()
@@ -436,8 +436,7 @@ class OrderingViewModel(
                     // credit method without a price suffix. paymentMethods is not rebuilt here;
                     // only getPayment and changeBuyerType rebuild it.
                     creditPrice.set(
-                        if (norrilorDelivery != null) getCreditPaymentFormattedText(
-                            norrilorDelivery!!,
+                        if (norrilorDelivery != null) norrilorDelivery!!.getCreditPaymentFormattedText(
                             deliveryProduct,
                             contextRef.get(),
                             isDelivery.get()
@@ -466,8 +465,8 @@ class OrderingViewModel(
         isLiftAvailable.set(isNorrilorDelivery.get() && calcModel?.calc?.typeDelivery == TypeDeliveryModel.NORRILOR && norrilorDelivery?.lift != null)
         // postValue delivers later on the main thread, so _daysList.value and _timeList.value can
         // still hold the previous lists right after this call.
-        _daysList.postValue(norrilorDelivery?.let { getDeliveryDaysList(it) })
-        _timeList.postValue(norrilorDelivery?.let { getDeliveryTimeList(it) })
+        _daysList.postValue(norrilorDelivery?.getDeliveryDaysList())
+        _timeList.postValue(norrilorDelivery?.getDeliveryTimeList())
         prepareDataForDeliveryTerms()
         prepareTotalPrice()
         setNeedCallData(buyerType.get())
@@ -477,7 +476,7 @@ class OrderingViewModel(
         deliveryPriceValue.set(norrilorDelivery.price)
         // Marked free only when flagged free and the price is also 0.
         deliveryFree.set(norrilorDelivery.free && norrilorDelivery.price == 0)
-        deliveryDateAndPrice.set(getDeliveryDateAndPrice(norrilorDelivery, contextRef.get()))
+        deliveryDateAndPrice.set(norrilorDelivery?.getDeliveryDateAndPrice(contextRef.get()))
         totalDeliveryPrice.set(prepareTotalDeliveryPrice(norrilorDelivery, isNeedLifting.get()))
         prepareTotalPrice()
     }
@@ -517,8 +516,8 @@ class OrderingViewModel(
      * depends on the floor and on whether an elevator is absent.
      */
     fun setLiftingData() {
-        val liftingCost = (if (isPrivateHouse(this)) 0 else norrilorDelivery?.getLiftingCost(
-            floor.get(), !hasElevator(this)
+        val liftingCost = (if (this.isPrivateHouse()) 0 else norrilorDelivery?.getLiftingCost(
+            floor.get(), !this.hasElevator()
         )).orZero()
         this.liftingCost.set(contextRef.get()?.let { getFormattedPriceOrFree(it, liftingCost) })
         liftingPriceNotFormatted.set(liftingCost)
@@ -549,7 +548,7 @@ class OrderingViewModel(
 
         pickupPoint?.let {
             prepareDateInfoForPickupPoint(it)
-            _pickupDaysList.postValue(getDeliveryDaysList(it))
+            _pickupDaysList.postValue(it.getDeliveryDaysList())
         }
         initPickupPointLayout()
         prepareTotalPrice()
@@ -570,7 +569,7 @@ class OrderingViewModel(
         val dateToFormat = if (minPickupDate == null || minPickupDate.time.toInt() == 0 || isUnknownDate.get()) {
             contextRef.get()?.getString(R.string.order_unknown_date)
         } else contextRef.get()?.let {
-            getFormattedDateShortWithWeek(it, minPickupDate, addCarrier)
+            it.getFormattedDateShortWithWeek(minPickupDate, addCarrier)
         }
 
         // The "from" prefix is added only when the date is not flagged unknown.
@@ -583,12 +582,12 @@ class OrderingViewModel(
         } ?: 0)
         numPoint.set(
             if (isNorrilorDelivery.get()) contextRef.get()?.let {
-                getFormatterCount(
-                    it, pickupCount.get(), R.plurals.order_shops_count
+                it.getFormatterCount(
+                    pickupCount.get(), R.plurals.order_shops_count
                 )
             } else contextRef.get()?.let {
-                getFormatterCount(
-                    it, pickupCount.get(), R.plurals.order_pickup_count
+                it.getFormatterCount(
+                    pickupCount.get(), R.plurals.order_pickup_count
                 )
             }
         )
@@ -597,7 +596,7 @@ class OrderingViewModel(
         pickupDateAndPrice.set(
             getFormattedDateAndPrice(
                 dateToFormat1,
-                contextRef.get()?.let { getFormattedPriceOrFree(it, pickupPoint) })
+                contextRef.get()?.getFormattedPriceOrFree(pickupPoint))
         )
     }
 
@@ -690,7 +689,7 @@ class OrderingViewModel(
      */
     private fun prepareDateInfoForPickupPoint(norrilorDelivery: NorrilorDeliveryModel) {
         point.set(norrilorDelivery)
-        if (getOrderingPointState(norrilorDelivery) == DeliveryDate.DATE) {
+        if (norrilorDelivery.getOrderingPointState() == DeliveryDate.DATE) {
             pickupNotFormattedDate.set(norrilorDelivery.days?.to)
         }
     }
@@ -747,7 +746,7 @@ class OrderingViewModel(
         )
         deliveryTermsDateState.set(
             norrilorDelivery?.let {
-                getDeliveryTermsDateState(it, contextRef.get(), isNorrilorDelivery.get())
+                it.getDeliveryTermsDateState(contextRef.get(), isNorrilorDelivery.get())
             })
         // Only DATE and DATES_TIMES carry a concrete date to save. The text below is filled only
         // for DATE or DATE_NOT_CONFIRMED.
@@ -758,7 +757,7 @@ class OrderingViewModel(
         )
         deliveryTermsDate.set(
             if (deliveryTermsDateState.get() == DeliveryDate.DATE) {
-                norrilorDelivery?.days?.toFormat?.run { printFormattedDate(this) }
+                norrilorDelivery?.days?.toFormat?.printFormattedDate()
             } else if (deliveryTermsDateState.get() == DeliveryDate.DATE_NOT_CONFIRMED) {
                 contextRef.get()?.getString(R.string.order_unknown_date)
             } else null
@@ -844,7 +843,7 @@ class OrderingViewModel(
      * The pickup date and position are stored only in the DATES state.
      */
     fun getPickupDate(position: Int) {
-        if (point.get()?.let { getOrderingPointState(it) } == DeliveryDate.DATES) {
+        if (point.get()?.getOrderingPointState() == DeliveryDate.DATES) {
             pickupNotFormattedDate.set(_pickupDaysList.value?.get(position)?.value)
             positionPickupDate.set(position)
         }
@@ -852,7 +851,7 @@ class OrderingViewModel(
             contextRef.get()?.getDateInBrackets(
                 _pickupDaysList.value?.getOrNull(position)?.value,
                 pickupPoint?.days?.toFormated,
-                point.get()?.let { getOrderingPointDate(it, contextRef.get()) })
+                point.get()?.getOrderingPointDate(contextRef.get()))
         )
     }
 
@@ -997,7 +996,7 @@ class OrderingViewModel(
             isNeedLifting.set(needLifting)
             floor?.let { this@OrderingViewModel.floor.set(it) }
             this@OrderingViewModel.liftingType.set(liftingType)
-            isPrivateHouse.set(isPrivateHouse(this@OrderingViewModel))
+            isPrivateHouse.set(this@OrderingViewModel.isPrivateHouse())
             positionDate?.let { positionDeliveryDate.set(it) }
             positionTime?.let { this@OrderingViewModel.positionTime.set(it) }
         }
@@ -1037,7 +1036,7 @@ class OrderingViewModel(
             addressDeliveryData = addressDeliveryData.get(),
             deliveryTerms = if (isDelivery.get()) DeliveryTermsModel(
                 isNeedLifting.get(),
-                if (isNeedLifting.get() && !isPrivateHouse(this@OrderingViewModel)) floor.get() else null,
+                if (isNeedLifting.get() && !this@OrderingViewModel.isPrivateHouse()) floor.get() else null,
                 liftingType.get(),
                 deliveryNotFormattedDate.get(),
                 deliveryTimeInterval.get()?.label,
@@ -1051,8 +1050,8 @@ class OrderingViewModel(
                 timeCall.get(),
                 timeCallInterval.get()
             ),
-            summaryPrice = totalPriceValue.get().toString(),
-            kitchenCount = totalModel.get()?.selectedCount.toString())
+            totalPrice = totalPriceValue.get().toString(),
+            productCount = totalModel.get()?.selectedCount.toString())
 
     /**
      * Yields false once the context is gone.
@@ -1103,7 +1102,7 @@ class OrderingViewModel(
             try {
                 emit(Resource(ResourceState.LOADING))
                 // If the request call throws, the ordering data is not saved.
-                orderingUseCase.setOrderRequest(getOrderHashMap(this@OrderingViewModel))
+                orderingUseCase.setOrderRequest(this@OrderingViewModel.getOrderHashMap())
                 orderingUseCase.setOrdering(prepareOrderingDataForSave())
                 emit(Resource(ResourceState.SUCCESS))
             } catch (e: Exception) {

@@ -2,7 +2,7 @@ package com.norrilor.cart.presentation.ui.adapter
 
 import com.norrilor.cart.domain.model.CartItemModel
 
-internal interface CartProductClickListener {
+interface CartProductClickListener {
 
     fun onClick(item: CartItemModel, position: Int)
 

@@ -3,7 +3,7 @@ package com.norrilor.cart.presentation.ui.adapter
 /**
  * Callbacks from the promo code/bonus and total rows of CartServiceAdapter.
  */
-internal interface CartServiceClickListener {
+interface CartServiceClickListener {
 
     fun onClickApplyPromoCode(promoCode: String)
 

@@ -27,7 +27,7 @@ import com.norrilor.core.views.utils.getImageDrawable
  * Promo code input with an apply button. It reports itself as a LifecycleOwner through its own
  * registry; the shown code never moves that registry to another state.
  */
-internal class PromoCodeEntryFieldLayout @JvmOverloads constructor(
+class PromoCodeEntryFieldLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet,
 ) : ConstraintLayout(context, attrs), LifecycleOwner {
@@ -36,7 +36,7 @@ internal class PromoCodeEntryFieldLayout @JvmOverloads constructor(
     private lateinit var binding: ViewPromocodeEntryFiledBinding
     private var hint = ""
 
-    override fun getLifecycle(): Lifecycle {
+    override val lifecycle: Lifecycle get() {
         return registry
     }
 
@@ -111,7 +111,7 @@ internal class PromoCodeEntryFieldLayout @JvmOverloads constructor(
                 setTextWithHint(SpannableStringBuilder())
                 changeState(null)
             }else if(error.isNullOrBlank() && promoCode != null && promoCodePercent != null) {
-                val discount = formatDiscount(promoCodePercent)
+                val discount = promoCodePercent.formatDiscount()
                 val placeholder = context.getString(com.norrilor.core.R.string.cart_success_promocode_placeholder, promoCode, discount)
                 val finalPlaceholder = SpannableStringBuilder(placeholder)
 

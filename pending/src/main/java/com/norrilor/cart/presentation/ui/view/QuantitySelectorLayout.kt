@@ -37,7 +37,7 @@ class QuantitySelectorLayout @JvmOverloads constructor(
      */
     private lateinit var countListener: OnItemClickListener<Float>
 
-    override fun getLifecycle(): Lifecycle {
+    override val lifecycle: Lifecycle get() {
         return registry
     }
 
@@ -84,7 +84,7 @@ class QuantitySelectorLayout @JvmOverloads constructor(
 
     private fun prepareTextCount() {
         with(binding.inputText) {
-            setText(getStringsWithWhitespace(this@QuantitySelectorLayout.context, quantity.toString(), suffix))
+            setText(this@QuantitySelectorLayout.context.getStringsWithWhitespace(quantity.toString(), suffix))
         }
     }
 
@@ -95,7 +95,7 @@ class QuantitySelectorLayout @JvmOverloads constructor(
                     // FOCUS_COUNT of 7 fits the 7 digits of 1000000.
                     setupCharacterCount(FOCUS_COUNT)
                     requestFocus()
-                    showKeyboard(this)
+                    showKeyboard()
                     setText(quantity.toString())
                     // Puts the caret after the last digit, for example position 2 for "25".
                     setSelection(quantity.toString().length)
@@ -121,7 +121,7 @@ class QuantitySelectorLayout @JvmOverloads constructor(
             setOnEditorActionListener { textView, id, keyEvent ->
                 if (id == EditorInfo.IME_ACTION_DONE) {
                     textView.clearFocus()
-                    hideKeyboard(binding.inputText)
+                    binding.inputText.hideKeyboard()
                 }
                 // Returning false lets the IME's default Done handling still run.
                 false

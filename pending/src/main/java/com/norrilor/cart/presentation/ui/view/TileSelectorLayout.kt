@@ -47,7 +47,7 @@ class TileSelectorLayout(context: Context, attrs: AttributeSet) :
             packaging = f / m.size
             metersInOnePack = m.size
             binding.quantityInput.setQuantity(packaging.roundToInt())
-            binding.quantityInput.suffix = pack.name ?: ""
+            binding.quantityInput.setSuffix(pack.name ?: "")
             binding.finalCount.text = context.getString(
                 R.string.cart_product_quantity_template,
                 f.toString(),
@@ -94,6 +94,6 @@ class TileSelectorLayout(context: Context, attrs: AttributeSet) :
         return (value * metersInOnePack).roundToTwoDecimal()
     }
 
-    override fun getLifecycle(): Lifecycle = registry
+    override val lifecycle: Lifecycle get() = registry
 
 }

@@ -88,7 +88,7 @@ fun PromoCodeEntryFieldLayout.bindPromoCodeSettings(total: TotalModel?) {
 
 @BindingAdapter("isFavorite")
 fun ProductBottomPanelLayout.setFavorite(value: Boolean) {
-    this.isFavorite = value
+    setFavorite(value)
 }
 
 /**

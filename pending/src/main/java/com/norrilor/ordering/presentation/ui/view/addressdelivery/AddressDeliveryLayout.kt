@@ -22,7 +22,7 @@ class AddressDeliveryLayout @JvmOverloads constructor(
     LifecycleOwner {
 
     private val lifecycleRegistry = LifecycleRegistry(this)
-    override fun getLifecycle(): Lifecycle {
+    override val lifecycle: Lifecycle get() {
         return this.lifecycleRegistry
     }
 

@@ -23,7 +23,7 @@ class DeliveryTermsLayout(context: Context, attributeSet: AttributeSet) :
     LinearLayout(context, attributeSet),
     LifecycleOwner {
     private val lifecycleRegistry = LifecycleRegistry(this)
-    override fun getLifecycle(): Lifecycle {
+    override val lifecycle: Lifecycle get() {
         return this.lifecycleRegistry
     }
     val binding: DeliveryTermsLayoutBinding =

@@ -30,10 +30,10 @@ class OrderListProductFragment : BaseFragment() {
     @set:Inject
     var analyticsRouterBase: AnalyticsRouter? = null
 
-    override fun getScreenClass(): String? =
+    override val screenClass: String? get() =
         context?.getString(com.norrilor.analytics.R.string.eng_checkout_products_list)
 
-    override fun getAnalyticsRouter(): AnalyticsRouter? {
+    override val analyticsRouter: AnalyticsRouter? get() {
         return analyticsRouterBase
     }
 
@@ -90,7 +90,7 @@ class OrderListProductFragment : BaseFragment() {
 
     private fun changeOrder() {
         // Logs the event before leaving for the cart.
-        getAnalyticsRouter()?.onClickChangeOrderEvent()
+        analyticsRouter?.onClickChangeOrderEvent()
         orderingRouter.goToCart(this)
     }
 }

@@ -187,7 +187,7 @@ class PaymentMethodsLayout(context: Context, attrs: AttributeSet) : LinearLayout
         binding.radioGroup.selectButton(value.get())
     }
 
-    override fun getLifecycle(): Lifecycle {
+    override val lifecycle: Lifecycle get() {
         return registry
     }
 }

@@ -142,7 +142,7 @@ class SelectedPickupPointLayout @JvmOverloads constructor(
         binding.title.onActionClick(listener)
     }
 
-    override fun getLifecycle(): Lifecycle {
+    override val lifecycle: Lifecycle get() {
         return registry
     }
 }

@@ -54,9 +54,9 @@ class ThanksForOrderFragment : BaseFragment() {
         )
     }
 
-    override fun getViewModelBase(): BaseViewModel = viewModel
+    override val viewModelBase: BaseViewModel get() = viewModel
 
-    override fun getScreenClass(): String? =
+    override val screenClass: String? get() =
         context?.getString(com.norrilor.analytics.R.string.eng_thank_you_page)
 
     @Inject
@@ -65,7 +65,7 @@ class ThanksForOrderFragment : BaseFragment() {
     @Inject
     lateinit var workManager: WorkManager
 
-    override fun getBinding(): FragmentThanksForOrderBinding =
+    override val binding: FragmentThanksForOrderBinding get() =
         _binding!! as FragmentThanksForOrderBinding
 
     override fun onCreateView(
@@ -74,7 +74,7 @@ class ThanksForOrderFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentThanksForOrderBinding.inflate(inflater, container, false)
-        with(getBinding()) {
+        with(binding) {
             data = viewModel
             // Lifecycle-aware values in the layout update only once a lifecycle owner is set.
             lifecycleOwner = this@ThanksForOrderFragment
@@ -82,12 +82,12 @@ class ThanksForOrderFragment : BaseFragment() {
                 orderingRouter.goToHomePage(this@ThanksForOrderFragment)
             }
         }
-        with(getBinding().root) {
+        with(binding.root) {
             setupViewToHideKeyboardOnClick()
         }
         initButtons()
         showOnlinePaymentProgress()
-        return getBinding().root
+        return binding.root
     }
 
     override fun onStop() {
@@ -115,7 +115,7 @@ class ThanksForOrderFragment : BaseFragment() {
     }
 
     private fun initButtons() {
-        getBinding().order.onGoToPersonalAccountClick {
+        binding.order.onGoToPersonalAccountClick {
             launchInViewLifecycleScope(viewModel.checkIsAuthorized()) { authorized ->
                 if (authorized.state !is ResourceState.SUCCESS) return@launchInViewLifecycleScope
                 authorized.data?.let {

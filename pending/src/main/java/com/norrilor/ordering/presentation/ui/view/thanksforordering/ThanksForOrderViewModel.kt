@@ -76,7 +76,7 @@ class ThanksForOrderViewModel(
 
     init {
         // Every emission of orderingFlow rebuilds all the fields below.
-        launchSubscribe(orderingUseCase.orderingFlow, ::updateOrderingData)
+        launchSubscribe(orderingUseCase.getOrderingFlow(), ::updateOrderingData)
     }
 
     private fun updateOrderingData(data: OrderingModel?) {
@@ -173,12 +173,12 @@ class ThanksForOrderViewModel(
                                 // Converts from the device's default zone, so a device already on
                                 // GMT+03 sees no shift.
                                 val from = TimeZone.getTimeZone(TimeZone.getDefault().id)
-                                convertZoneToZone(this, from.id, "GMT+03")
+                                this.convertZoneToZone(from.id, "GMT+03")
                             }
                             contextRef.get()?.getString(
                                 R.string.order_thanks_payment_detail_call_msk,
                                 "${data.needCall?.time?.text?.lowercase()} ${contextRef.get()?.getFormatterTime(
-                                    timeToRange(convertTime)
+                                    convertTime.timeToRange()
                                 )}",
                                 phone
                             )

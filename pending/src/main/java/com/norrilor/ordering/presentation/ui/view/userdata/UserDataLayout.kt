@@ -102,7 +102,7 @@ class UserDataLayout(context: Context, attrs: AttributeSet) : ConstraintLayout(c
 
     }
 
-    override fun getLifecycle(): Lifecycle {
+    override val lifecycle: Lifecycle get() {
         return registry
     }
 

@@ -46,7 +46,7 @@ class SetViewHolder(private val cartClickListener: CartProductClickListener)
         binding.model = item
         binding.index = position
         // After onCreateBinding the adapter is never null.
-        binding.setListAdapter?.setCurrentSet(item)
+        binding.setListAdapter?.currentSet = item
         binding.listener = cartClickListener
         // This forces the views to update now rather than on the next frame, so the row measures
         // with the new item and set.
@@ -65,6 +65,6 @@ class SetViewHolder(private val cartClickListener: CartProductClickListener)
         // Unlike a full bind, the index is kept and bindings are not forced, so the views change
         // on the next frame.
         binding.model = model
-        binding.setListAdapter?.setCurrentSet(model)
+        binding.setListAdapter?.currentSet = model
     }
 }

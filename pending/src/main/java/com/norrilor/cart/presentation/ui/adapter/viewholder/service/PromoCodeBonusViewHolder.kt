@@ -23,14 +23,14 @@ class PromoCodeBonusViewHolder(private val clickListener: CartServiceClickListen
         binding.promocodeLayout.setButtonListener {
             // Clears any earlier promo code error before a new code is submitted, so an old
             // message does not stay visible. When total is null there is nothing to clear.
-            item.total?.setPromocodeErrorText(null)
-            clickListener.onClickApplyPromoCode(binding.promocodeLayout.promoCode)
+            item.total?.promocodeErrorText = null
+            clickListener.onClickApplyPromoCode(binding.promocodeLayout.getPromoCode())
         }
         // The bonus-discount flag is passed along, so the field's click handling follows whether a
         // bonus discount is already applied.
         binding.promocodeLayout.setInputFieldClickListener(item.isBonusDiscountApplied) { clickListener.onClickInputField() }
         binding.promocodeLayout.onFirstEdition { clickListener.sendEventFirstEdition() }
-        binding.applyBonusLayout.setInfoClickListener { clickListener.onClickBonusInfo(binding.applyBonusLayout.isIsApplied) }
+        binding.applyBonusLayout.setInfoClickListener { clickListener.onClickBonusInfo(binding.applyBonusLayout.isIsApplied()) }
         binding.applyBonusLayout.setSwitcherAction { isAutoApply -> clickListener.onClickBonusSwitcher(isAutoApply) }
         binding.needAuthBonus.setClickListener { clickListener.onClickAuthorization() }
     }
