@@ -24,6 +24,9 @@ fun <A, B, C, D, RESULT> doIfNotNull(
 @JvmName("doIfNotNullWith")
 fun <A, B, RESULT> A?.doIfNotNull(b: B?, block: (A, B) -> RESULT): RESULT? = doIfNotNull(this, b, block)
 
+@JvmName("doIfNotNullOf")
+fun <A, RESULT> A?.doIfNotNull(block: (A) -> RESULT): RESULT? = doIfNotNull(this, block)
+
 fun <A, B, C, RESULT> doIfNotNull(
     a: A?,
     b: B?,

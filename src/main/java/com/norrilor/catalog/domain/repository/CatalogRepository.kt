@@ -7,6 +7,6 @@ interface CatalogRepository {
     /**
      * Keys are groups; each value lists the categories under that group.
      */
-    suspend fun getCategories(parentId: String?): Map<CatalogGroupModel, List<CatalogCategoryModel>>
-    suspend fun getCategory(id: String): CatalogCategoryModel
+    suspend fun getCategories(parentId: String?): Map<CatalogGroupModel?, List<CatalogCategoryModel>>?
+    suspend fun getCategory(id: String): CatalogCategoryModel?
 }

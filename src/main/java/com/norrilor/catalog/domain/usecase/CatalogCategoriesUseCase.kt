@@ -9,7 +9,7 @@ class CatalogCategoriesUseCase(private val repository : CatalogRepository) {
     /**
      * Passes parentId, null included, straight to the repository with no filtering or caching.
      */
-    suspend fun getCategories(parentId : String?) : Map<CatalogGroupModel, List<CatalogCategoryModel>> {
+    suspend fun getCategories(parentId : String?) : Map<CatalogGroupModel?, List<CatalogCategoryModel>>? {
         return repository.getCategories(parentId)
     }
 

@@ -28,16 +28,16 @@ interface CatalogCategoriesRouter {
         context: Context,
         titleCategories: String? = null,
         hashCode: Int?,
-        screenName: String
+        screenName: String?
     )
 
     fun openWebCategory(fragment: Fragment, url: String)
     fun openFilteredProductList(
         fragment: Fragment,
-        parentId: String,
+        parentId: String?,
         entityId: String,
         hashCode: Int?,
-        screenName: String
+        screenName: String?
     )
     fun openBrandsList(fragment: Fragment)
     fun openPromotion(fragment: Fragment)
@@ -45,6 +45,6 @@ interface CatalogCategoriesRouter {
      * Unlike the other routes, search requires a non-null hashCode.
      */
     fun openSearch(fragment: Fragment, hashCode: Int)
-    fun openSpecialCatalog(fragment: Fragment, sectionId: String, hashCode: Int?, screenName: String)
+    fun openSpecialCatalog(fragment: Fragment, sectionId: String, hashCode: Int?, screenName: String?)
     fun goToBack(fragment: Fragment)
 }

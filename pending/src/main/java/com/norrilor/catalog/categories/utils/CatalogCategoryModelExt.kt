@@ -11,7 +11,7 @@ import com.norrilor.core.utils.prepareFilter
  * True only when the prepareFilter result for url is non-empty and entityId is non-empty as well.
  */
 fun CatalogCategoryModel.hasParameters(): Boolean {
-    val hasFilters = !prepareFilter(url).isNullOrEmpty()
+    val hasFilters = !url.prepareFilter().isNullOrEmpty()
     val hasEntityId = !entityId.isNullOrEmpty()
     return hasFilters && hasEntityId
 }

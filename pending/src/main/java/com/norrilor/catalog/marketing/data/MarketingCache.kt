@@ -11,7 +11,7 @@ import com.norrilor.catalog.marketing.domain.model.MarketingModel
 import com.norrilor.catalog.marketing.domain.model.MarketingType
 import kotlinx.coroutines.flow.Flow
 
-internal interface MarketingCache {
+interface MarketingCache {
     suspend fun getByType(type: MarketingType): MarketingModel
     fun getBlockFlow(type: MarketingType): Flow<MarketingModel>
     suspend fun clearAllByType(type: MarketingType)

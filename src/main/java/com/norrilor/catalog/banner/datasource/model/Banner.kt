@@ -13,7 +13,7 @@ import java.util.Date
  * Unknown keys are skipped so extra server fields do not fail parsing.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal class Banner {
+class Banner {
     @JsonProperty("id")
     var id: String? = null
         private set

@@ -1,6 +1,6 @@
 package com.norrilor.catalog.banner.datasource.model
 
-internal data class Link(
+data class Link(
     val url: String? = null,
     val sectionId: String? = null,
     val filter: HashMap<String, Any>? = null,

@@ -9,7 +9,10 @@ data class BrandModel(
     val link: String? = null,
     val logo: String? = null,
     val big: BrandImageModel? = null,
-    val small: List<BrandImageModel>? = null
+    val small: List<BrandImageModel>? = null,
+    val img: String? = null,
+    val letter: String? = null,
+    val sort: Int? = null
 ) {
     override fun hashCode(): Int = id?.hashCode() ?: 0
     override fun equals(other: Any?): Boolean {

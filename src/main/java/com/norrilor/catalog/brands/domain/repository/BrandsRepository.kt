@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.Flow
 
 interface BrandsRepository {
     fun getBrandListFlow(limit: Int): Flow<PagingData<BrandModel>>
- suspend fun getTopBrands(): List<BrandModel>
+ suspend fun getTopBrands(): List<BrandModel>?
  /**
   * brandId is nullable, so implementations must accept a call with no brand.
   */
- suspend fun getBrandCategories(brandId: String?): BrandCategoriesModel
+ suspend fun getBrandCategories(brandId: String?): BrandCategoriesModel?
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Mirrors CategoryCache; the repository clears then sets a section through it.
  */
-internal interface CategoryCacheDataSource {
+interface CategoryCacheDataSource {
 
     fun get(categoryId: String): Flow<List<CategoryMenuModel>>
 

@@ -1,3 +1,5 @@
+@file:JvmName("BindingAdapterKt")
+
 package com.norrilor.catalog.presentation.utils.binding
 
 import androidx.databinding.BindingAdapter

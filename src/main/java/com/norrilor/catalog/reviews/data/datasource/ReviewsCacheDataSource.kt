@@ -8,5 +8,5 @@ interface ReviewsCacheDataSource {
     /**
      * Emits cart data for one product; the repository re-exposes it as a flow of nullable values.
      */
-    fun getProductCartFlow(productId: Int): Flow<ProductCartModel>
+    fun getProductCartFlow(productId: Int): Flow<ProductCartModel?>
 }

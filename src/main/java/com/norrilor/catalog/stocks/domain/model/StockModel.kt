@@ -19,4 +19,5 @@ data class StockModel(
     val openInApp: OpenInAppModel? = null,
 
     val termsText: String? = null,
+    val analyticName: String? = null,
 )

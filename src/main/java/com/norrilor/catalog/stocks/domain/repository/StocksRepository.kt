@@ -10,7 +10,7 @@ interface StocksRepository {
      * Overloaded by parameter type: Int limit pages the list, String id streams one stock.
      */
     fun getStockFlow(limit: Int): Flow<PagingData<StockModel>>
-    fun getStockFlow(id: String): Flow<StockModel>
+    fun getStockFlow(id: String): Flow<StockModel?>
 
-    suspend fun saveStock(model: StockModel?)
+    suspend fun saveStock(model: StockModel)
 }

@@ -15,11 +15,11 @@ class StocksUseCase(private val repository: StocksRepository) {
         return repository.getStockFlow(limit)
     }
 
-    suspend fun saveStock(model: StockModel?) {
+    suspend fun saveStock(model: StockModel) {
         return repository.saveStock(model)
     }
 
-    fun getStockFlow(id: String): Flow<StockModel> {
+    fun getStockFlow(id: String): Flow<StockModel?> {
         return repository.getStockFlow(id)
     }
 }

@@ -171,7 +171,7 @@ class CatalogCategoriesFragment : BaseFragment() {
                         categoryId = category.entityId.orEmpty(),
                         sceneCode = hashCode,
                         eCommPath =  getString(R.string.eng_catalog_listing),
-                        title = prepareFilter(category.url)
+                        title = category.url.prepareFilter()
                     )
                 }
                 else -> {

@@ -29,13 +29,12 @@ class CatalogCategoriesFragmentDirections private constructor() {
         val args: ProductsArgsModel? = null,
         val type: String? = null
     ) : NavDirections {
-        override val actionId: Int = R.id.open_products
+        override fun getActionId(): Int = R.id.open_products
 
         /**
          * This is a getter, so every read builds a new Bundle from the current field values.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("sectionId", this.sectionId)
                 result.putInt("hashCode", this.hashCode)
@@ -62,10 +61,9 @@ class CatalogCategoriesFragmentDirections private constructor() {
         val isBackButtonVisible: Boolean = false,
         val analyticsSelection: String? = null
     ) : NavDirections {
-        override val actionId: Int = R.id.open_category
+        override fun getActionId(): Int = R.id.open_category
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("parentId", this.parentId)
                 result.putString("parentTitle", this.parentTitle)
@@ -90,10 +88,9 @@ class CatalogCategoriesFragmentDirections private constructor() {
      * Example: openBrands() yields a Bundle with a single "query" key holding null.
      */
     private data class OpenBrands(val query: String? = null) : NavDirections {
-        override val actionId: Int = R.id.open_brands
+        override fun getActionId(): Int = R.id.open_brands
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("query", this.query)
                 return result

@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
 
-internal class CatalogCategoriesViewModel(
+class CatalogCategoriesViewModel(
     context: Context?,
     private val catalogCategoriesUseCase: CatalogCategoriesUseCase,
     private val titleCategories: String?,

@@ -11,7 +11,7 @@ import com.norrilor.catalog.marketing.domain.model.MarketingModel
 import com.norrilor.catalog.marketing.domain.model.MarketingType
 import kotlinx.coroutines.flow.Flow
 
-internal interface MarketingCacheDataSource {
+interface MarketingCacheDataSource {
     suspend fun getMarketing(type: MarketingType): MarketingModel
     fun getFlow(type: MarketingType): Flow<MarketingModel>
     suspend fun clearAllByType(type: MarketingType)

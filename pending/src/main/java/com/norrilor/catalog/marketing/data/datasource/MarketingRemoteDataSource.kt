@@ -7,7 +7,7 @@ package com.norrilor.catalog.marketing.data.datasource
 import com.norrilor.catalog.marketing.datasource.model.Marketing
 import com.norrilor.core.remote.model.ServerResponse
 
-internal interface MarketingRemoteDataSource {
+interface MarketingRemoteDataSource {
     suspend fun getHighlights(): ServerResponse<Marketing>
     suspend fun getMarketing(type: String): ServerResponse<Marketing>
 }

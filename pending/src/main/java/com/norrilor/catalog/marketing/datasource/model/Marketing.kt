@@ -10,7 +10,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 import com.norrilor.catalog.product.core.datasource.model.ProductShortcut
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal class Marketing {
+class Marketing {
     /**
      * Stays 0 when the JSON has no id.
      */

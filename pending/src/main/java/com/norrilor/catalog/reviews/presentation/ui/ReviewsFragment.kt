@@ -115,11 +115,11 @@ class ReviewsFragment : BaseFragment() {
         }
     }
 
-    override fun getAnalyticsRouter(): AnalyticsRouter? = analyticsRouterBase
+    override val analyticsRouter: AnalyticsRouter? get() = analyticsRouterBase
 
-    override fun getViewModelBase(): BaseViewModel = viewModel
+    override val viewModelBase: BaseViewModel get() = viewModel
 
-    override fun getScreenClass(): String = getString(com.norrilor.analytics.R.string.eng_reviews)
+    override val screenClass: String get() = getString(com.norrilor.analytics.R.string.eng_reviews)
 
     override val binding: FragmentReviewsBinding
         get() = _binding!! as FragmentReviewsBinding
@@ -134,7 +134,7 @@ class ReviewsFragment : BaseFragment() {
                 val itemAnalyticModel = it.mapToAnalyticModel()
                 val exitingItems = cartModel.items?.map { item -> item.mapToAnalyticModel() }
                 val itemAppMetricaModel =
-                    newItem.appMetricaModel(getScreenClass(), getScreenClass(), if (isEditItem) 1 else 0)
+                    newItem.appMetricaModel(screenClass, screenClass, if (isEditItem) 1 else 0)
                 // Quantity is always reported as 1, matching the single item added per tap.
                 productAnalyticManager.addToCart(
                     clickEvent,

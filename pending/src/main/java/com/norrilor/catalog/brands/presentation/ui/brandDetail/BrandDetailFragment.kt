@@ -117,7 +117,7 @@ class BrandDetailFragment : BaseFragment() {
     private val compareDelegate by lazy {
         CompareDelegate(
             WeakReference(workManager),
-            WeakReference(getAnalyticsRouter()),
+            WeakReference(analyticsRouter),
             WeakReference(this)
         )
     }
@@ -129,11 +129,11 @@ class BrandDetailFragment : BaseFragment() {
     // Resolved on first use, once the fragment is attached to a context
     private val listName by lazy { context?.getString(R.string.brand_list) }
 
-    override fun getAnalyticsRouter(): AnalyticsRouter? = analyticsRouterBase
+    override val analyticsRouter: AnalyticsRouter? get() = analyticsRouterBase
 
-    override fun getViewModelBase(): BaseViewModel = viewModel
+    override val viewModelBase: BaseViewModel get() = viewModel
 
-    override fun getScreenClass() = context?.getString(R.string.eng_brand_detail)
+    override val screenClass get() = context?.getString(R.string.eng_brand_detail)
 
     override fun onStart() {
         // The transition status is checked on every start, before the base class's onStart runs.

@@ -54,11 +54,10 @@ class BrandDetailFragmentDirections private constructor() {
     val args: ProductsArgsModel? = null,
     val type: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.open_products
+    override fun getActionId(): Int = R.id.open_products
 
-    override val arguments: Bundle
-      @SuppressLint("RestrictedApi")
-      get() {
+    @SuppressLint("RestrictedApi")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("sectionId", this.sectionId)
         result.putInt("hashCode", this.hashCode)
@@ -78,11 +77,10 @@ class BrandDetailFragmentDirections private constructor() {
   private data class OpenProduct(
     val args: ProductArgsModel
   ) : NavDirections {
-    override val actionId: Int = R.id.open_product
+    override fun getActionId(): Int = R.id.open_product
 
-    override val arguments: Bundle
-      @SuppressLint("RestrictedApi")
-      get() {
+    @SuppressLint("RestrictedApi")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Here args is never null; a model that is neither Parcelable nor Serializable makes
         // building arguments throw.

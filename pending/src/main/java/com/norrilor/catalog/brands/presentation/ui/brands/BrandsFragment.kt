@@ -46,9 +46,9 @@ class BrandsFragment : BaseFragment() {
      */
     private val viewModel: BrandsViewModel by viewModels { BrandsViewModel.factory(brandsUseCase, query?.lowercase()) }
 
-    override fun getViewModelBase() = viewModel
-    override fun getScreenClass() = context?.getString(R.string.eng_brands)
-    override fun getAnalyticsRouter() = analyticsRouterBase
+    override val viewModelBase get() = viewModel
+    override val screenClass get() = context?.getString(R.string.eng_brands)
+    override val analyticsRouter get() = analyticsRouterBase
 
     /**
      * The Compose content is bound to the same viewModel instance that emits the events handled

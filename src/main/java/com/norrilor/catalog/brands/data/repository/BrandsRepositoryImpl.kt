@@ -1,0 +1,34 @@
+package com.norrilor.catalog.brands.data.repository
+
+import androidx.paging.PagingData
+import com.norrilor.catalog.brands.data.datasource.BrandsRemoteDataSource
+import com.norrilor.catalog.brands.datasource.model.mapToDomain
+import com.norrilor.catalog.brands.domain.model.BrandCategoriesModel
+import com.norrilor.catalog.brands.domain.model.BrandModel
+import com.norrilor.catalog.brands.domain.repository.BrandsRepository
+import com.norrilor.core.data.repository.BaseRepository
+import com.norrilor.core.utils.createBasePager
+import kotlinx.coroutines.flow.Flow
+
+class BrandsRepositoryImpl(private val remoteDataSource: BrandsRemoteDataSource) : BaseRepository(),
+    BrandsRepository {
+
+    override fun getBrandListFlow(limit: Int): Flow<PagingData<BrandModel>> = createBasePager(limit) {
+        retrieveRemoteEntity {
+            // `it` is the page from the pager. limit is both the pager's size and the request's
+            // perpage, so the two always match.
+            remoteDataSource.getBrandList(it, limit)?.map { items -> items.mapToDomain() }
+        }.data.orEmpty()
+    }.flow
+
+    /**
+     * Null response or null items yields null, not an empty list.
+     */
+    override suspend fun getTopBrands(): List<BrandModel>? =
+        retrieveRemoteEntity { remoteDataSource.getTopBrands()?.items?.map { it.mapToDomain() } }.data
+
+    override suspend fun getBrandCategories(brandId: String?): BrandCategoriesModel? =
+        retrieveRemoteEntity {
+            remoteDataSource.getBrandCategories(brandId)?.mapToDomain()
+        }.data
+}

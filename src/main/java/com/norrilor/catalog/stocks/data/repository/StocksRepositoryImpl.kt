@@ -1,0 +1,46 @@
+package com.norrilor.catalog.stocks.data.repository
+
+import androidx.paging.PagingData
+
+import com.norrilor.catalog.stocks.data.datasource.StocksCacheDataSource
+import com.norrilor.catalog.stocks.data.datasource.StocksRemoteDataSource
+import com.norrilor.catalog.stocks.datasource.model.mapToDomain
+import com.norrilor.catalog.stocks.domain.model.StockModel
+import com.norrilor.catalog.stocks.domain.repository.StocksRepository
+import com.norrilor.core.data.repository.BaseRepository
+import com.norrilor.core.utils.createBasePager
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+
+class StocksRepositoryImpl(
+    private val remoteDataSource: StocksRemoteDataSource,
+    private val localDataSource: StocksCacheDataSource
+) : BaseRepository(), StocksRepository {
+
+    /**
+     * limit is used both as the pager's size and as perpage in every request, so the two always
+     * match. A null list or null stocks reaches the pager as null.
+     */
+    override fun getStockFlow(limit: Int): Flow<PagingData<StockModel>> {
+        return createBasePager(limit) { page ->
+            remoteDataSource.getStockList(
+                page = page,
+                perpage = limit,
+            )?.mapToDomain()?.stocks.orEmpty()
+        }.flow
+    }
+
+    override fun getStockFlow(id: String): Flow<StockModel?> {
+        return retrieveCacheEntity {
+            localDataSource.getStockFlow(id)
+        }.data ?: emptyFlow()
+    }
+
+    override suspend fun saveStock(model: StockModel) {
+        // The write runs inside the base wrapper, and its result is discarded.
+        suspendRetrieveCacheEntity {
+            localDataSource.saveStock(model)
+        }
+    }
+}
