@@ -99,8 +99,8 @@ public class ViewPriceBindingImpl extends ViewPriceBinding {
         Integer p = mModel != null ? mModel.getPrice() : null;
         Integer o = mModel != null ? mModel.getOldPrice() : null;
         Integer b = mModel != null ? mModel.getBonuses() : null;
-        price.setText(p != null ? com.norrilor.core.presentation.utils.PriceExtKtKt.getFormattedPrice(getRoot().getContext(), p) : null);
-        oldPrice.setText(o != null ? com.norrilor.core.presentation.utils.PriceExtKtKt.getFormattedPrice(getRoot().getContext(), o) : null);
+        price.setText(p != null ? com.norrilor.core.presentation.utils.PriceExtKt.getFormattedPrice(getRoot().getContext(), p) : null);
+        oldPrice.setText(o != null ? com.norrilor.core.presentation.utils.PriceExtKt.getFormattedPrice(getRoot().getContext(), o) : null);
         bonuses.setText(b != null ? String.valueOf(b) : null);
     }
     // dirty flag

@@ -1,5 +1,6 @@
 package com.norrilor.menu.presentation.ui
 
+import kotlinx.coroutines.flow.emptyFlow
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -12,7 +13,7 @@ import com.norrilor.core.presentation.ui.base.BaseViewModel
  */
 class NavigationMainViewModel(cartUseCase: CartUseCase) : BaseViewModel() {
 
-    val cartCountLiveData: LiveData<Int?> = cartUseCase.cartCountFlow.asLiveData()
+    val cartCountLiveData: LiveData<Int?> = (cartUseCase.cartCountFlow ?: emptyFlow()).asLiveData()
 
     companion object {
         fun factory(cartUseCase: CartUseCase) = object : ViewModelProvider.Factory {
