@@ -6,3 +6,9 @@ package com.norrilor.core.utils
 fun Int.toBoolean(): Boolean = this == 1
 
 fun Boolean.toInt(): Int = if (this) 1 else ZERO
+
+/** The server's flags come as "Y" / "N"; null or anything else is false. */
+fun String?.asBoolean(): Boolean = equals("Y", ignoreCase = true) || equals("true", ignoreCase = true)
+
+/** A number that is absent or zero counts as empty, e.g. a discount the user has not chosen. */
+fun Int?.isNullOrEmpty(): Boolean = this == null || this == 0

@@ -116,5 +116,5 @@ class SearchView @JvmOverloads constructor(
         }
     }
 
-    fun getEditQuery(): EditText = binding.editQuery
+    val editQuery: EditText get() = binding.editQuery
 }

@@ -36,14 +36,14 @@ class TransactionsFragment : BaseFragment() {
         TransactionsViewModel.factory(bonusUseCase, workManager)
     }
 
-    override fun getScreenClass(): String? {
-        // Returns null when the fragment has no context.
-        return context?.getString(com.norrilor.core.R.string.eng_personal_loyalty_transactions)
-    }
+    override val screenClass: String?
+        get() {
+            // Returns null when the fragment has no context.
+            return context?.getString(com.norrilor.core.R.string.eng_personal_loyalty_transactions)
+        }
 
-    override fun getViewModelBase(): BaseViewModel {
-        return viewModel
-    }
+    override val viewModelBase: BaseViewModel
+        get() = viewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,

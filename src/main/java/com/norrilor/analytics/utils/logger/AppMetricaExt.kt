@@ -58,3 +58,7 @@ inline fun printError(throwable: Throwable?, message: String? = null) {
         }
     }
 }
+
+/** printError in the receiver form that the catch blocks use: `e.printError()`. */
+@JvmName("printThrowableError")
+inline fun Throwable?.printError(message: String? = null) = printError(this, message)

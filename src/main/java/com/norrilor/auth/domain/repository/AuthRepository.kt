@@ -14,7 +14,7 @@ interface AuthRepository {
 
     suspend fun login(phone: String?, password: String?, session: String?): AccountModel
 
-    suspend fun getToken(): PersonalModel
+    suspend fun getToken(): PersonalModel?
 
     /**
      * A null result makes AuthUseCase fall back to IAuthManager.
@@ -23,7 +23,7 @@ interface AuthRepository {
 
     suspend fun getLocalUserGroups(): List<String>?
 
-    fun getPersonalFlow(): Flow<PersonalModel>
+    fun getPersonalFlow(): Flow<PersonalModel?>?
 
     suspend fun logout()
 

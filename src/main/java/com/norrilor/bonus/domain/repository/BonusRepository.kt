@@ -8,14 +8,14 @@ import com.norrilor.bonus.domain.model.TransactionsResultModel
 import kotlinx.coroutines.flow.Flow
 
 interface BonusRepository {
-    suspend fun getBonusInfo(): BonusModel
+    suspend fun getBonusInfo(): BonusModel?
     /**
      * May return null, unlike getBonusInfo, whose result type is non-null.
      */
     suspend fun getCachedBonusInfo(): BonusModel?
 
-    suspend fun getProgression(): ProgressionModel
-    fun getProgressionFlow(): Flow<ProgressionModel>
+    suspend fun getProgression(): ProgressionModel?
+    fun getProgressionFlow(): Flow<ProgressionModel>?
 
     /**
      * Every parameter defaults to null, so any subset of filters may be passed.
@@ -26,7 +26,7 @@ interface BonusRepository {
         page: Int? = null,
         sortName: String? = null,
         sortType: String? = null
-    ): TransactionsResultModel
+    ): TransactionsResultModel?
 
     // pagination
     fun getTransactionPager(

@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.Flow
 interface SortRepository {
     suspend fun setSortList(list: List<SortOptionModel>)
     suspend fun getSortList(): List<SortOptionModel>
-    fun getSelectedSortFlow(): Flow<SortOptionModel?>
+    fun getSelectedSortFlow(): Flow<SortOptionModel?>?
     suspend fun getSelectedSort(): SortOptionModel?
 
     suspend fun setPeriodList(list: List<PeriodOptionModel>)
     suspend fun getPeriodList(): List<PeriodOptionModel>
-    fun getSelectedPeriodFlow(): Flow<PeriodOptionModel?>
+    fun getSelectedPeriodFlow(): Flow<PeriodOptionModel?>?
     suspend fun getSelectedPeriod(): PeriodOptionModel?
 
     suspend fun clearAll()

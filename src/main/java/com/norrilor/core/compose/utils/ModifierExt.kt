@@ -65,7 +65,7 @@ fun Modifier.maxWidthBackground(
     shape: Shape
 ) = fillMaxWidth().clipWithBackground(
     shape = shape,
-    bg = color
+    color = color
 )
 
 /**
@@ -85,12 +85,12 @@ fun Modifier.clickableArea(
 
 fun Modifier.clipWithBackground(
     shape: Shape,
-    bg: Color
+    color: Color
 ) = composed {
     // Clipping first limits the background to the shape; in the reverse order the fill would cover
     // the whole bounding rectangle.
     clip(shape)
-        .background(bg)
+        .background(color)
 }
 
 fun Modifier.clipWithBackground(
@@ -226,7 +226,7 @@ fun Modifier.nestedVerticalScrollable() = this.then(
 @Composable
 fun Modifier.bottomSheetDialogBg() = clipWithBackground(
     shape = roundedCornerLShape,
-    bg = white
+    color = white
 )
 
 // Reports true on the first pointer down and false once no pointer is pressed anymore

@@ -10,8 +10,8 @@ import java.lang.ref.WeakReference
 /**
  * Holds the context weakly so a span kept in text does not keep it alive.
  */
-class BaseClickableSpan(
-    private val contextRef: WeakReference<Context>,
+open class BaseClickableSpan(
+    private val contextRef: WeakReference<Context?>,
     private val colorId: Int,
     private val isUnderlineText: Boolean? = true,
     private val action: () -> Unit

@@ -1,6 +1,6 @@
 package com.norrilor.core.presentation.utils
 
-interface ImageListener {
+fun interface ImageListener {
     /**
      * Each click receives the full urls list, not just one URL.
      */

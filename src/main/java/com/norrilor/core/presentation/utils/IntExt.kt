@@ -15,3 +15,8 @@ fun Int?.orZero(): Int {
 
 /** An index from indexOf, with "not found" (-1) read as the first item. */
 fun Int.safeIndex(): Int = if (this < 0) 0 else this
+
+/** Null becomes 1, e.g. a count in a set that the server leaves out. */
+fun Int?.orOne(): Int {
+    return this ?: INT_ONE
+}

@@ -1,10 +1,9 @@
 package com.norrilor.core.presentation.utils
 
 /**
- * Multiplies by 1000 with no overflow check: 5L.millisec is 5000L.
+ * Multiplies by 1000 with no overflow check: 5L.getMillisec() is 5000L.
  */
-val Long.millisec
-    get() = this.times(1000L)
+fun Long.getMillisec() = this.times(1000L)
 
 fun Long.formatNumber(): String = getFormatterNumber("###,###,###.#", LOCALE_RU, this)
 

@@ -3,6 +3,6 @@ package com.norrilor.core.presentation.utils
 /**
  * Click callback with no arguments; the caller knows what was clicked.
  */
-interface OnClickListener {
+fun interface OnClickListener {
     fun onClick()
 }

@@ -3,7 +3,7 @@ package com.norrilor.core.presentation.utils
 /**
  * Click callback that receives the clicked item of type T.
  */
-interface OnItemClickListener<T> {
+fun interface OnItemClickListener<T> {
 
     fun onClick(item: T)
 }

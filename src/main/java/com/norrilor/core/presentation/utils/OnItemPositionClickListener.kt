@@ -3,7 +3,7 @@ package com.norrilor.core.presentation.utils
 /**
  * Like the item callback, but also passes the item's position.
  */
-interface OnItemPositionClickListener<T> {
+fun interface OnItemPositionClickListener<T> {
 
     fun onClick(item: T, position: Int)
 }

@@ -2,6 +2,7 @@ package com.norrilor.core.presentation.utils
 
 import android.content.Context
 import com.norrilor.core.R
+import kotlin.math.roundToInt
 
 /**
  * Shows the free label when flagged free or when the price is zero.
@@ -52,3 +53,12 @@ fun Context.getFormattedPriceOrFree(price: Long) =
     if (price == 0L) getString(R.string.free) else getFormattedPrice(price)
 
 fun getFormattedDateAndPrice(date: String, price: String) = "$date • $price"
+
+/**
+ * The discount in whole percent from the old and the current price, e.g. 200 and 150 give 25.
+ * Null when either price is missing or the old price is not above the current one.
+ */
+fun getDiscountPercent(currentOldPrice: Int?, currentPrice: Int?): Int? {
+    if (currentOldPrice == null || currentPrice == null || currentOldPrice <= currentPrice) return null
+    return ((currentOldPrice - currentPrice) * 100.0 / currentOldPrice).roundToInt()
+}

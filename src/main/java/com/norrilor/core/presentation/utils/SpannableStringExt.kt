@@ -136,3 +136,9 @@ fun String.setTextBackground(context: Context, @ColorRes colorRes: Int): Spannab
     spannableString.setSpan(BackgroundColorSpan(context.getColor(colorRes)), 0, spannableString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     return spannableString
 }
+
+/** The text on a background of the given colour, e.g. a count set off beside a chip's name. */
+fun createSpanWithStyle(context: Context, text: String, @ColorRes backgroundColorId: Int): SpannableString =
+    SpannableString(text).apply {
+        setSpan(BackgroundColorSpan(ContextCompat.getColor(context, backgroundColorId)), 0, text.length, 0)
+    }

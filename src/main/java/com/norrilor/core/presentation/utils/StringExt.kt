@@ -23,7 +23,7 @@ fun Context.getBuildVersionAndPhoneModel(): String {
 /**
  * Only one leading slash is removed. For example, "//a" becomes "/a".
  */
-fun getFormatterLink(link: String): String = if (link.firstOrNull() == '/') link.removePrefix("/") else link
+fun String.getFormatterLink(): String = if (firstOrNull() == '/') removePrefix("/") else this
 
 /**
  * The count is both the plural quantity and the format argument. A null count gives "".
@@ -132,3 +132,7 @@ fun String?.isLinkValid() = !isNullOrBlank() && URLUtil.isValidUrl(this)
  */
 fun String?.isUnknownDate(context: Context?): Boolean =
     this == context?.getString(R.string.order_manager_will_clarify) || this == context?.getString(R.string.order_unknown_date)
+
+/** The same as getFormatterLink, in the property form the share links use. */
+val String.formatterLink: String
+    @JvmName("formatterLink") get() = getFormatterLink()

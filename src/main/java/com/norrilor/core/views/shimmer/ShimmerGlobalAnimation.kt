@@ -15,7 +15,7 @@ import android.animation.ValueAnimator
  * Otherwise the animator would run forever (also in background).
  *
  */
-internal class ShimmerGlobalAnimation {
+class ShimmerGlobalAnimation {
 
     var mValueAnimator: ValueAnimator? = null
 

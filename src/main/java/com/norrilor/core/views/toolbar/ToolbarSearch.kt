@@ -108,7 +108,6 @@ class ToolbarSearch(context: Context, attribute: AttributeSet) : ConstraintLayou
         binding.title.text = value
     }
 
-    fun getSearchView(): SearchView {
-        return binding.searchBar
-    }
+    val searchView: SearchView
+        get() = binding.searchBar
 }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.Flow
 
 interface SystemSettingsRepository {
 
-    suspend fun getAppSettings(): AndroidSettingsModel
+    suspend fun getAppSettings(): AndroidSettingsModel?
 
-    fun subscribeLocalSettings(): Flow<AndroidSettingsModel>
+    fun subscribeLocalSettings(): Flow<AndroidSettingsModel?>?
 
-    suspend fun getLocalSettings(): AndroidSettingsModel
+    suspend fun getLocalSettings(): AndroidSettingsModel?
 }

@@ -19,6 +19,6 @@ class SystemSettingsUseCase(
 
     suspend fun getLocalSettings() = repository.getLocalSettings()
 
-    fun subscribeLocalSettings(): Flow<AndroidSettingsModel> =
+    fun subscribeLocalSettings(): Flow<AndroidSettingsModel?>? =
         repository.subscribeLocalSettings()
 }

@@ -86,7 +86,8 @@ class ProfileFragment : BaseFragment() {
 
     override var isLocationObserver: Boolean = true
 
-    override fun getScreenClass(): String? = context?.getString(com.norrilor.analytics.R.string.eng_personal)
+    override val screenClass: String?
+        get() = context?.getString(com.norrilor.analytics.R.string.eng_personal)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -111,7 +112,7 @@ class ProfileFragment : BaseFragment() {
             }
             updateListener = View.OnClickListener { viewModel.reloadData() }
             orderRV.run {
-                addMiddleHorizontalPadding(this)
+                addMiddleHorizontalPadding()
             }
         }
 
@@ -126,20 +127,20 @@ class ProfileFragment : BaseFragment() {
         super.onResume()
         // Runs on every resume, so these loads repeat each time the screen returns to the
         // foreground.
-        launch(viewModel.compares) {
+        launch(viewModel.getCompares()) {
             viewModel.setStatus(it.state)
         }
         launch(viewModel.checkIsAuthorized()) {
             // Returns early only when the state is not SUCCESS and the data is not true. Either
             // condition alone is enough for the three loads below to start.
             if (it.state !is ResourceState.SUCCESS && it.data != true) return@launch
-            launch(viewModel.bonusInfo) {
+            launch(viewModel.getBonusInfo()) {
                 viewModel.setStatus(it.state)
             }
-            launch(viewModel.ordersCanPay) {
+            launch(viewModel.getOrdersCanPay()) {
                 viewModel.setStatus(it.state)
             }
-            launch(viewModel.cashBackLevelInfo) {
+            launch(viewModel.getCashBackLevelInfo()) {
                 viewModel.setStatus(it.state)
             }
         }
@@ -222,14 +223,13 @@ class ProfileFragment : BaseFragment() {
     private val ordersListener by lazy {
         object : OrderListener {
             override fun openOrder(order: OrderModel) {
-                // Analytics gets an empty string for a null number, but the router receives the
-                // number as it is.
+                // A null number is sent as an empty string.
                 analyticsRouter?.onOrdersDetailClickEvent(order.number.orEmpty())
-                profileRouter.openOrderDetail(this@ProfileFragment, order.number)
+                profileRouter.openOrderDetail(this@ProfileFragment, order.number.orEmpty())
             }
 
             override fun payOrder(order: OrderModel) {
-                profileRouter.openOrderPayment(this@ProfileFragment, order.number)
+                profileRouter.openOrderPayment(this@ProfileFragment, order.number.orEmpty())
             }
         }
     }
@@ -245,15 +245,13 @@ class ProfileFragment : BaseFragment() {
     private fun updateContactCenterInformation(resource: ContactCenterInformationModel) {
         binding.supportLayout.setWorkingHoursContactCenter(
             resource.workingHoursContactCenter?.start?.let {
-                convertZoneToZone(
-                    it,
+                it.convertZoneToZone(
                     "UTC",
                     "GMT+03"
                 )
             },
             resource.workingHoursContactCenter?.end?.let {
-                convertZoneToZone(
-                    it,
+                it.convertZoneToZone(
                     "UTC",
                     "GMT+03"
                 )
@@ -276,12 +274,12 @@ class ProfileFragment : BaseFragment() {
         binding.supportLayout.setSupportListener(
             SupportListenerImpl(
                 fragment = this,
-                telegramMessenger = telegramMessenger,
-                whatsAppMessenger = whatsAppMessenger,
-                viberMessenger = viberMessenger,
+                telegram = telegramMessenger,
+                whatsApp = whatsAppMessenger,
+                viber = viberMessenger,
                 analyticsRouter = analyticsRouter,
                 viewModel = viewModel,
-                baseRouter = baseRouter
+                router = baseRouter
             )
         )
         // Skipped when the fragment has no context. Otherwise it is set again each time contact

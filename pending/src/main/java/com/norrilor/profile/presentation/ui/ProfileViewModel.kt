@@ -137,7 +137,7 @@ class ProfileViewModel(
                 emit(Resource(ResourceState.ERROR))
             }
         } catch (e: Exception) {
-            emit(Resource(ResourceState.ERROR, errorMessage = e.message))
+            emit(Resource(ResourceState.ERROR, message = e.message))
         } else
             emit(Resource(ResourceState.NETWORK_ERROR))
     }
@@ -151,7 +151,7 @@ class ProfileViewModel(
             letterModel?.let { letter.set(it) }
             emit(Resource(ResourceState.SUCCESS, letterModel))
         } catch (e: Exception) {
-            emit(Resource(ResourceState.ERROR, errorMessage = e.message))
+            emit(Resource(ResourceState.ERROR, message = e.message))
         } else emit(Resource(ResourceState.NETWORK_ERROR))
     }
 
@@ -181,7 +181,7 @@ class ProfileViewModel(
             profileUseCase.getContactCenter()
             emit(Resource(ResourceState.SUCCESS))
         } catch (e: Exception) {
-            emit(Resource(ResourceState.ERROR, errorMessage = e.message))
+            emit(Resource(ResourceState.ERROR, message = e.message))
         } else emit(Resource(ResourceState.NETWORK_ERROR))
     }
 
@@ -204,7 +204,7 @@ class ProfileViewModel(
             orders.postValue(orderList)
             emit(Resource(ResourceState.SUCCESS))
         } catch (e: Exception) {
-            emit(Resource(ResourceState.ERROR, errorMessage = e.message))
+            emit(Resource(ResourceState.ERROR, message = e.message))
         }
     }
 
@@ -219,7 +219,7 @@ class ProfileViewModel(
                 emit(Resource(ResourceState.SUCCESS))
             } else emit(Resource(ResourceState.ERROR))
         } catch (e: Exception) {
-            emit(Resource(ResourceState.ERROR, errorMessage = e.message))
+            emit(Resource(ResourceState.ERROR, message = e.message))
         } finally {
             compareIsLoading.set(false)
         } else emit(Resource(ResourceState.NETWORK_ERROR))

@@ -45,7 +45,7 @@ class SupportListenerImpl(
         analyticsRouter?.onSelectPersonalCommunicationMethodEvent(
             context.getString(R.string.profile_call)
         )
-        callTo(context, "88000000000")
+        context.callTo("88000000000")
     }
 
     override fun onTelegramClick() {
@@ -59,7 +59,7 @@ class SupportListenerImpl(
         // Analytics is logged first, so the event is recorded even when the messenger, its type or
         // its package name is null and nothing opens.
         telegram?.type?.packageName?.run {
-            openAppLink(context, telegram.url, this)
+            context.openAppLink(telegram.url, this)
         }
     }
 
@@ -72,7 +72,7 @@ class SupportListenerImpl(
         )
 
         whatsApp?.type?.packageName?.run {
-            openAppLink(context, whatsApp.url, this)
+            context.openAppLink(whatsApp.url, this)
         }
     }
 
@@ -85,7 +85,7 @@ class SupportListenerImpl(
         )
 
         viber?.type?.packageName?.run {
-            openAppLink(context, viber.url, this)
+            context.openAppLink(viber.url, this)
         }
     }
 
@@ -97,8 +97,7 @@ class SupportListenerImpl(
             context.getString(R.string.profile_share_app)
         )
         // Shared text is the localized message, a space, then the sharing link.
-        shareString(
-            context = context,
+        context.shareString(
             string = this.fragment.getString(R.string.profile_share_app_text) + " $SHARING_LINK"
         )
     }
@@ -110,7 +109,7 @@ class SupportListenerImpl(
 
         // Without an email client, the address is copied to the clipboard and a dialog tells the
         // user, so no letter is built.
-        if (!hasEmailClient(context)) {
+        if (!context.hasEmailClient()) {
             context.copyBuffer("apps@store.example")
             router.openDialog(
                 context,
@@ -124,8 +123,8 @@ class SupportListenerImpl(
             val letter = viewModel.letter.get()
             if (letter == null) {
                 viewModel.launch(
-                    resource = viewModel.letterTemplate,
-                    onSubscribe = { resource: Resource<LetterModel>? ->
+                    action = viewModel.getLetterTemplate(),
+                    resultAction = { resource: Resource<LetterModel>? ->
                         if (resource?.state == ResourceState.SUCCESS && resource.data != null) {
                             resource.data?.let {
                                 sendLetter(it, context as FragmentActivity)
@@ -147,12 +146,11 @@ class SupportListenerImpl(
             context.getString(R.string.profile_report_an_issue_with_app)
         )
 
-        sendLetter(
-            context = context,
-            email = "apps@store.example",
-            title = letter.subject.orEmpty(),
-            message = getLetterTemplate(context as Context, letter.message.orEmpty()),
-            chooseTitle = context.getString(R.string.profile_report_an_issue_with_app)
+        context.sendLetter(
+            toEmail = "apps@store.example",
+            subject = letter.subject.orEmpty(),
+            body = context.getLetterTemplate(letter.message.orEmpty()),
+            title = context.getString(R.string.profile_report_an_issue_with_app)
         )
     }
 }

@@ -46,3 +46,6 @@ fun List<UnitTypeModel>?.getPriceUnit(): UnitTypeModel? {
 fun List<UnitTypeModel>?.getStorageUnit(): UnitTypeModel? {
     return this?.firstOrNull { it.type == "STORAGE" }
 }
+
+/** A unit counted in kits, shown as a plural count of kits. */
+fun UnitTypeModel.isKitUnit(): Boolean = name == UnitNameModel.KIT.value

@@ -3,7 +3,7 @@
  */
 package com.norrilor.catalog.product.domain.model
 
-internal data class OriginsModel(
+data class OriginsModel(
     val text: String? = null,
     val imageUrl: String? = null
 )

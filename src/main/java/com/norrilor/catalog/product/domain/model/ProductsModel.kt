@@ -6,5 +6,10 @@ package com.norrilor.catalog.product.domain.model
 data class ProductsModel(
     val productId: Int? = null,
     val items: List<ItemModel>? = null,
-    val files: List<FileModel>? = null
+    val files: List<FileModel>? = null,
+    val warrantyPeriod: String? = null,
+    val origins: List<OriginsModel>? = null,
+    val feature: List<AttantionModel>? = null,
+    val supply: List<AttantionModel>? = null,
+    val equipment: List<AttantionModel>? = null
 )

@@ -16,13 +16,13 @@ fun TextEllipsis(
     modifier: Modifier = Modifier,
     minLines: Int = 1,
     maxLines: Int = 1,
-    align: TextAlign? = null
+    textAlign: TextAlign? = null
 ) {
 
     Text(
         text = text,
         modifier = modifier,
-        textAlign = align,
+        textAlign = textAlign,
         overflow = TextOverflow.Ellipsis,
         softWrap = false,
         maxLines = maxLines,
@@ -39,13 +39,13 @@ fun TextEllipsis(
     modifier: Modifier = Modifier,
     minLines: Int = 1,
     maxLines: Int = 1,
-    align: TextAlign? = null
+    textAlign: TextAlign? = null
 ) {
 
     Text(
         text = text,
         modifier = modifier,
-        textAlign = align,
+        textAlign = textAlign,
         overflow = TextOverflow.Ellipsis,
         softWrap = false,
         maxLines = maxLines,

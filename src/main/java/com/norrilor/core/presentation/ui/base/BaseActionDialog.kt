@@ -1,6 +1,6 @@
 /*
  * Base for full-screen dialog fragments with an injected router. Subclasses store their data
- * binding in _binding and read it back through getBinding. The base class clears the binding when
+ * binding in _binding and read it back through binding. The base class clears the binding when
  * the view is destroyed.
  */
 package com.norrilor.core.presentation.ui.base
@@ -27,7 +27,7 @@ abstract class BaseActionDialog : DaggerDialogFragment() {
     /**
      * Throws if called before a subclass assigns _binding, or after onDestroyView has cleared it.
      */
-    protected open fun getBinding(): ViewDataBinding = _binding!!
+    protected open val binding: ViewDataBinding get() = _binding!!
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

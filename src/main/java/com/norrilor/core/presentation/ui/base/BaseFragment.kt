@@ -83,7 +83,11 @@ abstract class BaseFragment : Fragment(), NetworkWarning, Injectable,
      */
     protected var _binding: ViewDataBinding? = null
 
-    protected abstract val binding: ViewDataBinding
+    /**
+     * Data binding screens override it; Compose screens have no binding and leave it alone.
+     */
+    protected open val binding: ViewDataBinding
+        get() = _binding!!
 
     /**
      * Read only in onViewCreated, so it must be true before then for the subscription to happen.

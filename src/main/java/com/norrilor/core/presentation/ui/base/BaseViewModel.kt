@@ -7,6 +7,7 @@ import androidx.paging.LoadState
 import com.norrilor.core.domain.model.ResourceState
 import com.norrilor.core.presentation.domain.model.PagingStatus
 import com.norrilor.core.presentation.ui.event.UiEvent
+import com.norrilor.core.presentation.utils.transition.TransitionUiEvent
 import com.norrilor.core.views.textinput.phoneinput.phoneFormat
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -34,6 +35,12 @@ open class BaseViewModel : ViewModel() {
 	 * The same availability as a flow, for Compose screens
 	 */
 	val networkIsAvailableFlow = MutableStateFlow(true)
+
+	/**
+	 * The last step of an image transition (init, start or end); ImageTransitionDelegate records it
+	 * here so that the screen can finish a transition that was interrupted.
+	 */
+	val transitionStatus = MutableStateFlow<TransitionUiEvent>(TransitionUiEvent.TransitionInit)
 
 	private val _uiEvent = MutableSharedFlow<UiEvent>(extraBufferCapacity = 64)
 

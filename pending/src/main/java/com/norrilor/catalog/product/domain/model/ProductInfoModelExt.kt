@@ -57,7 +57,7 @@ val ProductInfoShortModel?.isSoldOut: Boolean get() = this?.status == ProductSta
 fun ProductInfoShortModel?.inCartBtnVisibility(): Boolean =
     this != null && !isSoldOut && isProduct && this.onlyInSet != true
 val ProductInfoShortModel?.isProduct: Boolean get() =
-    this?.type == ProductTypeModel.PRODUCT || isSet
+    this?.type == ProductTypeModel.PRODUCT || isSet()
 val ProductInfoShortModel?.isTile: Boolean get() = this?.type == ProductTypeModel.TILEITEM
 val ProductInfoShortModel?.isCollection: Boolean get() = this?.type == ProductTypeModel.TILECOLLECTION
 /**
@@ -131,7 +131,7 @@ fun ProductInfoShortModel.deliveryInstallInfo(
         )
     )
     // The install row needs a minimum install price and is never added for the short type.
-    if (!isShort(type) && hasInstall()) {
+    if (!type.isShort() && hasInstall()) {
         list.add(
             ItemModel(
                 AdditionalType.INSTALL.hashCode(),
@@ -235,7 +235,7 @@ fun ProductInfoShortModel.getAdditionalInfo(
     if (list.isEmpty()) return null
 
     // The header wording depends on whether the item is a set or a single product.
-    val text = if (isSet) {
+    val text = if (isSet()) {
         contextRef.get()?.getString(
             R.string.product_additionally,
             contextRef.get()?.getString(R.string.product_additionally_set)
@@ -268,7 +268,7 @@ fun ProductInfoShortModel.detailTabItems(
         tabs.add(TabModel(Tab.DESCRIPTION))
         contents.add(this.description())
     }
-    if (hasInstall() && !isShort(type)) {
+    if (hasInstall() && !type.isShort()) {
         tabs.add(TabModel(Tab.INSTALLATION))
         contents.add(
             TabContentModel(
@@ -308,9 +308,9 @@ fun ProductInfoShortModel.characteristicsByType(
     // Checks run in this order, so the short type takes precedence over the product and collection
     // checks.
     return when {
-        isShort(type) -> characteristicsShort()
-        isProduct(type) -> characteristicsProduct(currentCharacteristics)
-        isCollection(type) -> characteristicTileCollection()
+        type.isShort() -> characteristicsShort()
+        type.isProduct() -> characteristicsProduct(currentCharacteristics)
+        type.isCollection() -> characteristicTileCollection()
         else -> characteristicsTile()
     }
 }

@@ -254,7 +254,7 @@ class ProductInfoFragment : BaseFragment() {
             // across view recreation; null models and collections are never reported.
             if (it != null &&
                 !viewModel.uiState.isSendViewProduct &&
-                !it.isCollection()
+                !it.isCollection
             ) {
                 analyticsRouter?.onSendContentViewEvent(
                     it.mapToAnalytic(),

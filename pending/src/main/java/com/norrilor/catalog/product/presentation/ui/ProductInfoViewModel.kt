@@ -193,18 +193,18 @@ abstract class ProductInfoViewModel(
      * Before any product info has been posted this returns the constructor id. After that it
      * returns the loaded productId, so later syncs use the server's id.
      */
-    fun getProductId(): Int = _productInfoModel.value?.productId ?: id
-    fun getCode(): String = _productInfoModel.value?.code ?: ""
-    fun getTitle(): String? = _productInfoModel.value?.title
-    fun getProductType(): ProductTypeModel = _productInfoModel.value?.type ?: type
-    fun getShareUrl(): String? = _productInfoModel.value?.shareUrl
-    fun getBrandId(): Int? = _productInfoModel.value?.brandInfo?.id
-    fun getBrandName(): String? = _productInfoModel.value?.brandInfo?.name
-    fun getTileCollectionProductId(): Int? = _productInfoModel.value?.tileCollectionProductId
+    val productId: Int get() = _productInfoModel.value?.productId ?: id
+    val code: String get() = _productInfoModel.value?.code ?: ""
+    val title: String? get() = _productInfoModel.value?.title
+    val productType: ProductTypeModel get() = _productInfoModel.value?.type ?: type
+    val shareUrl: String? get() = _productInfoModel.value?.shareUrl
+    val brandId: Int? get() = _productInfoModel.value?.brandInfo?.id
+    val brandName: String? get() = _productInfoModel.value?.brandInfo?.name
+    val tileCollectionProductId: Int? get() = _productInfoModel.value?.tileCollectionProductId
     /**
      * With no product loaded yet, null unitTypes is passed to getQuantity.
      */
-    open fun getQuantity(): Float = _productInfoModel.value?.unitTypes.getQuantity()
+    open val quantity: Float get() = _productInfoModel.value?.unitTypes.getQuantity()
 
     var inFavorite: ObservableBoolean = ObservableBoolean()
     var inCompare: ObservableBoolean = ObservableBoolean()
@@ -222,8 +222,8 @@ abstract class ProductInfoViewModel(
 
     fun init() {
         // Local data flows are subscribed before the network sync starts. Both calls use
-        // getProductId(), which at this point is usually still the constructor id.
-        subscribe(getProductId())
+        // productId, which at this point is usually still the constructor id.
+        subscribe(this.productId)
         loadData()
     }
 
@@ -272,23 +272,22 @@ abstract class ProductInfoViewModel(
         // With a non-empty picture, the skeleton shows it as the only small image, with no full
         // images. picturesInfo in updateData replaces it.
         if (picture.isNullOrEmpty()) {
-            _picturesModel.postValue(PicturesModel(getProductId()))
+            _picturesModel.postValue(PicturesModel(this.productId))
         } else {
             _picturesModel.postValue(
                 PicturesModel(
-                    id = getProductId(),
-                    smallImages = listOf(picture),
-                    fullImages = null,
+                    productId = this.productId,
+                    imageUrls = listOf(picture),
                 )
             )
         }
         // The skeleton name model carries only the id until prepareGeneralInfo posts the real
         // general list.
-        _generalModel.postValue(listOf(GeneralModel(NameModel(getProductId()))))
+        _generalModel.postValue(listOf(GeneralModel(NameModel(this.productId))))
         _brandModel.postValue(listOf(ItemModel()))
         _additionalModel.postValue(listOf(ItemModel()))
         _deliveryInstallModel.postValue(listOf(ItemModel()))
-        _detailTabModel.postValue(TabDetailModel(getProductId()))
+        _detailTabModel.postValue(TabDetailModel(this.productId))
     }
 
 
@@ -310,7 +309,7 @@ abstract class ProductInfoViewModel(
     fun initSetsInfoSkeleton() {
         // A single placeholder entry so the sets block renders as a skeleton.
         _setsModel.postValue(listOf(ProductShortcutModel(1)))
-        _profitableSetsModel.postValue(ProfitableSliderModel(getProductId()))
+        _profitableSetsModel.postValue(ProfitableSliderModel(this.productId))
     }
 
     fun initVariableCharacteristicSkeleton() {
@@ -418,12 +417,12 @@ abstract class ProductInfoViewModel(
      */
     final override fun loadData() {
         super.loadData()
-        syncData(getProductId(), getProductType())
+        syncData(this.productId, this.productType)
     }
 
     override fun reloadData() {
         super.reloadData()
-        syncData(getProductId(), getProductType())
+        syncData(this.productId, this.productType)
     }
 
     fun syncData(
@@ -532,7 +531,7 @@ abstract class ProductInfoViewModel(
             } else {
                 favoriteUseCase.addProductById(id)
             }
-            if (getProductId() == id) inFavorite.set(!newValue)
+            if (this.productId == id) inFavorite.set(!newValue)
             emit(Resource(ResourceState.SUCCESS))
         } catch (e: Exception) {
             // Errors here carry no message, unlike the other actions.
@@ -616,7 +615,7 @@ abstract class ProductInfoViewModel(
      */
     fun loadCartItemInfo(): Flow<Resource<CartItemModel>> = flow {
         try {
-            cartUseCase.getLocalCartItem(getProductId()).apply {
+            cartUseCase.getLocalCartItem(this.productId).apply {
                 emit(Resource(ResourceState.SUCCESS, this))
             }
         } catch (e: Exception) {

@@ -59,9 +59,9 @@ class ProfitableModelsFragment : BaseFragment() {
         favoritesListener = { launch(viewModel.updateProducts(it)) }
     )
 
-    override fun getViewModelBase(): BaseViewModel = viewModel
+    override val viewModelBase: BaseViewModel get() = viewModel
 
-    override fun getBinding(): FragmentProfitableModelsBinding {
+    override val binding: FragmentProfitableModelsBinding get() {
         // Throws if called before onCreateView has set the binding.
         return get_binding()!! as FragmentProfitableModelsBinding
     }
@@ -71,7 +71,7 @@ class ProfitableModelsFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        set_binding(FragmentProfitableModelsBinding.inflate(inflater, container, false))
+        _binding = FragmentProfitableModelsBinding.inflate(inflater, container, false)
         return getBinding().root
     }
 
@@ -89,7 +89,7 @@ class ProfitableModelsFragment : BaseFragment() {
         viewModel.prices.observe(viewLifecycleOwner) { adapter.setProductPrices(it) }
     }
 
-    override fun getScreenClass(): String? {
+    override val screenClass: String? get() {
         return null
     }
 

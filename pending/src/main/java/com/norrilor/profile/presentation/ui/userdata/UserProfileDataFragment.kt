@@ -134,7 +134,7 @@ class UserProfileDataFragment : BaseFragment() {
 
             // SwipeRefreshLayout
             refreshLayout.refreshListener {
-                viewModel.reloadUserProfileData(context)
+                viewModel.reloadUserProfileData(requireContext())
             }
 
             // Fields are built once when the view is created and again on each update request.

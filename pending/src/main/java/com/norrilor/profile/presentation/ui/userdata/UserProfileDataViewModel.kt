@@ -53,7 +53,7 @@ class UserProfileDataViewModel(
             // The cast is unchecked because this factory always builds this view model, whatever
             // class is requested.
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return UserProfileDataViewModel(
                     profileUseCase,
                     bonusUseCase,
@@ -124,7 +124,7 @@ class UserProfileDataViewModel(
                 startTimerIfEmailChanged()
                 emit(Resource<Unit>(ResourceState.SUCCESS))
             } else {
-                emailErrorText.set(getNonHTML(saveResult?.errorMessage))
+                emailErrorText.set(saveResult?.errorMessage.getNonHTML())
                 emit(Resource<Unit>(ResourceState.ERROR))
             }
         } catch (e: Exception) {

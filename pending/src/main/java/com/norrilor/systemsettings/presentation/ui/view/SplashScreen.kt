@@ -32,13 +32,13 @@ fun SplashScreen() {
         if (Build.VERSION.SDK_INT > 31) {
             // API 32 and above
             ImageCompact(
-                res = R.drawable.ic_logo_splash_screen,
+                resId = R.drawable.ic_logo_splash_screen,
                 modifier = Modifier.size(290.dp),
             )
         } else {
             // API 31 and below
             ImageCompact(
-                res = R.drawable.ic_logo_splash_screen,
+                resId = R.drawable.ic_logo_splash_screen,
                 modifier = Modifier.fillMaxWidth()
             )
         }

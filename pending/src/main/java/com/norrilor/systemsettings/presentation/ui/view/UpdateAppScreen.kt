@@ -25,7 +25,7 @@ fun UpdateAppScreen(
         onRetry = { vm.reloadData() },
     ) {
         // Any other state shows the splash instead. A missing version is passed on as null.
-        if (resource?.state.isMessage) {
+        if (resource?.state.isMessage()) {
             val model = resource?.data?.version
             UpdateScreen(
                 model = model,

@@ -54,7 +54,7 @@ fun UpdateScreen(
         Spacer(modifier = Modifier.fillMaxHeight(SPACER_HEIGHT_PERCENT))
 
         ImageCompact(
-            res = R.drawable.ic_update_app,
+            resId = R.drawable.ic_update_app,
         )
 
         Spacer(modifier = Modifier.fillMaxHeight(TEXT_SPACER_HEIGHT_PERCENT))
@@ -78,7 +78,7 @@ fun UpdateScreen(
         Spacer(modifier = Modifier.weight(1f))
 
         ButtonPrimaryL(
-            title = stringResource(com.norrilor.core.R.string.update),
+            text = stringResource(com.norrilor.core.R.string.update),
             modifier = Modifier.padding(bottom = margin32),
             onClick = onUpdateClick,
         )
@@ -89,7 +89,7 @@ fun UpdateScreen(
 @Preview
 private fun PreviewUpdateScreen() {
     val model = VersionModel(
-        version = "3.56",
+        minVersion = "3.56",
         headerTextUpdate = "header",
         textUpdate = "text",
     )

@@ -6,5 +6,6 @@ package com.norrilor.catalog.product.core.domain.model
 enum class UnitNameModel(val value: String) {
     PACKAGE("упак"),
     SQUARE_METERS("м2"),
-    COUNT("шт")
+    COUNT("шт"),
+    KIT("компл")
 }

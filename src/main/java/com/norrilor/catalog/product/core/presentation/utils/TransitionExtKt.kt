@@ -16,7 +16,7 @@ private const val BASE_DELAY = 25L
 /**
  * Every part of the shared transition runs for 400 ms.
  */
-fun getTransition(): TransitionSet {
+val transition: TransitionSet get() {
     val transitionSet = TransitionSet()
     transitionSet.duration = BASE_DURATION
     transitionSet.addTransition(ChangeTransform())

@@ -109,5 +109,5 @@ internal fun CardVisualPropertyModel.getVariableSrc(option: OptionModel, product
     if (type == VisualPropertyType.PHOTO || type == VisualPropertyType.LIST) {
         // Without a valid own link the option falls back to the product's source. Types other than
         // PHOTO and LIST get no image.
-        if (option.src?.isLinkValid == true) option.src else productVersionsSrc
+        if (option.src?.isLinkValid() == true) option.src else productVersionsSrc
     } else null

@@ -79,7 +79,7 @@ class DownloadFileService : IntentService(TAG) {
         var insputStream: InputStream? = null
         var output: OutputStream? = null
 
-        val file = createFile(this, fileName)
+        val file = createFile(fileName)
 
         try {
             val uri = URL(url)

@@ -29,7 +29,7 @@ class DeliveryInfoDelegate(
                             router.openPickupPointMap(fragment)
                         }
                     }
-                    AdditionalType.INSTALLATION -> {
+                    AdditionalType.INSTALL -> {
                         smoothScrollByName.invoke(
                             "TAB_DETAIL"
                         )

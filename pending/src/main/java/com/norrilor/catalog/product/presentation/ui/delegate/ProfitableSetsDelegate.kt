@@ -51,7 +51,7 @@ internal class ProfitableSetsDelegate(
         override fun onItemClick(item : ProfitableProductModel) {
             // Nothing opens unless the fragment, product id, current xml id and set id are all
             // non-null.
-            fragment.get().doIfNotNull(vm?.getProductId(), vm?.uiState?.currentProfitableXmlId, item.setId) { fragmentActivity, productId, xmlId, setId ->
+            fragment.get().doIfNotNull(vm?.productId, vm?.uiState?.currentProfitableXmlId, item.setId) { fragmentActivity, productId, xmlId, setId ->
                 router.openShortProduct(
                         fragmentActivity,
                         item.product.id,
@@ -77,7 +77,7 @@ internal class ProfitableSetsDelegate(
         override fun onItemClick(item : ProfitableProductModel) {
             // Same null rule as the short-product click. Here the set id comes before the xml id
             // in both the argument and lambda order.
-            fragment.get().doIfNotNull(vm?.getProductId(), item.setId, vm?.uiState?.currentProfitableXmlId) { fragmentActivity, productId, setId, xmlId ->
+            fragment.get().doIfNotNull(vm?.productId, item.setId, vm?.uiState?.currentProfitableXmlId) { fragmentActivity, productId, setId, xmlId ->
                 router.openProfitableModels(fragmentActivity, productId, setId, xmlId)
             }
         }

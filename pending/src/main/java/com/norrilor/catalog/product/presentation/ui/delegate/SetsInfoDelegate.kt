@@ -96,7 +96,7 @@ class SetsInfoDelegate(
                     screenName = vm?.screenClass,
                     category = fragment.context?.getString(AnalyticsR.string.kit_components) ?: ""
                 ),
-                productIsCollection = product.isCollection
+                productIsCollection = product.isCollection()
             )
             router.openProductInfo(fragment, product.id, product.productType())
         }

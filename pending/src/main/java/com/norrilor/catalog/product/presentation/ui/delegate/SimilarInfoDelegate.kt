@@ -119,7 +119,7 @@ class SimilarInfoDelegate(
                     screenName = vm?.screenClass,
                     listName = analyticListName
                 ),
-                isCollection = product.isCollection
+                isCollection = product.isCollection()
             )
             router.openProductInfo(
                 fragment = currentFragment,

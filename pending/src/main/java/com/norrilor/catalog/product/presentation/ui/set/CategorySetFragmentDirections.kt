@@ -19,14 +19,13 @@ class CategorySetFragmentDirections private constructor() {
   private data class OpenProduct(
     val args: ProductArgsModel
   ) : NavDirections {
-    override val actionId: Int = R.id.open_product
+    override fun getActionId(): Int = R.id.open_product
 
     /**
      * The "args" key must match the key that the destination's argument reader looks up.
      * Parcelable is tried before Serializable, as in CategorySetFragmentArgs.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(ProductArgsModel::class.java)) {
           result.putParcelable("args", this.args as Parcelable)

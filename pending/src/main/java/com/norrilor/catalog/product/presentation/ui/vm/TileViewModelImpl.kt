@@ -238,7 +238,7 @@ class TileViewModelImpl(
         _generalHashMap[NameModel::class.java.simpleName] =
             GeneralModel(NameModel(productId, product.title, product.code))
 
-        if (product.isSoldOut()) {
+        if (product.isSoldOut) {
             _generalHashMap[SoldOutModel::class.java.simpleName] =
                 GeneralModel(product.soldOutInfo())
         } else {

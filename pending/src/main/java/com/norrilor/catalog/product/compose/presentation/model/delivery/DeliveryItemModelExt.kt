@@ -32,7 +32,7 @@ fun DeliveryItemModel.getTitle(): AnnotatedString {
             AnnotatedString(getPickupTitle())
         }
 
-        AdditionalType.INSTALLATION -> {
+        AdditionalType.INSTALL -> {
             buildAnnotatedString {
                 // Passes the install label, the "from" text with getFormattedPrice, and the two
                 // styles to setHighlightedEndText in that order.
@@ -86,7 +86,7 @@ fun DeliveryItemModel.showArrow(): Boolean {
  * False only for RETURN and INSTALLATION. Every other type, null included, shows date and price.
  */
 fun DeliveryItemModel.showDateAndPrice(): Boolean {
-    return type != AdditionalType.RETURN && type != AdditionalType.INSTALLATION
+    return type != AdditionalType.RETURN && type != AdditionalType.INSTALL
 }
 
 @Composable

@@ -58,14 +58,14 @@ class SetupSetFragment : BaseFragment() {
     @Inject
     lateinit var router: SetupSetRouter
 
-    override fun getViewModelBase(): BaseViewModel {
+    override val viewModelBase: BaseViewModel get() {
         return viewModel
     }
 
     /**
      * Returns null, so the base fragment gets no screen class name.
      */
-    override fun getScreenClass(): String? {
+    override val screenClass: String? get() {
         return null
     }
 

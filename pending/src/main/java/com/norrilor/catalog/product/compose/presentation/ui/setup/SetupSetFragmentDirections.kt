@@ -21,11 +21,10 @@ class SetupSetFragmentDirections private constructor() {
   private data class OpenProduct(
     val args: ProductArgsModel
   ) : NavDirections {
-    override val actionId: Int = R.id.open_product
+    override fun getActionId(): Int = R.id.open_product
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The model is stored as Parcelable if its class implements Parcelable, otherwise as
         // Serializable. The check is on the declared class, so the choice is the same for every
@@ -46,11 +45,10 @@ class SetupSetFragmentDirections private constructor() {
     val setType: String,
     val args: ProductArgsModel
   ) : NavDirections {
-    override val actionId: Int = R.id.open_category_set
+    override fun getActionId(): Int = R.id.open_category_set
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // setType is stored under "setType" beside "args", so the destination reads both keys from
         // one Bundle.

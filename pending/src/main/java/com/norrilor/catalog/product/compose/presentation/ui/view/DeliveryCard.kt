@@ -127,7 +127,7 @@ private fun PreviewDeliveryCard() {
         add(
             DeliveryItemModel(
                 icon = R.drawable.ic_check,
-                type = AdditionalType.INSTALLATION
+                type = AdditionalType.INSTALL
             )
         )
         add(

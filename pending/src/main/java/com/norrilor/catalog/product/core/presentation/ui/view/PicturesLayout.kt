@@ -40,10 +40,10 @@ class PicturesLayout(context: Context, attr: AttributeSet) :
     init {
         binding.imageListAdapter = imageAdapter
         binding.shieldListAdapter = shieldAdapter
-        binding.viewPager.recyclerView?.isNestedScrollingEnabled = false
+        binding.viewPager.recyclerView()?.isNestedScrollingEnabled = false
     }
 
-    override fun getLifecycle(): Lifecycle = registry
+    override val lifecycle: Lifecycle get() = registry
 
     fun setModel(
         data: ProductModel,

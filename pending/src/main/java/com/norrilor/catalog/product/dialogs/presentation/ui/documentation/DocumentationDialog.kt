@@ -73,11 +73,11 @@ class DocumentationDialog : ExpandedBottomSheetDialog() {
 
     private var progressDialog: ProgressDialogFragment? = null
 
-    override fun getAnalyticsRouter() = analyticsRouterBase
+    override val analyticsRouter: AnalyticsRouter? get() = analyticsRouterBase
 
-    override fun getScreenClass(): String? = context?.getString(com.norrilor.analytics.R.string.eng_product_page_info)
+    override val screenClass: String? get() = context?.getString(com.norrilor.analytics.R.string.eng_product_page_info)
 
-    override fun getViewModelBase(): BaseViewModel = viewModel
+    override val viewModelBase: BaseViewModel get() = viewModel
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -107,7 +107,7 @@ class DocumentationDialog : ExpandedBottomSheetDialog() {
         return binding.root
     }
 
-    override fun getBinding(): DialogDocumentationBinding {
+    override val binding: DialogDocumentationBinding get() {
         // Valid only while _binding is set, i.e. from onCreateView on.
         return _binding!! as DialogDocumentationBinding
     }

@@ -58,7 +58,7 @@ class OptionsDialog : ExpandedBottomSheetDialog() {
 
     @set:Inject
     var analyticsRouterBase: AnalyticsRouter? = null
-    override fun getAnalyticsRouter(): AnalyticsRouter? = analyticsRouterBase
+    override val analyticsRouter: AnalyticsRouter? get() = analyticsRouterBase
     override val screenClass: String?
         get() = context?.getString(R.string.eng_product_page_versions)
 

@@ -27,14 +27,14 @@ class ShieldInfoDialog : BottomSheetBaseFragment() {
         ShieldInfoViewModel.factory(productInfoUseCase, productId, text)
     }
 
-    override fun getViewModelBase(): BaseViewModel = viewModel
+    override val viewModelBase: BaseViewModel get() = viewModel
 
-    override fun getScreenClass(): String? = null
+    override val screenClass: String? get() = null
 
     /**
      * Throws if called before onCreateView has assigned _binding.
      */
-    override fun getBinding(): DialogShieldInfoBinding = _binding!! as DialogShieldInfoBinding
+    override val binding: DialogShieldInfoBinding get() = _binding!! as DialogShieldInfoBinding
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

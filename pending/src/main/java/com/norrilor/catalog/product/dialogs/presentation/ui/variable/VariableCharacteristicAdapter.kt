@@ -46,7 +46,7 @@ class VariableCharacteristicAdapter(list: List<VariableCharacteristicModel>, pri
             if (this.itemDecorationCount == 0) {
                 // Image options use a two-column grid with extra padding around the row. Other
                 // options wrap in a flexbox.
-                if (item.isImage) {
+                if (item.isImage()) {
                     val horizontalPadding = view.context.getDimenValue(com.norrilor.core.R.dimen.margin_16).toInt()
                     val verticalPadding = view.context.getDimenValue(com.norrilor.core.R.dimen.margin_12).toInt()
                     setupGridLayoutManager(RecyclerView.VERTICAL, GRID_SPAN_COUNT)

@@ -2,7 +2,7 @@ package com.norrilor.catalog.product.presentation.ui.adapters.detail
 
 import com.norrilor.catalog.product.core.utils.Skeleton
 
-internal data class TabDetailModel(
+data class TabDetailModel(
         val productId: Int,
         val tabs: List<TabModel>? = null,
         val contentItems: List<TabContentModel>? = null

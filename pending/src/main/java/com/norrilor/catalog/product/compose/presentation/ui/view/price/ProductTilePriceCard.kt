@@ -15,7 +15,7 @@ fun ProductTilePriceCard(
 	onEvent: (event: UiEvent) -> Unit
 ) {
 	// The sold-out card gets no onEvent, so it cannot emit events.
-	if (model.isSoldOut)
+	if (model.isSoldOut())
 		SoldOutTilePriceCard(model)
 	else
 		TilePriceCard(model, onEvent)

@@ -26,7 +26,7 @@ import com.norrilor.core.compose.utils.formattedPrice
 import com.norrilor.product.core.compose.presentation.model.PriceDataModel
 import com.norrilor.product.core.compose.presentation.model.isPackage
 import com.norrilor.product.core.compose.presentation.model.packagePrice
-import com.norrilor.product.core.compose.presentation.model.textMeters
+import com.norrilor.product.core.compose.presentation.model.getTextMeters
 
 @Composable
 internal fun TilePriceInfo(model: PriceDataModel, priceStyle: TextStyle) {
@@ -47,11 +47,11 @@ internal fun TilePriceInfo(model: PriceDataModel, priceStyle: TextStyle) {
                 style = priceStyle
             )
             Text(
-                text = model.textMeters,
+                text = model.getTextMeters(),
                 style = textSMSecondary500Style
             )
         }
-        if (model.isPackage) {
+        if (model.isPackage()) {
             Column(
                 modifier = Modifier.weight(1f),
                 verticalArrangement = Arrangement.Top,

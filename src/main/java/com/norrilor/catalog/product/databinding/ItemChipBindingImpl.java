@@ -1,0 +1,128 @@
+package com.norrilor.catalog.product.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.norrilor.catalog.product.BR;
+import com.norrilor.catalog.product.R;
+
+public class ItemChipBindingImpl extends ItemChipBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.chip, 1);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemChipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ItemChipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.chip.Chip) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0xfL;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.data == variableId) {
+            setData((com.norrilor.catalog.product.presentation.ui.adapters.menu.MenuModel) variable);
+        }
+        else if (BR.selectedMenuPosition == variableId) {
+            setSelectedMenuPosition((java.lang.Integer) variable);
+        }
+        else if (BR.currentPosition == variableId) {
+            setCurrentPosition((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setData(@Nullable com.norrilor.catalog.product.presentation.ui.adapters.menu.MenuModel data) {
+        this.mData = data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+
+    public void setSelectedMenuPosition(@Nullable java.lang.Integer selectedMenuPosition) {
+        this.mSelectedMenuPosition = selectedMenuPosition;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.selectedMenuPosition);
+        super.requestRebind();
+    }
+
+    public void setCurrentPosition(@Nullable java.lang.Integer currentPosition) {
+        this.mCurrentPosition = currentPosition;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.currentPosition);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if (dirtyFlags == 0) return;
+        chip.setText(mData != null ? mData.getName() : null);
+        chip.setChecked(mSelectedMenuPosition != null && mSelectedMenuPosition.equals(mCurrentPosition));
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): selectedMenuPosition
+        flag 2 (0x4L): currentPosition
+        flag 3 (0x8L): null
+    flag mapping end*/
+}
