@@ -61,5 +61,5 @@ fun analyticsState(isActive: Boolean, context: Context) = if (isActive) context.
  */
 fun getPayloadRevenue(orderId: String) = "{\"OrderID\":$orderId, \"source\":\"Android\"}"
 
-fun Context.dotDelimiter(first: String, second: String): String = getString(R.string.dot_delimiter, first, second)
-fun Context.slashDelimiter(first: String, second: String): String = getString(R.string.slash_delimiter, first, second)
+fun Context.dotDelimiter(first: String?, second: String?): String = getString(R.string.dot_delimiter, first.orEmpty(), second.orEmpty())
+fun Context.slashDelimiter(first: String?, second: String?): String = getString(R.string.slash_delimiter, first.orEmpty(), second.orEmpty())

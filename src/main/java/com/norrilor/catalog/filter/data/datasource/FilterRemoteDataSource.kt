@@ -8,8 +8,8 @@ import java.util.HashMap
  * id.
  */
 interface FilterRemoteDataSource {
-    suspend fun actionFilter(sectionId: String, filter: HashMap<String, Any>): Filter
-    suspend fun brandFilter(sectionId: String, filter: HashMap<String, Any>): Filter
-    suspend fun searchFilter(searchText: String, filter: HashMap<String, Any>): Filter
-    suspend fun filter(sectionId: String, filter: HashMap<String, Any>): Filter
+    suspend fun actionFilter(sectionId: String, filter: HashMap<String, Any>): Filter?
+    suspend fun brandFilter(sectionId: String, filter: HashMap<String, Any>): Filter?
+    suspend fun searchFilter(searchText: String, filter: HashMap<String, Any>): Filter?
+    suspend fun filter(sectionId: String, filter: HashMap<String, Any>): Filter?
 }

@@ -144,7 +144,7 @@ fun List<PropertyModel>.isFilterSelected(): Boolean =
 /**
  * True when the rebuilt "filter" tags are empty or equal defaultFilters. A null list gives false.
  */
-fun List<PropertyModel>?.isDefaultFiltersChanged(defaultFilters: HashMap<String, Any?>?): Boolean {
+fun List<PropertyModel>?.isDefaultFiltersChanged(defaultFilters: HashMap<String, *>?): Boolean {
     this?.let {
         val filters: HashMap<String, Any> = prepareTags(HashMap(), "filter", it)
         return filters.isEmpty() || filters == defaultFilters
@@ -230,6 +230,9 @@ fun prepareTags(
         }
     return map
 }
+
+@JvmName("prepareTagsInto")
+fun HashMap<String, Any>.prepareTags(key: String, properties: List<PropertyModel>) = prepareTags(this, key, properties)
 
 /**
  * Sort and unityId come from the first element before sorting.

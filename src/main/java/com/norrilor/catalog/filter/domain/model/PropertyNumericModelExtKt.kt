@@ -23,7 +23,7 @@ fun PropertyModel.isValidBorders(): Boolean {
 
 fun PropertyModel.isValidBordersChanged(): Boolean = isBordersChanged() && isValidBorders()
 
-fun PropertyModel.isValuesChanged(propertyModel: Pair<Double, Double>?): Boolean {
+fun PropertyModel.isValuesChanged(propertyModel: Pair<Double?, Double?>?): Boolean {
     // A null pair counts as changed unless left and right are both null.
     return left != propertyModel?.first || right != propertyModel?.second
 }

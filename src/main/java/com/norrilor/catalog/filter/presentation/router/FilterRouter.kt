@@ -9,9 +9,9 @@ interface FilterRouter {
     fun openPropertyView(
         fragment: Fragment,
         propertyCode: String,
-        sectionId: String,
+        sectionId: String?,
         hashCode: Int,
-        showType: String,
+        showType: String?,
         unityId: Int? = null
     )
 

@@ -14,13 +14,13 @@ import com.norrilor.deeplink.domain.model.ProductListArgsModel
  * and names. Sort, filter, quick filter and search take a non-null productListHashCode.
  */
 interface ProductsRouter {
-    fun openSort(fragment: Fragment, sectionId: String?, productListHashCode: Int, lastClass: String?)
-    fun openFilter(fragment: Fragment, sectionId: String?, productListHashCode: Int, lastClass: String?)
-    fun openQuickFilter(fragment: Fragment, id: String?, property: PropertyModel?, sectionId: String?, productListHashCode: Int, lastClass: String?)
-    fun openProducts(fragment: Fragment, id: String?, type: String?, hashCode: Int?, name: String?, expandedId: String?, args: ProductListArgsModel?)
+    fun openSort(fragment: Fragment, sectionId: String, hashCode: Int, screenClass: String?)
+    fun openFilter(fragment: Fragment, sectionId: String?, hashCode: Int, type: String)
+    fun openQuickFilter(fragment: Fragment, requestKey: String, property: PropertyModel, sectionId: String, hashCode: Int, type: String?)
+    fun openProducts(fragment: Fragment, parentSectionId: String?, sectionId: String, hashCode: Int?, currentLocation: String?, type: String?, filter: ProductListArgsModel?)
     fun openProductInfo(fragment: Fragment, id: Int?, type: ProductTypeModel?, src: String?, view: View?)
-    fun openStockLending(fragment: Fragment, id: String?)
-    fun openSeriesProducts(fragment: Fragment, id: String?, title: String?)
+    fun openStockLending(fragment: Fragment, model: String)
+    fun openSeriesProducts(fragment: Fragment, id: String, title: String?)
     fun goToBack(fragment: Fragment)
     fun openCart(fragment: Fragment)
     fun openSearch(fragment: Fragment, productListHashCode: Int)

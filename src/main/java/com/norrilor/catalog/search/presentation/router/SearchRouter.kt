@@ -15,7 +15,7 @@ interface SearchRouter {
         screen: Fragment,
         sectionId: String,
         hashCode: Int,
-        screenClass: String
+        screenClass: String?
     )
 
     //Открытие фильтров
@@ -23,22 +23,22 @@ interface SearchRouter {
         screen: Fragment,
         sectionId: String,
         hashCode: Int,
-        query: String
+        query: String?
     )
 
     //Открытие экрана товара
     fun openProductInfo(
-        screen: Fragment,
+        fragment: Fragment,
         productId: Int?,
-        productType: ProductTypeModel,
-        productPhoto: String,
-        photoView: View
+        type: ProductTypeModel?,
+        photoPath: String?,
+        view: View?
     )
 
     //Открыть экран со списком товаров
     fun openProducts(
         screen: Fragment,
-        screenName: String,
+        screenName: String?,
         id: String,
         hashCode: Int
     )
@@ -48,11 +48,11 @@ interface SearchRouter {
         screen: Fragment,
         query: String,
         hashCode: Int,
-        correction: String
+        correction: String?
     )
 
     //Открытие поиска
-    fun openSearch(screen: Fragment, query: String = "", hashCode: Int)
+    fun openSearch(screen: Fragment, query: String? = "", hashCode: Int)
 
     // Открыть корзину
     fun openCart(screen: Fragment)

@@ -21,7 +21,7 @@ fun ProductListModel.listWithBanner(): List<ProductModel> {
                 this.add(
                     BANNER_POSITION, ProductModel(
                         viewType = ProductListViewTypeModel.BANNER.res,
-                        banner = it.firstOrNull()
+                        bannerAppProduct = it.firstOrNull()
                     )
                 )
             }

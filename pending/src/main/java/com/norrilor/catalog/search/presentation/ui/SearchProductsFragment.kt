@@ -232,6 +232,7 @@ class SearchProductsFragment : BaseProductsFragment() {
                 viewModel.hashCode,
                 screenClass
             )
+            else -> Unit
         }
     }
 
@@ -243,8 +244,8 @@ class SearchProductsFragment : BaseProductsFragment() {
                     this.map { it.appMetricaModel(screenClass, getAnalyticListName()) },
                     this.map { it.mapToAnalyticModel() },
                     timestamp,
-                    searchQuery = viewModel.searchQuery.get(),
-                    referrer = query
+                    title = viewModel.searchQuery.get(),
+                    categoryPath = query
                 )
             }
     }

@@ -13,10 +13,9 @@ import java.io.Serializable
  */
 class SearchProductsFragmentDirections private constructor() {
     private data class OpenProduct(val args: ProductArgsModel) : NavDirections {
-        override val actionId: Int = R.id.open_product
+        override fun getActionId(): Int = R.id.open_product
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // This check runs on every read of arguments. A ProductArgsModel that is neither
                 // Parcelable nor Serializable fails when the bundle is built, not when the
@@ -45,10 +44,9 @@ class SearchProductsFragmentDirections private constructor() {
         val hashCode: Int = 1,
         val isBackButtonVisible: Boolean = false,
     ) : NavDirections {
-        override val actionId: Int = R.id.open_category
+        override fun getActionId(): Int = R.id.open_category
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("parentId", this.parentId)
                 result.putString("parentTitle", this.parentTitle)

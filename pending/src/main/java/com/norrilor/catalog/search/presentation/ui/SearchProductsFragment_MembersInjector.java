@@ -4,7 +4,7 @@ import androidx.work.WorkManager;
 
 import com.norrilor.analytics.router.AnalyticsRouter;
 import com.norrilor.analytics.utils.ProductAnalyticManager;
-import com.norrilor.analytics.utils.ScreenViewHashMap;
+import com.norrilor.core.presentation.utils.ScreenViewHashMap;
 import com.norrilor.cart.domain.usecase.CartUseCase;
 import com.norrilor.catalog.filter.domain.usecase.FilterUseCase;
 import com.norrilor.catalog.products.domain.usecase.SortUseCase;

@@ -118,11 +118,11 @@ class SearchProductsViewModel(
                     val productsResponse = searchUseCase.searchProducts(
                         query = query,
                         sectionId = sectionId,
-                        rubricId = hashCode,
-                        pageNum = pageNum,
-                        productsPerPage = 10,
-                        tags = tempFilterCodes,
-                        isSquash = isSquash
+                        hashCode = hashCode,
+                        page = pageNum,
+                        limit = 10,
+                        filter = tempFilterCodes,
+                        selected = isSquash
                     )
 
                     productsResponse?.addViewType()
@@ -162,7 +162,7 @@ class SearchProductsViewModel(
     }
 
     private fun subscribeFilter() {
-        launchSubscribe(this, filterUseCase?.filterTagsFlow(sectionId, hashCode)) { filters ->
+        launchSubscribe(filterUseCase?.filterTagsFlow(sectionId, hashCode)) { filters ->
 
             val temp = filters?.filters?.replaceTag("data", "filter") ?: hashMapOf()
 
@@ -171,7 +171,7 @@ class SearchProductsViewModel(
             if (this.filters != temp) {
                 this.filters = temp
                 updateProductList()
-                launch(properties)
+                launch(getProperties())
             }
         }
     }
@@ -201,10 +201,9 @@ class SearchProductsViewModel(
     private fun prepareSearchCount() {
         searchCount.set(
             contextRef.get()?.let {
-                getFormatterCount(
-                    context = it,
+                it.getFormatterCount(
                     count = count.get(),
-                    plQuantity = R.plurals.plurals_search_product_count
+                    plurals = R.plurals.plurals_search_product_count
                 )?.replace(count.get().toString(), count.get().formatNumber())
             }
         )
@@ -224,9 +223,9 @@ class SearchProductsViewModel(
             // Filters are fetched with no tags, scoped to the current query text.
             filterUseCase?.updateFilter(
                 sectionId = sectionId,
-                rubricId = hashCode,
-                tags = hashMapOf(),
-                query = searchQuery.get().orEmpty()
+                hashCode = hashCode,
+                filters = hashMapOf(),
+                searchText = searchQuery.get().orEmpty()
             )
 
             // Set only after updateFilter returns without throwing.
@@ -297,7 +296,7 @@ class SearchProductsViewModel(
         ): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
 
             // Returns this view model whatever modelClass asks for. The cast is unchecked.
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return SearchProductsViewModel(
                     contextRef,
                     sortUseCase,

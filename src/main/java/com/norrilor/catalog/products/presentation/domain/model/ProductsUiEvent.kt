@@ -1,12 +1,13 @@
 package com.norrilor.catalog.products.presentation.domain.model
 
 import com.norrilor.catalog.products.domain.model.TabModel
+import com.norrilor.core.presentation.ui.event.UiEvent
 
 /**
  * Events for the products screen. TabsLoaded and ListsLoaded default to an empty tab list when
  * none is given.
  */
-sealed class ProductsUiEvent {
+sealed class ProductsUiEvent : UiEvent {
 
     data class DeeplinkError(val message: String?) : ProductsUiEvent()
 

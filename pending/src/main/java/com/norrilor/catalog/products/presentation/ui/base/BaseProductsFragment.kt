@@ -12,7 +12,7 @@ abstract class BaseProductsFragment : BaseFragment() {
 
     abstract fun setDefaultState()
 
-    override fun onLocationUpdate(location: UserLocation, isLocationChanged: Boolean) {
+    override fun onLocationUpdate(location: UserLocation?, isLocationChanged: Boolean) {
         // Only an actual location change requests a refresh; repeated updates for the same
         // location leave the lists alone.
         if (isLocationChanged) {

@@ -390,7 +390,7 @@ class FilteredProductListFragment :BaseProductsFragment(){
                 context = it,
                 title = getString(com.norrilor.core.R.string.error),
                 message = messageDialog,
-                action = {
+                rightAction = {
                     productsRouter.goToBack(this@FilteredProductListFragment)
                 }
             )
@@ -490,13 +490,13 @@ class FilteredProductListFragment :BaseProductsFragment(){
             // adapters. The adapter just built in onCreateView is dropped, and the stored ones are
             // restored in tab order.
             productListAdapters.clear()
-            viewModel.stateTabStore?.adapters?.let { productListAdapters.addAll(it) }
+            viewModel.stateTabStore?.adapters?.let { productListAdapters.addAll(it.map { a -> a as ProductPageAdapter }) }
         }
         viewModel.stateTabStore?.initViews(
             recyclerView = binding.recyclerView,
             tabLayout = binding.tabLayout,
-            initialTabIndex = initialTabIndex,
-            productClickListener = productListener
+            position = initialTabIndex,
+            listener = productListener
         )
     }
 
@@ -514,14 +514,14 @@ class FilteredProductListFragment :BaseProductsFragment(){
             viewModel.stateStore?.adapter?.let { productListAdapters.add(it as ProductPageAdapter) }
         }
         viewModel.stateStore?.initViews(
-            recyclerView = binding.recyclerView, productClickListener = productListener
+            recyclerView = binding.recyclerView, listener = productListener
         )
     }
 
     private fun initFilterSortPanelList() {
         viewModel.filterSortPanelStateStore.initViews(
-            recyclerList = binding.filterSortPanel,
-            listListener = filterSortPanelListener
+            recyclerView = binding.filterSortPanel,
+            listener = filterSortPanelListener
         )
     }
 
@@ -587,7 +587,7 @@ class FilteredProductListFragment :BaseProductsFragment(){
                     }
                 }
 
-                "lp" -> launch(viewModel.setLendingBanner(model = banner)) {
+                "lp" -> launch(viewModel.setLendingBanner(banner = banner!!)) {
                     // The landing page opens only after the banner is stored with SUCCESS. A null
                     // id becomes an empty string.
                     if (it.state == ResourceState.SUCCESS) productsRouter.openStockLending(

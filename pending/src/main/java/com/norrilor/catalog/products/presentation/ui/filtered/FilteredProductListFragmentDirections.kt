@@ -57,8 +57,7 @@ class FilteredProductListFragmentDirections private constructor() {
     val args: ProductListArgsModel?,
     val type: String?
   ) : NavDirections {
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The bundle keys must match the argument names of the destination reached through
         // R.id.open_products. Renaming a key on one side only means the value is not found there.
@@ -79,14 +78,13 @@ class FilteredProductListFragmentDirections private constructor() {
         return result
       }
 
-    override val actionId: Int = R.id.open_products
+    override fun getActionId(): Int = R.id.open_products
   }
 
   private data class OpenProduct(
     val args: ProductArgsModel
   ) : NavDirections {
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(ProductArgsModel::class.java)) {
           result.putParcelable("args", this.args as Parcelable)
@@ -102,7 +100,7 @@ class FilteredProductListFragmentDirections private constructor() {
         return result
       }
 
-    override val actionId: Int = R.id.open_product
+    override fun getActionId(): Int = R.id.open_product
   }
 
   private data class OpenSearchProduct(
@@ -110,8 +108,7 @@ class FilteredProductListFragmentDirections private constructor() {
     val query: String,
     val hashCode: Int
   ) : NavDirections {
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("correction", this.correction)
         result.putString("query", this.query)
@@ -119,7 +116,7 @@ class FilteredProductListFragmentDirections private constructor() {
         return result
       }
 
-    override val actionId: Int = R.id.open_search_product
+    override fun getActionId(): Int = R.id.open_search_product
   }
 
   private data class OpenCategory(
@@ -130,8 +127,7 @@ class FilteredProductListFragmentDirections private constructor() {
     val hashCode: Int,
     val isBackButtonVisible: Boolean
   ) : NavDirections {
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("parentId", this.parentId)
         result.putString("parentTitle", this.parentTitle)
@@ -149,6 +145,6 @@ class FilteredProductListFragmentDirections private constructor() {
         return result
       }
 
-    override val actionId: Int = R.id.open_category
+    override fun getActionId(): Int = R.id.open_category
   }
 }

@@ -86,13 +86,13 @@ open class FilteredProductListViewModel constructor(
 
     private var tabs: List<TabModel> = emptyList()
 
-    val uiEvent: MutableStateFlow<ProductsUiEvent> = MutableStateFlow(ProductsUiEvent.Loading)
+    override val uiEvent: MutableStateFlow<ProductsUiEvent> = MutableStateFlow(ProductsUiEvent.Loading)
 
     var stateStore: StateStoreRecyclerView<OnProductClickListener<ProductModel>>? = null
 
     var stateTabStore: StateStoreTabRecyclerView<OnProductClickListener<ProductModel>>? = null
 
-    var defaultFilter: HashMap<String, Any>? = null
+    var defaultFilter: HashMap<String, Any?>? = null
 
     var filterLoading = false
 
@@ -119,7 +119,8 @@ open class FilteredProductListViewModel constructor(
         loadProductList()
         subscribeSort()
         getCategories()
-        args?.filters?.let { launch(apply(it)) }
+        @Suppress("UNCHECKED_CAST")
+        args?.filters?.let { launch(apply(it as HashMap<String, Any>)) }
     }
 
     fun subscribeProductAdapters(owner: LifecycleOwner, adapterList: List<ProductPageAdapter>) {
@@ -164,7 +165,7 @@ open class FilteredProductListViewModel constructor(
         }
     }
 
-    fun apply(request: HashMap<String, Any>) = flow<Resource<*>> {
+    fun apply(request: HashMap<String, Any>) = flow<Resource<Any?>> {
         if (!networkIsAvailable.get()) {
             emit(Resource(ResourceState.NETWORK_ERROR))
         } else {
@@ -190,7 +191,7 @@ open class FilteredProductListViewModel constructor(
         }
     }
 
-    fun setLendingBanner(banner: BannerModel) = flow<Resource<*>> {
+    fun setLendingBanner(banner: BannerModel) = flow<Resource<Any?>> {
         try {
             emit(Resource(ResourceState.LOADING))
             bannerUseCase.setLending(banner)
@@ -201,7 +202,7 @@ open class FilteredProductListViewModel constructor(
     }
 
     fun createRequestMap(property: PropertyModel? = null): HashMap<String, Any> {
-        return requestMap(replaceProperty(propertyList, property))
+        return propertyList.replaceProperty(property).requestMap()
     }
 
     protected open fun setTitle(title: String?) {
@@ -233,11 +234,11 @@ open class FilteredProductListViewModel constructor(
             val list = getProductList(page, 10, sumFilter, tab)
 
             // A null response yields an empty page instead of failing the load.
-            var listing = (if (list != null) addViewType(list) else null) ?: emptyList()
+            var listing = (if (list != null) list.addViewType() else null) ?: emptyList()
             // Only the first page gets banners inserted and updates tabs, total count, title,
             // saved sorts and analytics. Later pages just append typed items.
             if (page == 1) {
-                listing = (if (list != null) listWithBanner(list) else null) ?: emptyList()
+                listing = (if (list != null) list.listWithBanner() else null) ?: emptyList()
                 catchDeeplinkError(list)
                 this.tabs = list?.tabs ?: emptyList()
                 list?.totalCnt?.let { save(it) }
@@ -276,7 +277,7 @@ open class FilteredProductListViewModel constructor(
         launch(loadCategories())
     }
 
-    private fun loadCategories() = flow<Resource<*>> {
+    private fun loadCategories() = flow<Resource<Any?>> {
         if (!networkIsAvailable.get()) {
             emit(Resource(ResourceState.NETWORK_ERROR))
         } else {
@@ -298,12 +299,12 @@ open class FilteredProductListViewModel constructor(
         // error event. An empty list alone does not.
         if (productList?.products?.isEmpty() == true && hashCode == Screens.DEEPLINK.hashCode()) {
             if (!productList.errorMessage.isNullOrEmpty()) {
-                uiEvent.value = ProductsUiEvent.DeeplinkError(errorMessage = productList.errorMessage)
+                uiEvent.value = ProductsUiEvent.DeeplinkError(message = productList.errorMessage)
             }
         }
     }
 
-    open fun getLocalFilters(sectionId: String) = flow<Resource<*>> {
+    open fun getLocalFilters(sectionId: String) = flow<Resource<Any?>> {
         try {
             emit(Resource(ResourceState.LOADING))
             filterLoading = true
@@ -371,7 +372,7 @@ open class FilteredProductListViewModel constructor(
     }
 
     override fun updateFilterSortPanelList(list: List<PropertyModel>) {
-        filterSortPanelList.update { getFilterSortPanelList(list, defaultSortPanelList) }
+        filterSortPanelList.update { list.getFilterSortPanelList(defaultSortPanelList) }
 
     }
 }

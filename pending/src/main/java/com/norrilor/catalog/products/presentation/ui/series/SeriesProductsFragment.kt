@@ -77,7 +77,7 @@ class SeriesProductsFragment: BaseFragment() {
             productAnalyticManager.removeFromCompare(product.code ?: "", product.inCompare)
         }
 
-        override fun onInCartClick(data: ProductModel, itemPosition: Int, view: View?) {
+        override fun onInCartClick(data: ProductModel, itemPosition: Int, view: View) {
             // Collections open the product card instead of going to the cart directly. Items
             // already in the cart open the cart.
             if(data.isCollection()) {
@@ -125,7 +125,7 @@ class SeriesProductsFragment: BaseFragment() {
             }
         }
 
-        override fun onProductClick(data: ProductModel, itemPosition: Int, view: View?) {
+        override fun onProductClick(data: ProductModel, itemPosition: Int, view: View) {
             productAnalyticManager.clickByProduct(
                 data.mapToAnalyticModel(
                     positionInList = itemPosition + 1
@@ -262,7 +262,7 @@ class SeriesProductsFragment: BaseFragment() {
         )
     }
 
-    override fun onLocationUpdate(location: UserLocation, isLocationChanged: Boolean) {
+    override fun onLocationUpdate(location: UserLocation?, isLocationChanged: Boolean) {
         // Reloads only on a real location change. Jumping to the top avoids keeping a scroll
         // offset from the old list.
         if(isLocationChanged) {

@@ -60,7 +60,7 @@ class SeriesProductsViewModel(
             } != null
         ) {
             loadData()
-            launchSubscribe(cartUseCase.getCartIdsMapFlow()) {
+            launchSubscribe(cartUseCase.cartIdsMapFlow) {
                 inCartIdsMap.value = it
             }
 

@@ -34,9 +34,9 @@ class SortBottomSheetDialog : SingleSelectionBottomSheetDialog() {
      */
     override val viewModel: SingleSelectionBottomSheetViewModel by viewModels {
         SortBottomSheetViewModel.factory(
-            sortUseCase = sortUseCase,
+            useCase = sortUseCase,
             sectionId = sectionId,
-            hashCode ?: 0
+            hashCode = hashCode ?: 0
         )
     }
 

@@ -15,23 +15,22 @@ import java.util.HashSet
 
 class BannerViewHolder(private val listener: OnProductClickListener<ProductModel>?, val showedItemsMap: HashSet<BannerModel>) :
     ManagerViewHolder<ItemProductListBannerBinding, ProductModel>() {
-    override fun getLayoutId(): Int {
-        return R.layout.item_product_list_banner
-    }
+    override val layoutId: Int
+        get() = R.layout.item_product_list_banner
 
     override fun bindViewHolder(binding: ItemProductListBannerBinding, item: ProductModel, position: Int) {
         binding.root.run {
             // A banner counts as shown once its view is attached. The set keeps a repeated bind
             // from adding the same banner twice.
             if (ViewCompat.isAttachedToWindow(this)) {
-                showedItemsMap.add(item.bannerAppProduct)
+                item.bannerAppProduct?.let { showedItemsMap.add(it) }
             } else {
                 // This one-shot listener removes itself on the first attach, so it records the
                 // banner only once.
                 this.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
                     override fun onViewAttachedToWindow(view: View) {
                         removeOnAttachStateChangeListener(this)
-                        showedItemsMap.add(item.bannerAppProduct)
+                        item.bannerAppProduct?.let { showedItemsMap.add(it) }
                     }
 
                     override fun onViewDetachedFromWindow(view: View) {}

@@ -64,7 +64,7 @@ class FilteredActionProductListViewModel(
     override suspend fun getProductList(
         page: Int,
         limit: Int,
-        sumFilter: HashMap<String, Any>?,
+        sumFilter: HashMap<String, Any>,
         tab: String?
     ): ProductListModel? {
         // The action list is keyed by sectionId and hashCode; parentId is not passed.
@@ -72,7 +72,7 @@ class FilteredActionProductListViewModel(
     }
 
     // Loads the stored action filters and refreshes the product list when they differ from the current ones
-    override fun getLocalFilters(sectionId: String) : Flow<Resource> = flow {
+    override fun getLocalFilters(sectionId: String) : Flow<Resource<Any?>> = flow {
         try {
             emit(Resource(ResourceState.LOADING))
             val resultData = withContext(Dispatchers.IO) {

@@ -86,7 +86,7 @@ class FilteredBrandProductListViewModel(
                 brandsUseCase.getBrandCategories(sectionId)?.apply {
                     categories?.let {
                         categoryList.postValue(it.map { model ->
-                            prepareMenuModel(model, sectionId)
+                            model.prepareMenuModel(sectionId)
                         })
                     }
                 }
@@ -134,7 +134,7 @@ class FilteredBrandProductListViewModel(
             ListingModel(
                 productsUseCase.getProductPagingList(10) {
                     val productListResponse = mutableListOf<ProductModel>()
-                    val request: HashMap<String, Any?> = hashMapOf()
+                    val request: HashMap<String, Any> = hashMapOf()
                     val sort = sortUseCase?.getSelected(sectionId, hashCode).orEmpty()
                     // Sort is added after the filters, so a sort key with the same name as a
                     // filter key replaces it.
