@@ -8,7 +8,7 @@ interface AcquiringRepository {
     suspend fun onlinePayment(
         price: Int,
         orderNumber: String,
-    ): String
+    ): String?
 
 
 }

@@ -12,7 +12,7 @@ class AcquiringUseCase(
     suspend fun onlinePayment(
         price: Int,
         orderNumber: String,
-    ): String =
+    ): String? =
         repository.onlinePayment(
             price = price,
             orderNumber = orderNumber

@@ -17,6 +17,9 @@ import com.norrilor.core.views.R;
  * view fields; includes set its variables.
  */
 public abstract class ViewTitleWithSubtitleBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView subTitle;
+
   @Bindable
   protected String mSubTitle;
 
@@ -24,8 +27,9 @@ public abstract class ViewTitleWithSubtitleBinding extends ViewDataBinding {
   protected String mTitle;
 
   protected ViewTitleWithSubtitleBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, androidx.appcompat.widget.AppCompatTextView subTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.subTitle = subTitle;
   }
 
   public abstract void setSubTitle(@Nullable String subTitle);

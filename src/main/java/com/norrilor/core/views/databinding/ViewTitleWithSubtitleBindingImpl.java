@@ -32,6 +32,7 @@ public class ViewTitleWithSubtitleBindingImpl extends ViewTitleWithSubtitleBindi
     }
     private ViewTitleWithSubtitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -10,7 +10,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * Unknown keys are skipped, and absent keys leave the field null.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class RegulatoryDocument(
+data class RegulatoryDocument(
     @JsonProperty("name") val name: String? = null,
     @JsonProperty("fileDownloadLinkUrl") val fileDownloadLinkUrl: String? = null
 )

@@ -10,6 +10,6 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * A missing documents key gives null, not an empty list.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal data class RegulatoryDocumentsResponse(
+data class RegulatoryDocumentsResponse(
     @JsonProperty("documents") val documents: List<RegulatoryDocument>? = null
 )

@@ -9,8 +9,8 @@ import com.norrilor.orderdocuments.domain.model.OrderWithDocumentModel
 import com.norrilor.orderdocuments.domain.model.RegulatoryDocumentModel
 
 interface OrderDocumentsRepository {
-    suspend fun getRegulatoryDocuments(): List<RegulatoryDocumentModel>
-    suspend fun getOrdersWithDocuments(page: Int, query: String?): List<OrderWithDocumentModel>
+    suspend fun getRegulatoryDocuments(): List<RegulatoryDocumentModel>?
+    suspend fun getOrdersWithDocuments(page: Int, query: String?): List<OrderWithDocumentModel>?
     /**
      * pageLoader receives the page key, so the caller chooses how each page is fetched.
      */

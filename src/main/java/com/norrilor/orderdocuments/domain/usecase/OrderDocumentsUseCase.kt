@@ -12,7 +12,7 @@ import com.norrilor.orderdocuments.domain.repository.OrderDocumentsRepository
 class OrderDocumentsUseCase(
     private val repository: OrderDocumentsRepository
 ) {
-    suspend fun getRegulatoryDocuments(): List<RegulatoryDocumentModel> =
+    suspend fun getRegulatoryDocuments(): List<RegulatoryDocumentModel>? =
         repository.getRegulatoryDocuments()
 
     suspend fun getOrdersWithDocuments(page: Int, query: String?) =

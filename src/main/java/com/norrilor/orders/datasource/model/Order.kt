@@ -7,6 +7,8 @@ import com.norrilor.deserializers.deserializers.DateTimeDeserializer
 import com.norrilor.orders.data.datasource.model.Courier
 
 import java.util.Date
+import com.norrilor.orders.data.datasource.model.mapToDomain
+import com.norrilor.orders.domain.model.OrderModel
 
 /**
  * Unknown keys are ignored, and outside code can only read the fields.
@@ -80,3 +82,24 @@ class Order {
     var paymentUrl: String? = null
         private set
 }
+
+/**
+ * Positional arguments must follow OrderModel's constructor order; an absent status or courier
+ * stays null.
+ */
+fun Order.mapToDomain() = OrderModel(
+    number,
+    date,
+    orderStatus?.mapToDomain(),
+    courier?.mapToDomain(),
+    doublePrice,
+    count,
+    isPayment,
+    paymentUrl,
+    canPayOnline,
+    deliveryUrl,
+    detailUrl,
+    favorite,
+    detailPictures,
+    paymentPageUrl
+)

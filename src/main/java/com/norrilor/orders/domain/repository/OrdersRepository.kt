@@ -16,8 +16,8 @@ interface OrdersRepository {
     suspend fun set(orders: List<OrderModel>, category: Int)
     suspend fun getCountOrders(category: Int): Int
     suspend fun clear()
-    suspend fun getOrderList(category: String, page: Int, limit: Int): List<OrdersCategoryModel>
-    suspend fun getOrderList(category: String): List<OrdersCategoryModel>
+    suspend fun getOrderList(category: String, page: Int, limit: Int): List<OrdersCategoryModel>?
+    suspend fun getOrderList(category: String): List<OrdersCategoryModel>?
     suspend fun getOrderDetail(number: String)
     /**
      * Emits a nullable model, so collectors must handle null for a number.

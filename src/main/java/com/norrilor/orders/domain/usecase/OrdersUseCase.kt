@@ -37,11 +37,11 @@ class OrdersUseCase constructor(
         repository.clear()
     }
 
-    suspend fun getOrderList(category: String, page: Int, limit: Int): List<OrdersCategoryModel> {
+    suspend fun getOrderList(category: String, page: Int, limit: Int): List<OrdersCategoryModel>? {
         return repository.getOrderList(category, page, limit)
     }
 
-    suspend fun getOrderList(category: String): List<OrdersCategoryModel> {
+    suspend fun getOrderList(category: String): List<OrdersCategoryModel>? {
         return repository.getOrderList(category)
     }
 

@@ -12,7 +12,7 @@ interface SberPayRepository {
         orderNumber: String,
         amount: Long,
         appVersion: String
-    ): SberPayPaymentModel
+    ): SberPayPaymentModel?
 
     suspend fun getSberPayStatus(
         bankInvoiceId: String

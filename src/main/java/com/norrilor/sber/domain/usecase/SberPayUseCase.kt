@@ -18,7 +18,7 @@ class SberPayUseCase(
         amount: Long,
         orderNumber: String,
         appVersion: String
-    ): SberPayPaymentModel = repository.getSberPayPayment(
+    ): SberPayPaymentModel? = repository.getSberPayPayment(
         orderNumber = orderNumber,
         amount = amount,
         appVersion = appVersion

@@ -4,5 +4,5 @@ interface SbpRemoteDataSource {
     /**
      * Both arguments may be null and are passed on unchanged.
      */
-    suspend fun getQrPayment(orderNumber: String?, screen: String?): String
+    suspend fun getQrPayment(orderNumber: String, screen: String): String?
 }

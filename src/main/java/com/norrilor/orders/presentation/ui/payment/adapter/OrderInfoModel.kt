@@ -2,7 +2,7 @@ package com.norrilor.orders.presentation.ui.payment.adapter
 
 import android.text.Spannable
 
-internal data class OrderInfoModel(
+data class OrderInfoModel(
     val name: Spannable?,
     val price: Spannable?,
 ) {
