@@ -333,7 +333,7 @@ public class FragmentOrderPaymentBindingImpl extends FragmentOrderPaymentBinding
 
 
                         // read PriceExt.getFormattedPrice(getRoot().getContext(), data.price.get())
-                        pricePriceContextGetRoot = com.norrilor.core.presentation.utils.PriceExtKtKt.getFormattedPrice(getRoot().getContext(), dataPriceInt);
+                        pricePriceContextGetRoot = com.norrilor.core.presentation.utils.PriceExtKt.getFormattedPrice(getRoot().getContext(), dataPriceInt);
                 }
                 if ((dirtyFlags & 0x610) != 0) {
 

@@ -1,7 +1,7 @@
 package com.norrilor.ordering.domain.model
 
 /**
- * Only name is var and may be reassigned; every field may be null.
+ * Only name is var and may be reassigned; every field but paymentInLk may be null.
  */
 data class PaymentMethodModel(
 	var name: String? = null,
@@ -10,4 +10,5 @@ data class PaymentMethodModel(
 	val paymentId: Int? = null,
 	val payerTypes: List<String>? = null,
 	val platform: List<String>? = null,
+	val paymentInLk: Boolean = false,
 )
