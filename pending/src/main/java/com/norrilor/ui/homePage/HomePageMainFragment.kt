@@ -124,10 +124,10 @@ class HomePageMainFragment : BaseFragment() {
             // card reports 1.
             productAnalyticManager.clickByProduct(
                 product.mapToAnalyticModel(
-                    position = position + 1
+                    index = position + 1
                 ), analyticListName, product.appMetricaModel(
-                    typeScreen = screenClass,
-                    listName = analyticListName
+                    screenClass = screenClass,
+                    itemList = analyticListName
                 ), product.isCollection()
             )
             router.openProductInfo(this@HomePageMainFragment, product.id, product.productType())
@@ -141,8 +141,8 @@ class HomePageMainFragment : BaseFragment() {
                     productAnalyticManager.removeOrAddToFavorite(
                         product.mapToAnalyticModel(),
                         product.appMetricaModel(
-                            typeScreen = screenClass,
-                            listName = analyticListName
+                            screenClass = screenClass,
+                            itemList = analyticListName
                         ), !product.isInFavorite
                     )
                 }
@@ -170,9 +170,9 @@ class HomePageMainFragment : BaseFragment() {
             showBannerContent(it)
             context?.getString(AnalyticsR.string.home_page_promotion_name)?.let { name ->
                 analyticsRouter?.onPromotionClickEvent(
-                    promotionModel = viewModel.banner.get()?.appMetricaModel(
+                    promotion = viewModel.banner.get()?.appMetricaModel(
                         promotionName = name
-                    ), source = screenClass
+                    ), screenClass = screenClass
                 )
             }
         } catch (ex: Throwable) {
@@ -242,11 +242,11 @@ class HomePageMainFragment : BaseFragment() {
                 // The casts throw if these containers ever host other fragment types. A reload
                 // refreshes the embedded categories and brands too.
                 val mainCategoryFragment =
-                    (mainCategoryFragment.fragment as MainCategoriesFragment)
+                    mainCategoryFragment.getFragment<MainCategoriesFragment>()
                 mainCategoryFragment.viewModel.reloadData()
 
                 val topBrandsFragment =
-                    (topBrands.fragment as TopBrandsFragment)
+                    topBrands.getFragment<TopBrandsFragment>()
                 topBrandsFragment.viewModel.reloadData()
             }
 
@@ -295,7 +295,7 @@ class HomePageMainFragment : BaseFragment() {
             isListShown = true
         }
         viewModel.inCompareIdsMap.observe(viewLifecycleOwner) {
-            discountProductAdapter.setItemsInCompare(it)
+            discountProductAdapter.itemsInCompare = it
         }
         compareDelegate.subscribe(binding.root, viewLifecycleOwner)
     }
@@ -469,8 +469,8 @@ class HomePageMainFragment : BaseFragment() {
                     return
                 }
                 context?.getString(AnalyticsR.string.home_page_promotion_name)?.let { name ->
-                    analyticsRouter?.onViewPromotionEvent(promotionModel = banner
-                        .appMetricaModel(promotionName = name), source = screenClass)
+                    analyticsRouter?.onViewPromotionEvent(promotion = banner
+                        .appMetricaModel(promotionName = name), screenClass = screenClass)
                 }
             }
         }
@@ -482,14 +482,14 @@ class HomePageMainFragment : BaseFragment() {
     private fun productListViewEvent() {
         // Nothing is reported if the discounts list never came into view.
         if (!isListShown) return
-        discountProductAdapter.getShownItemsSet().toAnalyticList().also { list ->
-            analyticsRouter?.onProductListView(products = list.map { model ->
+        discountProductAdapter.shownItemsSet.toAnalyticList().also { list ->
+            analyticsRouter?.onProductListView(appMetricaList = list.map { model ->
                 model.appMetricaModel(
-                    typeScreen = screenClass, listName = analyticListName
+                    screenClass = screenClass, itemList = analyticListName
                 )
-            }, productCodes = list.map {
+            }, products = list.map {
                 it.mapToAnalyticModel()
-            }, timestamp, analyticListName = analyticListName
+            }, totalCount = timestamp, title = analyticListName
             )
         }
     }

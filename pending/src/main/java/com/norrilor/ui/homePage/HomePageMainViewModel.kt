@@ -209,7 +209,7 @@ class HomePageMainViewModel(
         }
     }
 
-    fun setLendingBanner(banner: BannerModel) = flow<Resource<*>> {
+    fun setLendingBanner(banner: BannerModel) = flow<Resource<Unit>> {
         try {
             emit(Resource(ResourceState.LOADING))
             bannerUseCase.setLending(banner)

@@ -54,6 +54,12 @@ fun <T> Fragment.launch(
         .collect { resultAction(it) }
 }
 
+/** The same as [Fragment.launch], called on the flow. */
+fun <T> Flow<Resource<T>>.launch(
+    fragment: Fragment,
+    resultAction: (Resource<T>) -> Unit = {}
+) = fragment.launch(this, resultAction)
+
 
 fun <T> BaseFragment.launchWithStatus(
     action: Flow<Resource<T>>,

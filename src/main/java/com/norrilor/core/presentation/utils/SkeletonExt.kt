@@ -15,8 +15,8 @@ import com.norrilor.core.presentation.domain.model.PagingStatus
 /**
  * Shows 6 placeholder rows. Keep the returned screen to hide it and bring back the real adapter.
  */
-fun showSkeleton(view: RecyclerView, adapter: RecyclerView.Adapter<*>, res: Int): RecyclerViewSkeletonScreen {
-    return Skeleton.bind(view)
+fun RecyclerView.showSkeleton(adapter: RecyclerView.Adapter<*>, res: Int): RecyclerViewSkeletonScreen {
+    return Skeleton.bind(this)
         .adapter(adapter)
         .load(res)
         .count(6)

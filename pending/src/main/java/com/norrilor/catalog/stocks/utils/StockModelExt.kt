@@ -20,8 +20,8 @@ internal fun List<StockModel>.addAnalyticName(name: String?) =
     map { stockModel -> stockModel.copy(analyticName = name) }
 
 fun StockModel.appMetricaModel(index: Int) = Promotion(
-    name = name,
+    creativeName = name,
     promotionId = analyticName,
-    creativeName = id,
-    position = index
+    creativeSlot = id,
+    index = index
 )

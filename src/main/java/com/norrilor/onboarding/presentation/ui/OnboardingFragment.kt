@@ -84,7 +84,7 @@ class OnboardingFragment : BaseFragment() {
 
     private val onboardingAdapter = OnboardingAdapter(emptyList(), object :
         OnItemClickListener<OnboardingModel> {
-        override fun onClick(item: OnboardingModel?) {
+        override fun onClick(item: OnboardingModel) {
             item.doIfNotNull(context) { onboarding, context ->
                 analyticsRouter?.onOnboardingInteractionEvent(
                     onboarding.name(context),
@@ -142,7 +142,7 @@ class OnboardingFragment : BaseFragment() {
         // A weak reference, so the animation helper does not keep a destroyed ViewPager2 alive.
         viewPagerAnimation = ViewPagerScrollAnimation(WeakReference(binding.viewPager2))
 
-        viewModel.onboarding.launch(this) { res ->
+        viewModel.getOnboarding().launch(this) { res ->
             if (res.state == ResourceState.SUCCESS) {
                 // Only a successful result with data replaces the pages; loading or error keeps
                 // the current list.

@@ -5,8 +5,8 @@ import com.norrilor.catalog.banner.domain.model.BannerModel
 
 // Builds the analytics promotion for a banner; an explicit position overrides the banner's own one.
 fun BannerModel.appMetricaModel(promotionName: String?, pos: Int? = null) = Promotion(
-    name = text,
-    creative = promotionName,
-    id = id,
-    position = pos ?: position
+    creativeName = text,
+    creativeSlot = promotionName,
+    promotionId = id,
+    index = pos ?: position
 )

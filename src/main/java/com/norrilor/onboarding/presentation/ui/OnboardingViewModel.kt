@@ -48,14 +48,14 @@ internal class OnboardingViewModel(
             onboardingList = onboarding
             emit(
                 Resource(
-                    resourceState = ResourceState.SUCCESS,
+                    state = ResourceState.SUCCESS,
                     data = onboarding
                 )
             )
         } catch (e: Exception) {
             emit(
                 Resource(
-                    resourceState = ResourceState.ERROR,
+                    state = ResourceState.ERROR,
                     data = null,
                     message = e.message
                 )
@@ -71,13 +71,13 @@ internal class OnboardingViewModel(
             onboardingUseCase.setShow(ShowOnboardingModel())
             emit(
                 Resource(
-                    resourceState = ResourceState.SUCCESS
+                    state = ResourceState.SUCCESS
                 )
             )
         } catch (e: Exception) {
             emit(
                 Resource(
-                    resourceState = ResourceState.ERROR,
+                    state = ResourceState.ERROR,
                     data = null,
                     message = e.message
                 )
@@ -87,7 +87,7 @@ internal class OnboardingViewModel(
 
     private fun getCity(): Flow<Resource<LocationModel>> = flow {
         try {
-            emit(Resource(resourceState = ResourceState.LOADING))
+            emit(Resource(state = ResourceState.LOADING))
             val geo = geoUseCase.getLocation()
             // No location stored yet: save the default one
             if (geo == null && contextRef.get() != null) {
@@ -97,11 +97,11 @@ internal class OnboardingViewModel(
             }
             // SUCCESS here means the lookup finished. It is emitted even when no location existed,
             // and carries no data.
-            emit(Resource(resourceState = ResourceState.SUCCESS))
+            emit(Resource(state = ResourceState.SUCCESS))
         } catch (e: Exception) {
             emit(
                 Resource(
-                    resourceState = ResourceState.ERROR,
+                    state = ResourceState.ERROR,
                     data = null,
                     message = e.message
                 )
@@ -111,13 +111,13 @@ internal class OnboardingViewModel(
 
     private fun setCity(city: LocationModel): Flow<Resource<LocationModel>> = flow {
         try {
-            emit(Resource(resourceState = ResourceState.LOADING))
+            emit(Resource(state = ResourceState.LOADING))
             geoUseCase.save(city)
-            emit(Resource(resourceState = ResourceState.SUCCESS))
+            emit(Resource(state = ResourceState.SUCCESS))
         } catch (e: Exception) {
             emit(
                 Resource(
-                    resourceState = ResourceState.ERROR,
+                    state = ResourceState.ERROR,
                     data = null,
                     message = e.message
                 )

@@ -18,8 +18,7 @@ import javax.inject.Inject
  * Location step of onboarding. It uses the plain BaseViewModel, so all behaviour is in the click
  * and back handlers below.
  */
-class LocationOnboardingFragment :
-    BaseFragment<FragmentLocationOnboardingBinding, BaseViewModel>() {
+class LocationOnboardingFragment : BaseFragment() {
 
     @Inject lateinit var onboardingRouter: OnboardingRouter
 
@@ -37,7 +36,7 @@ class LocationOnboardingFragment :
      * Throws NullPointerException unless onCreateView has already assigned _binding.
      */
     override val binding: FragmentLocationOnboardingBinding
-        get() = _binding!!
+        get() = _binding!! as FragmentLocationOnboardingBinding
 
     /**
      * Enabled from creation. System back on this screen goes through the router instead of the
@@ -49,9 +48,10 @@ class LocationOnboardingFragment :
         }
     }
 
-    override fun getScreenClass(): String? = null
+    override val screenClass: String?
+        get() = null
 
-    override fun getViewModelBase() = BaseViewModel()
+    override val viewModelBase: BaseViewModel = BaseViewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,
