@@ -27,7 +27,7 @@ import com.norrilor.router.photoExtras
  */
 class SearchRouterImpl : SearchRouter {
 
-    override fun openProductInfo(f: Fragment, id: Int?, type: ProductTypeModel, photo: String, sharedView: View) {
+    override fun openProductInfo(f: Fragment, id: Int?, type: ProductTypeModel?, photo: String?, sharedView: View?) {
         // A missing type is only reported; navigation still goes ahead with a null type.
         if (type == null) {
             AppMetricaProvider.captureMessage("type=null in ${this::class.simpleName}")
@@ -41,13 +41,13 @@ class SearchRouterImpl : SearchRouter {
                     SearchProductsFragmentDirections.openProduct(
                         args = ProductArgsModel(it, type, photo)
                     ),
-                    extras = sharedView.photoExtras()
+                    extras = sharedView?.photoExtras()
                 )
             }
         }
     }
 
-    override fun openSearchProducts(f: Fragment, query: String, hashCode: Int, correction: String) {
+    override fun openSearchProducts(f: Fragment, query: String, hashCode: Int, correction: String?) {
         // The target is sent as a nav result, carrying its destination and args, before leaving
         // this screen.
         f.setNavResult(
@@ -61,7 +61,7 @@ class SearchRouterImpl : SearchRouter {
         f.navigateUp()
     }
 
-    override fun openProducts(f: Fragment, screenName: String, id: String, hashCode: Int) {
+    override fun openProducts(f: Fragment, screenName: String?, id: String, hashCode: Int) {
         f.setNavResult(
             NavDataModel(
                 0,
@@ -72,19 +72,19 @@ class SearchRouterImpl : SearchRouter {
         f.navigateUp()
     }
 
-    override fun openSearch(f: Fragment, query: String, hashCode: Int) {
+    override fun openSearch(f: Fragment, query: String?, hashCode: Int) {
         // Pops this screen first, so global search is not opened on top of it.
         f.navigateUp()
         f.navigateGlobal(NavigationMainFragmentDirections.globalSearch(query, hashCode))
     }
 
-    override fun openSort(f: Fragment, sectionId: String, hashCode: Int, screenClass: String) {
+    override fun openSort(f: Fragment, sectionId: String, hashCode: Int, screenClass: String?) {
         f.navigateGlobal(
-            NavigationMainFragmentDirections.openSortDialog(sectionId, hashCode, screenClass)
+            NavigationMainFragmentDirections.openSortDialog(sectionId, hashCode, screenClass.orEmpty())
         )
     }
 
-    override fun openFilter(f: Fragment, sectionId: String, hashCode: Int, query: String) {
+    override fun openFilter(f: Fragment, sectionId: String, hashCode: Int, query: String?) {
         f.navigateGlobal(
             NavigationMainFragmentDirections.globalFilter(
                 sectionId,

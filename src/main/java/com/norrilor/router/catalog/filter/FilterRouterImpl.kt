@@ -19,9 +19,9 @@ class FilterRouterImpl : FilterRouter {
     override fun openPropertyView(
         f: Fragment,
         propertyCode: String,
-        sectionId: String,
+        sectionId: String?,
         hashCode: Int,
-        showType: String,
+        showType: String?,
         unityId: Int?
     ) {
         // The sectionId is passed on to the property screen.
