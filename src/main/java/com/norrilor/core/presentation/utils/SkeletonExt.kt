@@ -15,8 +15,8 @@ import com.norrilor.core.presentation.domain.model.PagingStatus
 /**
  * Shows 6 placeholder rows. Keep the returned screen to hide it and bring back the real adapter.
  */
-fun RecyclerView.showSkeleton(adapter: RecyclerView.Adapter<*>, res: Int): RecyclerViewSkeletonScreen {
-    return Skeleton.bind(this)
+fun showSkeleton(view: RecyclerView, adapter: RecyclerView.Adapter<*>, res: Int): RecyclerViewSkeletonScreen {
+    return Skeleton.bind(view)
         .adapter(adapter)
         .load(res)
         .count(6)
@@ -53,3 +53,8 @@ internal fun observerNotEmpty(block: () -> Unit): Observer<PagingStatus> {
         }
     }
 }
+
+/** showSkeleton in the receiver form that the home page's lists use. */
+@JvmName("showSkeletonOn")
+fun RecyclerView.showSkeleton(adapter: RecyclerView.Adapter<*>, res: Int): RecyclerViewSkeletonScreen =
+    showSkeleton(this, adapter, res)
