@@ -3,6 +3,9 @@ package com.norrilor.core.presentation
 import android.app.Activity
 import android.content.Context
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.norrilor.core.compose.ui.dialog.confirm.ConfirmDialogArgsModel
+import com.norrilor.core.compose.ui.dialog.confirm.ConfirmDialogDirections
 
 /**
  * Parameters controlling the dialog's two buttons default to no label, no action and no accent, so
@@ -23,6 +26,24 @@ interface BaseRouter {
         rightAccentButton: Boolean = false,
         leftAccentButton: Boolean = false
     )
+
+    /**
+     * Opens the Compose confirm dialog from [fragment]'s graph; the button pressed comes back as a
+     * fragment result under [key] (read it with setConfirmDialogListener)
+     */
+    fun openDialog(
+        fragment: Fragment,
+        key: String,
+        title: String?,
+        text: String?,
+        negativeText: String?,
+        positiveText: String?
+    ) = NavHostFragment.findNavController(fragment).navigate(
+        ConfirmDialogDirections.openConfirmDialog(
+            ConfirmDialogArgsModel(key, title, text, negativeText, positiveText)
+        )
+    )
+
     fun openCompare(fragment: Fragment, categoryId: Int)
 
     /** Opens the file download dialog; its result comes back under [resultKey]. */

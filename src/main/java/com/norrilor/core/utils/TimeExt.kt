@@ -31,6 +31,11 @@ fun String.convertZoneToZone(fromZone: String, toZone: String): String {
     }
 }
 
+/** The same conversion for callers that pass the time first */
+@JvmName("convertTimeZoneToZone")
+fun convertZoneToZone(time: String, fromZone: String, toZone: String): String =
+    time.convertZoneToZone(fromZone, toZone)
+
 fun Int.toReadable(): String {
     // Hour 24 prints as "00:00", and 5 prints as "05:00".
     val hourString = if (this == LAST_HOUR) ZERO else this

@@ -11,6 +11,8 @@ fun ResponseResult.mapToDomain() =
 /**
  * A null model or null status counts as not an error.
  */
+fun ResponseResultModel?.isSuccess(): Boolean = this?.status == ResponseStatus.SUCCESS
+
 fun ResponseResultModel?.isError(): Boolean = this?.status?.let {
     it == ResponseStatus.ERROR
 } ?: false

@@ -5,10 +5,15 @@ import androidx.paging.LoadState
 import androidx.paging.PagedList
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.norrilor.core.compose.utils.mapToUiStatus as loadStateToUiStatus
+import com.norrilor.core.domain.model.ResourceState
 import com.norrilor.core.presentation.ui.base.BaseFragment
 import kotlinx.coroutines.Job
 
 const val BRAND_LIMIT = 20
+
+/** The same mapping as core.compose.utils for the callers that import it from here */
+fun LoadState.mapToUiStatus(): ResourceState = loadStateToUiStatus()
 
 fun setConfig(limit: Int) = PagedList.Config.Builder().apply {
     setPageSize(limit)

@@ -29,7 +29,10 @@ abstract class BottomSheetBaseFragment : BottomSheetDialogFragment(), Injectable
 	@Inject
 	lateinit var networkChangeCallback: NetworkChangeCallback
 
-	abstract val binding: ViewDataBinding
+	/**
+	 * The data binding of a View-based sheet; Compose sheets keep the default and never read it
+	 */
+	open val binding: ViewDataBinding get() = _binding!!
 
 	abstract val viewModelBase: BaseViewModel
 
@@ -72,10 +75,26 @@ abstract class BottomSheetBaseFragment : BottomSheetDialogFragment(), Injectable
 				val behavior = parent?.let { BottomSheetBehavior.from(it) }
 				behavior?.state = BottomSheetBehavior.STATE_EXPANDED
 				behavior?.skipCollapsed = true
+				onDialogShow(behavior)
 			}
 		}
 		return dialog
 	}
+
+	/**
+	 * Called each time the sheet is shown, after it is expanded, with its behavior (null without a view)
+	 */
+	open fun onDialogShow(bottomSheetBehavior: BottomSheetBehavior<View>?) {}
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		registerDialogListeners()
+	}
+
+	/**
+	 * Registers the fragment result listeners of the dialogs this sheet opens; called in onCreate
+	 */
+	open fun registerDialogListeners() {}
 
 	override fun onResume() {
 		super.onResume()

@@ -1,0 +1,76 @@
+package com.norrilor.core
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateOf
+import com.norrilor.core.compose.utils.checkEmailError
+import com.norrilor.core.compose.utils.checkPhoneError
+import com.norrilor.core.compose.utils.errorText
+import com.norrilor.core.compose.view.input.model.TextInputState
+import com.norrilor.core.presentation.utils.getDiscountPercent
+import com.norrilor.core.presentation.utils.getFormattedPrice
+import com.norrilor.core.presentation.utils.getFormattedPriceMinus
+import com.norrilor.core.presentation.utils.getPrice
+import com.norrilor.core.presentation.utils.makeLendingLink
+import com.norrilor.core.utils.convertZoneToZone
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The rules the shared screens rest on: prices and discounts, working hours across zones, shop links, input checks. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CoreRulesTest {
+
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun String.plainSpaces() = replace('\u00a0', ' ').replace('\u202f', ' ')
+
+    @Test
+    fun pricesAreGroupedInRublesZeroIsFreeAndMinusIsNotDoubled() {
+        assertEquals("1 234 567 ₽", context.getFormattedPrice(1234567).plainSpaces())
+        assertEquals("-1 500 ₽", context.getFormattedPriceMinus(1500).plainSpaces())
+        assertEquals(context.getString(R.string.free), context.getPrice(false, 0))
+        assertEquals(context.getString(R.string.free), context.getPrice(true, 990))
+        assertEquals(25, getDiscountPercent(200, 150))
+        assertNull(getDiscountPercent(150, 150))
+    }
+
+    @Test
+    fun workingHoursMoveToTheOtherZoneAsWholeHoursAcrossMidnight() {
+        assertEquals("13:00", "10:30".convertZoneToZone("UTC", "GMT+03"))
+        assertEquals("01:00", "22:00".convertZoneToZone("UTC", "GMT+03"))
+    }
+
+    @Test
+    fun shopLinksGetTheHostOnceAndTheMobileFlagWithTheRightSeparator() {
+        assertEquals("https://shop.example/sale/?mobileapp=y", "/sale/".makeLendingLink())
+        assertEquals("https://store.example/a?b=1&mobileapp=y", "https://store.example/a?b=1".makeLendingLink())
+        assertEquals("https://store.example/a?mobileapp=y", "https://store.example/a?mobileapp=y".makeLendingLink())
+    }
+
+    @Test
+    fun inputChecksFlagShortPhonesBadEmailsAndPickTheirMessage() {
+        val phone = TextInputState(mutableStateOf("916123"))
+        assertTrue(phone.checkPhoneError())
+        assertEquals("short", phone.errorText("empty", "short"))
+        phone.text.value = "9161234567"
+        assertFalse(phone.checkPhoneError())
+        phone.text.value = ""
+        assertFalse(phone.checkPhoneError(checkIsEmpty = false))
+        assertEquals("empty", phone.errorText("empty", "short"))
+
+        val email = TextInputState(mutableStateOf("name@shop"))
+        assertTrue(email.checkEmailError(mandatory = false))
+        email.text.value = "name@shop.example"
+        assertFalse(email.checkEmailError(mandatory = true))
+        email.text.value = ""
+        assertFalse(email.checkEmailError(mandatory = false))
+        assertTrue(email.checkEmailError(mandatory = true))
+    }
+}
