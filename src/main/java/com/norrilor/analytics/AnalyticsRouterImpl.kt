@@ -1,6 +1,8 @@
 package com.norrilor.analytics
 
 import com.norrilor.analytics.domain.model.CategoryAnalyticModel
+import com.norrilor.analytics.R
+import com.norrilor.analytics.domain.model.Screen
 import com.norrilor.analytics.domain.model.mapToAnalytic
 import com.norrilor.analytics.domain.model.Product
 import com.norrilor.analytics.domain.model.ProductAnalyticModel
@@ -749,6 +751,22 @@ internal class AnalyticsRouterImpl(
     override fun onPersonalProblemShareEvent(name: String) {
         appMetricaEventAnalytics.sendPersonalProblemShareEvent(name)
         firebaseEventAnalytics.sendPersonalProblemShareEvent(name)
+    }
+
+    override fun onPersonalAddOrganizationClick(screenName: Screen, buttonName: String?, numberStep: Int) {
+        val value = listOfNotNull(buttonName, numberStep.toString()).joinToString(", ")
+        appMetricaEventAnalytics.sendPersonalClickEvent(R.string.personal_add_organization_click, screenName, value)
+        firebaseEventAnalytics.sendPersonalClickEvent(R.string.personal_add_organization_click, screenName, value)
+    }
+
+    override fun onPersonalFeedbackClick(screenName: Screen, name: String) {
+        appMetricaEventAnalytics.sendPersonalClickEvent(R.string.personal_feedback_click, screenName, name)
+        firebaseEventAnalytics.sendPersonalClickEvent(R.string.personal_feedback_click, screenName, name)
+    }
+
+    override fun onPersonalTypeCooperationClick(screenName: Screen, name: String) {
+        appMetricaEventAnalytics.sendPersonalClickEvent(R.string.personal_type_cooperation_click, screenName, name)
+        firebaseEventAnalytics.sendPersonalClickEvent(R.string.personal_type_cooperation_click, screenName, name)
     }
 
     override fun onSignOutEnterEvent(name: String) {

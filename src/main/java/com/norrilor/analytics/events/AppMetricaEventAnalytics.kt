@@ -1,9 +1,11 @@
 package com.norrilor.analytics.events
 
 import android.app.Application
+import androidx.annotation.StringRes
 import com.norrilor.analytics.domain.model.Category
 import com.norrilor.analytics.domain.model.Product
 import com.norrilor.analytics.domain.model.Promotion
+import com.norrilor.analytics.domain.model.Screen
 import java.lang.ref.WeakReference
 
 interface AppMetricaEventAnalytics {
@@ -444,6 +446,12 @@ interface AppMetricaEventAnalytics {
      *
      */
     fun sendPersonalProblemShareEvent(name: String)
+
+    /**
+     * A click on the personal account's screens: the event named by [eventName], in the category of
+     * the [screen]'s name, with [value].
+     */
+    fun sendPersonalClickEvent(@StringRes eventName: Int, screen: Screen, value: String?)
 
     /**
      * Событие на экране оформления, вводит символ в телефон

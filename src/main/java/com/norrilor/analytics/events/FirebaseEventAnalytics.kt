@@ -1,6 +1,8 @@
 package com.norrilor.analytics.events
 
+import androidx.annotation.StringRes
 import com.norrilor.analytics.domain.model.Category
+import com.norrilor.analytics.domain.model.Screen
 import com.norrilor.analytics.domain.model.Product
 
 interface FirebaseEventAnalytics {
@@ -446,6 +448,12 @@ interface FirebaseEventAnalytics {
      *
      */
     fun sendPersonalProblemShareEvent(name: String)
+
+    /**
+     * A click on the personal account's screens: the event named by [eventName], in the category of
+     * the [screen]'s name, with [value].
+     */
+    fun sendPersonalClickEvent(@StringRes eventName: Int, screen: Screen, value: String?)
 
     /**
      * Событие на экране оформления, вводит символ в телефон

@@ -4,6 +4,7 @@ import com.norrilor.analytics.domain.model.CategoryAnalyticModel
 import com.norrilor.analytics.domain.model.Product
 import com.norrilor.analytics.domain.model.ProductAnalyticModel
 import com.norrilor.analytics.domain.model.Promotion
+import com.norrilor.analytics.domain.model.Screen
 
 /**
  * Every analytics event the app reports goes through this contract. Callers pass plain values and
@@ -42,6 +43,9 @@ interface AnalyticsRouter {
     fun setUserId(userId: String)
     fun selectCityInOrderEvent(city: String)
     fun onPersonalProblemShareEvent(name: String)
+    fun onPersonalAddOrganizationClick(screenName: Screen, buttonName: String?, numberStep: Int)
+    fun onPersonalFeedbackClick(screenName: Screen, name: String)
+    fun onPersonalTypeCooperationClick(screenName: Screen, name: String)
     fun onSignUpPhoneEvent()
     fun onSignUpSuccessEvent(phone: String)
     /**

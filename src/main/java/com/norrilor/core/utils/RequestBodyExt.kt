@@ -37,3 +37,16 @@ fun List<String>.getPartForMultipartBody(): List<MultipartBody.Part> {
     }
     return result
 }
+
+/**
+ * Like [getPartForMultipartBody], with every part under the field name "[name][]" (files[] when
+ * [name] is null).
+ */
+fun List<String>.getPartForMultipartBody(name: String?): List<MultipartBody.Part> = map { path ->
+    val file = File(path)
+    MultipartBody.Part.createFormData(
+        name = name?.let { "$it[]" } ?: PART_FILE_NAME,
+        filename = "${file.name}$PNG_EXTENSION",
+        body = file.asRequestBody(IMAGE_CONTENT_TYPE.toMediaTypeOrNull())
+    )
+}

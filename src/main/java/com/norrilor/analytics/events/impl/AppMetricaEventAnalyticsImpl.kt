@@ -954,6 +954,16 @@ class AppMetricaEventAnalyticsImpl(
         }
     }
 
+    override fun sendPersonalClickEvent(eventName: Int, screen: Screen, value: String?) {
+        context.get()?.let { ctx ->
+            reportCustomEvent(
+                name = ctx.getString(eventName),
+                ecat = screen.screenName ?: ctx.getString(R.string.authorization_personal),
+                value = value
+            )
+        }
+    }
+
     override fun sendSignOutEnterEvent(name: String) {
         context.get()?.let { ctx ->
             reportCustomEvent(

@@ -1,6 +1,7 @@
 package com.norrilor.analytics.events.impl
 
 import android.content.Context
+import com.norrilor.analytics.domain.model.Screen
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.ParametersBuilder
@@ -788,6 +789,16 @@ class FirebaseEventAnalyticsImpl(
             val nameEvent = getString(R.string.personal_problem_share)
             val ecat = getString(R.string.authorization_personal)
             sendDefaultLogEvent(name = nameEvent, ecat = ecat, value = name)
+        }
+    }
+
+    override fun sendPersonalClickEvent(eventName: Int, screen: Screen, value: String?) {
+        context.get()?.run {
+            sendDefaultLogEvent(
+                name = getString(eventName),
+                ecat = screen.screenName ?: getString(R.string.authorization_personal),
+                value = value.orEmpty()
+            )
         }
     }
 

@@ -14,3 +14,5 @@ fun ResponseResult.mapToDomain() =
 fun ResponseResultModel?.isError(): Boolean = this?.status?.let {
     it == ResponseStatus.ERROR
 } ?: false
+
+fun ResponseResultModel?.isSuccess(): Boolean = this?.status == ResponseStatus.SUCCESS

@@ -6,7 +6,7 @@ package com.norrilor.chat.data.datasource
 import com.norrilor.chat.datasource.model.ProfileHash
 import com.norrilor.core.remote.model.ServerResponse
 
-internal interface ChatRemoteDataSource {
+interface ChatRemoteDataSource {
 
     suspend fun getProfileHash(): ServerResponse<ProfileHash>
 }

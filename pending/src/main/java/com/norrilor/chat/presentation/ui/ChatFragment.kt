@@ -39,11 +39,11 @@ class ChatFragment : BaseFragment() {
     @set:Inject
     var analyticsRouterBase: AnalyticsRouter? = null
 
-    override fun getViewModelBase() = BaseViewModel()
+    override val viewModelBase: BaseViewModel get() = BaseViewModel()
 
-    override fun getAnalyticsRouter() = analyticsRouterBase
+    override val analyticsRouter: AnalyticsRouter? get() = analyticsRouterBase
 
-    override fun getScreenClass() = context?.getString(R.string.eng_personal_chat)
+    override val screenClass: String? get() = context?.getString(R.string.eng_personal_chat)
 
     /**
      * Falls back to the previous operator when the current one is null, so the title keeps the
@@ -115,8 +115,8 @@ class ChatFragment : BaseFragment() {
     }
 
     private fun setupToolbar() {
-        setupTypingViews(manager.currentOperator != null)
-        setOperatorName(manager.currentOperator)
+        setupTypingViews(manager.getCurrentOperator() != null)
+        setOperatorName(manager.getCurrentOperator())
 
         manager.addOperatorChangeListener(operatorChangeListener)
         manager.addOperatorTypingListener(operatorTypingListener)

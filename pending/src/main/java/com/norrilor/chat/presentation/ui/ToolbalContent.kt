@@ -68,6 +68,6 @@ private fun PreviewToolbarContent() {
         { _: Modifier ->
             TextEllipsis(text = "Operator", style = headerSMStyle)
         },
-        onBackPressed = {},
+        onBackClick = {},
     )
 }

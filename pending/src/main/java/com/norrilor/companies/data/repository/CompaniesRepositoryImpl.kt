@@ -29,7 +29,7 @@ class CompaniesRepositoryImpl(
     override suspend fun addCompany(inn: String?, name: String?, kpp: String?): ServerResponseModel<UserCompanyModel> {
         // Data and result are mapped separately, so a missing body yields a ServerResponseModel
         // holding two nulls rather than a null return.
-        val response = retrieveRemoteEntity { remoteDataSource.addCompany(inn, name, kpp) }.data
+        val response = retrieveRemoteEntity { remoteDataSource.addCompany(inn.orEmpty(), name.orEmpty(), kpp.orEmpty()) }.data
         return ServerResponseModel(
             response?.data?.mapToDomain(),
             response?.result?.mapToDomain()
@@ -39,7 +39,7 @@ class CompaniesRepositoryImpl(
     override suspend fun updateCompany(id: Int?, inn: String?, name: String?, kpp: String?): ResponseResultModel? {
         // Only the mapped result status is returned, or null when the response or its result is
         // absent.
-        return retrieveRemoteEntity { remoteDataSource.updateCompany(id, inn, name, kpp) }.data?.result?.mapToDomain()
+        return retrieveRemoteEntity { remoteDataSource.updateCompany(id, inn.orEmpty(), name.orEmpty(), kpp.orEmpty()) }.data?.result?.mapToDomain()
     }
 
     override suspend fun getCompany(id: Int?): UserCompanyModel? {
@@ -66,7 +66,7 @@ class CompaniesRepositoryImpl(
 
     override suspend fun setSelectedCompany(model: UserCompanyModel?) {
         suspendRetrieveCacheEntity {
-            cacheDataSource.setSelectedCompany(model)
+            model?.let { cacheDataSource.setSelectedCompany(it) } ?: cacheDataSource.clearSelectedCompany()
         }
     }
 

@@ -14,16 +14,16 @@ import kotlinx.coroutines.flow.Flow
 
 interface CompaniesRepository {
     suspend fun addCompany(inn: String?, name: String?, kpp: String?): ServerResponseModel<UserCompanyModel>
-    suspend fun updateCompany(id: Int?, inn: String?, name: String?, kpp: String?): ResponseResultModel
-    fun getCompanyPaging(perPage: Int, pageLoader: suspend (page: Int?) -> List<UserCompanyModel>): Pager<Int, UserCompanyModel>
+    suspend fun updateCompany(id: Int?, inn: String?, name: String?, kpp: String?): ResponseResultModel?
+    fun getCompanyPaging(perPage: Int, pageLoader: suspend (page: Int) -> List<UserCompanyModel>?): Pager<Int, UserCompanyModel>
     suspend fun getCompanyList(): List<UserCompanyModel>?
-    suspend fun getCompany(id: Int?): UserCompanyModel
-    suspend fun removeCompany(id: Int?): ResponseResultModel
+    suspend fun getCompany(id: Int?): UserCompanyModel?
+    suspend fun removeCompany(id: Int?): ResponseResultModel?
 
     suspend fun setSelectedCompany(model: UserCompanyModel?)
-    fun getCompanyListFlow(): Flow<List<UserCompanyModel>>
+    fun getCompanyListFlow(): Flow<List<UserCompanyModel>?>?
 
-    suspend fun getUserCompanies(page: Int): List<UserCompanyModel>
+    suspend fun getUserCompanies(page: Int): List<UserCompanyModel>?
 
     suspend fun clearCompanies()
 }

@@ -20,11 +20,11 @@ class CompaniesUseCase(
         return repository.addCompany(inn, name, kpp)
     }
 
-    suspend fun updateCompany(id: Int?, inn: String?, name: String?, kpp: String?): ResponseResultModel {
+    suspend fun updateCompany(id: Int?, inn: String?, name: String?, kpp: String?): ResponseResultModel? {
         return repository.updateCompany(id, inn, name, kpp)
     }
 
-    fun getCompanyPaging(perPage: Int, pager: suspend (page: Int?) -> List<UserCompanyModel>): Pager<Int, UserCompanyModel> {
+    fun getCompanyPaging(perPage: Int, pager: suspend (page: Int) -> List<UserCompanyModel>?): Pager<Int, UserCompanyModel> {
         return repository.getCompanyPaging(perPage, pager)
     }
 
@@ -32,7 +32,7 @@ class CompaniesUseCase(
         return repository.getCompanyList()
     }
 
-    suspend fun getUserCompanies(page: Int): List<UserCompanyModel> {
+    suspend fun getUserCompanies(page: Int): List<UserCompanyModel>? {
         return repository.getUserCompanies(page)
     }
 
@@ -44,7 +44,7 @@ class CompaniesUseCase(
         return repository.getCompany(id)
     }
 
-    suspend fun removeCompany(id: Int?): ResponseResultModel {
+    suspend fun removeCompany(id: Int?): ResponseResultModel? {
         return repository.removeCompany(id)
     }
 
@@ -52,7 +52,7 @@ class CompaniesUseCase(
         repository.setSelectedCompany(model)
     }
 
-    fun getCompanyListFlow(): Flow<List<UserCompanyModel>> {
+    fun getCompanyListFlow(): Flow<List<UserCompanyModel>?>? {
         return repository.getCompanyListFlow()
     }
 

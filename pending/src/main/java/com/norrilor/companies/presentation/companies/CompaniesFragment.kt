@@ -36,7 +36,7 @@ class CompaniesFragment : BaseFragment() {
     @set:Inject
     var analyticsRouterBase: AnalyticsRouter? = null
 
-    override fun getScreenClass() = context?.getString(
+    override val screenClass: String? get() = context?.getString(
         R.string.eng_personal_user_companies
     )
 
@@ -50,8 +50,8 @@ class CompaniesFragment : BaseFragment() {
         )
     }
 
-    override fun getViewModelBase(): BaseViewModel = viewModel
-    override fun getAnalyticsRouter(): AnalyticsRouter? = analyticsRouterBase
+    override val viewModelBase: BaseViewModel get() = viewModel
+    override val analyticsRouter: AnalyticsRouter? get() = analyticsRouterBase
 
     private val delegate: CompaniesDelegate by lazy {
         // The delegate holds the fragment only through a WeakReference, so it does not keep the

@@ -66,7 +66,7 @@ class CompanyFragment : BaseFragment() {
     private val viewModel: BaseCompanyViewModel by viewModels {
         CompanyViewModelFactory(
             screenType = screenType,
-            companyId = id?.toIntOrNull(),
+            id = id?.toIntOrNull(),
             companiesUseCase = companiesUseCase,
             daDataUseCase = daDataUseCase,
             registrationUseCase = registrationUseCase,
@@ -92,7 +92,7 @@ class CompanyFragment : BaseFragment() {
     ): View? {
         // The Compose content and the event subscription below share this same viewModel instance.
         return inflater.context?.getComposeView {
-            CompanyScreen(viewModel = viewModel)
+            CompanyScreen(vm = viewModel)
         }
     }
 
@@ -140,10 +140,11 @@ class CompanyFragment : BaseFragment() {
 
     private fun showAlert(error: String?) {
         baseRouter.openDialog(
+            context = requireContext(),
             fragment = this,
-            title = context?.getString(R.string.error),
-            description = error.orEmpty(),
-            positiveButtonText = getString(R.string.ok),
+            title = getString(R.string.error),
+            message = error.orEmpty(),
+            rightButton = getString(R.string.ok),
         )
     }
 

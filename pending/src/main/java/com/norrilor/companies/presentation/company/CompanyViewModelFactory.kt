@@ -37,28 +37,28 @@ class CompanyViewModelFactory(
         "NEW_COMPANY", "AUTHORIZED_NEW_COMPANY" -> NewCompanyViewModel(
             companiesUseCase = companiesUseCase,
             daDataUseCase = daDataUseCase,
-            screenType = screenType,
+            type = screenType,
         )
         "AUTHORIZED_COMPANY" -> AuthorizedCompanyViewModel(
             companiesUseCase = companiesUseCase,
             daDataUseCase = daDataUseCase,
-            screenType = screenType,
+            type = screenType,
         )
         "EDIT_COMPANY" -> EditCompanyViewModel(
             id = id,
             companiesUseCase = companiesUseCase,
             daDataUseCase = daDataUseCase,
-            screenType = screenType,
+            type = screenType,
         )
         "DESIGNER_REGISTRATION" -> DesignerCompanyViewModel(
             daDataUseCase = daDataUseCase,
             registrationUseCase = registrationUseCase,
-            screenType = screenType,
+            type = screenType,
         )
         "UNAUTHORIZED_COMPANY" -> UnauthorizedCompanyViewModel(
             companiesUseCase = companiesUseCase,
             daDataUseCase = daDataUseCase,
-            screenType = screenType,
+            type = screenType,
         )
         else -> null
     } as T

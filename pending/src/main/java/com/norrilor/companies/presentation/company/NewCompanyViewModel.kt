@@ -46,7 +46,7 @@ class NewCompanyViewModel(
         }
     }
 
-    private fun addCompany() = flow {
+    private fun addCompany() = flow<Resource<Unit>> {
 
         // With no network the flow emits only NETWORK_ERROR and never calls the use case.
         if (!networkIsAvailable.get()) {
@@ -56,7 +56,7 @@ class NewCompanyViewModel(
 
         try {
             emit(Resource(ResourceState.LOADING))
-            val response: ServerResponseModel? = companiesUseCase.addCompany(
+            val response: ServerResponseModel<*>? = companiesUseCase.addCompany(
                 inn.value,
                 name.value,
                 kpp.value

@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 class RemoveCompanyDialog : BottomSheetBaseFragment() {
 
-    override fun getScreenClass(): String? = null
+    override val screenClass: String? get() = null
 
     /**
      * Declared nullable and passed to the view model as-is.
@@ -43,7 +43,7 @@ class RemoveCompanyDialog : BottomSheetBaseFragment() {
         RemoveCompanyViewModel.factory(companyUseCase)
     }
 
-    override fun getViewModelBase(): BaseViewModel = viewModel
+    override val viewModelBase: BaseViewModel get() = viewModel
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -65,7 +65,7 @@ class RemoveCompanyDialog : BottomSheetBaseFragment() {
         // failure there is no navigation and the sheet stays open.
         launchInViewLifecycleScope(viewModel.removeCompany(id)){ res ->
             viewModel.removeCompanyStatus.value = res
-            if(res.state.isSuccess){
+            if(res.state.isSuccess()){
                 router.openCompanies(this)
             }
         }

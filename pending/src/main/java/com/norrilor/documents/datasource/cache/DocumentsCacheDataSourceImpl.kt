@@ -21,7 +21,7 @@ internal class DocumentsCacheDataSourceImpl(
 
     override fun getDocumentsFlow(): Flow<List<DocumentModel>> = cache.getFlow()
 
-    override fun getDocumentById(id: Int): Flow<DocumentModel?> = cache.getDocumentById(id)
+    override fun getDocumentById(id: Int): Flow<DocumentModel> = cache.getDocumentById(id)
 
     override suspend fun isExists(id: Int): Boolean = cache.isExists(id)
 }

@@ -18,5 +18,5 @@ internal fun DocumentLow.mapToDomain(parentId: Int?) =
         titleScreen = this.titleScreen,
         nameInApp = this.nameInApp,
         text = this.text,
-        categoryId = this.categoriesId
+        categoriesId = this.categoriesId
     )

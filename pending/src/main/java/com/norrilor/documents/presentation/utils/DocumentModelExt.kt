@@ -14,7 +14,7 @@ fun List<DocumentModel>.getChildrenWithCategory(categories: List<DocumentModel>?
     buildMap {
         categories?.forEach { category ->
             category.id?.let { categoryId ->
-                val list = map {
+                val list = this@getChildrenWithCategory.map {
                     if (it.categoriesId == categoryId) {
                         it
                     } else null

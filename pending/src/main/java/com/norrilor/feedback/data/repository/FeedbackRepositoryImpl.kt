@@ -50,15 +50,15 @@ class FeedbackRepositoryImpl(
     }
 
     override suspend fun sendFeedbackForm(
-        fields: Map<String, String?>,
-        files: List<String?>?,
-        filesId: String
+        fields: Map<String, String?>?,
+        files: List<String>?,
+        filesId: String?
     ): ResponseResultModel? {
         // Each field value becomes a request body, and a null value stays null; files, if present,
         // become parts built with filesId.
         return retrieveRemoteEntity {
             remoteDataSource.sendFeedbackForm(
-                fields = fields.mapValues { it.value?.getRequestBody() },
+                fields = fields.orEmpty().mapValues { it.value?.getRequestBody() },
                 files = files?.getPartForMultipartBody(filesId),
             )
         }.data?.mapToDomain()

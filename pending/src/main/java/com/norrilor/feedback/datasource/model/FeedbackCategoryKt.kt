@@ -10,7 +10,7 @@ fun FeedbackCategory.mapToDomain(): FeedbackCategoryModel {
     return FeedbackCategoryModel(
         name = this.name,
         sort = this.sort,
-        users = this.items?.map { it.mapToDomain() },
+        items = this.items?.map { it.mapToDomain() },
         formId = this.formId,
         email = this.email,
         link = this.link

@@ -14,7 +14,7 @@ fun FormField.mapToDomain(): FormFieldModel {
         name = this.name,
         title = this.title,
         sort = this.sort,
-        type = getFormInputType(this.type),
+        type = this.type.getFormInputType(),
         values = this.values?.map { it.mapToDomain() },
         required = this.required,
         requiredFields = this.requiredFields,

@@ -12,7 +12,7 @@ fun Form.mapToDomain(): FormModel {
         name = name,
         formId = formId,
         // The form id doubles as the user type name; unknown ids map to null
-        userType = formId?.let {
+        formUserType = formId?.let {
             // valueOf matches names case-sensitively, so the id is upper-cased first with the
             // locale-independent uppercase(); "abc" is looked up as ABC.
             try {

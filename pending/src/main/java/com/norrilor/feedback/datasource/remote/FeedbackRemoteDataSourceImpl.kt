@@ -7,7 +7,7 @@ package com.norrilor.feedback.datasource.remote
 
 import com.norrilor.core.remote.execute
 import com.norrilor.core.remote.model.ResponseResult
-import com.norrilor.core.utils.requestBody
+import com.norrilor.core.utils.getRequestBody
 import com.norrilor.feedback.data.datasource.FeedbackRemoteDataSource
 import com.norrilor.feedback.datasource.model.Feedback
 
@@ -38,16 +38,16 @@ internal class FeedbackRemoteDataSourceImpl(
      * @return A [ResponseResult] indicating the outcome of the operation.
      */
     override suspend fun sendFeedbackForm(
-        fields: Map<String, @JvmSuppressWildcards RequestBody>,
-        files: List<@JvmSuppressWildcards MultipartBody.Part>,
-    ): ResponseResult =
+        fields: Map<String, @JvmSuppressWildcards RequestBody?>,
+        files: List<@JvmSuppressWildcards MultipartBody.Part>?,
+    ): ResponseResult? =
         execute {
             // The no_captcha part is always sent as the text true, so callers pass only their own
             // fields and attachments.
             api.sendFeedbackForm(
-                fields = fields,
-                files = files,
-                noCaptcha = "true".requestBody
+                fields = fields.mapNotNull { (key, value) -> value?.let { key to it } }.toMap(),
+                files = files.orEmpty(),
+                noCaptcha = "true".getRequestBody()
             )
         }.result
 }

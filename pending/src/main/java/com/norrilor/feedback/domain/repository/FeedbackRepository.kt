@@ -10,7 +10,7 @@ import com.norrilor.feedback.domain.model.FeedbackModel
 interface FeedbackRepository {
     suspend fun clear()
 
-    suspend fun getFeedbackData(): FeedbackModel
+    suspend fun getFeedbackData(): FeedbackModel?
 
     /**
      * Every argument is nullable, so an absent field map, file list or file id is passed on as
@@ -20,5 +20,5 @@ interface FeedbackRepository {
         fields: Map<String, String?>?,
         files: List<String>?,
         filesId: String?
-    ): ResponseResultModel
+    ): ResponseResultModel?
 }

@@ -14,7 +14,7 @@ import com.norrilor.feedback.domain.repository.FeedbackRepository
 class FeedbackUseCase(
     private val repository: FeedbackRepository
 ) {
-    suspend fun getFeedbackData(): FeedbackModel {
+    suspend fun getFeedbackData(): FeedbackModel? {
         return repository.getFeedbackData()
     }
 
@@ -26,7 +26,7 @@ class FeedbackUseCase(
         fields: Map<String, String?>?,
         files: List<String>?,
         filesId: String?
-    ): ResponseResultModel {
+    ): ResponseResultModel? {
         // Arguments go through in the same order and unchanged.
         return repository.sendFeedbackForm(fields, files, filesId)
     }

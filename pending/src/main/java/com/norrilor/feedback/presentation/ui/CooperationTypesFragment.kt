@@ -51,15 +51,15 @@ class CooperationTypesFragment : BaseFragment() {
         )
     }
 
-    override fun getViewModelBase(): BaseViewModel = viewModel
+    override val viewModelBase: BaseViewModel get() = viewModel
 
     /**
      * Yields null while the fragment is not attached to a context.
      */
-    override fun getScreenClass(): String? =
+    override val screenClass: String? get() =
         context?.getString(com.norrilor.core.R.string.eng_personal_type_cooperation)
 
-    override fun getAnalyticsRouter(): AnalyticsRouter? = analyticsRouterBase
+    override val analyticsRouter: AnalyticsRouter? get() = analyticsRouterBase
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -75,7 +75,7 @@ class CooperationTypesFragment : BaseFragment() {
                     { router.goToBack(this) },
                     { feedbackUser ->
                         doIfNotNull(feedbackUser.formId, feedbackUser.name) { formId, userName ->
-                            getAnalyticsRouter()?.onPersonalTypeCooperationClick(screenAnalytic, userName)
+                            analyticsRouter?.onPersonalTypeCooperationClick(screenAnalytic, userName)
                             // The click is logged first and then the form opens, both with the
                             // same userName.
                             router.openFeedbackForm(this, formId, userName)

@@ -65,7 +65,7 @@ class FeedbackFormFragment: BaseFragment() {
         viewModel.attachFileDelegate.copyFiles(limitedUris)
     }
 
-    override fun getViewModelBase(): BaseViewModel {
+    override val viewModelBase: BaseViewModel get() {
         return viewModel
     }
 

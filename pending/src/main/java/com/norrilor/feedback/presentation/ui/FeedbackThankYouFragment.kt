@@ -29,9 +29,9 @@ class FeedbackThankYouFragment : BaseFragment() {
     private val formId: String by FragmentArgumentDelegate()
     private val formName: String by FragmentArgumentDelegate()
 
-    override fun getViewModelBase(): BaseViewModel = BaseViewModel()
+    override val viewModelBase: BaseViewModel get() = BaseViewModel()
 
-    override fun getScreenClass(): String? {
+    override val screenClass: String? get() {
         return null
     }
 

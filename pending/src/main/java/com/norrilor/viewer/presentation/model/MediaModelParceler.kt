@@ -11,8 +11,8 @@ import kotlinx.parcelize.Parceler
 
 object MediaModelParceler : Parceler<MediaModel> {
 
-    override fun write(value: MediaModel, parcel: Parcel, flags: Int) {
-        parcel.writeString(ObjectMapper().writeValueAsString(value))
+    override fun MediaModel.write(parcel: Parcel, flags: Int) {
+        parcel.writeString(ObjectMapper().writeValueAsString(this))
     }
 
     override fun create(parcel: Parcel): MediaModel {

@@ -16,7 +16,7 @@ import androidx.core.view.OneShotPreDrawListener
 import androidx.transition.Transition
 import com.norrilor.analytics.router.AnalyticsRouter
 import com.norrilor.core.compose.utils.setAppThemeContent
-import com.norrilor.core.domain.model.media.preview
+import com.norrilor.core.domain.model.media.getPreview
 import com.norrilor.core.presentation.ui.base.BaseFragment
 import com.norrilor.core.presentation.ui.base.BaseViewModel
 import com.norrilor.core.presentation.utils.FragmentArgumentDelegate
@@ -106,7 +106,7 @@ class ViewerFragment : BaseFragment() {
             // Picks the item at position, or 0 when position is null; for example, position 2 with
             // three items gives the third item's preview. get throws if the index is out of range,
             // and nothing happens when the preview is null.
-            viewerArgs?.medias?.get(viewerArgs?.position.orZero())?.preview?.let { photoUrl ->
+            viewerArgs?.medias?.get(viewerArgs?.position.orZero())?.getPreview()?.let { photoUrl ->
                 photo.transitionName = "CARD_PHOTO"
                 // Runs once just before the photo's first draw, after layout, so the transition
                 // can measure its final bounds.

@@ -29,7 +29,7 @@ import com.norrilor.core.compose.theme.size32
 import com.norrilor.core.compose.theme.white
 import com.norrilor.core.compose.utils.clipWithBackground
 import com.norrilor.core.compose.view.icon.Icon16
-import com.norrilor.core.domain.model.media.preview
+import com.norrilor.core.domain.model.media.getPreview
 import com.norrilor.core.presentation.utils.orZero
 import com.norrilor.viewer.presentation.model.ViewerArgs
 import com.norrilor.viewer.presentation.ui.view.ViewerDots
@@ -48,7 +48,7 @@ fun ViewerScreen(
 
     // True when at least one media has a non-null, non-empty preview. For example, three medias
     // with one preview give a count of 1, so the dots are shown.
-    val isNeedSmallPreviews = args?.medias?.count { it.preview.isNullOrEmpty().not() }.orZero() > 0
+    val isNeedSmallPreviews = args?.medias?.count { it.getPreview().isNullOrEmpty().not() }.orZero() > 0
 
     Scaffold(
         modifier = Modifier.fillMaxSize(),
@@ -83,8 +83,8 @@ fun ViewerScreen(
                         exit = fadeOut()
                     ) {
                         ViewerDots(
-                            medias = args?.medias,
-                            currentPage = currentPage,
+                            list = args?.medias,
+                            selectedIndex = currentPage,
                         )
                     }
                 }
@@ -113,7 +113,7 @@ fun ViewerScreen(
                     contentAlignment = Alignment.Center
                 ) {
                     Icon16(
-                        resource = com.norrilor.core.R.drawable.ic_clear_16,
+                        iconId = com.norrilor.core.R.drawable.ic_clear_16,
                         tint = white
                     )
                 }

@@ -43,7 +43,7 @@ abstract class BaseFragment : Fragment(), NetworkWarning, Injectable,
      * Null by default, which turns off the screen event in onResume; subclasses override it to
      * enable that event.
      */
-    protected open val analyticsRouter: AnalyticsRouter?
+    open val analyticsRouter: AnalyticsRouter?
         get() = null
 
     @Inject
@@ -83,7 +83,8 @@ abstract class BaseFragment : Fragment(), NetworkWarning, Injectable,
      */
     protected var _binding: ViewDataBinding? = null
 
-    protected abstract val binding: ViewDataBinding
+    protected open val binding: ViewDataBinding
+        get() = _binding!!
 
     /**
      * Read only in onViewCreated, so it must be true before then for the subscription to happen.

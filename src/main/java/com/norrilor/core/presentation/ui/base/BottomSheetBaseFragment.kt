@@ -29,7 +29,8 @@ abstract class BottomSheetBaseFragment : BottomSheetDialogFragment(), Injectable
 	@Inject
 	lateinit var networkChangeCallback: NetworkChangeCallback
 
-	abstract val binding: ViewDataBinding
+	open val binding: ViewDataBinding
+		get() = _binding!!
 
 	abstract val viewModelBase: BaseViewModel
 

@@ -28,7 +28,7 @@ class DesignerBonusRepositoryImpl(
      * The flow is the data field of the wrapper that retrieveCacheEntity returns around the cache
      * flow.
      */
-    override fun getFaqFlow(): Flow<List<DesignerFaqModel>> = retrieveCacheEntity {
+    override fun getFaqFlow(): Flow<List<DesignerFaqModel>?>? = retrieveCacheEntity {
         cacheDataSource.faqFlow
     }.data
 

@@ -9,11 +9,11 @@ import com.norrilor.profi.bonus.domain.repository.DesignerBonusRepository
 import kotlinx.coroutines.flow.Flow
 
 class DesignerBonusUseCase(private val repository: DesignerBonusRepository) {
-    fun getFaqFlow(): Flow<List<DesignerFaqModel>> {
+    fun getFaqFlow(): Flow<List<DesignerFaqModel>?>? {
         return repository.getFaqFlow()
     }
 
-    suspend fun getFaq(): List<DesignerFaqModel> {
+    suspend fun getFaq(): List<DesignerFaqModel>? {
         return repository.getFaq()
     }
 

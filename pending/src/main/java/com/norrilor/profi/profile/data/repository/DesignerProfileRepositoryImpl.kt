@@ -9,8 +9,8 @@ package com.norrilor.profi.profile.data.repository
 import com.norrilor.core.data.repository.BaseRepository
 import com.norrilor.core.domain.model.ResponseResultModel
 import com.norrilor.core.domain.model.mapToDomain
-import com.norrilor.core.utils.partForMultipartBody
-import com.norrilor.core.utils.requestBody
+import com.norrilor.core.utils.getPartForMultipartBody
+import com.norrilor.core.utils.getRequestBody
 import com.norrilor.profi.profile.data.datasource.DesignerProfileCacheDataSource
 import com.norrilor.profi.profile.data.datasource.DesignerProfileRemoteDataSource
 import com.norrilor.profi.profile.datasource.model.mapToDomain
@@ -59,11 +59,11 @@ class DesignerProfileRepositoryImpl (
             // Each optional text field becomes a request body only when it is present, while the
             // files map is converted as a whole into multipart parts.
             remoteDataSource.sendVerificationData(
-                portfolioLink?.requestBody,
-                emailBookkeeping?.requestBody,
-                inn?.requestBody,
-                companyLink?.requestBody,
-                files.partForMultipartBody
+                portfolioLink?.getRequestBody(),
+                emailBookkeeping?.getRequestBody(),
+                inn?.getRequestBody(),
+                companyLink?.getRequestBody(),
+                files.getPartForMultipartBody()
             )
         }.data?.let {
             return it.mapToDomain()

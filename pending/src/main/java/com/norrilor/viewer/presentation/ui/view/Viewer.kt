@@ -63,7 +63,7 @@ fun Viewer(
 
         // Screen sizes are converted to pixels with the current density, because pointer events
         // report positions in pixels.
-        val screenWidthPx = with(LocalDensity.current) { Dp(screenWidthDp()).toPx() }
+        val screenWidthPx = with(LocalDensity.current) { Dp(screenWidthDp().toFloat()).toPx() }
         val screenHeightPx = with(LocalDensity.current) { screenHeightDp().toPx() }
 
         // Starts at 0f and is handed to the pager handler as previousScaleValue, so that value
@@ -121,7 +121,7 @@ fun Viewer(
                     // ignored for them.
                     MediaTypeModel.VIDEO_GOOD -> {
                         VideoWebView(
-                            url = media.url,
+                            videoUrl = media.url,
                             modifier = Modifier.graphicsLayer {
                                 translationY = imageParams.value.offsetY
                             },
@@ -133,8 +133,8 @@ fun Viewer(
                         // Images follow both offsets and the scale. The same scale on both axes
                         // keeps the image's aspect ratio.
                         ViewerImage(
-                            model = media.url,
-                            mediaType = media.url,
+                            url = media.url,
+                            thumbUrl = media.url,
                             contentScale = ContentScale.Fit,
                             modifier = Modifier
                                 .fillMaxSize()

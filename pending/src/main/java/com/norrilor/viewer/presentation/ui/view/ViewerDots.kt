@@ -34,7 +34,7 @@ import com.norrilor.core.compose.view.icon.BaseIcon
 import com.norrilor.core.compose.view.image.SmallPhoto
 import com.norrilor.core.domain.model.media.MediaModel
 import com.norrilor.core.domain.model.media.isVideo
-import com.norrilor.core.domain.model.media.preview
+import com.norrilor.core.domain.model.media.getPreview
 import com.norrilor.viewer.R
 
 @Composable
@@ -77,16 +77,15 @@ fun ViewerDots(
                     contentAlignment = Alignment.Center,
                 ) {
                     SmallPhoto(
-                        model = item.preview,
+                        url = item.getPreview(),
                         modifier = Modifier.fillMaxWidth(),
-                        contentScale = ContentScale.Fit,
-                        isRoundedCorner = true,
-                        main = if (selectedIndex.intValue == index) primary300 else secondary100,
+                        scale = ContentScale.Fit,
+                        borderColor = if (selectedIndex.intValue == index) primary300 else secondary100,
                     )
-                    if (item.isVideo) {
+                    if (item.isVideo()) {
                         BaseIcon(
                             modifier = Modifier.padding(margin8),
-                            drawable = R.drawable.ic_play,
+                            resId = R.drawable.ic_play,
                             tint = primary300,
                         )
                     }

@@ -31,9 +31,9 @@ import javax.inject.Inject
 class ProfiRewadsFragment : BaseFragment() {
     @set:Inject
     var analyticsRouterBase: AnalyticsRouter? = null
-    override fun getAnalyticsRouter(): AnalyticsRouter? = analyticsRouterBase
+    override val analyticsRouter: AnalyticsRouter? get() = analyticsRouterBase
 
-    override fun getScreenClass(): String? {
+    override val screenClass: String? get() {
         return context?.getString(R.string.eng_personal_profi_rewards)
     }
 
@@ -58,7 +58,7 @@ class ProfiRewadsFragment : BaseFragment() {
         )
     }
 
-    override fun getViewModelBase(): BaseViewModel {
+    override val viewModelBase: BaseViewModel get() {
         return viewModel
     }
 

@@ -16,7 +16,7 @@ class ProfiRewadsFragmentDirections private constructor() {
         val title: String?,
         val info: String?
     ) : NavDirections {
-        override val actionId = R.id.open_more_details_dialog
+        override fun getActionId(): Int = R.id.open_more_details_dialog
         /**
          * A new Bundle is built on every read; the keys "title" and "info" must match the argument
          * names the dialog destination reads.

@@ -25,12 +25,12 @@ class MoreDetailsDialog : BottomSheetBaseFragment() {
     /**
      * A plain BaseViewModel is returned because the dialog keeps no screen state of its own.
      */
-    override fun getViewModelBase(): BaseViewModel = BaseViewModel()
+    override val viewModelBase: BaseViewModel get() = BaseViewModel()
 
     /**
      * Returning null gives this sheet no screen class.
      */
-    override fun getScreenClass(): String? = null
+    override val screenClass: String? get() = null
 
     private val title: String? by FragmentArgumentDelegate()
     private val info: String? by FragmentArgumentDelegate()

@@ -40,14 +40,14 @@ class DesignerTransactionsFragment : BaseFragment() {
         DesignerTransactionsViewModel.factory(bonusUseCase, workManager)
     }
 
-    override fun getViewModelBase(): BaseViewModel {
+    override val viewModelBase: BaseViewModel get() {
         return viewModel
     }
 
     /**
      * Returns null while the fragment has no context.
      */
-    override fun getScreenClass(): String? {
+    override val screenClass: String? get() {
         return context?.getString(
             com.norrilor.core.R.string.eng_personal_profi_reward_transactions
         )

@@ -48,7 +48,7 @@ fun BonusNumber(
             infoIcon?.let {
                 // The icon stays clickable even when infoIconAction is null, and a tap then does
                 // nothing.
-                Icon16(res = infoIcon, modifier = Modifier.clickable { infoIconAction?.invoke() })
+                Icon16(iconId = infoIcon, modifier = Modifier.clickable { infoIconAction?.invoke() })
             }
         }
         // The amount is shown exactly as passed, with no formatting applied here.

@@ -50,7 +50,7 @@ class DesignerCompanyFragment : BaseFragment() {
     override val viewModelBase: BaseViewModel
         get() = viewModel
 
-    override fun getScreenClass(): String? = context?.getString(R.string.end_personal_profi_company_info)
+    override val screenClass: String? get() = context?.getString(R.string.end_personal_profi_company_info)
 
     @Inject
     lateinit var router: DesignerCompanyRouter
@@ -58,7 +58,7 @@ class DesignerCompanyFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.context.getComposeView {
             // remember keyed on the fragment keeps one back callback across recompositions.
-            DesignerScreen(viewModel = viewModel, onBack = remember(this) { { router.goToBack(this) } })
+            DesignerScreen(vm = viewModel, onBack = remember(this) { { router.goToBack(this) } })
         }
     }
 }

@@ -48,9 +48,9 @@ class ActivityFragment : BaseFragment() {
         ActivityViewModel.factory(registrationUseCase)
     }
 
-    override fun getViewModelBase(): BaseViewModel = viewModel
+    override val viewModelBase: BaseViewModel get() = viewModel
 
-    override fun getScreenClass(): String? {
+    override val screenClass: String? get() {
         // Gives null when the fragment has no attached context.
         return context?.getString(R.string.eng_personal_profi_activity_type)
     }

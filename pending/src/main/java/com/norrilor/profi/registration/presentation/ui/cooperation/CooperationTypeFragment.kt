@@ -40,9 +40,9 @@ class CooperationTypeFragment : BaseFragment() {
         CooperationTypeViewModel.factory(registrationUseCase)
     }
 
-    override fun getViewModelBase(): BaseViewModel = viewModel
+    override val viewModelBase: BaseViewModel get() = viewModel
 
-    override fun getScreenClass(): String? =
+    override val screenClass: String? get() =
         context?.getString(R.string.eng_personal_profi_cooperation_type)
 
     override fun onCreateView(

@@ -53,9 +53,9 @@ class DesignerLoginFragment : BaseFragment() {
         DesignerLoginViewModel.factory(phone.orEmpty(), profileUseCase, deliveryUseCase, geoUseCase)
     }
 
-    override fun getViewModelBase(): BaseViewModel? = viewModel
+    override val viewModelBase: BaseViewModel get() = viewModel
 
-    override fun getScreenClass() = context?.getString(R.string.eng_personal_profi_is_auth)
+    override val screenClass: String? get() = context?.getString(R.string.eng_personal_profi_is_auth)
 
     override fun onCreateView(
         inflater: LayoutInflater,

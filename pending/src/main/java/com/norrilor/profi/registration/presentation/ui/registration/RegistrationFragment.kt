@@ -65,14 +65,14 @@ class RegistrationFragment : BaseFragment() {
         )
     }
 
-    override fun getAnalyticsRouter(): AnalyticsRouter? = analyticsRouterBase
+    override val analyticsRouter: AnalyticsRouter? get() = analyticsRouterBase
 
-    override fun getViewModelBase(): BaseViewModel = viewModel
+    override val viewModelBase: BaseViewModel get() = viewModel
 
     /**
      * Returns null while the fragment has no context.
      */
-    override fun getScreenClass(): String? = context?.getString(R.string.eng_personal_profi_registration)
+    override val screenClass: String? get() = context?.getString(R.string.eng_personal_profi_registration)
 
     override fun onCreateView(
         inflater: LayoutInflater,

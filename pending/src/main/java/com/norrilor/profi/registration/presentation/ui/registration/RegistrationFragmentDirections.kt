@@ -67,8 +67,8 @@ class RegistrationFragmentDirections private constructor() {
         ): NavDirections = NavGraphDirections.globalFilter(
             sectionId = sectionId,
             hashCode = hashCode,
-            type = type,
-            category = category
+            query = category,
+            type = type
         )
 
         /**

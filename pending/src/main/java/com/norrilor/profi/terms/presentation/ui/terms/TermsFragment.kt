@@ -59,5 +59,5 @@ class TermsFragment : BaseFragment() {
         launchSubscribeWhenStarted(viewModelBase.uiEvent) { commonUiEvent(it) }
     }
 
-    override fun getScreenClass(): String? = null
+    override val screenClass: String? get() = null
 }

@@ -24,7 +24,6 @@ class TermsFragmentDirections private constructor() {
         ) = ProfileDirections.openWebLending(
             url = url,
             type = type,
-            title = title,
         )
     }
 
