@@ -16,3 +16,5 @@ fun ResponseResultModel?.isSuccess(): Boolean = this?.status == ResponseStatus.S
 fun ResponseResultModel?.isError(): Boolean = this?.status?.let {
     it == ResponseStatus.ERROR
 } ?: false
+
+fun ResponseResultModel?.isSuccess(): Boolean = this?.status == ResponseStatus.SUCCESS
