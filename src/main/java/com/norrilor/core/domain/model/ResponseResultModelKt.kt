@@ -16,5 +16,3 @@ fun ResponseResultModel?.isSuccess(): Boolean = this?.status == ResponseStatus.S
 fun ResponseResultModel?.isError(): Boolean = this?.status?.let {
     it == ResponseStatus.ERROR
 } ?: false
-
-fun ResponseResultModel?.isSuccess(): Boolean = this?.status == ResponseStatus.SUCCESS
