@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.Flow
 
 interface DeeplinkCache {
 
-    suspend fun getDeeplink(id: Int): DeeplinkModel
+    suspend fun getDeeplink(id: Int): DeeplinkModel?
 
     suspend fun saveDeeplink(deeplink: DeeplinkModel)
 
     /**
      * Not suspending; callers collect the returned Flow in their own scope.
      */
-    fun deeplinkFlow(id: Int): Flow<DeeplinkModel>
+    fun deeplinkFlow(id: Int): Flow<DeeplinkModel?>
 }

@@ -16,20 +16,20 @@ interface DeeplinkRouter {
 
     fun openErrorAlert(title: String, message: String, navController: NavController)
 
-    fun openCatalog(sectionId: String, tab: String, screenName: String, navController: NavController)
+    fun openCatalog(sectionId: String?, tab: String?, screenName: String, navController: NavController)
 
     fun openCatalogMenu(navController: NavController)
 
     /**
      * id is nullable, so implementations must handle a link that carries no product id.
      */
-    fun openProductInfo(id: Int?, type: String, navController: NavController)
+    fun openProductInfo(productId: Int?, type: String?, navController: NavController)
 
-    fun openSearch(navController: NavController, query: String)
+    fun openSearch(navController: NavController, query: String?)
 
     fun openOrderList(navController: NavController, isAuth: Boolean)
 
-    fun openProfileOrOrder(orderNumber: String, navController: NavController, isAuth: Boolean)
+    fun openProfileOrOrder(orderNumber: String?, navController: NavController, isAuth: Boolean)
 
     fun openBonusOrProfile(navController: NavController, isAuth: Boolean)
 
@@ -37,14 +37,14 @@ interface DeeplinkRouter {
 
     fun openStocks(navController: NavController)
 
-    fun openStockProducts(sectionId: String, navController: NavController)
+    fun openStockProducts(sectionId: String?, navController: NavController)
 
     /**
      * uuid is nullable here, while DeeplinkLocationDialogArgs requires a non-null Int.
      */
     fun openLocationDialog(navController: NavController, uuid: Int?)
 
-    fun openThanksForOrder(status: String, navController: NavController)
+    fun openThanksForOrder(status: String?, navController: NavController)
 
     fun openAppBeforePayment(navController: NavController, statusPayment: String)
 

@@ -6,5 +6,5 @@ import com.norrilor.deeplink.domain.model.appsflyer.AppsFlyerDeeplinkModel
 
 fun FragmentActivity.processDeeplink(uri: Uri) {
     val redirectActivity: DeeplinkHandler? = this as? DeeplinkHandler
-    redirectActivity?.processAppsflyerDeeplink(deeplink = uri.toString().parseJson(type = AppsFlyerDeeplinkModel::class.java))
+    uri.toString().parseJson(type = AppsFlyerDeeplinkModel::class.java)?.let { redirectActivity?.processAppsflyerDeeplink(deeplink = it) }
 }

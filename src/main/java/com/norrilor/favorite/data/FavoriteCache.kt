@@ -28,7 +28,7 @@ interface FavoriteCache {
 
     suspend fun removeAllFavorites()
 
-    fun getFavoriteCategoriesFlow(): Flow<List<FavoriteCategoryModel>>
+    fun getFavoriteCategoriesFlow(): Flow<List<FavoriteCategoryModel>?>
 
     suspend fun getFavoriteCategoriesCount(): Int
 

@@ -72,24 +72,24 @@ class FavoritesMainFragment : BaseFragment() {
      */
     private val compareDelegate by lazy {
         CompareDelegate(
-            workRef = WeakReference(workManager),
+            workManagerRef = WeakReference(workManager),
             analyticsRouter = WeakReference(analyticsRouter),
             fragmentRef = WeakReference(this)
         )
     }
 
-    private val listener = object : OnProductClickListener<ProductModel>() {
-        override fun onProductClick(product: ProductModel, position: Int, view: View?) {
+    private val listener: OnProductClickListener<ProductModel> = object : OnProductClickListener<ProductModel> {
+        override fun onProductClick(product: ProductModel, position: Int, view: View) {
             productAnalyticManager.clickByProduct(
-                product.mapToAnalyticModel(listPosition = position + 1),
+                product.mapToAnalyticModel(index = position + 1),
                 analyticCategoryName(),
-                product.appMetricaModel(screenClass, analyticCategoryName())
+                product.appMetricaModel(screenClass.orEmpty(), analyticCategoryName())
             )
             router.openProductInfo(
-                fragment = this@FavoritesMainFragment,
-                productMxCode = product.id,
-                productType = product.type,
-                imgUrl = favoritesPagingAdapter.getCurrentPhoto(product),
+                f = this@FavoritesMainFragment,
+                id = product.id,
+                type = product.type,
+                photo = favoritesPagingAdapter.getCurrentPhoto(product),
                 view = view
             )
         }
@@ -99,7 +99,7 @@ class FavoritesMainFragment : BaseFragment() {
                 if (it.state == ResourceState.SUCCESS)
                     productAnalyticManager.removeOrAddToFavorite(
                         product.mapToAnalyticModel(),
-                        product.appMetricaModel(screenClass, analyticCategoryName()),
+                        product.appMetricaModel(screenClass.orEmpty(), analyticCategoryName()),
                         true
                     )
             }
@@ -110,15 +110,15 @@ class FavoritesMainFragment : BaseFragment() {
             }
         }
 
-        override fun onInCartClick(product: ProductModel, position: Int, view: View?) {
+        override fun onInCartClick(product: ProductModel, position: Int, view: View) {
             // Collections cannot be added to the cart directly, so the product card is opened
             // instead.
-            if (product.isCollection)
+            if (product.isCollection())
                 router.openProductInfo(
-                    fragment = this@FavoritesMainFragment,
-                    productMxCode = product.id,
-                    productType = product.type,
-                    imgUrl = favoritesPagingAdapter.getCurrentPhoto(product),
+                    f = this@FavoritesMainFragment,
+                    id = product.id,
+                    type = product.type,
+                    photo = favoritesPagingAdapter.getCurrentPhoto(product),
                     view = view
                 )
             else {
@@ -135,8 +135,8 @@ class FavoritesMainFragment : BaseFragment() {
                                 1,
                                 res.data?.map { it.mapToAnalyticModel() },
                                 product.appMetricaModel(
-                                    screenClass = screenClass,
-                                    category = analyticCategoryName(),
+                                    screenClass = screenClass.orEmpty(),
+                                    itemList = analyticCategoryName(),
                                     quantity = 1
                                 )
                             )
@@ -153,7 +153,7 @@ class FavoritesMainFragment : BaseFragment() {
         }
     }
 
-    private var favoritesPagingAdapter = FavoritesAdapter(listener)
+    private var favoritesPagingAdapter: FavoritesAdapter = FavoritesAdapter(listener)
 
     private val categoriesAdapter =
         FavoriteCategoriesAdapter(emptyList()) { category: FavoriteCategoryModel, pos: Int ->
@@ -264,9 +264,9 @@ class FavoritesMainFragment : BaseFragment() {
     }
 
     private fun productListViewEvent() {
-        val list = favoritesPagingAdapter.getShownItemsSet().toAnalyticList()
+        val list = favoritesPagingAdapter.shownItemsSet.toAnalyticList()
         analyticsRouter?.onProductListView(
-            list.map { it.appMetricaModel(screenClass, analyticCategoryName()) },
+            list.map { it.appMetricaModel(screenClass.orEmpty(), analyticCategoryName()) },
             list.map { it.mapToAnalyticModel() },
             timestamp,
             analyticCategoryName()

@@ -1,14 +1,19 @@
 package com.norrilor.router.base
 
+import android.content.ActivityNotFoundException
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavOptions
+import com.norrilor.MenuGraphDirections
 import com.norrilor.compare.presentation.ui.CompareFragmentDirections
 import com.norrilor.core.R
 import com.norrilor.core.presentation.BaseRouter
 import com.norrilor.core.presentation.dialogs.ConfirmDialogFragment
 import com.norrilor.menu.presentation.utils.getMenuNavFragment
 import com.norrilor.menu.presentation.utils.navigateMenu
+import com.norrilor.menu.presentation.utils.navigateUp
 import com.norrilor.ui.main.MainActivity
 
 class BaseRouterImpl : BaseRouter {
@@ -55,4 +60,21 @@ class BaseRouterImpl : BaseRouter {
     }
 
     override fun getMainActivity(): Class<MainActivity> = MainActivity::class.java
+
+    override fun openDownloadFile(fragment: Fragment, resultKey: String, fileName: String, fileUrl: String?) {
+        fragment.navigateMenu(MenuGraphDirections.openDownloadFile(resultKey, fileUrl, fileName))
+    }
+
+    override fun openWebSite(from: Fragment?, url: String) {
+        val context = from?.context ?: return
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        } catch (e: ActivityNotFoundException) {
+            // No app on the device opens this link.
+        }
+    }
+
+    override fun goBack(fragment: Fragment) {
+        fragment.navigateUp()
+    }
 }

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * Unknown JSON keys are ignored; absent keys leave fields null instead of failing.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal class Compare {
+class Compare {
     @JsonProperty("categories")
     var categories: List<CompareCategory>? = null
         private set

@@ -10,7 +10,7 @@ import java.util.HashMap
  * ignored.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal class CompareResponse {
+class CompareResponse {
     @JsonProperty("categoryId")
     var categoryId: Int? = null
         private set

@@ -19,21 +19,21 @@ interface CompareRepository {
 
     suspend fun addProducts(productsIds: HashMap<String, Int>): CompareResponseModel?
 
-    fun getCategoriesFlow(): Flow<List<CompareCategoryModel>?>
+    fun getCategoriesFlow(): Flow<List<CompareCategoryModel>?>?
 
-    fun getCategoryFlow(categoryId: Int): Flow<CompareCategoryModel?>
+    fun getCategoryFlow(categoryId: Int): Flow<CompareCategoryModel?>?
 
-    fun getProductIdsMapFlow(): Flow<Map<Int, Int>?>
+    fun getProductIdsMapFlow(): Flow<Map<Int, Int?>?>?
 
     /**
      * Returns a whole map even for one product id, the same type as getProductIdsMapFlow.
      */
-    fun getProductIdMapFlow(productId: Int): Flow<Map<Int, Int>?>
+    fun getProductIdMapFlow(productId: Int): Flow<Map<Int?, Int?>>?
 
     /**
      * One-shot snapshot filtered by status, unlike the Flow lookups above.
      */
-    suspend fun getProductsIdsMapByStatus(status: ProgressStatus): Map<Int, Int>?
+    suspend fun getProductsIdsMapByStatus(status: ProgressStatus): Map<Int, Int?>?
 
     suspend fun updateProductStatus(
         productId: Int,

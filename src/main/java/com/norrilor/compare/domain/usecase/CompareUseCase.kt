@@ -37,18 +37,26 @@ class CompareUseCase(
      */
     suspend fun removeProductFromCompare(productId: Int): CompareResponseModel? = repository.removeProduct(productId)
 
-    fun getComparesFlow(): Flow<List<CompareCategoryModel>?> = repository.getCategoriesFlow()
+    fun getComparesFlow(): Flow<List<CompareCategoryModel>?>? = repository.getCategoriesFlow()
 
-    fun getCategoryCompareFlow(id: Int): Flow<CompareCategoryModel?> = repository.getCategoryFlow(id)
+    fun getCategoryCompareFlow(id: Int): Flow<CompareCategoryModel?>? = repository.getCategoryFlow(id)
 
     /**
-     * Both map flows infer Flow<Map<Int, Int>?> from the repository.
+     * The map flows take their types from the repository; both are null when the cache fails.
      */
     fun getProductIdsMapFlow() = repository.getProductIdsMapFlow()
 
+    /**
+     * The same flow as [getProductIdsMapFlow], in the property form the listing and brand screens
+     * read.
+     */
+    @get:JvmName("productIdsMapFlow")
+    val productIdsMapFlow: Flow<Map<Int, Int?>?>?
+        get() = repository.getProductIdsMapFlow()
+
     fun getProductIdMapFlow(productId: Int) = repository.getProductIdMapFlow(productId)
 
-    suspend fun getProductsIdsMapByStatus(status: ProgressStatus): Map<Int, Int>? = repository.getProductsIdsMapByStatus(status)
+    suspend fun getProductsIdsMapByStatus(status: ProgressStatus): Map<Int, Int?>? = repository.getProductsIdsMapByStatus(status)
 
     suspend fun updateProductStatus(
         productId: Int,

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.Flow
  */
 interface DeeplinkCacheDataSource {
 
-    suspend fun getDeeplink(id: Int): DeeplinkModel
+    suspend fun getDeeplink(id: Int): DeeplinkModel?
 
     suspend fun saveDeeplink(deeplink: DeeplinkModel)
 
-    fun deeplinkFlow(id: Int): Flow<DeeplinkModel>
+    fun deeplinkFlow(id: Int): Flow<DeeplinkModel?>
 }

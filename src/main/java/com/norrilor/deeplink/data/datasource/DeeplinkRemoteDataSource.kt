@@ -4,7 +4,7 @@ import com.norrilor.deeplink.domain.model.DeeplinkModel
 
 interface DeeplinkRemoteDataSource {
     /**
-     * May return null, unlike the cache lookups, which always return a model.
+     * Null when the server gives no data for the link.
      */
     suspend fun handleDeeplinkUrl(url: String): DeeplinkModel?
 }

@@ -5,5 +5,5 @@ interface ExcludedDeeplinkRemoteDataSource {
     /**
      * Takes no input; the returned list fits the savePaths argument type.
      */
-    suspend fun handleExcludedDeeplinkPaths(): List<String>
+    suspend fun handleExcludedDeeplinkPaths(): List<String>?
 }

@@ -11,5 +11,6 @@ data class DeeplinkModel(
     val filter: HashMap<String, Any>? = null,
     val location: DeeplinkLocationModel? = null,
     val originalUrl: String? = null,
-    val errorMessage: String? = null
+    val errorMessage: String? = null,
+    val screenClass: String? = null
 )

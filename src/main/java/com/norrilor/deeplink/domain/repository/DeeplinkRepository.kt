@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.Flow
 interface DeeplinkRepository {
     suspend fun handleExcludedDeeplinkUrl()
     /**
-     * Must return a non-null DeeplinkModel even for a null url; getDeeplink may return null.
+     * Null when the link cannot be resolved; a link under an excluded path comes back with its url only.
      */
-    suspend fun handleDeeplinkUrl(url: String?): DeeplinkModel
-    suspend fun saveDeeplink(deeplinkModel: DeeplinkModel?)
+    suspend fun handleDeeplinkUrl(url: String): DeeplinkModel?
+    suspend fun saveDeeplink(deeplinkModel: DeeplinkModel)
     suspend fun getDeeplink(id: Int): DeeplinkModel?
     fun deeplinkFlow(id: Int): Flow<DeeplinkModel?>
 }

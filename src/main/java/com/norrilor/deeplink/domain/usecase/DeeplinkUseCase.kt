@@ -12,11 +12,11 @@ class DeeplinkUseCase(private val repository: DeeplinkRepository) {
     suspend fun handleExcludedDeeplinkUrl() = repository.handleExcludedDeeplinkUrl()
 
     /**
-     * Widens the repository's non-null result to nullable, so callers must null-check.
+     * A null url resolves to null without asking the repository.
      */
-    suspend fun handleDeeplinkUrl(url: String?): DeeplinkModel? = repository.handleDeeplinkUrl(url)
+    suspend fun handleDeeplinkUrl(url: String?): DeeplinkModel? = url?.let { repository.handleDeeplinkUrl(it) }
 
-    suspend fun saveDeeplinkData(deeplink: DeeplinkModel?) = repository.saveDeeplink(deeplink)
+    suspend fun saveDeeplinkData(deeplink: DeeplinkModel?) = deeplink?.let { repository.saveDeeplink(it) }
 
     fun deeplinkFlow(id: Int): Flow<DeeplinkModel?> = repository.deeplinkFlow(id = id)
 

@@ -58,7 +58,7 @@ class FavoriteLocalDataSourceImpl(private val cache: FavoriteCache) : FavoriteLo
         return cache.getFavoriteCount(id)
     }
 
-    override fun getFavoriteCategoriesFlow(): Flow<List<FavoriteCategoryModel>> {
+    override fun getFavoriteCategoriesFlow(): Flow<List<FavoriteCategoryModel>?> {
         return cache.getFavoriteCategoriesFlow()
     }
 

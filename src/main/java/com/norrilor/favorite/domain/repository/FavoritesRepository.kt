@@ -13,9 +13,9 @@ interface FavoritesRepository {
 		type: Int?,
 		page: Int,
 		perpage: Int
-	): FavoritesModel
+	): FavoritesModel?
 
-	suspend fun getFavoritesCount(): Int?
+	suspend fun getFavoritesCount(): Int
 
 	suspend fun addProductById(id: Int)
 	/**

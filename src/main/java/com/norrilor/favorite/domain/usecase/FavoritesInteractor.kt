@@ -27,6 +27,6 @@ class FavoritesInteractor(
 	/**
 	 * Category updates come from the local cache flow, not from fetchFavorites.
 	 */
-	fun favoriteCategoriesFlow(): Flow<List<FavoriteCategoryModel>> =
+	fun favoriteCategoriesFlow(): Flow<List<FavoriteCategoryModel>?> =
         cacheDataSource.getFavoriteCategoriesFlow()
 }

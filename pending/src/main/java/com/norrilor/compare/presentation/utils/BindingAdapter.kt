@@ -13,7 +13,7 @@ internal fun TextButton.bindCompareTextButton(inCart: Boolean, inCollection: Boo
     if (isCanBuy) {
         bindSmallButtonInCartText(inCart, inCollection)
     } else {
-        text = context.getString(R.string.compare_go_to_product)
+        setText(context.getString(R.string.compare_go_to_product))
         context.getImageDrawable(R.drawable.bg_btn_small_selector)
     }
 }

@@ -46,7 +46,7 @@ class FavoritesAdapter(clickListener: OnProductClickListener<ProductModel>) :
 
   override var itemClickable: Boolean = true
 
-  override var itemsInCart: Map<Int, Int> = emptyMap()
+  override var itemsInCart: MutableMap<Int, Int> = mutableMapOf()
     set(value) {
       // Must run before the assignment: the getter still returns the old map here. Swapping the
       // order would compare the new map with itself and notify nothing.
@@ -54,7 +54,7 @@ class FavoritesAdapter(clickListener: OnProductClickListener<ProductModel>) :
       field = value
     }
 
-  override var itemsInCompare: Map<Int, Int> = emptyMap()
+  override var itemsInCompare: MutableMap<Int, Int> = mutableMapOf()
     set(value) {
       updateProducts(itemsInCompare, value, UpdateViewType.COMPARE)
       field = value
