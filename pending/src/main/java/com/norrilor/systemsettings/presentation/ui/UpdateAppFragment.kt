@@ -73,8 +73,8 @@ class UpdateAppFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? = inflater.context?.getComposeView {
         UpdateAppScreen(
-            viewModel = viewModel,
-            onUpdateAppClick = ::openUpdateAppLink
+            vm = viewModel,
+            onUpdateClick = ::openUpdateAppLink
         )
     }
 

@@ -13,7 +13,7 @@ fun List<MetroModel>?.toLinkedMap(): LinkedHashMap<String, String?>? {
         map = LinkedHashMap<String, String?>()
         for (item in this) {
             // A repeated name overwrites its color but keeps its first position.
-            map[item.name] = item.branchColor
+            item.name?.let { map[it] = item.branchColor }
         }
     }
     return map

@@ -144,6 +144,6 @@ public abstract class DialogDeliveryOptionsBinding extends ViewDataBinding {
 	@NonNull
 	@Deprecated
 	public static DialogDeliveryOptionsBinding bind(@NonNull View view, @Nullable Object component) {
-		return ViewDataBinding.<DialogDeliveryOptionsBinding>bind(component, view, R.layout.dialog_delivery_options);
+		return (DialogDeliveryOptionsBinding)bind(component, view, R.layout.dialog_delivery_options);
 	}
 }

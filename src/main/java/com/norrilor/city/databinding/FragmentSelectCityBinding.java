@@ -191,6 +191,6 @@ public abstract class FragmentSelectCityBinding extends ViewDataBinding {
 	@NonNull
 	@Deprecated
 	public static FragmentSelectCityBinding bind(@NonNull View view, @Nullable Object component) {
-		return ViewDataBinding.<FragmentSelectCityBinding>bind(component, view, R.layout.fragment_select_city);
+		return (FragmentSelectCityBinding)bind(component, view, R.layout.fragment_select_city);
 	}
 }

@@ -1,5 +1,5 @@
 /*
- * Stacks placeholderCount full-width skeleton boxes, each with vertical padding added to the
+ * Stacks count full-width skeleton boxes, each with vertical padding added to the
  * column's spacing. A count of zero or less draws nothing.
  */
 package bonus.compose.presentation.ui.view
@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
 import com.norrilor.core.compose.theme.margin8
 import com.norrilor.core.compose.view.skeleton.DefaultSkeletonBox
 
@@ -20,14 +21,14 @@ import com.norrilor.core.compose.view.skeleton.DefaultSkeletonBox
 @Composable
 internal fun TransactionListSkeleton(
     modifier: Modifier = Modifier,
-    placeholderCount: Int = 5,
+    count: Int = 5,
 ) {
     Column(
         modifier = modifier
             .fillMaxWidth(),
         verticalArrangement = Arrangement.spacedBy(margin8),
     ) {
-        repeat(placeholderCount) {
+        repeat(count) {
             DefaultSkeletonBox(
                 true,
                 Modifier
@@ -36,4 +37,14 @@ internal fun TransactionListSkeleton(
             )
         }
     }
+}
+
+@Composable
+@Preview
+@Suppress("UnusedPrivateMember")
+private fun PreviewTransactionListSkeleton() {
+    // Preview with three placeholder rows.
+    TransactionListSkeleton(
+        count = 3
+    )
 }

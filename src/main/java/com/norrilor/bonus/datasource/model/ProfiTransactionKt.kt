@@ -5,6 +5,7 @@
 package com.norrilor.bonus.datasource.model
 
 import com.norrilor.bonus.domain.model.TransactionModel
+import com.norrilor.bonus.domain.model.TransactionStatusModel
 import com.norrilor.bonus.domain.model.TransactionStatusTypeModel
 import com.norrilor.bonus.domain.model.TransactionTypeModel
 
@@ -36,7 +37,7 @@ fun ProfiTransaction.mapToDomain(): TransactionModel {
         date = date,
         value = value,
         text = text,
-        status = transactionStatusTypeModel
+        status = transactionStatusTypeModel?.let { TransactionStatusModel(type = it, date = null) }
     )
 
     return transactionModel

@@ -9,9 +9,9 @@ import com.norrilor.bonus.domain.model.TransactionsResultModel
 fun ProfiTransactionsResult.mapToDomain(): TransactionsResultModel {
 
     val transactionsResultModel = TransactionsResultModel(
-        periodOptionModelList = periodOptions.map { it.mapToDomain() },
-        sortOptionModelList = sortOptions.map { it.mapToDomain() },
-        transactionModelList = transactions.map { it.mapToDomain() },
+        periodOptions = periodOptions.map { it.mapToDomain() },
+        sortOptions = sortOptions.map { it.mapToDomain() },
+        transactions = transactions.map { it.mapToDomain() },
     )
 
     return transactionsResultModel

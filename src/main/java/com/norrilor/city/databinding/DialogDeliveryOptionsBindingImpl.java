@@ -144,6 +144,11 @@ public class DialogDeliveryOptionsBindingImpl extends DialogDeliveryOptionsBindi
 	}
 
 	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
+	@Override
 	protected void executeBindings() {
 		long dirtyFlags = 0;
 		// Takes and clears the flags in one locked step. A setter that runs after this sets its

@@ -21,8 +21,8 @@ fun UpdateAppScreen(
 
     AppScaffold(
         vm = vm,
-        backgroundColor = white,
-        onRetry = { vm.reloadData() },
+        containerColor = white,
+        onReload = { vm.reloadData() },
     ) {
         // Any other state shows the splash instead. A missing version is passed on as null.
         if (resource?.state.isMessage()) {
