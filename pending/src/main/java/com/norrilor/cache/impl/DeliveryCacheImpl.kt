@@ -15,34 +15,31 @@ import com.norrilor.delivery.datasource.model.ShopList
 import com.norrilor.delivery.domain.model.PickupPointModel
 import com.norrilor.delivery.domain.model.NorrilorDeliveryModel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class DeliveryCacheImpl(val db: AppDatabase) : DeliveryCache {
 
     override suspend fun saveShops(
-        points: Map<String, NorrilorDeliveryModel>?,
+        points: Map<String, NorrilorDeliveryModel>,
         shopMap: HashMap<String, ShopList>?
     ) {
         // Nothing is written when points is null or the conversion yields null; shopMap is passed
         // into the conversion as is.
-        points?.shopPointList(shopMap)?.let {
+        points.shopPointList(shopMap)?.let {
             db.deliveryDao().addShops(it)
         }
     }
 
-    override fun getShopsFlow(): Flow<List<PickupPointModel>?>? {
-        // Returns null instead of a wrapper when the DAO gives no flow.
-        db.deliveryDao().getShopsFlow()?.let {
-            return ShopsFlow(it)
-        }
-
-        return null
+    override fun getShopsFlow(): Flow<List<PickupPointModel>> {
+        // A null list from the wrapper is emitted as an empty list.
+        return ShopsFlow(db.deliveryDao().getShopsFlow()).map { it.orEmpty() }
     }
 
     override suspend fun clearShops() {
         db.deliveryDao().clearShops()
     }
 
-    override suspend fun setPickupPoint(pickupPointModel: PickupPointModel?) {
+    override suspend fun setPickupPoint(pickupPointModel: PickupPointModel) {
         pickupPointModel?.mapToEntity()?.let {
             db.deliveryDao().setPickupPointInfo(it)
         }

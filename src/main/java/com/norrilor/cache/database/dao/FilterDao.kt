@@ -18,19 +18,19 @@ interface FilterDao {
      * one of them.
      */
     @Query("SELECT * FROM FilterEntity WHERE sectionId = :sectionId AND hashCodeValue = :hashCode LIMIT 1")
-    suspend fun get(sectionId: String, hashCode: Int): FilterEntity?
+    suspend fun get(sectionId: String?, hashCode: Int): FilterEntity?
 
     @Query("SELECT * FROM FilterEntity WHERE sectionId = :sectionId AND hashCodeValue = :hashCode LIMIT 1")
-    fun getFlow(sectionId: String, hashCode: Int): Flow<FilterEntity?>
+    fun getFlow(sectionId: String?, hashCode: Int): Flow<FilterEntity?>
 
     /**
      * Returns every match; Room gives an empty list rather than null when none match.
      */
     @Query("SELECT * FROM FilterEntity WHERE sectionId = :sectionId AND hashCodeValue = :hashCode ")
-    suspend fun getList(sectionId: String, hashCode: Int): List<FilterEntity>?
+    suspend fun getList(sectionId: String?, hashCode: Int): List<FilterEntity>?
 
     @Query("UPDATE FilterEntity SET filters = :filters WHERE sectionId = :sectionId AND hashCodeValue = :hashCode")
-    suspend fun update(sectionId: String, hashCode: Int, filters: HashMap<String, Any>)
+    suspend fun update(sectionId: String?, hashCode: Int, filters: HashMap<String, Any>?)
 
     /**
      * Clears this hash code across all sections.
@@ -39,7 +39,7 @@ interface FilterDao {
     suspend fun clearByHashCode(hashCode: Int)
 
     @Query("DELETE FROM FilterEntity WHERE sectionId = :sectionId AND hashCodeValue = :hashCode")
-    suspend fun clearByIdAndHashCode(sectionId: String, hashCode: Int)
+    suspend fun clearByIdAndHashCode(sectionId: String?, hashCode: Int)
 
     @Query("DELETE FROM FilterEntity")
     suspend fun clearAll()

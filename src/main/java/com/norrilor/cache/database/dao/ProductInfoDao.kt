@@ -70,7 +70,7 @@ interface ProductInfoDao {
     suspend fun updateDeliveryInfo(productId: Int, delivery: DeliveryInfoEntity)
 
     @Query("UPDATE ProductInfoEntity SET pickup = :pickup WHERE productId = :productId")
-    suspend fun updatePickupInfo(productId: Int, pickup: PickupInfoEntity)
+    suspend fun updatePickupInfo(productId: Int, pickup: PickupInfoEntity?)
 
     /**
      * Booleans are stored as 0 or 1, so type receives inFavorite and productCompare receives

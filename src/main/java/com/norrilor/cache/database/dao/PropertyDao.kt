@@ -15,7 +15,7 @@ interface PropertyDao {
 
     @Transaction
     @Query(PropertyEntity.SQL_SELECT + PropertyEntity.SQL_WHERE_ID + PropertyEntity.SQL_WHERE_HASH + " AND code=:code")
-    suspend fun get(sectionId: String, hashCode: Int, code: String): PropertyEntity?
+    suspend fun get(sectionId: String?, hashCode: Int, code: String?): PropertyEntity?
 
     @Query(
         "SELECT * FROM PropertyEntity WHERE sectionId = :sectionId " +
@@ -24,7 +24,7 @@ interface PropertyDao {
     /**
      * LIMIT 1 yields the first match or null, and it emits again on table changes.
      */
-    fun getFlow(sectionId: String, hashCode: Int, code: String): Flow<PropertyEntity?>
+    fun getFlow(sectionId: String?, hashCode: Int, code: String?): Flow<PropertyEntity?>
 
     /**
      * Rows of this unity, sorted by name ignoring case and then by sort.
@@ -36,14 +36,14 @@ interface PropertyDao {
                 " ORDER BY name COLLATE NOCASE, sort"
     )
     fun getCategoryFlow(
-        sectionId: String,
+        sectionId: String?,
         hashCode: Int,
         unityId: Int
     ): Flow<List<PropertyEntity>>
 
     @Transaction
     @Query(PropertyEntity.SQL_SELECT + PropertyEntity.SQL_WHERE_ID + PropertyEntity.SQL_WHERE_HASH)
-    suspend fun getList(sectionId: String, hashCode: Int): List<PropertyEntity>
+    suspend fun getList(sectionId: String?, hashCode: Int): List<PropertyEntity>
 
     /* Set */
 
@@ -71,5 +71,5 @@ interface PropertyDao {
      * Removes stale hash codes for this one section and leaves other sections untouched.
      */
     @Query("DELETE FROM PropertyEntity WHERE sectionId = :sectionId AND hashCodeValue != :hashCode")
-    suspend fun clearByIdAndHashCode(sectionId: String, hashCode: Int)
+    suspend fun clearByIdAndHashCode(sectionId: String?, hashCode: Int)
 }

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal class CharacteristicName {
+class CharacteristicName {
     /**
      * Accepts either "value" or "name" in JSON; both land in value. Unit may be absent.
      */

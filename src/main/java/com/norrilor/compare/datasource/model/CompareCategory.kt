@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 import java.util.HashMap
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal class CompareCategory {
+class CompareCategory {
     @JsonProperty("id")
     var id: Int? = null
         private set

@@ -7,7 +7,7 @@ import com.norrilor.catalog.product.core.datasource.model.UnitType
 import java.util.HashMap
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal class CompareProduct {
+class CompareProduct {
     @JsonProperty("id")
     var id: Int? = null
         private set

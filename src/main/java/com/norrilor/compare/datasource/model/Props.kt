@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * Name and items are both optional; unknown keys are ignored.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal class Props {
+class Props {
     @JsonProperty("name")
     var name: String? = null
         private set

@@ -10,5 +10,5 @@ import java.util.HashMap
 @Entity
 data class OrderRequestEntity(
     @PrimaryKey val id: Int? = 1,
-    val map: HashMap<String, Any>
+    val map: HashMap<String, Any?>
 )

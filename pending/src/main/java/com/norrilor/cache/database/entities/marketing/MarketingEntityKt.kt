@@ -36,7 +36,7 @@ fun MarketingEntity.mapToDomain(): MarketingModel =
                 id,
                 background,
                 // an unknown stored type maps to null
-                kotlin.runCatching { MarketingType.valueOf(type.toUpperCase(Locale.ROOT)) }.getOrNull(),
+                kotlin.runCatching { MarketingType.valueOf(type.uppercase(Locale.ROOT)) }.getOrNull(),
                 banner = banner?.mapToDomain(id),
                 bannerTop = bannerTop?.mapToDomain(id),
                 bannerBottom = bannerBottom?.mapToDomain(id),
