@@ -27,28 +27,25 @@ internal class CompareCacheImpl(val db: AppDatabase) : CompareCache {
             .map { it?.mapToDomain() }
     }
 
-    override fun getProductIdsMapFlow(): Flow<Map<Int, Int>> {
+    override fun getProductIdsMapFlow(): Flow<Map<Int, Int?>?> {
         return db.compareDao().getProductsFlow()
             .map { productEntityList ->
                 // A product with no status (ProgressStatus.Nothing) keeps a null value.
-                @Suppress("UNCHECKED_CAST")
-                (productEntityList.associate { it.id to it.status } as Map<Int, Int>)
+                productEntityList.associate { it.id to it.status }
             }
     }
 
-    override fun getProductIdMapFlow(productId: Int): Flow<Map<Int, Int>> {
+    override fun getProductIdMapFlow(productId: Int): Flow<Map<Int?, Int?>> {
         // A missing product emits an empty map; a product with no status keeps a null value.
         return db.compareDao().getProductFlow(productId)
             .map { product ->
-                @Suppress("UNCHECKED_CAST")
-                (if (product == null) emptyMap() else mapOf(product.id to product.status) as Map<Int, Int>)
+                if (product == null) emptyMap() else mapOf<Int?, Int?>(product.id to product.status)
             }
     }
 
-    override suspend fun getProductIdsMapByStatus(status: Int?): Map<Int, Int> {
+    override suspend fun getProductIdsMapByStatus(status: Int?): Map<Int, Int?>? {
         val list = db.compareDao().getProductsByStatus(status)
-        @Suppress("UNCHECKED_CAST")
-        return list.associate { it.id to it.status } as Map<Int, Int>
+        return list.associate { it.id to it.status }
     }
 
     /**
