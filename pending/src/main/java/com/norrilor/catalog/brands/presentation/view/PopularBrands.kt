@@ -60,7 +60,7 @@ fun PopularBrands(
         // real header is shown.
         DefaultSkeletonBox(
             modifier = Modifier.aspectRatio(TITLE_RATIO),
-            showSkeleton = uiStatus.value.isShowSkeleton()
+            isLoading = uiStatus.value.isShowSkeleton()
         ) { Header() }
 
         // Five brands chunk into rows of 2, 2 and 1, and the lone last item takes the whole row
@@ -85,7 +85,7 @@ fun PopularBrands(
                             modifier = Modifier
                                 .weight(1f)
                                 .aspectRatio(3f),
-                            showSkeleton = uiStatus.value.isShowSkeleton()
+                            isLoading = uiStatus.value.isShowSkeleton()
                         ) {
                             BrandLogo(
                                 modifier = Modifier.weight(1f),

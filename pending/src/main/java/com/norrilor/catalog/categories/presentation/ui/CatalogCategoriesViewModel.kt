@@ -163,7 +163,7 @@ class CatalogCategoriesViewModel(
         // parentTitle and titleCategories.
         _categoriesForAnalytics.value = list.prepareCategoryForAnalytics(
             context = contextRef.get(),
-            parentTitle = parentTitle,
+            olsParentTitle = parentTitle,
             titleCategories = titleCategories
         )
     }
@@ -253,7 +253,7 @@ class CatalogCategoriesViewModel(
                     catalogCategoriesUseCase = catalogCategoriesUseCase,
                     titleCategories = textCategories,
                     parentId = parentId,
-                    parentTitle = parentTitle,
+                    olsParentTitle = parentTitle,
                     links = links
                 ) as T
         }

@@ -79,7 +79,7 @@ fun MainCategories(
                 items(list ?: emptyList()) { model ->
                     FirstLevelCatalogItem(
                         title = model.title,
-                        img = model.img,
+                        imageUrl = model.img,
                         onClick = { openCategory(model) }
                     )
                 }

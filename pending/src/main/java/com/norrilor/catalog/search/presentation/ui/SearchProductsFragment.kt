@@ -241,7 +241,7 @@ class SearchProductsFragment : BaseProductsFragment() {
             .toAnalyticList()
             .apply {
                 analyticsRouter?.onProductListView(
-                    this.map { it.appMetricaModel(screenClass, getAnalyticListName()) },
+                    this.map { it.appMetricaModel(screenClass.orEmpty(), getAnalyticListName()) },
                     this.map { it.mapToAnalyticModel() },
                     timestamp,
                     title = viewModel.searchQuery.get(),
@@ -267,9 +267,9 @@ class SearchProductsFragment : BaseProductsFragment() {
         override fun onProductClick(product: ProductModel, position: Int, view: View) {
             // Analytics positions are 1-based, so adapter position 0 is sent as 1.
             productAnalyticManager.clickByProduct(
-                product.mapToAnalyticModel(position = position + 1),
-                analyticListName = getAnalyticListName(),
-                product.appMetricaModel(screenClass, getAnalyticListName()),
+                product.mapToAnalyticModel(index = position + 1),
+                listName = getAnalyticListName(),
+                product.appMetricaModel(screenClass.orEmpty(), getAnalyticListName()),
                 product.isCollection()
             )
             router.openProductInfo(
@@ -284,12 +284,12 @@ class SearchProductsFragment : BaseProductsFragment() {
         override fun onLikeClick(product: ProductModel) {
             // Favorite analytics fire only after the change succeeds. product still carries the
             // state from before the toggle, hence the negation.
-            launch(strategy = viewModel.likeOrDislikeById(product.id, product.inFavorite)) {
+            launch(action = viewModel.likeOrDislikeById(product.id, product.inFavorite)) {
                 if (it.state == ResourceState.SUCCESS) {
                     productAnalyticManager.removeOrAddToFavorite(
-                        name = product.mapToAnalyticModel(quantity = 1),
-                        analyticsModel = product.appMetricaModel(screenClass, getAnalyticListName()),
-                        isLiked = !product.inFavorite
+                        product = product.mapToAnalyticModel(quantity = 1),
+                        appMetricaModel = product.appMetricaModel(screenClass.orEmpty(), getAnalyticListName()),
+                        isAdd = !product.inFavorite
                     )
                 }
             }
@@ -312,16 +312,16 @@ class SearchProductsFragment : BaseProductsFragment() {
                 if (product.inCart)
                     router.openCart(this@SearchProductsFragment)
                 else {
-                    launch(strategy = viewModel.addProductToCart(product)) { res ->
+                    launch(action = viewModel.addProductToCart(product)) { res ->
                         if (res.state == ResourceState.SUCCESS)
                             // Reports a single unit added, with the cart contents from the result
                             // when present.
                             productAnalyticManager.addToCart(
                                 product = product.mapToAnalyticModel(),
-                                message = context?.getString(com.norrilor.core.R.string.product_add_in_cart),
-                                modifier = 1,
-                                products = res.data?.map { it.mapToAnalyticModel() },
-                                analyticsModel = product.appMetricaModel(screenClass, getAnalyticListName(), 1)
+                                btnName = context?.getString(com.norrilor.core.R.string.product_add_in_cart),
+                                quantity = 1,
+                                cartList = res.data?.map { it.mapToAnalyticModel() },
+                                appMetricaModel = product.appMetricaModel(screenClass.orEmpty(), getAnalyticListName(), 1)
                             )
                     }
                 }
@@ -332,7 +332,7 @@ class SearchProductsFragment : BaseProductsFragment() {
             // The compare change is launched without a callback, so this event is sent whatever
             // its outcome. inCompare is the state before the toggle, so true means the product is
             // being removed. A missing code is sent as an empty string.
-            launch(strategy = viewModel.changeStateInCompare(product))
+            launch(action = viewModel.changeStateInCompare(product))
             productAnalyticManager.removeFromCompare(product.code ?: "", isRemoved = product.inCompare)
         }
     }

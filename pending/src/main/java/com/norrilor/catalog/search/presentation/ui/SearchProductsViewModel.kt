@@ -148,7 +148,7 @@ class SearchProductsViewModel(
                         sendSearchProductEvent.onSend(it, query, pageNum)
                     }
 
-                    productsResponse?.products
+                    productsResponse?.products.orEmpty()
                 }.liveData.cachedIn(viewModelScope)
             )
         )

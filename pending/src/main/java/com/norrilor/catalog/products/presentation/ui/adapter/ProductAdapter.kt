@@ -29,13 +29,13 @@ internal class ProductAdapter(list: List<ProductModel>, clickListener: OnProduct
      * The old and new maps are diffed before the field is replaced, because updateProducts needs
      * the previous value.
      */
-    override var itemsInCart = emptyMap<Int, Int>()
+    override var itemsInCart = mutableMapOf<Int, Int>()
         set(value) {
             updateProducts(field, value, UpdateViewType.CART)
             field = value
         }
 
-    override var itemsInCompare = emptyMap<Int, Int>()
+    override var itemsInCompare = mutableMapOf<Int, Int>()
         set(value) {
             updateProducts(field, value, UpdateViewType.COMPARE)
             field = value
@@ -46,12 +46,11 @@ internal class ProductAdapter(list: List<ProductModel>, clickListener: OnProduct
     private fun updateProducts(oldMap: Map<Int, Int>, newMap: Map<Int, Int>, type: UpdateViewType) {
         // Changed rows are notified with a payload, so the partial-bind branch of onBindViewHolder
         // handles them without a full rebind.
-        applyChanges(
-            data,
+        data.applyChanges(
             oldMap,
             newMap,
             type,
-            transaction = { i, data -> notifyItemChanged(i, data) })
+            update = { i, data -> notifyItemChanged(i, data) })
     }
 
     override fun bind(binding: ItemProductBinding, item: ProductModel, position: Int) {

@@ -24,7 +24,7 @@ import java.util.HashMap
 import java.util.HashSet
 
 class ProductPageAdapter(
-    override var clickListener: OnProductClickListener<ProductModel>?,
+    override var clickListener: OnProductClickListener<ProductModel>,
 ) :
     BaseMultipleViewPagedAdapter<ProductModel>(diffCallback), ItemsProductViewManager,
     ItemsClickableImpl, SavableAdapter<OnProductClickListener<ProductModel>>,
@@ -32,7 +32,7 @@ class ProductPageAdapter(
     override val shownItemsSet: HashSet<ProductModel> = hashSetOf()
     val shownBanners: HashSet<BannerModel> = hashSetOf()
 
-    override var itemsInCompare: Map<Int, Int> = emptyMap()
+    override var itemsInCompare: MutableMap<Int, Int> = mutableMapOf()
         set(value) {
             // The diff runs against the previous map before the field is replaced, so only rows
             // whose compare entry changed get rebound.
@@ -41,7 +41,7 @@ class ProductPageAdapter(
         }
 
 
-    override var itemsInCart: Map<Int, Int> = emptyMap()
+    override var itemsInCart: MutableMap<Int, Int> = mutableMapOf()
         set(value) {
             // Same order as for compare: the old cart map must still be in the field when the diff
             // runs.
@@ -62,7 +62,7 @@ class ProductPageAdapter(
      * Keys are layout ids, the same values that getItemViewType returns, so each row's view type
      * selects its holder.
      */
-    override fun getViewHolderTypes(): HashMap<Int, ManagerViewHolder<ViewDataBinding, ProductModel>> =
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, ProductModel>> get() =
         hashMapOf(
             com.norrilor.catalog.product.core.R.layout.item_product to ProductViewHolder(itemsInCart, itemsInCompare, imagePositions, clickListener, shownItemsSet),
             com.norrilor.catalog.products.R.layout.item_product_list_banner to BannerViewHolder(clickListener, shownBanners),
@@ -98,12 +98,11 @@ class ProductPageAdapter(
     ) {
         // Each changed row is notified with its item as the payload, which updateViewHolder
         // applies as a partial rebind.
-        applyChanges(
-            currentList = snapshot().items,
-            old = old,
-            new = new,
-            type = type,
-            updateItem = { position, item -> notifyItemChanged(position, item) },
+        snapshot().items.applyChanges(
+            oldMap = old,
+            newMap = new,
+            updateState = type,
+            update = { position, item -> notifyItemChanged(position, item) },
         )
     }
 

@@ -96,10 +96,11 @@ abstract class BaseProductsViewModel(
      */
     init {
         launchSubscribe(cartUseCase.cartIdsMapFlow) {
-            inCartIdsMap.value = it
+            @Suppress("UNCHECKED_CAST")
+            inCartIdsMap.value = it as Map<Int, Int>?
         }
 
-        launchSubscribe(compareUseCase.productIdsMapFlow) {
+        launchSubscribe(compareUseCase.getProductIdsMapFlow()) {
             inCompareIdsMap.value = it
         }
     }

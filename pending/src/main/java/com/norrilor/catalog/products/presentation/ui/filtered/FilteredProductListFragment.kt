@@ -136,9 +136,9 @@ class FilteredProductListFragment :BaseProductsFragment(){
      */
     private val compareDelegate by lazy {
         CompareDelegate(
-            weakContext = WeakReference(workManager),
-            weakAnalyticRouter = WeakReference(analyticsRouter),
-            weakFragment = WeakReference(this)
+            workManagerRef = WeakReference(workManager),
+            analyticsRouter = WeakReference(analyticsRouter),
+            fragmentRef = WeakReference(this)
         )
     }
 
@@ -527,7 +527,7 @@ class FilteredProductListFragment :BaseProductsFragment(){
 
     private fun openProduct(product: ProductModel, position: Int, view: View) {
         // Analytics positions are one-based: adapter position 0 is sent as 1.
-        productAnalyticManager.clickByProduct(product.mapToAnalyticModel(position = position+1),viewModel.analyticTitle,product.appMetricaModel(screenClass,viewModel.analyticTitle),product.isCollection())
+        productAnalyticManager.clickByProduct(product.mapToAnalyticModel(index = position+1),viewModel.analyticTitle,product.appMetricaModel(screenClass,viewModel.analyticTitle),product.isCollection())
         // A missing tab store means position 0, the single-list adapter.
         val tabPosition = viewModel.stateTabStore?.selectedTabPosition?.value.orZero()
         productsRouter.openProductInfo(

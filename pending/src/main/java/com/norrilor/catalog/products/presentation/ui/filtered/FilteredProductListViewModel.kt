@@ -126,8 +126,8 @@ open class FilteredProductListViewModel constructor(
     fun subscribeProductAdapters(owner: LifecycleOwner, adapterList: List<ProductPageAdapter>) {
         productListingModelList.forEachIndexed { index, listingModel ->
             val adapter = adapterList.getOrNull(index)
-            adapter?.itemsInCart = inCartIdsMap.value ?: emptyMap()
-            adapter?.itemsInCompare = inCompareIdsMap.value ?: emptyMap()
+            adapter?.itemsInCart = inCartIdsMap.value?.toMutableMap() ?: mutableMapOf()
+            adapter?.itemsInCompare = inCompareIdsMap.value?.toMutableMap() ?: mutableMapOf()
             // Old observers are dropped first so calling this again with the same owner doesn't
             // submit each page twice.
             listingModel.pagedList.removeObservers(owner)

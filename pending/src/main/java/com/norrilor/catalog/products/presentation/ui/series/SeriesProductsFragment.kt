@@ -98,12 +98,12 @@ class SeriesProductsFragment: BaseFragment() {
                         productAnalyticManager.addToCart(
                             context?.getString(com.norrilor.core.R.string.product_add_in_cart),
                             data.mapToAnalyticModel(),
-                            positionInList = 1,
-                            listAnalyticModel = it.data?.map {
+                            quantity = 1,
+                            cartList = it.data?.map {
                                 it.mapToAnalyticModel()
                             },
-                            appMetricaAnalyticModel = data.appMetricaModel(
-                                screenClass,
+                            appMetricaModel = data.appMetricaModel(
+                                screenClass.orEmpty(),
                                 analyticListName,
                                 1
                             )
@@ -119,7 +119,7 @@ class SeriesProductsFragment: BaseFragment() {
                  if (it.state == ResourceState.SUCCESS)
                      productAnalyticManager.removeOrAddToFavorite(
                          data.mapToAnalyticModel(1),
-                         data.appMetricaModel(screenClass, analyticListName),
+                         data.appMetricaModel(screenClass.orEmpty(), analyticListName),
                          !data.inFavorite
                      )
             }
@@ -128,10 +128,10 @@ class SeriesProductsFragment: BaseFragment() {
         override fun onProductClick(data: ProductModel, itemPosition: Int, view: View) {
             productAnalyticManager.clickByProduct(
                 data.mapToAnalyticModel(
-                    positionInList = itemPosition + 1
+                    index = itemPosition + 1
                 ),
                 data.category ?: "",
-                data.appMetricaModel(screenClass, analyticListName),
+                data.appMetricaModel(screenClass.orEmpty(), analyticListName),
                 data.isCollection()
             )
             router.openProductInfo(
@@ -252,7 +252,7 @@ class SeriesProductsFragment: BaseFragment() {
         val list = (productAdapter.shownItemsSet).toAnalyticList()
         analyticsRouter?.onProductListView(
             list.map {
-                it.appMetricaModel(screenClass, analyticListName)
+                it.appMetricaModel(screenClass.orEmpty(), analyticListName)
             },
             list.map {
                 it.mapToAnalyticModel()

@@ -61,7 +61,8 @@ class SeriesProductsViewModel(
         ) {
             loadData()
             launchSubscribe(cartUseCase.cartIdsMapFlow) {
-                inCartIdsMap.value = it
+                @Suppress("UNCHECKED_CAST")
+            inCartIdsMap.value = it as Map<Int, Int>?
             }
 
             launchSubscribe(compareUseCase.getProductIdsMapFlow()) {

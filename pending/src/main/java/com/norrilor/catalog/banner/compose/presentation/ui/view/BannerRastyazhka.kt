@@ -39,22 +39,22 @@ fun BannerRastyazhka(
     val uiStatusState = bannerViewModel.uiStatus.collectAsState()
     // Returns before the skeleton is composed, so no space and no placeholder is left behind for a
     // hidden banner.
-    if (isVisibleView(uiStatusState.value).not()) return
+    if (uiStatusState.value.isVisibleView().not()) return
     DefaultSkeletonBox(
-        isWaitView = isShowSkeleton(uiStatusState.value),
+        isLoading = uiStatusState.value.isShowSkeleton(),
         modifier = Modifier
             .padding(margin16)
             .aspectRatio(RASTYAZHKA_BANNER_RATIO)
             .fillMaxWidth(),
-        content = {
+        contentAfterLoading = {
             Banner(
-                url = bannerRastyazhkaState.value.imageLittle,
+                model = bannerRastyazhkaState.value.imageLittle,
                 modifier = Modifier
                     .padding(margin16)
                     .fillMaxWidth()
                     .onPlaced { onBannerViewed?.invoke(bannerRastyazhkaState.value) }
                     .aspectRatio(RASTYAZHKA_BANNER_RATIO),
-                onClick = {
+                click = {
                     bannerAction(bannerRastyazhkaState.value)
                 },
             )

@@ -129,12 +129,12 @@ fun BannerSlider(
         }
 
     // The effects above are already composed, so they keep running even when the view is hidden.
-    if (!isVisibleView(uiStatus)) return
+    if (!uiStatus.isVisibleView()) return
 
     // Uses the same 1.974 aspect ratio as the banners, so the placeholder fills the space a banner
     // will take.
     DefaultSkeletonBox(
-        showSkeleton = isShowSkeleton(uiStatus),
+        isLoading = uiStatus.isShowSkeleton(),
         modifier = Modifier
             .fillMaxWidth()
             .padding(start = margin16, end = margin16, bottom = margin16)
@@ -147,7 +147,7 @@ fun BannerSlider(
                     pageNestedScrollConnection = horizontalOrientation(bannerPagerState)
                 ) { index ->
                     Banner(
-                        imgUrl = items.getOrNull(index)?.imageLittle,
+                        model = items.getOrNull(index)?.imageLittle,
                         modifier = Modifier
                             .fillMaxWidth()
                             .onPlaced {
@@ -156,8 +156,8 @@ fun BannerSlider(
                                 onBannerViewed?.invoke(items.getOrNull(index))
                             }
                             .aspectRatio(1.974f),
-                        contentScale = ContentScale.FillWidth,
-                        onClick = { bannerAction.invoke(items.getOrNull(index)) }
+                        scale = ContentScale.FillWidth,
+                        click = { bannerAction.invoke(items.getOrNull(index)) }
                     )
                 }
 
@@ -170,8 +170,8 @@ fun BannerSlider(
                         .align(Alignment.BottomCenter)
                         .padding(horizontal = margin6, vertical = margin4),
                     dotColor = white,
-                    dotHighlightedColor = secondary100,
-                    dotCount = MAX_DOTS_COUNT,
+                    wormColor = secondary100,
+                    maxDotsCount = MAX_DOTS_COUNT,
                 )
             }
         }

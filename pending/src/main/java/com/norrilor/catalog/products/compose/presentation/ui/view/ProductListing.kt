@@ -173,7 +173,7 @@ fun ProductListing(
             val banner = collectAsTopBanner.value?.data
             item {
                 Banner(
-                    imageUrl = banner?.image ?: "",
+                    model = banner?.image ?: "",
                     modifier = Modifier
                         .fillMaxWidth()
                         .wrapContentHeight()
@@ -183,8 +183,8 @@ fun ProductListing(
                                 bannerViewEventSent.value = true
                             }
                         },
-                    contentScale = ContentScale.FillWidth,
-                    onClick = {
+                    scale = ContentScale.FillWidth,
+                    click = {
                         onEvent(ProductsUiEvent.OpenBanner(banner, 1))
                     },
                 )
@@ -265,7 +265,7 @@ fun ProductListing(
                                             } else {
                                                 // This is a banner product
                                                 Banner(
-                                                    imageUrl = bannerAppProduct.image,
+                                                    model = bannerAppProduct.image,
                                                     modifier =
                                                         childModifier.fillMaxSize()
                                                             .onPlaced {
@@ -278,8 +278,8 @@ fun ProductListing(
                                                                     ),
                                                                 )
                                                             },
-                                                    contentScale = ContentScale.Fit,
-                                                    onClick = {
+                                                    scale = ContentScale.Fit,
+                                                    click = {
                                                         onEvent(
                                                             ProductsUiEvent.OpenBanner(
                                                                 bannerAppProduct,

@@ -27,9 +27,8 @@ class ProductViewHolder(
     BaseItemUpdate<ItemProductBinding, ProductModel> {
     private val productVersionsAdapter: VersionAdapter = VersionAdapter()
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_product
-    }
+    override val layoutId: Int
+        get() = R.layout.item_product
 
     override fun onCreateBinding(binding: ItemProductBinding) {
         super.onCreateBinding(binding)

@@ -101,7 +101,7 @@ class FilteredBrandProductListViewModel(
         launch(loadBrandCategories())
     }
 
-    override fun getLocalFilters(sectionId: String) = flow {
+    override fun getLocalFilters(sectionId: String) = flow<Resource<Any?>> {
         try {
             emit(Resource(ResourceState.LOADING));filterLoading = true
             val local = filterUseCase?.localBrandFilter(sectionId, hashCode)

@@ -80,14 +80,14 @@ fun StocksSlider(
     val itemWidth = screenWidthDp() * STOCK_WIDTH_PERCENT
 
     // When the status says hidden, nothing is emitted at all, including the title and the button.
-    if (uiStatus.isVisibleView.not()) return
+    if (uiStatus.isVisibleView().not()) return
 
     Column(
         modifier = Modifier.padding(vertical = margin16)
     ) {
         // The fixed aspect ratio gives the placeholder a height even before the text is measured.
         DefaultSkeletonBox(
-            showSkeleton = uiStatus.isShowSkeleton,
+            isLoading = uiStatus.isShowSkeleton(),
             modifier = Modifier
                 .padding(horizontal = margin16)
                 .aspectRatio(TEXT_RATIO)
@@ -106,7 +106,7 @@ fun StocksSlider(
             // banner's own height comes from STOCK_RATIO.
             itemsIndexed(stocks) { index, content ->
                 DefaultSkeletonBox(
-                    showSkeleton = uiStatus.isShowSkeleton,
+                    isLoading = uiStatus.isShowSkeleton(),
                     modifier = Modifier
                         .width(itemWidth.dp)
                         .height(size120)
@@ -114,14 +114,14 @@ fun StocksSlider(
                     // The view callback and the click callback get the same 1-based position for
                     // an item.
                     Banner(
-                        imageUrl = content.image,
+                        model = content.image,
                         modifier = Modifier
                             .width(itemWidth.dp)
                             // Reports the banner as viewed once it has been placed
                             .onPlaced { onBannerViewed?.invoke(content, index + 1) }
                             .aspectRatio(STOCK_RATIO),
-                        onClickAction = { stockClickAction(content, index + 1) },
-                        transformScale = ContentScale.FillWidth
+                        click = { stockClickAction(content, index + 1) },
+                        scale = ContentScale.FillWidth
                     )
                 }
             }
@@ -135,7 +135,7 @@ fun StocksSlider(
             modifier = Modifier
                 .padding(horizontal = margin16)
                 .fillMaxWidth(),
-            onClickAction = buttonClickAction
+            onClick = buttonClickAction
         )
     }
 }
@@ -161,7 +161,7 @@ fun PreviewStocksSlider() {
         ) {
             items(stocks) {
                 DefaultSkeletonBox(
-                    showSkeleton = true,
+                    isLoading = true,
                     modifier = Modifier
                         .width((screenWidthDp() * STOCK_WIDTH_PERCENT).dp)
                         .height(size120)
@@ -175,7 +175,7 @@ fun PreviewStocksSlider() {
             modifier = Modifier
                 .padding(horizontal = margin16)
                 .fillMaxWidth(),
-            onClickAction = {}
+            onClick = {}
         )
 
     }

@@ -34,7 +34,7 @@ object `ComposableSingletons$CatalogSkeletonExtKt` {
         DefaultSkeletonBox(
             true,
             modifier = Modifier.aspectRatio(0.851f),
-            cornerRadius = roundedCornerXLShape
+            shape = roundedCornerXLShape
         )
     }
 
@@ -98,7 +98,7 @@ object `ComposableSingletons$CatalogSkeletonExtKt` {
         DefaultSkeletonBox(
             true,
             modifier = Modifier.aspectRatio(0.851f),
-            cornerRadius = roundedCornerXLShape
+            shape = roundedCornerXLShape
         )
     }
 }

@@ -13,7 +13,7 @@ import com.norrilor.core.compose.view.skeleton.DefaultSkeletonBox
 @Composable
 internal fun ConstructorSkeleton() {
     DefaultSkeletonBox(
-        shouldShow = true,
+        isLoading = true,
         modifier = Modifier
             .fillMaxWidth()
             .aspectRatio(ratio = CONSTRUCTOR_SKELETON_RATIO),

@@ -45,9 +45,9 @@ fun BlockElement(
             modifier = Modifier
                 .applySavedRatio(ratio = ratio.takeIf { it.orZero() > .0f } ?: defaultRatio)
                 .clip(shape = roundedCornerMShape),
-            contentScale = ContentScale.FillWidth,
+            scale = ContentScale.FillWidth,
             shape = roundedCornerMShape,
-            onPainter = onPainter,
+            function = onPainter,
         )
 
         // A null or empty caption is skipped, so spacedBy adds no gap under the image.

@@ -33,10 +33,10 @@ fun StockListItem(imageUrl: String?, endDate: Date?, action: () -> Unit) {
         horizontalAlignment = Alignment.Start
     ) {
         Banner(
-            imageUrl = imageUrl,
+            model = imageUrl,
             modifier = Modifier.aspectRatio(STOCK_RATIO),
-            contentScale = ContentScale.FillBounds,
-            onClick = action
+            scale = ContentScale.FillBounds,
+            click = action
         )
         // Without an end date the caption uses the warning style
         Text(

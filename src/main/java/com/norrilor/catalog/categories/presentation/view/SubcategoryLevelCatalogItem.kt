@@ -57,7 +57,7 @@ fun SubcategoryLevelCatalogItem(
         if (imgUrl != null)
             // The outer padding sits outside the size56 box, and padding(margin4) after the
             // background insets the image within the tinted rounded tile.
-            UrlImage(imgUrl = imgUrl,
+            UrlImage(url = imgUrl,
                 modifier = Modifier
                     .padding(end = margin12)
                     .size(size56)
@@ -70,12 +70,12 @@ fun SubcategoryLevelCatalogItem(
         TextEllipsis(
             text = title.orEmpty(),
             style = textSMStyle,
-            maxLinesAmount = MAX_LINES_AMOUNT
+            maxLines = MAX_LINES_AMOUNT
         )
     }
 
     Icon16(
-        res = R.drawable.ic_arrow,
+        iconId = R.drawable.ic_arrow,
         modifier = Modifier.padding(vertical = margin10),
     )
 }

@@ -40,11 +40,11 @@ fun ConstructorGridItem(
     ) {
         // FillBounds stretches the image to that box rather than cropping it.
         UrlImage(
-            imageUrl = item.image,
+            url = item.image,
             modifier = Modifier
                 .aspectRatio(GRID_ITEM_RATIO)
                 .clip(roundedCornerMShape),
-            contentScale = ContentScale.FillBounds
+            scale = ContentScale.FillBounds
         )
         // A name of only spaces still passes, since only null and empty are rejected.
         if (item.name.isNullOrEmpty().not() && showName) {

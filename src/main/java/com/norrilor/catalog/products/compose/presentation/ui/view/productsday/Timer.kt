@@ -49,11 +49,11 @@ fun Timer(
             verticalAlignment = Alignment.CenterVertically
         ) {
             // The three fields and the two separators are five separate children.
-            Text(text = printUTCFormattedDate(date, "HH"), style = style)
+            Text(text = date.printUTCFormattedDate("HH"), style = style)
             TimeSeparator()
-            Text(text = printUTCFormattedDate(date, "mm"), style = style)
+            Text(text = date.printUTCFormattedDate("mm"), style = style)
             TimeSeparator()
-            Text(text = printUTCFormattedDate(date, "ss"), style = style)
+            Text(text = date.printUTCFormattedDate("ss"), style = style)
         }
 
     }

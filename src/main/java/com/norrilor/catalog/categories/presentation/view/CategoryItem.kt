@@ -43,7 +43,7 @@ internal fun CategoryItem(
         TextEllipsis(
             text = text,
             style = textXSStyle,
-            align =  Modifier
+            modifier =  Modifier
                 .padding(
                     start = margin2,
                     top = margin6,

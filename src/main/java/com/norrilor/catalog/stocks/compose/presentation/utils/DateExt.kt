@@ -11,7 +11,7 @@ import com.norrilor.core.presentation.utils.printDate
 import java.util.Date
 
 @Composable
-fun setEndDateText(date: Date?) = date?.let { stringResource(R.string.stock_end_time, printDate(it)) }
+fun setEndDateText(date: Date?) = date?.let { stringResource(R.string.stock_end_time, it.printDate()) }
     ?: stringResource(
         R.string.stock_last_day
     )

@@ -50,9 +50,9 @@ fun ConstructorBanners(
             ConstructorGrid(
                 modifier = Modifier.padding(horizontal = margin16),
                 items = items,
-                itemsInRow = group.countPerLine ?: DEFAULT_COUNT_PER_LINE,
-                showName = group.shouldDisplayName ?: false,
-                onBannerClick = { onBannerClick.invoke(it) }
+                columns = group.countPerLine ?: DEFAULT_COUNT_PER_LINE,
+                shouldDisplayName = group.shouldDisplayName ?: false,
+                onItemClick = { onBannerClick.invoke(it) }
             )
         } else {
             // With an empty list the image and name here are null, and a tap reports a null link.
@@ -60,9 +60,9 @@ fun ConstructorBanners(
             val name = items?.firstOrNull()?.name
             ConstructorBanner(
                 modifier = Modifier.padding(horizontal = margin16),
-                imageUrl = image.orEmpty(),
-                name = name,
-                showName = group.shouldDisplayName ?: false,
+                image = image.orEmpty(),
+                text = name,
+                showText = group.shouldDisplayName ?: false,
                 onBannerClick = {
                     onBannerClick.invoke(
                         group.items?.firstOrNull()?.link

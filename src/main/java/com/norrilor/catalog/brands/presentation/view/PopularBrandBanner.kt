@@ -56,7 +56,7 @@ fun PopularBrandBanner(
         UrlImage(
             url = img,
             modifier = Modifier.fillMaxSize(),
-            contentScale = ContentScale.Crop
+            scale = ContentScale.Crop
         )
     }
 

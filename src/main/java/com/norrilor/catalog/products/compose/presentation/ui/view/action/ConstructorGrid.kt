@@ -19,13 +19,13 @@ internal fun ConstructorGrid(
     items: List<ConstructorItemModel>?,
     columns: Int,
     shouldDisplayName: Boolean,
-    onItemClick: (String) -> Unit
+    onItemClick: (String?) -> Unit
 ) {
     VerticalGrid(
         columns = columns,
         modifier = modifier.fillMaxWidth(),
-        verticalSpace = margin8,
-        horizontalSpace = margin16,
+        verticalSpacing = margin8,
+        horizontalSpacing = margin16,
     ) {
         // A null list still draws the empty grid container; each cell sends its own item's link,
         // so two items sharing a link report the same string.
@@ -33,7 +33,7 @@ internal fun ConstructorGrid(
             ConstructorGridItem(
                 modifier = Modifier.clickable { onItemClick(item.link) },
                 item = item,
-                shouldDisplayName = shouldDisplayName,
+                showName = shouldDisplayName,
             )
         }
     }

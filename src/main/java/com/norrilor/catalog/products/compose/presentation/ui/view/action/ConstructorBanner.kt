@@ -41,12 +41,12 @@ internal fun ConstructorBanner(
         // The image is scaled to fill the width, and heightIn keeps the banner at least size64
         // tall whatever its scaled height.
         Banner(
-            data = image,
+            model = image,
             modifier = Modifier
                 .fillMaxWidth()
                 .heightIn(min = size64),
             shape = roundedCornerMShape,
-            contentScale = ContentScale.FillWidth,
+            scale = ContentScale.FillWidth,
         )
 
         // The caption needs both non-empty text and showText. Null or "" hides it even when

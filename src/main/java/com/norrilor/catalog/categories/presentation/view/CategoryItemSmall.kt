@@ -51,7 +51,7 @@ internal fun CategoryItemSmall(
         TextEllipsis(
             text = text,
             style = textXSStyle,
-            align = Modifier.align(Alignment.CenterHorizontally),
+            modifier = Modifier.align(Alignment.CenterHorizontally),
             maxLines = 2,
             minLines = 2,
             textAlign = TextAlign.Center

@@ -41,7 +41,7 @@ private val skeletonBlocksList = listOf(
 @Composable
 fun ConstructorSkeleton() {
     DefaultSkeletonBox(
-        isVisible = true,
+        isLoading = true,
         modifier = Modifier
             .aspectRatio(ratio = CONSTRUCTOR_BLOCK_RATIO),
         shape = RectangleShape
@@ -51,7 +51,7 @@ fun ConstructorSkeleton() {
     // the later paddings are inside it. The aspect ratio therefore applies to the width left after
     // 16 is removed on each side.
     DefaultSkeletonBox(
-        isVisible = true,
+        isLoading = true,
         modifier = Modifier
             .padding(
                 top = margin8
@@ -76,11 +76,11 @@ fun ConstructorSkeleton() {
     // a padding of 16 and the 1.5 ratio.
     skeletonBlocksList.forEachIndexed { index, _ ->
         DefaultSkeletonBox(
-            isVisible = true,
+            isLoading = true,
             modifier = Modifier
                 .getBrandConstructorItemModifier(
                     listSize = skeletonBlocksList.size,
-                    position = index
+                    index = index
                 )
                 .padding(
                     margin16
