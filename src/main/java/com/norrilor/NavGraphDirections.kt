@@ -368,6 +368,23 @@ class NavGraphDirections private constructor() {
 
         fun openViewerDialog(viewerArgs: ViewerArgs): NavDirections = OpenViewerDialog(viewerArgs)
 
+        /**
+         * The same action with the viewer package's media arguments (photos and videos), under
+         * the same key.
+         */
+        private data class OpenMediaViewerDialog(
+            val viewerArgs: com.norrilor.viewer.presentation.model.ViewerArgs
+        ) : NavDirections {
+            override fun getActionId() = R.id.open_viewer_dialog
+
+            override fun getArguments() = Bundle().apply {
+                putParcelable("viewerArgs", this@OpenMediaViewerDialog.viewerArgs as Parcelable)
+            }
+        }
+
+        fun openViewerDialog(viewerArgs: com.norrilor.viewer.presentation.model.ViewerArgs): NavDirections =
+            OpenMediaViewerDialog(viewerArgs)
+
         private data class OpenServiceDialog(
             val parentProductId: Int,
             val productId: Int

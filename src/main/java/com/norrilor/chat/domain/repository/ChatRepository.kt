@@ -5,5 +5,5 @@ package com.norrilor.chat.domain.repository
 
 interface ChatRepository {
 
-    suspend fun getProfileHash(): String
+    suspend fun getProfileHash(): String?
 }

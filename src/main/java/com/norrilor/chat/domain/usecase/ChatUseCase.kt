@@ -7,7 +7,7 @@ import com.norrilor.chat.domain.repository.ChatRepository
 
 class ChatUseCase(private val repository: ChatRepository) {
 
-    suspend fun getProfileHash(): String {
+    suspend fun getProfileHash(): String? {
         return repository.getProfileHash()
     }
 }

@@ -9,7 +9,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 import com.norrilor.companies.datasource.model.UserCompany
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal class UserCompanyResponse(
+class UserCompanyResponse(
     @JsonProperty("items")
     val items: List<UserCompany>? = null
 )

@@ -1,6 +1,7 @@
 package com.norrilor.core.presentation.utils
 
 import android.text.Html
+import android.text.SpannableStringBuilder
 import android.text.Spanned
 import java.util.regex.Pattern
 
@@ -30,3 +31,16 @@ fun getFormatterHtml(value: String?, oldValue: String?, newValue: String?): Stri
         null
     }
 }
+
+/**
+ * The HTML as styled text without the blank lines that the last paragraph or list leaves at its
+ * end.
+ */
+fun String.getFixedHtmlSpan(): Spanned = SpannableStringBuilder(toHtmlSpan()).trimEnd() as Spanned
+
+/**
+ * HTML that came escaped (`&lt;p&gt;...`) turned back into markup; text that already holds tags is
+ * returned as it is.
+ */
+fun String.getDecodedHtmlText(): String =
+    if (isHtml()) this else Html.fromHtml(this, Html.FROM_HTML_MODE_LEGACY).toString()

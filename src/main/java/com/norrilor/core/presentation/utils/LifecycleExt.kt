@@ -171,12 +171,28 @@ fun <T> Fragment.launchSubscribe(
 
 
 fun <T> Fragment.launchSubscribeWhenStarted(
-    action: Flow<T?>?,
-    resultAction: (T?) -> Unit = {}
+    action: Flow<T>?,
+    resultAction: (T) -> Unit = {}
 ) = viewLifecycleOwner.lifecycleScope.launch {
     repeatOnLifecycle(Lifecycle.State.STARTED) {
         action?.catch { }
             ?.collect { resultAction(it) }
+    }
+}
+
+/**
+ * The same subscription as [Fragment.launchSubscribeWhenStarted], called with the fragment as an
+ * argument; [onEach] gets every value while the fragment's view is started.
+ */
+@JvmName("launchSubscribeWhenStartedOf")
+fun <T> launchSubscribeWhenStarted(
+    fragment: Fragment,
+    flow: Flow<T>,
+    onEach: (T) -> Unit
+) = fragment.viewLifecycleOwner.lifecycleScope.launch {
+    fragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        flow.catch { }
+            .collect { onEach(it) }
     }
 }
 

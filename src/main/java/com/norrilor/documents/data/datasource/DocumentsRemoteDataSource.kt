@@ -7,6 +7,6 @@ import com.norrilor.documents.datasource.model.DocumentHigh
 
 interface DocumentsRemoteDataSource {
 
-    suspend fun getDocuments(locationId: Int): List<DocumentHigh>
+    suspend fun getDocuments(locationId: Int): List<DocumentHigh>?
 
 }

@@ -11,7 +11,7 @@ interface DocumentsRepository {
     /**
      * Must be called from a coroutine.
      */
-    suspend fun getDocuments(locationId: Int): List<DocumentModel>
+    suspend fun getDocuments(locationId: Int): List<DocumentModel>?
 
     fun getDocumentById(id: Int): Flow<DocumentModel>
 

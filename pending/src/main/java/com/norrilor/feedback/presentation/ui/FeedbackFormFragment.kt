@@ -72,7 +72,7 @@ class FeedbackFormFragment: BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         viewModel.attachFileDelegate.startWatching()
         return inflater.context?.let {
-            getComposeView(it) { FeedbackFormScreen(delegate) }
+            it.getComposeView { FeedbackFormScreen(delegate) }
         }
     }
 

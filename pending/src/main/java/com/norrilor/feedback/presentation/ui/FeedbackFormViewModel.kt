@@ -39,7 +39,7 @@ internal class FeedbackFormViewModel(
   private val formId: String?,
   context: WeakReference<Context>,
   workManager: WorkManager
-) : AttachFileBaseViewModel(context, workManager, Screens.FEEDBACK_FORM.hashCode()) {
+) : AttachFileBaseViewModel(context, workManager, Screens.FEEDBACK_FORM.hashCode(), MAX_FORM_FILES) {
 
   private val _form: MutableStateFlow<Resource<FormUiModel?>> =
     MutableStateFlow(Resource(ResourceState.LOADING))
@@ -60,7 +60,7 @@ internal class FeedbackFormViewModel(
 
   init {
     // Loading starts at construction, with each result from the load flow stored in _form.
-    launch(loadForm(formId)) { res -> _form.value = res }
+    launch(loadForm(formId)) { res -> res?.let { _form.value = it } }
 
     // Обновление UI при изменении данных
     subscribeCombinedUiState(_form, sendFormStatus)
@@ -71,7 +71,7 @@ internal class FeedbackFormViewModel(
    */
   override fun reloadData() {
     super.reloadData()
-    launch(loadForm(formId)) { res -> _form.value = res }
+    launch(loadForm(formId)) { res -> res?.let { _form.value = it } }
     // Resetting to START keeps a previous success or error from showing against the reloaded form.
     sendFormStatus.value = Resource(ResourceState.START)
   }
@@ -98,7 +98,7 @@ internal class FeedbackFormViewModel(
         fieldsMap?.let {
           feedbackUseCase.sendFeedbackForm(
             fields = it,
-            multiPartFiles = attachFileDelegate.getMultipartFiles(),
+            files = attachFileDelegate.getMultipartFiles(),
             filesId = form.value.data?.getFilesId()
           )
         }
@@ -158,3 +158,8 @@ internal class FeedbackFormViewModel(
     }
   }
 }
+
+/**
+ * How many files the form takes at most.
+ */
+private const val MAX_FORM_FILES = 10

@@ -43,7 +43,7 @@ abstract class BaseFragment : Fragment(), NetworkWarning, Injectable,
      * Null by default, which turns off the screen event in onResume; subclasses override it to
      * enable that event.
      */
-    protected open val analyticsRouter: AnalyticsRouter?
+    open val analyticsRouter: AnalyticsRouter?
         get() = null
 
     @Inject

@@ -3,7 +3,7 @@
  */
 package com.norrilor.profi.profile.presentation.model
 
-internal data class CompanyInfoModel(
+data class CompanyInfoModel(
     val title: String,
     val value: String,
 )

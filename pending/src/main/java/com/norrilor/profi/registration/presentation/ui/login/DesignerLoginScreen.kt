@@ -56,12 +56,12 @@ fun DesignerLoginScreen(vm: DesignerLoginViewModel) {
     // of a zero bottom padding.
     AppScaffold(
         modifier = Modifier.focusClick(),
-        backgroundColor = white,
-        viewModel = vm,
+        containerColor = white,
+        vm = vm,
         topBar = {
             ToolbarBack(
                 title = stringResource(R.string.auth_step, 1, 5),
-                onBack = remember(vm) { { vm.onEvent(RegistrationUiEvent.GoBack) } },
+                onBackClick = remember(vm) { { vm.onEvent(RegistrationUiEvent.GoBack) } },
             )
         },
         content = { padding ->

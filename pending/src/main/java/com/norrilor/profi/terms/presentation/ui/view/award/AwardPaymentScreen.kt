@@ -17,12 +17,12 @@ import com.norrilor.profi.terms.presentation.utils.getAwardPayment
 internal fun RewardPaymentScreen(modifier: Modifier = Modifier, onEvent: (UiEvent) -> Unit) {
     // Both the list builder and InfoBlock get a callback that sends OpenDesignerBonus, so both
     // click paths emit the same event.
-    val infoList = getAwardPayment(onProfileClicked = {
+    val infoList = getAwardPayment(onClick = {
         onEvent(TermDetailUiEvent.OpenDesignerBonus)
     })
 
     InfoBlock(
-        modifier = modifier, infoList = infoList, onProfileClicked = {
+        modifier = modifier, textList = infoList, clickAction = {
             onEvent(TermDetailUiEvent.OpenDesignerBonus)
         })
 }
