@@ -152,11 +152,13 @@ import com.norrilor.cart.domain.repository.CartRepository;
 import com.norrilor.cart.domain.usecase.CartUseCase;
 import com.norrilor.cart.presentation.di.CartAarModule;
 import com.norrilor.cart.presentation.di.CartAarModule_ProvideRemoveLocalProductWorkerFactory;
+import com.norrilor.cart.presentation.di.CartAarModule_ProvideSyncCartAndClearServicesWorkerFactory;
 import com.norrilor.cart.presentation.di.CartAarModule_ProvideSyncCartWorkerFactory;
 import com.norrilor.cart.presentation.router.CartRouter;
 import com.norrilor.cart.presentation.ui.CartFragment;
 import com.norrilor.cart.presentation.ui.CartFragment_MembersInjector;
 import com.norrilor.cart.presentation.work.RemoveLocalProductWorker;
+import com.norrilor.cart.presentation.work.SyncCartAndClearServicesWorker;
 import com.norrilor.cart.presentation.work.SyncCartWorker;
 import com.norrilor.cart.util.CartSettings;
 import com.norrilor.catalog.banner.data.BannerCache;
@@ -432,6 +434,8 @@ import com.norrilor.core.presentation.ui.base.BottomSheetBaseFragment;
 import com.norrilor.core.presentation.ui.base.BottomSheetBaseFragment_MembersInjector;
 import com.norrilor.core.presentation.ui.base.ExpandedBottomSheetDialog;
 import com.norrilor.core.presentation.ui.dialog.PickerDialog;
+import com.norrilor.core.presentation.ui.base.BaseActionDialog_MembersInjector;
+import com.norrilor.core.compose.ui.dialog.confirm.ConfirmDialog;
 import com.norrilor.core.presentation.utils.ScreenViewHashMap;
 import com.norrilor.core.presentation.utils.geo.UserLocationManager;
 import com.norrilor.core.presentation.workmanager.BaseWorkerFactory;
@@ -562,6 +566,8 @@ import com.norrilor.di.modules.FragmentBuildersModule_ContributeOrderingFragment
 import com.norrilor.di.modules.FragmentBuildersModule_ContributePasswordFragment;
 import com.norrilor.di.modules.FragmentBuildersModule_ContributePdfViewerFragment;
 import com.norrilor.di.modules.FragmentBuildersModule_ContributePickerDialog;
+import com.norrilor.di.modules.FragmentBuildersModule_ContributeComposePickerDialog;
+import com.norrilor.di.modules.FragmentBuildersModule_ContributeConfirmDialog;
 import com.norrilor.di.modules.FragmentBuildersModule_ContributePickupPointMapFragment;
 import com.norrilor.di.modules.FragmentBuildersModule_ContributePointInfoFragment;
 import com.norrilor.di.modules.FragmentBuildersModule_ContributeProductInfoFragment;
@@ -1440,6 +1446,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<WorkerCreator> provideSyncCartWorkerProvider;
 
+  private Provider<WorkerCreator> provideSyncCartAndClearServicesWorkerProvider;
+
   private Provider<WorkerCreator> provideClearOrderWorkerProvider;
 
   private Provider<WorkerCreator> provideClearContactCenterWorkerProvider;
@@ -1734,7 +1742,7 @@ public final class DaggerAppComponent implements AppComponent {
     // The second, empty map means no factory is registered by class name; lookups go only through
     // the class-keyed map built above. Each call builds a new injector over a new map, while the
     // subcomponent factory providers inside are the shared fields.
-    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
   /**
@@ -1940,6 +1948,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.getCartUseCaseProvider = DoubleCheck.provider(CartModule_GetCartUseCaseFactory.create(cartModuleParam, getCartRepositoryProvider));
     this.provideRemoveLocalProductWorkerProvider = DoubleCheck.provider(CartAarModule_ProvideRemoveLocalProductWorkerFactory.create(cartAarModuleParam, getCartUseCaseProvider));
     this.provideSyncCartWorkerProvider = DoubleCheck.provider(CartAarModule_ProvideSyncCartWorkerFactory.create(cartAarModuleParam, getCartUseCaseProvider));
+    this.provideSyncCartAndClearServicesWorkerProvider = DoubleCheck.provider(CartAarModule_ProvideSyncCartAndClearServicesWorkerFactory.create(cartAarModuleParam, getCartUseCaseProvider));
     this.geSortCacheProvider = DoubleCheck.provider(CacheModule_GeSortCacheFactory.create(cacheModuleParam, getDatabaseProvider));
     this.getSortCacheDataSourceProvider = DoubleCheck.provider(ProductsModule_GetSortCacheDataSourceFactory.create(productsModuleParam, geSortCacheProvider));
     // The sort repository gets only a cache source. No remote sort service is wired in this graph.
@@ -2147,7 +2156,7 @@ public final class DaggerAppComponent implements AppComponent {
     provideSyncProfileWorkerProvider = DoubleCheck.provider(ProfileAarModule_ProvideSyncProfileWorkerFactory.create(profileAarModule,
         getProfileUseCaseProvider));
     // Each worker class is mapped to the provider of its creator
-    baseWorkerFactoryProvider = BaseWorkerFactory_Factory.create(mapOfClassOfAndProviderOfWorkerCreatorProvider = MapProviderFactory.builder(18)
+    baseWorkerFactoryProvider = BaseWorkerFactory_Factory.create(mapOfClassOfAndProviderOfWorkerCreatorProvider = MapProviderFactory.<Class<? extends ListenableWorker>, WorkerCreator>builder(19)
         .put(ClearOrderWorker.class, provideClearOrderWorkerProvider)
         .put(SaveOrderWorker.class, provideSaveOrderWorkerProvider)
         .put(SendOrderWorker.class, provideSendOrderWorkerProvider)
@@ -2155,6 +2164,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ClearAllFiltersWorker.class, provideClearAllFilersWorkerProvider)
         .put(RemoveLocalProductWorker.class, provideRemoveLocalProductWorkerProvider)
         .put(SyncCartWorker.class, provideSyncCartWorkerProvider)
+        .put(SyncCartAndClearServicesWorker.class, provideSyncCartAndClearServicesWorkerProvider)
         .put(ClearFilterAndSortWorker.class, provideClearFilterAndSortWorkerProvider)
         .put(ClearOrdersWorker.class, provideClearOrdersWorkerProvider)
         .put(ExcludedDeeplinkWorker.class, provideExcludedDeeplinkWorkerProvider)
@@ -2806,6 +2816,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FragmentBuildersModule_ContributePickerDialog.PickerDialogSubcomponent.Factory> pickerDialogSubcomponentFactoryProvider;
 
+    private Provider<FragmentBuildersModule_ContributeComposePickerDialog.PickerDialogSubcomponent.Factory> composePickerDialogSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeConfirmDialog.ConfirmDialogSubcomponent.Factory> confirmDialogSubcomponentFactoryProvider;
+
     /**
      * The module entry is ContributePointInfoFragment, while the subcomponent and field are named
      * PickupPointInfoFragment.
@@ -2926,7 +2940,7 @@ public final class DaggerAppComponent implements AppComponent {
             // cast also turns off the compiler's check that a value matches its key. If a factory
             // for one class is placed under another class's key, it still compiles, and the
             // mismatch only surfaces when that injector is applied to an instance.
-            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(91)
+            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(93)
                 .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
                 .put(FirebaseManager.class, (Provider) firebaseManagerSubcomponentFactoryProvider)
                 .put(MindboxMessagingService.class, (Provider) mindboxMessagingServiceSubcomponentFactoryProvider)
@@ -2990,6 +3004,8 @@ public final class DaggerAppComponent implements AppComponent {
                     (Provider) serviceDescriptionDialogSubcomponentFactoryProvider)
                 .put(OrderListProductFragment.class, (Provider) orderListProductFragmentSubcomponentFactoryProvider)
                 .put(PickerDialog.class, (Provider) pickerDialogSubcomponentFactoryProvider)
+                .put(com.norrilor.core.compose.ui.dialog.PickerDialog.class, (Provider) composePickerDialogSubcomponentFactoryProvider)
+                .put(ConfirmDialog.class, (Provider) confirmDialogSubcomponentFactoryProvider)
                 .put(ThanksForOrderFragment.class, (Provider) thanksForOrderFragmentSubcomponentFactoryProvider)
                 .put(InfoBottomSheetDialog.class, (Provider) infoBottomSheetDialogSubcomponentFactoryProvider)
                 .put(OnboardingFragment.class, (Provider) onboardingFragmentSubcomponentFactoryProvider)
@@ -3402,6 +3418,18 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public FragmentBuildersModule_ContributePickerDialog.PickerDialogSubcomponent.Factory get() {
           return new PickerDialogSubcomponentFactory();
+        }
+      };
+      this.composePickerDialogSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeComposePickerDialog.PickerDialogSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeComposePickerDialog.PickerDialogSubcomponent.Factory get() {
+          return new ComposePickerDialogSubcomponentFactory();
+        }
+      };
+      this.confirmDialogSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeConfirmDialog.ConfirmDialogSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeConfirmDialog.ConfirmDialogSubcomponent.Factory get() {
+          return new ConfirmDialogSubcomponentFactory();
         }
       };
       this.thanksForOrderFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeThanksForOrderFragment.ThanksForOrderFragmentSubcomponent.Factory>() {
@@ -5326,6 +5354,64 @@ public final class DaggerAppComponent implements AppComponent {
         BottomSheetBaseFragment_MembersInjector.injectBaseRouter(instance, getBaseRouterProvider.get());
         BottomSheetBaseFragment_MembersInjector.injectScreenHashMap(
             instance, provideScreenClassHashMapProvider.get());
+        return instance;
+      }
+    }
+
+    private final class ComposePickerDialogSubcomponentFactory
+        implements FragmentBuildersModule_ContributeComposePickerDialog.PickerDialogSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeComposePickerDialog.PickerDialogSubcomponent create(
+          com.norrilor.core.compose.ui.dialog.PickerDialog dialog) {
+        Preconditions.checkNotNull(dialog);
+        return new ComposePickerDialogSubcomponentImpl(dialog);
+      }
+    }
+
+    private final class ComposePickerDialogSubcomponentImpl
+        implements FragmentBuildersModule_ContributeComposePickerDialog.PickerDialogSubcomponent {
+      private ComposePickerDialogSubcomponentImpl(com.norrilor.core.compose.ui.dialog.PickerDialog dialog) {}
+
+      @Override
+      public void inject(com.norrilor.core.compose.ui.dialog.PickerDialog dialog) {
+        injectPickerDialog(dialog);
+      }
+
+      private com.norrilor.core.compose.ui.dialog.PickerDialog injectPickerDialog(
+          com.norrilor.core.compose.ui.dialog.PickerDialog instance) {
+        BottomSheetBaseFragment_MembersInjector.injectNetworkChangeCallback(
+            instance, getNetworkChangeCallbackProvider.get());
+        BottomSheetBaseFragment_MembersInjector.injectBaseRouter(instance, getBaseRouterProvider.get());
+        BottomSheetBaseFragment_MembersInjector.injectScreenHashMap(
+            instance, provideScreenClassHashMapProvider.get());
+        return instance;
+      }
+    }
+
+    private final class ConfirmDialogSubcomponentFactory implements FragmentBuildersModule_ContributeConfirmDialog.ConfirmDialogSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeConfirmDialog.ConfirmDialogSubcomponent create(ConfirmDialog instance) {
+        Preconditions.checkNotNull(instance);
+        return new ConfirmDialogSubcomponentImpl(instance);
+      }
+    }
+
+    private final class ConfirmDialogSubcomponentImpl implements FragmentBuildersModule_ContributeConfirmDialog.ConfirmDialogSubcomponent {
+      private ConfirmDialogSubcomponentImpl(ConfirmDialog instance) {
+
+      }
+
+      @Override
+      public void inject(ConfirmDialog instance) {
+        injectConfirmDialog(instance);
+      }
+
+      /**
+       * The BaseActionDialog members: the dispatching injector, then the base router.
+       */
+      private ConfirmDialog injectConfirmDialog(ConfirmDialog instance) {
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+        BaseActionDialog_MembersInjector.injectBaseRouter(instance, getBaseRouterProvider.get());
         return instance;
       }
     }

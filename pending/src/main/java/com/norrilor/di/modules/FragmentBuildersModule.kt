@@ -88,6 +88,21 @@ import com.norrilor.ui.homePage.collections.TopCollectionsFragment
 import com.norrilor.ui.views.pdfviewer.PdfViewerFragment
 import com.norrilor.ui.views.photoviewer.ViewerFragment
 
+import com.norrilor.catalog.brands.presentation.ui.brandDetail.BrandDetailFragment
+import com.norrilor.catalog.product.presentation.ui.set.CategorySetFragment
+import com.norrilor.chat.presentation.ui.ChatFragment
+import com.norrilor.companies.presentation.companies.CompaniesFragment
+import com.norrilor.companies.presentation.company.CompanyFragment
+import com.norrilor.core.compose.ui.dialog.confirm.ConfirmDialog
+import com.norrilor.feedback.presentation.ui.CooperationTypesFragment
+import com.norrilor.inspiration.ideas.presentation.ui.details.IdeaDetailsFragment
+import com.norrilor.inspiration.wiki.presentation.ui.authorpage.AuthorPageFragment
+import com.norrilor.inspiration.wiki.presentation.ui.categoryarticles.CategoryArticlesFragment
+import com.norrilor.ordering.presentation.ui.ServiceListDialog
+import com.norrilor.profi.profile.presentation.ui.company.DesignerCompanyFragment
+import com.norrilor.profi.registration.presentation.ui.activity.ActivityFragment
+import com.norrilor.profi.registration.presentation.ui.cooperation.CooperationTypeFragment
+import com.norrilor.core.compose.ui.dialog.PickerDialog as ComposePickerDialog
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
@@ -98,6 +113,9 @@ abstract class FragmentBuildersModule {
      *
      * Add items in alphabetical order, please.
      */
+
+    @ContributesAndroidInjector
+    abstract fun contributeActivityFragment(): ActivityFragment
 
     @ContributesAndroidInjector
     abstract fun contributeAddressFragment(): AddressFragment
@@ -117,6 +135,9 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract fun contributeAuthFragment(): AuthFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeAuthorPageFragment(): AuthorPageFragment
 
     /**
      * This entry is keyed to BaseActionDialog itself. Its subclasses do not match this key, so
@@ -152,6 +173,12 @@ abstract class FragmentBuildersModule {
     abstract fun contributeBottomSheetBaseFragment(): BottomSheetBaseFragment
 
     @ContributesAndroidInjector
+    abstract fun contributeBottomSheetServiceListFragment(): ServiceListDialog
+
+    @ContributesAndroidInjector
+    abstract fun contributeBrandDetailFragment(): BrandDetailFragment
+
+    @ContributesAndroidInjector
     abstract fun contributeBrandsFragment(): BrandsFragment
 
     @ContributesAndroidInjector
@@ -161,10 +188,28 @@ abstract class FragmentBuildersModule {
     abstract fun contributeCatalogCategoriesFragment(): CatalogCategoriesFragment
 
     @ContributesAndroidInjector
+    abstract fun contributeCategoryArticlesFragment(): CategoryArticlesFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeCategorySetFragment(): CategorySetFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeChatFragment(): ChatFragment
+
+    @ContributesAndroidInjector
     abstract fun contributeColorCategoryListFragment(): ColorCategoryListFragment
 
     @ContributesAndroidInjector
     abstract fun contributeColorPropertyListFragment(): ColorPropertyListFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeCompaniesFragment(): CompaniesFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeCompanyFragment(): CompanyFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeComposePickerDialog(): ComposePickerDialog
 
     @ContributesAndroidInjector
     abstract fun contributeCompareCategoryFragment(): CompareCategoryFragment
@@ -173,7 +218,16 @@ abstract class FragmentBuildersModule {
     abstract fun contributeCompareFragment(): CompareFragment
 
     @ContributesAndroidInjector
+    abstract fun contributeConfirmDialog(): ConfirmDialog
+
+    @ContributesAndroidInjector
     abstract fun contributeConfirmDialogFragment(): ConfirmDialogFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeCooperationTypeFragment(): CooperationTypeFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeCooperationTypesFragment(): CooperationTypesFragment
 
     @ContributesAndroidInjector
     abstract fun contributeCreateQuestionFragment(): CreateQuestionFragment
@@ -192,6 +246,12 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract fun contributeDeliveryOptionsDialog(): DeliveryOptionsDialog
+
+    @ContributesAndroidInjector
+    abstract fun contributeDesignDetailsFragment(): IdeaDetailsFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeDesignerCompanyFragment(): DesignerCompanyFragment
 
     @ContributesAndroidInjector
     abstract fun contributeDocumentationDialog(): DocumentationDialog

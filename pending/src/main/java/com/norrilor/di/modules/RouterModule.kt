@@ -77,6 +77,60 @@ import com.norrilor.router.search.SearchRouterImpl
 import com.norrilor.router.stocks.StocksRouterImpl
 import com.norrilor.ui.homePage.collections.router.TopCollectionsRouter
 import com.norrilor.ui.homePage.router.HomeRouter
+import com.norrilor.catalog.product.compose.presentation.router.ProductDescriptionRouter
+import com.norrilor.catalog.product.compose.presentation.router.SetupSetRouter
+import com.norrilor.companies.presentation.router.RemoveCompanyRouter
+import com.norrilor.deeplink.router.UrlRedirectRouter
+import com.norrilor.documents.presentation.router.DocumentsRouter
+import com.norrilor.feedback.presentation.router.FeedbackCategoriesRouter
+import com.norrilor.feedback.presentation.router.FeedbackFormRouter
+import com.norrilor.feedback.presentation.router.FeedbackThankYouRouter
+import com.norrilor.inspiration.designers.presentation.router.DesignerDetailsRouter
+import com.norrilor.inspiration.designers.presentation.router.SearchDesignersRouter
+import com.norrilor.inspiration.ideas.presentation.router.IdeaDetailsRouter
+import com.norrilor.inspiration.presentation.router.InspirationRouter
+import com.norrilor.inspiration.project.presentation.router.ProjectRouter
+import com.norrilor.lending.presentation.router.LendingRouter
+import com.norrilor.map.presentation.router.SearchPickupRouter
+import com.norrilor.orderdocuments.presentation.router.OrderDocumentsRouter
+import com.norrilor.ordering.presentation.router.ThanksRouter
+import com.norrilor.orders.presentation.router.OrderPaymentRouter
+import com.norrilor.profi.bonus.presentation.router.DesignerBonusRouter
+import com.norrilor.profi.profile.presentation.router.DesignerCompanyRouter
+import com.norrilor.profi.profile.presentation.router.DesignerProfileRouter
+import com.norrilor.profi.registration.presentation.router.RegistrationRouter
+import com.norrilor.profi.terms.presentation.router.TermsRouter
+import com.norrilor.profile.compose.router.UserProfileDataRouter
+import com.norrilor.profile.router.DeleteAccountRouter
+import com.norrilor.router.companies.RemoveCompanyRouterImpl
+import com.norrilor.router.deeplink.UrlRedirectRouterImpl
+import com.norrilor.router.designer.registration.RegistrationRouterImpl
+import com.norrilor.router.designer.rewards.ProfiRewardsRouterImpl
+import com.norrilor.router.designer.terms.TermsRouterImpl
+import com.norrilor.router.designer.user.DesignerCompanyRouterImpl
+import com.norrilor.router.designer.user.DesignerProfileRouterImpl
+import com.norrilor.router.documents.DocumentsRouterImpl
+import com.norrilor.router.feedback.FeedbackCategoriesRouterImpl
+import com.norrilor.router.feedback.FeedbackFormRouterImpl
+import com.norrilor.router.feedback.FeedbackThankYouRouterImpl
+import com.norrilor.router.inspiration.DesignerDetailsRouterImpl
+import com.norrilor.router.inspiration.IdeaDetailsRouterImpl
+import com.norrilor.router.inspiration.InspirationRouterImpl
+import com.norrilor.router.inspiration.ProjectRouterImpl
+import com.norrilor.router.inspiration.SearchDesignersRouterImpl
+import com.norrilor.router.lending.LendingRouterImpl
+import com.norrilor.router.map.SearchPickupRouterImpl
+import com.norrilor.router.orderdocuments.OrderDocumentsRouterImpl
+import com.norrilor.router.ordering.ThanksRouterImpl
+import com.norrilor.router.orders.OrderPaymentRouterImpl
+import com.norrilor.router.productInfo.ProductDescriptionRouterImpl
+import com.norrilor.router.productInfo.SetupSetRouterImpl
+import com.norrilor.router.profile.DeleteAccountRouterImpl
+import com.norrilor.router.profile.UserProfileDataRouterImpl
+import com.norrilor.router.updatechecker.UpdateAppRouterImpl
+import com.norrilor.router.viewer.ViewerRouterImpl
+import com.norrilor.systemsettings.presentation.router.UpdateAppRouter
+import com.norrilor.viewer.presentation.router.ViewerRouter
 
 import dagger.Module
 import dagger.Provides
@@ -322,5 +376,167 @@ class RouterModule {
     @Provides
     fun getCreateQuestionRouter(): CreateQuestionRouter {
         return CreateQuestionRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getInspirationRouter(): InspirationRouter {
+        return InspirationRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getLendingRouter(): LendingRouter {
+        return LendingRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getIdeaDetailsRouter(): IdeaDetailsRouter {
+        return IdeaDetailsRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getProjectRouter(): ProjectRouter {
+        return ProjectRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getSearchDesignersRouter(): SearchDesignersRouter {
+        return SearchDesignersRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getDesignerInfoRouter(): DesignerDetailsRouter {
+        return DesignerDetailsRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getSearchPickupRouter(): SearchPickupRouter {
+        return SearchPickupRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getUrlRedirectRouter(context: Context, baseRouter: BaseRouter): UrlRedirectRouter {
+        return UrlRedirectRouterImpl(context, baseRouter)
+    }
+
+    @AppScope
+    @Provides
+    fun getViewerRouter(): ViewerRouter {
+        return ViewerRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getDeleteAccountRouter(): DeleteAccountRouter {
+        return DeleteAccountRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getUserProfileDataRouter(): UserProfileDataRouter {
+        return UserProfileDataRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getDocumentsRouter(): DocumentsRouter {
+        return DocumentsRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getFeedbackCategoriesRouter(): FeedbackCategoriesRouter {
+        return FeedbackCategoriesRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getFeedbackFormRouter(): FeedbackFormRouter {
+        return FeedbackFormRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getFeedbackThankYouRouter(): FeedbackThankYouRouter {
+        return FeedbackThankYouRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getOrderPaymentRouter(): OrderPaymentRouter {
+        return OrderPaymentRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getOrderDocumentsRouter(): OrderDocumentsRouter {
+        return OrderDocumentsRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getThanksRouter(): ThanksRouter {
+        return ThanksRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getUpdateAppRouter(): UpdateAppRouter {
+        return UpdateAppRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getWorkingTermsRouter(): TermsRouter {
+        return TermsRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getDesignerBonusRouter(): DesignerBonusRouter {
+        return ProfiRewardsRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getDesignerCompanyRouter(): DesignerCompanyRouter {
+        return DesignerCompanyRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getDesignerUserProfileRouter(): DesignerProfileRouter {
+        return DesignerProfileRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getRegistrationRouter(): RegistrationRouter {
+        return RegistrationRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getRemoveCompanyRouter(): RemoveCompanyRouter {
+        return RemoveCompanyRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getProductDescriptionRouter(): ProductDescriptionRouter {
+        return ProductDescriptionRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getSetupSetRouter(): SetupSetRouter {
+        return SetupSetRouterImpl()
     }
 }

@@ -150,7 +150,7 @@ class MainActivity :
         splash = installSplashScreen()
         // The locale is set before super.onCreate and setContentView so that the layout inflates
         // with it.
-        setRuLocale(this)
+        setRuLocale()
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         startWorkers()
@@ -276,7 +276,7 @@ class MainActivity :
         return navController.navigateUp()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         processMindboxIntent(intent)
         // The intent may be null here. Both helpers then do nothing.
@@ -352,7 +352,7 @@ class MainActivity :
                 // run. Both checks are case-insensitive substring matches on the whole URI string.
                 // URIs matching neither are ignored.
                 it.toString().contains("app.shop.example", ignoreCase = true) -> {
-                    processAppsflyerDeeplink(appsFlyerDeeplinkModel(it))
+                    processAppsflyerDeeplink(it.appsFlyerDeeplinkModel())
                 }
 
                 it.toString().contains("shop.example", ignoreCase = true) -> {
@@ -364,7 +364,7 @@ class MainActivity :
         }
     }
 
-    override fun processAppsflyerDeeplink(deeplink: AppsFlyerDeeplinkModel) {
+    override fun processAppsflyerDeeplink(deeplink: AppsFlyerDeeplinkModel?) {
         // The deeplink waits until auth data has loaded. The collector lives as long as
         // lifecycleScope, so every later SUCCESS emission handles the same deeplink again.
         lifecycleScope.launch {
@@ -376,14 +376,14 @@ class MainActivity :
         }
     }
 
-    private fun processAppsflyerDeeplinkResult(deeplink: AppsFlyerDeeplinkModel) {
+    private fun processAppsflyerDeeplinkResult(deeplink: AppsFlyerDeeplinkModel?) {
         viewModel.launch(
             viewModel.checkIsAuthorized(),
         ) { isAuth ->
             isAuth?.data?.let {
                 appsFlyerDeepLinkManager.get().execute(
-                    deeplinkModel = deeplink,
-                    controller = navController,
+                    deepLink = deeplink,
+                    navController = navController,
                     isAuth = it,
                 ) { request -> subscribeWorkerForResult(request) }
             }
@@ -394,7 +394,7 @@ class MainActivity :
         workManager.getWorkInfoByIdLiveData(request.id).observe(this) {
             // Only the finished states trigger the lookup. The observer stops with this activity's
             // lifecycle.
-            if (it.state == WorkInfo.State.SUCCEEDED || it.state == WorkInfo.State.FAILED) {
+            if (it?.state == WorkInfo.State.SUCCEEDED || it?.state == WorkInfo.State.FAILED) {
                 // Results are keyed by the hashCode of the request UUID, not by the UUID itself.
                 subscribeWorkerFlow(request.id.hashCode())
             }
@@ -412,7 +412,7 @@ class MainActivity :
             "fragment_result",
             this,
         ) { _, _ ->
-            openLink(this, "https://play.google.com/store/apps/details?id=com.norrilor")
+            openLink("https://play.google.com/store/apps/details?id=com.norrilor")
             // The listener is removed after the first result, so the store page opens at most
             // once.
             supportFragmentManager.clearFragmentResultListener("fragment_result")

@@ -21,7 +21,7 @@ fun AutoScrollViewPage.bindSubmitList(
 ) {
     // Only a BaseAdapter receives data, and a null list is submitted as empty, which clears the
     // items.
-    with((viewPager.get()?.adapter as? BaseAdapter)){
+    with((viewPager.get()?.adapter as? BaseAdapter<*, Any>)){
         this?.run {
             updateData(list ?: listOf())
         }
@@ -33,7 +33,7 @@ fun AutoScrollViewPage.bindItemsClickable(clickable: Boolean) {
     isEnabled = clickable
     with((viewPager.get()?.adapter as? ItemsClickableImpl)){
         this?.run {
-            setItemClickable(clickable)
+            itemClickable = clickable
             // Rebinds every page so that items already shown pick up the new clickable flag.
             viewPager.get()?.adapter?.notifyDataSetChanged()
         }

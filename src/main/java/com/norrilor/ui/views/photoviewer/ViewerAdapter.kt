@@ -70,7 +70,7 @@ class ViewerAdapter(
     }
 
     inner class ImageHolder(itemView: View) : RecyclerView.ViewHolder(itemView), Swipeable {
-        var image: ZoomImageView = itemView.findViewById<ZoomImageView>(R.id.photo)
+        var image: ZoomImageView = itemView.findViewById<ZoomImageView>(R.id.photo)!!
         /**
          * Resets zoom to scale 1, animated, so a page swiped away is not left zoomed.
          */

@@ -11,7 +11,6 @@ import com.norrilor.core.domain.model.ResourceState
 import com.norrilor.core.presentation.ui.base.BaseViewModel
 import com.norrilor.core.presentation.utils.launch
 import com.norrilor.delivery.domain.usecase.DeliveryUseCase
-import com.norrilor.delivery.util.localityName
 import com.norrilor.geo.domain.model.prepareLocation
 import com.norrilor.geo.domain.usecase.GeoUseCase
 import com.norrilor.onboarding.domain.usecase.OnboardingUseCase
@@ -72,7 +71,7 @@ class MainViewModel(
                 if (id != null || installationId != "") {
                     return@withContext
                 }
-                val preparedLocation = prepareLocation(location)
+                val preparedLocation = location.prepareLocation()
                 val calculation = deliveryUseCase.getCalculationForOrder(preparedLocation)
                     ?: return@withContext
                 val geo = calculation.calculation?.geoCoding ?: return@withContext
