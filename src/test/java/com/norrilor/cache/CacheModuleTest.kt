@@ -59,7 +59,7 @@ class CacheModuleTest {
             // A product added to compare has no status yet and is still in the map.
             val compare = module.getCompareCache(db)
             compare.setProduct(categoryId = 7, productId = 42)
-            assertTrue(compare.getProductIdsMapFlow().first().containsKey(42))
+            assertTrue(compare.getProductIdsMapFlow().first()!!.containsKey(42))
         } finally {
             db.close()
         }
