@@ -1,5 +1,5 @@
 // Stand-in for the shop's server (not available here): orders and payment paths (orders/OrdersService,
-// orderdocuments/OrderDocumentsService, acquiring/AcquiringService, sbp/SbpService, sber/SberPayService,
+// orderdocuments/OrderDocumentsService, acquiring/AcquiringService, sbp/SbpService and SbpNspkService, sber/SberPayService,
 // pay/yandex/YandexPayService). Orders are the session's own (CartHandlers.sendOrder) and, for user.json's
 // customer, orders.json. No payment is taken: payment links lead to this server's /payment/ page, which
 // says the order is not paid, and every payment status answers unpaid. Documents are data/document.pdf.
@@ -41,6 +41,15 @@ final class OrderHandlers {
         r.get("/ajax/react/SberPayStatus", req -> Response.ok(Json.object().put("isPayed", false)));
         r.get("/ajax/react/YandexPayPayment", OrderHandlers::yandexPayPayment);
         r.prefix("GET", "/payment", OrderHandlers::paymentPage);
+        r.get("/proxyapp/c2bmembers.json", OrderHandlers::sbpBanks);
+    }
+
+    /** GET /proxyapp/c2bmembers.json (the NSPK list of SBP banks, SbpNspkService) -> {version, dictionary}. */
+    static Response sbpBanks(Request req) {
+        ObjectNode out = Json.object().put("version", "1.0");
+        ArrayNode banks = out.putArray("dictionary");
+        for (JsonNode b : req.data().list("sbp_banks")) banks.add(b.deepCopy());
+        return Response.json(200, out);
     }
 
     /** This server's address as the app reached it. */

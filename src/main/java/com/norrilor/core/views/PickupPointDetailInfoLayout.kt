@@ -87,7 +87,7 @@ class PickupPointDetailInfoLayout(
         }
     }
 
-    fun initMetro(metros: LinkedHashMap<String, String>?) {
+    fun initMetro(metros: LinkedHashMap<String, String?>?) {
         // Cleared first so repeated calls replace the rows instead of appending duplicates.
         binding.metroContainer.removeAllViews()
         // LinkedHashMap iteration keeps insertion order, so rows appear in the order the caller

@@ -5,8 +5,11 @@ import androidx.work.Data
 import androidx.work.OneTimeWorkRequest
 import java.util.concurrent.TimeUnit
 
-fun workerData(data: Map<String, Any>): Data =
+fun workerData(data: Map<String, Any?>): Data =
     Data.Builder().putAll(data).build()
+
+@JvmName("mapWorkerData")
+fun Map<String, Any?>.workerData(): Data = workerData(this)
 
 inline fun <reified W : CoroutineWorker> createOneTimeRequest(
     delay: Long? = null,

@@ -10,21 +10,21 @@ interface OrderingRouter {
      * isAuth decides whether the orders screen or the auth screen opens.
      */
     fun openOrdersOrAuth(caller: Fragment, isAuth: Boolean)
-    fun openOnlinePayment(caller: Fragment, paymentUrl: String)
+    fun openOnlinePayment(caller: Fragment, paymentUrl: String?)
     fun openThanksPage(caller: Fragment)
     fun openAddresses(caller: Fragment)
     fun openAddressMap(caller: Fragment)
     fun openOrderListProduct(caller: Fragment)
-    fun openPickupPointMap(caller: Fragment, selectedPoint: String, requestCode: String)
-    fun openOrderDetail(caller: Fragment, isAuth: Boolean, number: String)
+    fun openPickupPointMap(caller: Fragment, selectedPoint: String?, requestCode: String)
+    fun openOrderDetail(caller: Fragment, isAuth: Boolean, number: String?)
     fun openCreditInfo(caller: Fragment)
     fun openSbpDialog(caller: Fragment, link: String)
     fun openPickerDialog(
         caller: Fragment,
         requestCode: String,
-        previousValue: String,
+        previousValue: String?,
         values: Array<String>,
-        title: String
+        title: String?
     )
     fun goToHomePage(caller: Fragment)
     fun goToCart(caller: Fragment)

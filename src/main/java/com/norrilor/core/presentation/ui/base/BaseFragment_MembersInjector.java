@@ -77,4 +77,9 @@ public final class BaseFragment_MembersInjector implements MembersInjector<BaseF
   public static void injectScreenHashMap(BaseFragment instance, ScreenViewHashMap screenHashMap) {
     instance.screenHashMap = screenHashMap;
   }
+
+  /** The same field under the name the newer screens' injectors use. */
+  public static void injectScreenMap(BaseFragment instance, ScreenViewHashMap screenMap) {
+    injectScreenHashMap(instance, screenMap);
+  }
 }

@@ -58,4 +58,10 @@ public final class BottomSheetBaseFragment_MembersInjector implements MembersInj
       ScreenViewHashMap screenHashMap) {
     instance.screenHashMap = screenHashMap;
   }
+
+  /** The same field under the name the newer screens' injectors use. */
+  public static void injectScreenMap(BottomSheetBaseFragment instance,
+      ScreenViewHashMap screenMap) {
+    injectScreenHashMap(instance, screenMap);
+  }
 }

@@ -61,9 +61,9 @@ class OrderProductListFragment: BaseFragment() {
     private val delegate: OrderProductListDelegate
         get() = delegateLazy.value
 
-    override fun getAnalyticsRouter(): AnalyticsRouter? = analyticsRouterBase
+    override val analyticsRouter: AnalyticsRouter? get() = analyticsRouterBase
 
-    override fun getViewModelBase(): BaseViewModel = viewModel
+    override val viewModelBase: BaseViewModel get() = viewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -78,5 +78,5 @@ class OrderProductListFragment: BaseFragment() {
     /**
      * Returns null while the fragment has no context.
      */
-    override fun getScreenClass() = context?.getString(R.string.eng_checkout_products_list)
+    override val screenClass get() = context?.getString(R.string.eng_checkout_products_list)
 }
