@@ -40,7 +40,7 @@ class OrderingRouterImpl : OrderingRouter {
         f.navigateGlobal(NavigationMainFragmentDirections.globalAddressMap())
     }
 
-    override fun openPickupPointMap(f: Fragment, selectedPoint: String, requestCode: String) {
+    override fun openPickupPointMap(f: Fragment, selectedPoint: String?, requestCode: String) {
         f.navigateGlobal(NavGraphDirections.globalPickupPointMap(
                 selectedPoint = selectedPoint,
                 requestCode = requestCode,
@@ -77,7 +77,7 @@ class OrderingRouterImpl : OrderingRouter {
     /**
      * A null order number makes this a no-op, whatever isAuth is.
      */
-    override fun openOrderDetail(f: Fragment, isAuth: Boolean, number: String) {
+    override fun openOrderDetail(f: Fragment, isAuth: Boolean, number: String?) {
         number.doIfNotNull { orderNumber ->
 
             if (isAuth) {
@@ -93,6 +93,7 @@ class OrderingRouterImpl : OrderingRouter {
                 // Without auth, the order number travels with the auth screen so details can open
                 // once sign-in finishes.
                 f.navigateGlobal(NavGraphDirections.globalAuth(
+                        number = orderNumber,
                         direction = R.id.orderDetailsPage,
                     ),
                 )
@@ -111,9 +112,9 @@ class OrderingRouterImpl : OrderingRouter {
     override fun openPickerDialog(
         f: Fragment,
         requestCode: String,
-        previousValue: String,
+        previousValue: String?,
         values: Array<String>,
-        title: String,
+        title: String?,
     ) {
         f.navigateGlobal(NavigationMainFragmentDirections.openPickerDialog(previousValue, values, title, requestCode),
         )
@@ -135,7 +136,7 @@ class OrderingRouterImpl : OrderingRouter {
      * Uses the same pop-up-to-menuPage rule as the thanks page, so the order flow is cleared
      * behind the result screen.
      */
-    override fun openOnlinePayment(f: Fragment, paymentUrl: String) {
+    override fun openOnlinePayment(f: Fragment, paymentUrl: String?) {
         val options = NavOptions.Builder()
             .setPopUpTo(R.id.menuPage, false)
             .build()
