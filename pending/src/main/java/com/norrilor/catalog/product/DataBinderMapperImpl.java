@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.norrilor.catalog.product.databinding.FragmentProductInfoBindingImpl;
 import com.norrilor.catalog.product.databinding.FragmentProfitableModelsBindingImpl;
 import com.norrilor.catalog.product.databinding.ItemAttantionBindingImpl;
-import com.norrilor.catalog.product.databinding.ItemChipBindingImpl;
+import com.norrilor.core.databinding.ItemChipBindingImpl;
 import com.norrilor.catalog.product.databinding.ItemDescriptionTextBindingImpl;
 import com.norrilor.catalog.product.databinding.ItemIcTitleBindingImpl;
 import com.norrilor.catalog.product.databinding.ItemImageBindingImpl;

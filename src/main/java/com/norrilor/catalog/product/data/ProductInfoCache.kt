@@ -39,26 +39,26 @@ interface ProductInfoCache {
 
     suspend fun set(infoModel: ProductInfoShortModel)
 
-    suspend fun updateReviews(productId: Int, reviews: List<ReviewModel>)
+    suspend fun updateReviews(productId: Int, reviews: List<ReviewModel>?)
 
-    suspend fun updateQuestions(productId: Int, questions: List<QuestionModel>)
+    suspend fun updateQuestions(productId: Int, questions: List<QuestionModel>?)
 
     /**
      * Unlike getFlow, the result type is non-null. isExists tells whether an entry is present.
      */
-    suspend fun getProductInfo(productId: Int): ProductInfoShortModel
+    suspend fun getProductInfo(productId: Int): ProductInfoShortModel?
 
     /**
      * The polygon and the optional minPrice are stored together with the service list for this
      * product.
      */
-    suspend fun updateInstallInfo(productId: Int, polygon: String, minPrice: Int?, services: List<NorrilorPolygonModel>)
+    suspend fun updateInstallInfo(productId: Int, polygon: String, minPrice: Int?, services: List<NorrilorPolygonModel>?)
 
     suspend fun updatePickupInfo(productId: Int, pickupInfo: PickupInfoModel?)
 
-    suspend fun updateDeliveryInfo(productId: Int, deliveryInfo: DeliveryInfoModel)
+    suspend fun updateDeliveryInfo(productId: Int, deliveryInfo: DeliveryInfoModel?)
 
-    suspend fun updateProperties(productId: Int, properties: CardImportantProperties)
+    suspend fun updateProperties(productId: Int, properties: CardImportantProperties?)
 
     suspend fun updateShortProduct(infoModel: ProductInfoShortModel)
 
@@ -170,41 +170,41 @@ interface ProductInfoCache {
 
     suspend fun setProductTileBrandCollections(productId: Int, items: TileBrandCollections)
 
-    fun getProductTileBrandCollectionsFlow(productId: Int): Flow<List<TileBrandCollectionModel>>
+    fun getProductTileBrandCollectionsFlow(productId: Int): Flow<List<TileBrandCollectionModel>?>
 
     /**
      * Keyed like setProductVersions, from the model itself rather than a separate id.
      */
     suspend fun setDocumentation(productDocumentationModel: ProductDocumentationModel)
 
-    suspend fun updateRating(productId: Int, ratingModel: RatingModel)
+    suspend fun updateRating(productId: Int, ratingModel: RatingModel?)
 
     suspend fun getDocumentation(productId: Int): ProductDocumentationModel?
 
     // HIGHLIGHT: Набор --------------------------------------------------------------------------------
     suspend fun setSets(productId: Int, model: CardSet)
 
-    fun getProfitableSetsFlow(productId: Int): Flow<List<ProfitableSetModel>>
+    fun getProfitableSetsFlow(productId: Int): Flow<List<ProfitableSetModel>?>
 
     /**
      * Writes prices under the parent card and xmlId pair that getProfitableProductPrices reads.
      */
     suspend fun updateProfitableSetPrices(parentProductId: Int, xmlId: String, list: List<ProductPricesModel>)
 
-    suspend fun getProfitableProductsBySetId(productId: Int, setId: Int): List<ProfitableProductModel>
+    suspend fun getProfitableProductsBySetId(productId: Int, setId: Int): List<ProfitableProductModel>?
 
-    fun getProfitableProductPrices(productId: Int, xmlId: String): Flow<List<ProductPricesModel>>
+    fun getProfitableProductPrices(productId: Int, xmlId: String): Flow<List<ProductPricesModel>?>
 
     /**
      * Clears the cache for every product, not for a single id.
      */
     suspend fun clearAll()
 
-    suspend fun getDefaultSet(productId: Int): List<ProductShortcutModel>
+    suspend fun getDefaultSet(productId: Int): List<ProductShortcutModel>?
 
     suspend fun isExists(productId: Int): Boolean
 
-    suspend fun getProfitableProducts(productId: Int): List<ProfitableProductModel>
+    suspend fun getProfitableProducts(productId: Int): List<ProfitableProductModel>?
 
     /**
      * The result is nullable. The service is looked up for a product nested under parentProductId.

@@ -148,9 +148,9 @@ public class ViewProductSliderBindingImpl extends ViewProductSliderBinding imple
             case 1 :
                 return onChangeDataItemsList((androidx.lifecycle.LiveData<java.util.List<com.norrilor.catalog.product.core.domain.model.ProductShortModel>>) object, fieldId);
             case 2 :
-                return onChangeMenuItemsAdapterCurrentMenu((androidx.databinding.ObservableField<com.norrilor.catalog.product.presentation.ui.adapters.menu.MenuModel>) object, fieldId);
+                return onChangeMenuItemsAdapterCurrentMenu((androidx.databinding.ObservableField<com.norrilor.core.presentation.ui.adapter.menu.MenuModel>) object, fieldId);
             case 3 :
-                return onChangeDataMenuList((androidx.lifecycle.LiveData<java.util.List<com.norrilor.catalog.product.presentation.ui.adapters.menu.MenuModel>>) object, fieldId);
+                return onChangeDataMenuList((androidx.lifecycle.LiveData<java.util.List<com.norrilor.core.presentation.ui.adapter.menu.MenuModel>>) object, fieldId);
         }
         return false;
     }
@@ -174,7 +174,7 @@ public class ViewProductSliderBindingImpl extends ViewProductSliderBinding imple
         }
         return false;
     }
-    private boolean onChangeMenuItemsAdapterCurrentMenu(androidx.databinding.ObservableField<com.norrilor.catalog.product.presentation.ui.adapters.menu.MenuModel> MenuItemsAdapterCurrentMenu, int fieldId) {
+    private boolean onChangeMenuItemsAdapterCurrentMenu(androidx.databinding.ObservableField<com.norrilor.core.presentation.ui.adapter.menu.MenuModel> MenuItemsAdapterCurrentMenu, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -183,7 +183,7 @@ public class ViewProductSliderBindingImpl extends ViewProductSliderBinding imple
         }
         return false;
     }
-    private boolean onChangeDataMenuList(androidx.lifecycle.LiveData<java.util.List<com.norrilor.catalog.product.presentation.ui.adapters.menu.MenuModel>> DataMenuList, int fieldId) {
+    private boolean onChangeDataMenuList(androidx.lifecycle.LiveData<java.util.List<com.norrilor.core.presentation.ui.adapter.menu.MenuModel>> DataMenuList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -204,15 +204,15 @@ public class ViewProductSliderBindingImpl extends ViewProductSliderBinding imple
         }
         android.os.Parcelable dataLastScrollState = null;
         com.norrilor.catalog.product.core.presentation.ui.adapters.ProductInfoSliderAdapter sliderItemsAdapter = mSliderItemsAdapter;
-        androidx.databinding.ObservableField<com.norrilor.catalog.product.presentation.ui.adapters.menu.MenuModel> menuItemsAdapterCurrentMenu = null;
+        androidx.databinding.ObservableField<com.norrilor.core.presentation.ui.adapter.menu.MenuModel> menuItemsAdapterCurrentMenu = null;
         java.lang.String dataTitle = null;
         java.lang.String dataButtonText = null;
-        androidx.lifecycle.LiveData<java.util.List<com.norrilor.catalog.product.presentation.ui.adapters.menu.MenuModel>> dataMenuList = null;
-        com.norrilor.catalog.product.presentation.ui.adapters.menu.MenuModel menuItemsAdapterCurrentMenuGet = null;
+        androidx.lifecycle.LiveData<java.util.List<com.norrilor.core.presentation.ui.adapter.menu.MenuModel>> dataMenuList = null;
+        com.norrilor.core.presentation.ui.adapter.menu.MenuModel menuItemsAdapterCurrentMenuGet = null;
         java.util.List<com.norrilor.catalog.product.core.domain.model.ProductShortModel> dataItemsListValue = null;
         java.util.List<com.norrilor.catalog.product.core.domain.model.ProductShortModel> filteredListValue = null;
         int menuItemsAdapterCurrentSelectedPositionGet = 0;
-        java.util.List<com.norrilor.catalog.product.presentation.ui.adapters.menu.MenuModel> dataMenuListValue = null;
+        java.util.List<com.norrilor.core.presentation.ui.adapter.menu.MenuModel> dataMenuListValue = null;
         androidx.databinding.ObservableInt menuItemsAdapterCurrentSelectedPosition = null;
         boolean btnAllVisibilityDataButtonTextBoolean = false;
         com.norrilor.catalog.product.presentation.ui.adapters.items.SliderModel data = mData;

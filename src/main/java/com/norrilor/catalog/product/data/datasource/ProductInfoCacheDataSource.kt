@@ -37,31 +37,31 @@ interface ProductInfoCacheDataSource {
     // #HEADER
 
     suspend fun getProductInfo(productId: Int) : ProductInfoShortModel?
-    fun getProductInfoFlow(productId: Int) : Flow<ProductInfoShortModel>
+    fun getProductInfoFlow(productId: Int) : Flow<ProductInfoShortModel?>
     /**
      * The product type is supplied beside the info model, not taken from it.
      */
     suspend fun setProductInfo(infoModel : ProductInfoShortModel, type: ProductTypeModel)
 
-    suspend fun setProperties(productId: Int, properties: CardImportantProperties)
+    suspend fun setProperties(productId: Int, properties: CardImportantProperties?)
 
-    suspend fun updateRating(productId: Int, ratingModel : RatingModel)
+    suspend fun updateRating(productId: Int, ratingModel : RatingModel?)
 
     // #SETS
 
     suspend fun getDefaultSet(productId: Int): List<ProductShortcutModel>?
 
-    fun getProfitableSetsFlow(productId: Int) : Flow<List<ProfitableSetModel>>
+    fun getProfitableSetsFlow(productId: Int) : Flow<List<ProfitableSetModel>?>
     /**
      * Profitable-set prices are keyed by the parent productId plus the set's xmlId.
      * updateProfitableSetPrices and updatePriceProgress take the same pair, so all three calls
      * must use matching values.
      */
-    fun getProfitableProductPrices(productId: Int, xmlId : String): Flow<List<ProductPricesModel>>
-    suspend fun getProfitableProducts(productId: Int) : List<ProfitableProductModel>
-    suspend fun getProfitableProductsBySetId(productId: Int, setId: Int) : List<ProfitableProductModel>
+    fun getProfitableProductPrices(productId: Int, xmlId : String): Flow<List<ProductPricesModel>?>
+    suspend fun getProfitableProducts(productId: Int) : List<ProfitableProductModel>?
+    suspend fun getProfitableProductsBySetId(productId: Int, setId: Int) : List<ProfitableProductModel>?
     suspend fun setProductTileBrandCollections(productId: Int, items: TileBrandCollections)
-    fun getProductTileBrandCollectionsFlow(productId: Int) : Flow<List<TileBrandCollectionModel>>
+    fun getProductTileBrandCollectionsFlow(productId: Int) : Flow<List<TileBrandCollectionModel>?>
     suspend fun updateProfitableSetPrices(parentProductId: Int, xmlId : String, list : List<ProductPricesModel>)
     /**
      * Sets the computing-prices flag for one set, keyed like the price list it belongs to.
@@ -86,7 +86,7 @@ interface ProductInfoCacheDataSource {
 
     // #INSTALL
 
-    suspend fun getLocalService(parentProductId: Int, productId: Int): NorrilorPolygonModel
+    suspend fun getLocalService(parentProductId: Int, productId: Int): NorrilorPolygonModel?
 
     /**
      * The polygon arrives as a plain string, separate from the services list. minPrice may be
@@ -96,7 +96,7 @@ interface ProductInfoCacheDataSource {
         productId: Int,
         polygon : String,
         minPrice: Int?,
-        services: List<NorrilorPolygonModel>
+        services: List<NorrilorPolygonModel>?
     )
 
     /**
@@ -119,12 +119,12 @@ interface ProductInfoCacheDataSource {
 
     suspend fun updateQuestions(
         productId: Int,
-        questions: List<QuestionModel>
+        questions: List<QuestionModel>?
     )
 
     suspend fun updateReviews(
         productId: Int,
-        reviews: List<ReviewModel>
+        reviews: List<ReviewModel>?
     )
 
     // #SPEC

@@ -16,22 +16,22 @@ interface ProductInfoRemoteDataSource {
     /**
      * Information about product.
      */
-    suspend fun getCatalogProduct(productId : Int, products: String, components: String): ProductInfo
+    suspend fun getCatalogProduct(productId : Int, products: String?, components: String): ProductInfo?
 
     /**
      * The polygon and products strings are passed through unchanged.
      */
-    suspend fun getCatalogProductInstall(productId: Int, polygon: String, products: String): ProductInfo
+    suspend fun getCatalogProductInstall(productId: Int, polygon: String?, products: String?): ProductInfo?
 
     /**
      * Product versions data.
      */
-    suspend fun getProductVersions(productId : Int) : ProductVersions
+    suspend fun getProductVersions(productId : Int) : ProductVersions?
 
     /**
      * Recommendations.
      */
-    suspend fun getRecommend(code : Int, type : RecommendationType) : Recommendation
+    suspend fun getRecommend(code : Int, type : RecommendationType) : Recommendation?
 
     /**
      * Similar items.
@@ -40,15 +40,15 @@ interface ProductInfoRemoteDataSource {
         code: String,
         productId: Int,
         limit: Int
-    ): ItemProducts
+    ): ItemProducts?
 
     /**
      * Tiles in collection.
      */
-    suspend fun getTileCollectionItems(productId: Int): Recommendation
+    suspend fun getTileCollectionItems(productId: Int): Recommendation?
 
     /**
      * Tile brand collections.
      */
-    suspend fun getTileBrandCollections(id: Int, productId: Int): TileBrandCollections
+    suspend fun getTileBrandCollections(id: Int, productId: Int): TileBrandCollections?
 }

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ProfitablePricesMapCollector(
     private val downstream: FlowCollector<ProfitablePricesModel>,
-    private val products: List<SetProductModel?>
-) : FlowCollector<List<SetModelProduct>> {
+    private val products: List<SetProductModel?>?
+) : FlowCollector<List<SetModelProduct>?> {
     /**
      * Pairs each emitted list with the same products list given at construction; null entries pass
      * through unchanged.
      */
-    override suspend fun emit(value: List<SetModelProduct>) {
+    override suspend fun emit(value: List<SetModelProduct>?) {
         downstream.emit(
             ProfitablePricesModel(
                 products,

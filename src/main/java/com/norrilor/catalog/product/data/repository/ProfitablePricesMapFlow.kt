@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class ProfitablePricesMapFlow(
-    private val upstream: Flow<List<SetModelProduct>>,
-    private val products: List<SetProductModel?>
+    private val upstream: Flow<List<SetModelProduct>?>,
+    private val products: List<SetProductModel?>?
 ) : Flow<ProfitablePricesModel> {
     /**
      * Each collect starts a new upstream collection and turns every upstream list into one

@@ -33,7 +33,7 @@ interface ProductInfoRepository {
      */
     suspend fun getProductInfo(productId: Int, type: ProductTypeModel): ProductInfoShortModel?
 
-    suspend fun getProductInfoWithPolygon(productId: Int, polygon: String, products: String)
+    suspend fun getProductInfoWithPolygon(productId: Int, polygon: String?, products: String?)
 
     /**
      * Takes no product id, so the call is not scoped to a single product.
@@ -61,15 +61,15 @@ interface ProductInfoRepository {
     /**
      * xmlId may be null, while setId must always be given.
      */
-    fun getProfitablePricesFlow(productId: Int, xmlId: String?, setId: Int): Flow<ProfitablePricesModel?>
+    fun getProfitablePricesFlow(productId: Int, xmlId: String, setId: Int): Flow<ProfitablePricesModel?>
 
     fun getProductVersionsFlow(productId: Int): Flow<ProductVersionsModel?>
 
     suspend fun getProfitableProducts(productId: Int): List<ProfitableProductModel>?
 
-    suspend fun getProfitableSetPrices(productId: Int, xmlId: String?, productsIds: List<Int?>): ProductInfoShortModel?
+    suspend fun getProfitableSetPrices(productId: Int, xmlId: String, productsIds: List<Int>): ProductInfoShortModel?
 
-    suspend fun updatePickupInfo(productId: Int, pickup: PickupInfoModel)
+    suspend fun updatePickupInfo(productId: Int, pickup: PickupInfoModel?)
 
     suspend fun updateDeliveryInfo(productId: Int, delivery: DeliveryInfoModel)
 
@@ -79,28 +79,28 @@ interface ProductInfoRepository {
      * Both the list and its entries are nullable, so implementations must accept a null list and
      * null elements.
      */
-    suspend fun updateQuestions(productId: Int, questions: List<QuestionModel?>?)
+    suspend fun updateQuestions(productId: Int, questions: List<QuestionModel>?)
 
     /**
      * Entries of list may be null.
      */
-    suspend fun setLocalProfitablePrices(parentProductId: Int, xmlId: String?, list: List<ProductPricesModel?>)
+    suspend fun setLocalProfitablePrices(parentProductId: Int, xmlId: String, list: List<ProductPricesModel>)
 
     /**
      * The return type is non-null, so implementations must return a value or throw.
      */
-    suspend fun getLocalProductSpec(productId: Int): ProductSpecModel
+    suspend fun getLocalProductSpec(productId: Int): ProductSpecModel?
 
-    suspend fun getLocalDocumentation(productId: Int): ProductDocumentationModel
+    suspend fun getLocalDocumentation(productId: Int): ProductDocumentationModel?
 
-    suspend fun getLocalDefaultSet(productId: Int): List<ProductShortcutModel?>
+    suspend fun getLocalDefaultSet(productId: Int): List<ProductShortcutModel>?
 
     /**
      * The result is nullable, unlike the other local getters above.
      */
     suspend fun getLocalService(parentProductId: Int, productId: Int): NorrilorPolygonModel?
 
-    suspend fun getSimilarItems(code: String?, productId: Int, limit: Int)
+    suspend fun getSimilarItems(code: String, productId: Int, limit: Int)
 
     /**
      * Like the other loaders below, this returns Unit and hands no data back to the caller.

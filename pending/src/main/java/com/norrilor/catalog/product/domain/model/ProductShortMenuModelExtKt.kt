@@ -1,10 +1,12 @@
+@file:JvmName("ProductShortMenuModelExtKt")
+
 package com.norrilor.catalog.product.domain.model
 
 import android.content.Context
 import com.norrilor.catalog.product.core.domain.model.ProductShortGroupModel
 import com.norrilor.catalog.product.core.domain.model.ProductShortModel
 import com.norrilor.catalog.product.presentation.ui.adapters.items.SliderModel
-import com.norrilor.catalog.product.presentation.ui.adapters.menu.MenuModel
+import com.norrilor.core.presentation.ui.adapter.menu.MenuModel
 import com.norrilor.core.R
 import com.norrilor.core.presentation.utils.removeDigits
 import com.norrilor.core.utils.prepend

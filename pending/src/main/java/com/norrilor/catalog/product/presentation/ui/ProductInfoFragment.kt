@@ -306,7 +306,7 @@ class ProductInfoFragment : BaseFragment() {
         }
     }
 
-    override fun onLocationUpdate(location: UserLocation, isLocationChanged: Boolean) {
+    override fun onLocationUpdate(location: UserLocation?, isLocationChanged: Boolean) {
         // Data is reloaded only when a product id exists and the location actually changed.
         productId.doIfNotNull { id ->
             if (isLocationChanged) {

@@ -531,7 +531,7 @@ abstract class ProductInfoViewModel(
             } else {
                 favoriteUseCase.addProductById(id)
             }
-            if (this.productId == id) inFavorite.set(!newValue)
+            if (this@ProductInfoViewModel.productId == id) inFavorite.set(!newValue)
             emit(Resource(ResourceState.SUCCESS))
         } catch (e: Exception) {
             // Errors here carry no message, unlike the other actions.
@@ -615,7 +615,7 @@ abstract class ProductInfoViewModel(
      */
     fun loadCartItemInfo(): Flow<Resource<CartItemModel>> = flow {
         try {
-            cartUseCase.getLocalCartItem(this.productId).apply {
+            cartUseCase.getLocalCartItem(this@ProductInfoViewModel.productId).apply {
                 emit(Resource(ResourceState.SUCCESS, this))
             }
         } catch (e: Exception) {

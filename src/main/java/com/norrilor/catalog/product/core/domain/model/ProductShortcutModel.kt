@@ -19,7 +19,14 @@ data class ProductShortcutModel(
     val countInSet: Int? = null,
     val type: String? = null,
     val brand: String? = null,
-    val category: String? = null
+    val category: String? = null,
+    val typeName: String? = null,
+    val inFavorite: Boolean = false,
+    val categoryId: String? = null,
+    val discount: Int? = null,
+    val dateTimeEndTimestamp: java.util.Date? = null,
+    val deliveryDate: String? = null,
+    val analyticName: String? = null,
 ) : Skeleton {
 
     /**

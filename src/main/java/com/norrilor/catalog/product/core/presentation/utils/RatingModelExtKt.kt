@@ -1,3 +1,5 @@
+@file:JvmName("RatingModelExtKt")
+
 package com.norrilor.catalog.product.core.presentation.utils
 
 import com.norrilor.catalog.product.core.domain.model.RatingModel

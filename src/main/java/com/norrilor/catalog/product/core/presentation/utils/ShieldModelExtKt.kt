@@ -1,3 +1,5 @@
+@file:JvmName("ShieldModelExtKt")
+
 package com.norrilor.catalog.product.core.presentation.utils
 
 import android.content.Context

@@ -18,7 +18,7 @@ import com.norrilor.catalog.product.presentation.router.ProductInfoRouter
 import com.norrilor.catalog.product.presentation.ui.ProductInfoViewModel
 import com.norrilor.catalog.product.presentation.ui.adapters.items.SliderAdapter
 import com.norrilor.catalog.product.presentation.ui.adapters.items.SliderModel
-import com.norrilor.catalog.product.presentation.ui.adapters.menu.MenuModel
+import com.norrilor.core.presentation.ui.adapter.menu.MenuModel
 import com.norrilor.catalog.product.presentation.util.SliderAnalytic
 import com.norrilor.core.R as CoreR
 import com.norrilor.core.domain.model.ResourceState

@@ -56,7 +56,7 @@ class FeedbacksDetailDelegate(
         override fun onCreateReview() {
             fragment.get()?.let {
                 // A null or non-numeric code is sent to the router as 0, never as null.
-                router.openCreateReview(it, vm?.code?.toIntOrNull().orZero(), vm?.title)
+                router.openCreateReview(it, vm?.code?.toIntOrNull().orZero(), vm?.title.orEmpty())
             }
         }
 
@@ -83,7 +83,7 @@ class FeedbacksDetailDelegate(
         override fun onOpinionClick(item: ReviewModel, opinion: Boolean) {
             vm?.apply {
                 launch(
-                    setOpinion(id = item.id.orEmpty(), opinion = opinion)
+                    setOpinion(reviewId = item.id.orEmpty(), opinion = opinion)
                 ) {
                     // Only a successful result updates the adapter. A failed or null result leaves
                     // the shown opinion unchanged.

@@ -29,10 +29,10 @@ class PicturesDelegate(
 
     val picturesAdapter by lazy {
         PicturesAdapter(
-            showImageViewer = { list, index, width, height, bitmap, byteArray ->
-                showImageViewer(ViewerArgs(list, index, width, height, bitmap, byteArray))
+            clickImageAction = { list, index, x, y, width, height ->
+                showImageViewer(ViewerArgs(list, index, x, y, width, height))
             },
-            imagesReady = {
+            startAnimation = {
                 if (!isStartPostponedEnterTransition) {
                     fragment.get()?.startPostponedEnterTransition() //чтобы запуск был один раз тут флаг
                     isStartPostponedEnterTransition = true
@@ -58,8 +58,8 @@ class PicturesDelegate(
         override fun onClick(item: ShieldModel) {
             // The info dialog opens only when both productId and tooltip are non-null. It shows
             // item.text, not the tooltip.
-            doIfNotNull(vm?.productId, item.tooltip) { id, _ ->
-                router.openInfoDialog(fragment.get(), id, item.text)
+            doIfNotNull(vm?.productId, item.tooltip, fragment.get()) { id, _, f ->
+                router.openInfoDialog(f, id, item.text.orEmpty())
             }
         }
     }

@@ -35,7 +35,7 @@ class TabInfoDelegate(
      * declared below; built eagerly, it would get them before their initializers ran. The kit
      * components title is read once, on first access, and is null if the fragment is already gone.
      */
-    val detailTabAdapter by lazy {
+    internal val detailTabAdapter by lazy {
         TabDetailAdapter(
             clickListener,
             tabListener,
@@ -56,7 +56,7 @@ class TabInfoDelegate(
             },
             {
                 fragment.get()?.let {
-                    router.openProductInfo(it, vm?.productId, vm?.productType)
+                    router.openProductInfo(it, vm?.productId, vm?.productType ?: ProductTypeModel.PRODUCT)
                 }
             }
         )

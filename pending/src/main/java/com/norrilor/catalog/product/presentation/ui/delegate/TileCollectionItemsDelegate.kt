@@ -16,7 +16,7 @@ import com.norrilor.catalog.product.domain.model.mapToAnalyticModel
 import com.norrilor.catalog.product.presentation.router.ProductInfoRouter
 import com.norrilor.catalog.product.presentation.ui.adapters.items.SliderAdapter
 import com.norrilor.catalog.product.presentation.ui.adapters.items.SliderModel
-import com.norrilor.catalog.product.presentation.ui.adapters.menu.MenuModel
+import com.norrilor.core.presentation.ui.adapter.menu.MenuModel
 import com.norrilor.catalog.product.presentation.ui.vm.TileViewModelImpl
 import com.norrilor.core.domain.model.ResourceState
 import com.norrilor.core.presentation.utils.OnItemClickListener

@@ -1,5 +1,6 @@
 package com.norrilor.catalog.product.presentation.ui.delegate
 
+import com.norrilor.catalog.product.core.domain.model.ProductTypeModel
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
@@ -21,7 +22,7 @@ class VariableCharacteristicDelegate(
      * Lazy defers building the adapter until first use; the listeners are declared below, so an
      * eager initializer would hand it null listeners.
      */
-    val characteristicAdapter by lazy {
+    internal val characteristicAdapter by lazy {
         VariableCharacteristicAdapter(
             variableCharacteristicListener,
             moreCharacteristicsListener
@@ -37,7 +38,7 @@ class VariableCharacteristicDelegate(
                     router.openProductInfo(
                         it,
                         item.matchingProduct,
-                        vm?.productType
+                        vm?.productType ?: ProductTypeModel.PRODUCT
                     )
                 }
             }

@@ -42,9 +42,9 @@ class ProductListingAnalyticDelegate(
         val product = transitionData?.data as? ProductModel ?: return
         productAnalyticManager.clickByProduct(
             f.screenAnalytic,
-            product = product.mapToAnalyticModel(position = transitionData?.index?.plus(1)),
-            listName,
-            metric = product.appMetricaModel(listName),
+            product.mapToAnalyticModel(index = transitionData?.index?.plus(1)),
+            listName.orEmpty(),
+            product.appMetricaModel(listName),
             product.isCollection()
         )
     }
@@ -59,7 +59,7 @@ class ProductListingAnalyticDelegate(
             f.screenAnalytic,
             product.mapToAnalyticModel(quantity = 1),
             product.appMetricaModel(listName),
-            state = !product.inFavorite
+            isFavorite = !product.inFavorite
         )
     }
 

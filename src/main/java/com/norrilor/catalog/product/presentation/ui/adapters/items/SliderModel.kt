@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.norrilor.catalog.product.core.domain.model.ProductShortModel
 import com.norrilor.catalog.product.core.utils.Skeleton
-import com.norrilor.catalog.product.presentation.ui.adapters.menu.MenuModel
+import com.norrilor.core.presentation.ui.adapter.menu.MenuModel
 
 data class SliderModel(
     val title: String? = null,

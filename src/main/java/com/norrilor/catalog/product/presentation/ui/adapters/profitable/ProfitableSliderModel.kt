@@ -3,7 +3,7 @@ package com.norrilor.catalog.product.presentation.ui.adapters.profitable
 import com.norrilor.catalog.product.core.utils.Skeleton
 import com.norrilor.catalog.product.domain.model.set.ProfitableProductModel
 import com.norrilor.catalog.product.domain.model.set.ProfitableSetModel
-import com.norrilor.catalog.product.presentation.ui.adapters.menu.MenuModel
+import com.norrilor.core.presentation.ui.adapter.menu.MenuModel
 
 /**
  * Equality and hashing follow different fields: hashCode uses only productId, while equals ignores

@@ -74,7 +74,7 @@ class FeedbacksDetailAdapter(
                 tabListener,
                 selectedTab
             ),
-            R.layout.view_product_feedback_skeleton to SkeletonViewHolder(
+            R.layout.view_product_feedback_skeleton to SkeletonViewHolder<ViewDataBinding, FeedbackModel>(
                 R.layout.view_product_feedback_skeleton,
                 globalAnimation
             )
@@ -95,7 +95,7 @@ class FeedbacksDetailAdapter(
      * BaseItemUpdate leaves the holder unchanged.
      */
     override fun updateViewHolder(holder: BaseViewHolder<*>, position: Int, payload: Any) {
-        (managerHashMap[position] as? BaseItemUpdate)?.updateModel(
+        (managerHashMap[position] as? BaseItemUpdate<ViewDataBinding, FeedbackModel>)?.updateModel(
             holder.binder,
             payload as FeedbackModel,
             position

@@ -9,7 +9,7 @@ import com.norrilor.catalog.product.core.presentation.ui.adapters.ProductInfoSli
 import com.norrilor.catalog.product.core.presentation.ui.model.SliderType
 import com.norrilor.catalog.product.databinding.ViewProductSliderBinding
 import com.norrilor.catalog.product.presentation.ui.adapters.menu.MenuChipAdapter
-import com.norrilor.catalog.product.presentation.ui.adapters.menu.MenuModel
+import com.norrilor.core.presentation.ui.adapter.menu.MenuModel
 import com.norrilor.catalog.product.presentation.util.SliderAnalytic
 import com.norrilor.core.presentation.ui.adapter.BaseMultipleListAdapter
 import com.norrilor.core.presentation.ui.adapter.baseDiffUtilPayloads

@@ -4,7 +4,8 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.norrilor.catalog.product.R
-import com.norrilor.catalog.product.databinding.ItemChipBinding
+import com.norrilor.core.databinding.ItemChipBinding
+import com.norrilor.core.presentation.ui.adapter.menu.MenuModel
 import com.norrilor.core.presentation.ui.adapter.BaseListAdapter
 import com.norrilor.core.presentation.ui.adapter.ItemsClickableImpl
 import com.norrilor.core.presentation.ui.adapter.baseDiffUtilPayloads
@@ -68,7 +69,7 @@ class MenuChipAdapter(
                 notifyItemChanged(position, item)
                 // Refresh the previously selected chip so it loses its selected state
                 previousSelectedPosition.takeIf { it > -1 }?.also {
-                    notifyItemChanged(it, data.getOrNull(it))
+                    notifyItemChanged(it, currentList.getOrNull(it))
                 }
                 // Callbacks run after the selection state and item notifications are updated.
                 onMenuItemClickListener?.invoke()

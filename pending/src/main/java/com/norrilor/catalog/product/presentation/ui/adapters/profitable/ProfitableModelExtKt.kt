@@ -1,9 +1,11 @@
+@file:JvmName("ProfitableModelExtKt")
+
 package com.norrilor.catalog.product.presentation.ui.adapters.profitable
 
 import android.content.Context
 import com.norrilor.catalog.product.domain.model.set.ProfitableProductModel
 import com.norrilor.catalog.product.domain.model.set.ProfitableSetModel
-import com.norrilor.catalog.product.presentation.ui.adapters.menu.MenuModel
+import com.norrilor.core.presentation.ui.adapter.menu.MenuModel
 import com.norrilor.core.R
 import com.norrilor.core.data.repository.getKey
 import com.norrilor.core.presentation.utils.getFormattedPrice

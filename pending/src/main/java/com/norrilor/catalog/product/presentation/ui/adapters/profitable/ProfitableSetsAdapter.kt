@@ -6,7 +6,7 @@ import com.norrilor.catalog.product.databinding.ViewProfitableSetsBinding
 import com.norrilor.catalog.product.domain.model.set.ProfitableProductModel
 import com.norrilor.catalog.product.domain.model.set.ProfitableSetModel
 import com.norrilor.catalog.product.presentation.ui.adapters.menu.MenuChipAdapter
-import com.norrilor.catalog.product.presentation.ui.adapters.menu.MenuModel
+import com.norrilor.core.presentation.ui.adapter.menu.MenuModel
 import com.norrilor.core.presentation.ui.adapter.BaseMultipleListAdapter
 import com.norrilor.core.presentation.ui.adapter.baseDiffUtilPayloads
 import com.norrilor.core.presentation.ui.adapter.viewholder.BaseViewHolder
