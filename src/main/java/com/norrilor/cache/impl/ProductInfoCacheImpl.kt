@@ -72,24 +72,24 @@ class ProductInfoCacheImpl(val db: AppDatabase) : ProductInfoCache {
         db.productInfoDao().updateShortProduct(infoModel.productId, infoModel.inFavorite, infoModel.inCompare)
     }
 
-    override suspend fun updateProperties(productId: Int, properties: CardImportantProperties) {
-        db.productInfoDao().updateProperties(productId, properties.mapToEntity())
+    override suspend fun updateProperties(productId: Int, properties: CardImportantProperties?) {
+        db.productInfoDao().updateProperties(productId, properties?.mapToEntity())
     }
 
-    override suspend fun updateRating(productId: Int, ratingModel: RatingModel) {
-        db.productInfoDao().updateRating(productId, ratingModel.mapToEntity())
+    override suspend fun updateRating(productId: Int, ratingModel: RatingModel?) {
+        db.productInfoDao().updateRating(productId, ratingModel?.mapToEntity())
     }
 
-    override suspend fun updateReviews(productId: Int, reviews: List<ReviewModel>) {
-        db.productInfoDao().updateReviews(productId, reviews.map { it.mapToEntity() })
+    override suspend fun updateReviews(productId: Int, reviews: List<ReviewModel>?) {
+        db.productInfoDao().updateReviews(productId, reviews?.map { it.mapToEntity() })
     }
 
-    override suspend fun updateQuestions(productId: Int, questions: List<QuestionModel>) {
-        db.productInfoDao().updateQuestion(productId, questions.map { it.mapToEntity() })
+    override suspend fun updateQuestions(productId: Int, questions: List<QuestionModel>?) {
+        db.productInfoDao().updateQuestion(productId, questions?.map { it.mapToEntity() })
     }
 
-    override suspend fun updateDeliveryInfo(productId: Int, deliveryInfo: DeliveryInfoModel) {
-        db.productInfoDao().updateDeliveryInfo(productId, deliveryInfo.mapToEntity())
+    override suspend fun updateDeliveryInfo(productId: Int, deliveryInfo: DeliveryInfoModel?) {
+        db.productInfoDao().updateDeliveryInfo(productId, deliveryInfo?.mapToEntity())
     }
 
     override suspend fun updatePickupInfo(productId: Int, pickupInfo: PickupInfoModel?) {
@@ -100,8 +100,8 @@ class ProductInfoCacheImpl(val db: AppDatabase) : ProductInfoCache {
      * The polygon, minimum price and service list are written in one call. getLocalService later
      * reads the service list from the same row.
      */
-    override suspend fun updateInstallInfo(productId: Int, polygon: String, minPrice: Int?, services: List<NorrilorPolygonModel>) {
-        db.productInfoDao().updateInstallInfo(productId, polygon, minPrice, services.map { it.mapToEntity() })
+    override suspend fun updateInstallInfo(productId: Int, polygon: String, minPrice: Int?, services: List<NorrilorPolygonModel>?) {
+        db.productInfoDao().updateInstallInfo(productId, polygon, minPrice, services?.map { it.mapToEntity() })
     }
 
     override fun getFlow(productId: Int): Flow<ProductInfoShortModel?> {

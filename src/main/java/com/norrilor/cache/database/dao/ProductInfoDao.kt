@@ -37,7 +37,7 @@ interface ProductInfoDao {
     suspend fun getProductInfo(productId: Int): ProductInfoEntity?
 
     @Query("UPDATE ProductInfoEntity SET properties = :properties WHERE productId = :productId")
-    suspend fun updateProperties(productId: Int, properties: CardImportantPropertiesEntity)
+    suspend fun updateProperties(productId: Int, properties: CardImportantPropertiesEntity?)
 
     /**
      * Each update rewrites one converted column in place; other columns are left as they are, and
@@ -55,19 +55,19 @@ interface ProductInfoDao {
                 + "polygons = :services WHERE productId = :productId"
     )
     suspend fun updateInstallInfo(productId: Int, polygon: String, minPrice: Int?,
-                             services: List<NorrilorPolygonEntity>)
+                             services: List<NorrilorPolygonEntity>?)
 
     @Query("UPDATE ProductInfoEntity SET rating = :ratingEntity WHERE productId = :productId")
-    suspend fun updateRating(productId: Int, ratingEntity: RatingEntity)
+    suspend fun updateRating(productId: Int, ratingEntity: RatingEntity?)
 
     @Query("UPDATE ProductInfoEntity SET question = :questionsEntity WHERE productId = :productId")
-    suspend fun updateQuestion(productId: Int, questionsEntity: List<QuestionEntity>)
+    suspend fun updateQuestion(productId: Int, questionsEntity: List<QuestionEntity>?)
 
     @Query("UPDATE ProductInfoEntity SET review = :reviewsEntity WHERE productId = :productId")
-    suspend fun updateReviews(productId: Int, reviewsEntity: List<ReviewEntity>)
+    suspend fun updateReviews(productId: Int, reviewsEntity: List<ReviewEntity>?)
 
     @Query("UPDATE ProductInfoEntity SET delivery = :delivery WHERE productId = :productId")
-    suspend fun updateDeliveryInfo(productId: Int, delivery: DeliveryInfoEntity)
+    suspend fun updateDeliveryInfo(productId: Int, delivery: DeliveryInfoEntity?)
 
     @Query("UPDATE ProductInfoEntity SET pickup = :pickup WHERE productId = :productId")
     suspend fun updatePickupInfo(productId: Int, pickup: PickupInfoEntity?)

@@ -1,35 +1,56 @@
 package com.norrilor.catalog.product.core.utils
 
+import com.norrilor.analytics.domain.model.Product
 import com.norrilor.analytics.domain.model.ProductAnalyticModel
-import com.norrilor.analytics.domain.model.mapToAnalytic
+import com.norrilor.analytics.utils.twoDecimalString
 import com.norrilor.catalog.product.core.domain.model.OrderProductModel
 import com.norrilor.catalog.product.core.domain.model.ProductTypeModel
 
 /**
- * A product of an order, as analytics report a click on it.
+ * Both tile items and tile collections count as tiles. A null type is neither a tile nor a set.
  */
-fun OrderProductModel.mapToAnalytic() = ProductAnalyticModel(
-    code = code,
-    id = productId.toString(),
-    name = name,
-    category = category,
-    brand = brand,
-    price = retailPrice.toFloat(),
-    quantity = quantity.toFloat(),
-    oldPrice = oldPrice?.toFloat()
-)
+fun OrderProductModel.isTile() = type == ProductTypeModel.TILEITEM || type == ProductTypeModel.TILECOLLECTION
+
+fun OrderProductModel.isSet() = type == ProductTypeModel.SET
+
+fun OrderProductModel.productType(): ProductTypeModel {
+    // Only a type named exactly TILE maps to TILEITEM. A null type and every other type, SET
+    // included, become PRODUCT.
+    return if (type?.name == "TILE")
+        ProductTypeModel.TILEITEM
+    else ProductTypeModel.PRODUCT
+}
 
 /**
- * The AppMetrica form of [mapToAnalytic], with the screen and the list the product was shown in.
+ * Prices go out as two-decimal strings; the category id is left empty.
  */
-fun OrderProductModel.appMetricaModel(screenClass: String?, itemListName: String?) =
-    mapToAnalytic().mapToAnalytic().copy(itemListName = itemListName, screenClass = screenClass)
+fun OrderProductModel.appMetricaModel(screenClass: String?, itemList: String?): Product {
+    return Product(
+        id = code.toString(),
+        itemName = name.orEmpty(),
+        itemCategory = category.orEmpty(),
+        categoryId = "",
+        itemBrand = brand.orEmpty(),
+        price = totalRetailPrice.twoDecimalString(),
+        discount = totalDiscountPrice.twoDecimalString(),
+        itemListName = itemList,
+        screenClass = screenClass
+    )
+}
 
-/** The type the product card opens with; an order line without a type is a plain product. */
-fun OrderProductModel.productType() = type ?: ProductTypeModel.PRODUCT
-
-/** A tile of a collection, shown with the collection's products. */
-fun OrderProductModel.isTile() = type == ProductTypeModel.TILE || type == ProductTypeModel.TILEITEM
-
-/** A set, shown with the products it is made of. */
-fun OrderProductModel.isSet() = type == ProductTypeModel.SET
+/**
+ * Unlike appMetricaModel, prices stay numeric as Float. The code goes into addType, while the id
+ * comes from productId.
+ */
+fun OrderProductModel.mapToAnalytic(): ProductAnalyticModel {
+    return ProductAnalyticModel(
+        code = code,
+        id = productId.toString(),
+        name = name,
+        category = category,
+        brand = brand,
+        price = totalRetailPrice.toFloat(),
+        quantity = quantity.toFloat(),
+        oldPrice = oldPrice?.toFloat()
+    )
+}
