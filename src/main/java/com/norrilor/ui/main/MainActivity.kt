@@ -352,7 +352,7 @@ class MainActivity :
                 // run. Both checks are case-insensitive substring matches on the whole URI string.
                 // URIs matching neither are ignored.
                 it.toString().contains("app.shop.example", ignoreCase = true) -> {
-                    processAppsflyerDeeplink(it.appsFlyerDeeplinkModel())
+                    it.appsFlyerDeeplinkModel()?.let { model -> processAppsflyerDeeplink(model) }
                 }
 
                 it.toString().contains("shop.example", ignoreCase = true) -> {
@@ -364,7 +364,7 @@ class MainActivity :
         }
     }
 
-    override fun processAppsflyerDeeplink(deeplink: AppsFlyerDeeplinkModel?) {
+    override fun processAppsflyerDeeplink(deeplink: AppsFlyerDeeplinkModel) {
         // The deeplink waits until auth data has loaded. The collector lives as long as
         // lifecycleScope, so every later SUCCESS emission handles the same deeplink again.
         lifecycleScope.launch {
@@ -376,14 +376,14 @@ class MainActivity :
         }
     }
 
-    private fun processAppsflyerDeeplinkResult(deeplink: AppsFlyerDeeplinkModel?) {
+    private fun processAppsflyerDeeplinkResult(deeplink: AppsFlyerDeeplinkModel) {
         viewModel.launch(
             viewModel.checkIsAuthorized(),
         ) { isAuth ->
             isAuth?.data?.let {
                 appsFlyerDeepLinkManager.get().execute(
-                    deepLink = deeplink,
-                    navController = navController,
+                    deeplinkModel = deeplink,
+                    controller = navController,
                     isAuth = it,
                 ) { request -> subscribeWorkerForResult(request) }
             }
