@@ -9,5 +9,5 @@ interface SliderAnalytic<T> : AnalyticAdapter<T> {
     /**
      * Fixed analytics name for the slider, the same whatever items it holds.
      */
-    val analyticName: String
+    val analyticName: String?
 }

@@ -23,7 +23,7 @@ import com.norrilor.catalog.product.core.presentation.ui.model.getSelected
 import com.norrilor.catalog.product.core.presentation.ui.model.getSrc
 import com.norrilor.catalog.product.core.presentation.utils.getItem
 import com.norrilor.catalog.product.core.presentation.utils.getShields
-import com.norrilor.catalog.product.core.presentation.utils.getTitle
+import com.norrilor.catalog.product.core.presentation.utils.title
 import com.norrilor.catalog.product.core.presentation.utils.getVariableSrc
 import com.norrilor.catalog.product.core.presentation.utils.isImage
 import com.norrilor.catalog.product.core.presentation.utils.moreCharacteristicsModel
@@ -75,7 +75,7 @@ fun ProductInfoShortModel?.hasDescription(): Boolean =
             !this?.description?.products?.firstOrNull()?.items.isNullOrEmpty()
 
 fun ProductInfoShortModel.picturesInfo(contextRef: WeakReference<Context>): PicturesModel =
-    PicturesModel(productId, imageUrls, contextRef.get()?.let { getShields(it, shields, discount) })
+    PicturesModel(productId, imageUrls, contextRef.get()?.getShields(shields, discount))
 
 fun ProductInfoShortModel.productAttentionsInfo(contextRef: WeakReference<Context>): List<InfoModel>? {
     val map = collectAttentions(contextRef)
@@ -116,8 +116,8 @@ fun ProductInfoShortModel.deliveryInstallInfo(
     list.add(
         ItemModel(
             AdditionalType.DELIVERY.hashCode(),
-            getDeliveryInfoText(deliveryInfo, contextRef.get()),
-            icon = ProductR.drawable.ic_delivery,
+            deliveryInfo.getDeliveryInfoText(contextRef.get()),
+            drawable = ProductR.drawable.ic_delivery,
             type = AdditionalType.DELIVERY,
         )
     )
@@ -125,8 +125,8 @@ fun ProductInfoShortModel.deliveryInstallInfo(
     list.add(
         ItemModel(
             AdditionalType.PICKUP.hashCode(),
-            getPickupInfoText(pickupInfo, contextRef.get()),
-            icon = ProductR.drawable.ic_fast_delivery,
+            pickupInfo.getPickupInfoText(contextRef.get()),
+            drawable = ProductR.drawable.ic_fast_delivery,
             type = AdditionalType.PICKUP,
         )
     )
@@ -135,8 +135,8 @@ fun ProductInfoShortModel.deliveryInstallInfo(
         list.add(
             ItemModel(
                 AdditionalType.INSTALL.hashCode(),
-                getInstallInfoText(installMinPrice, contextRef.get()),
-                icon = ProductR.drawable.ic_install,
+                installMinPrice.getInstallInfoText(contextRef.get()),
+                drawable = ProductR.drawable.ic_install,
                 type = AdditionalType.INSTALL,
             )
         )
@@ -151,7 +151,7 @@ fun ProductInfoShortModel.deliveryInstallInfo(
                         append(contextRef.get()?.resources?.getString(R.string.product_return))
                     }
                 ),
-                icon = ProductR.drawable.ic_return,
+                drawable = ProductR.drawable.ic_return,
             )
         )
     }
@@ -183,7 +183,7 @@ fun ProductInfoShortModel.getBrandItems(contextRef: WeakReference<Context>): Lis
                     )
                 ),
                 type = AdditionalType.BRAND_CATEGORY,
-                productCategoryId = categoryId
+                categoryId = categoryId
             )
         )
     }
@@ -192,11 +192,11 @@ fun ProductInfoShortModel.getBrandItems(contextRef: WeakReference<Context>): Lis
     // used as the slug.
     return list.prepend(
         ItemModel(
-            image = brandInfo?.logo,
+            ic = brandInfo?.logo,
             title = SpannedString(brandInfo?.name ?: ""),
             type = AdditionalType.ALL_BRAND,
-            brandId = brandInfo?.id,
-            brandSlug = brandInfo?.name
+            seriesId = brandInfo?.id,
+            name = brandInfo?.name
         )
     )
 }
@@ -273,10 +273,10 @@ fun ProductInfoShortModel.detailTabItems(
         contents.add(
             TabContentModel(
                 Tab.INSTALLATION,
-                note = this.services?.map {
+                content = this.services?.map {
                     ProductShortcutModel(
-                        it.productId.orZero(), name = it.name, image = it.image,
-                        mopPrice = it.price.orZero()
+                        it.productId.orZero(), name = it.name, src = it.image,
+                        price = it.price.orZero()
                     )
                 }
             )
@@ -330,16 +330,16 @@ fun ProductInfoShortModel.characteristicsShort(): TabContentModel? {
     }
     return TabContentModel(
         tab = Tab.CHARACTERISTIC,
-        attentions = null,
+        info = null,
         menu = listOf(
             ProductSetMenuModel(
                 product = ProductShortcutModel(productId),
                 properties = properties,
-                expanded = true
+                isSelected = true
             )
         ),
-        isProduct = isProduct,
-        isShort = true
+        buttonVisibility = isProduct,
+        openProductButtonVisibility = true
     )
 }
 
@@ -347,12 +347,12 @@ fun ProductInfoShortModel.characteristicsTile(): TabContentModel? {
     val props = additionalProperties ?: return null
     return TabContentModel(
         tab = Tab.CHARACTERISTIC,
-        attentions = attentions,
+        info = attentions,
         menu = listOf(
             ProductSetMenuModel(
                 product = ProductShortcutModel(productId),
                 properties = props.values?.excludeProperties(brandInfo?.name),
-                expanded = true
+                isSelected = true
             )
         ),
     )
@@ -362,13 +362,13 @@ fun ProductInfoShortModel.characteristicTileCollection(): TabContentModel? {
     val importantProperties = this.importantProperties ?: return null
     return TabContentModel(
         tab = Tab.CHARACTERISTIC,
-        attentions = attentions,
+        info = attentions,
         menu = listOf(
             ProductSetMenuModel(
                 product = ProductShortcutModel(productId),
                 properties = importantProperties.properties
                     ?.excludeProperties(brandInfo?.name),
-                expanded = true
+                isSelected = true
             )
         ),
     )
@@ -381,15 +381,15 @@ fun ProductInfoShortModel.characteristicsProduct(
     if (props.products == null)
         return TabContentModel (
             tab = Tab.CHARACTERISTIC,
-            attentions = attentions,
+            info = attentions,
             menu = listOf(
                 ProductSetMenuModel(
                     ProductShortcutModel(productId),
                     properties = props.properties?.excludeProperties(brandInfo?.name),
-                    expanded = true
+                    isSelected = true
                 )
             ),
-            isProduct = isProduct
+            buttonVisibility = isProduct
         )
 
     // Returns null when neither the common properties nor the first product have any properties.
@@ -403,12 +403,12 @@ fun ProductInfoShortModel.characteristicsProduct(
     val currentProduct = currentCharacteristics?.menu?.getSelected()?.product
     return TabContentModel(
         tab = Tab.CHARACTERISTIC,
-        attentions = attentions,
+        info = attentions,
         menu = sets?.mapToProductSetMenu(
             currentProduct,
             props.products?.setCommonProperties(props.properties)
         ),
-        isProduct = isProduct
+        buttonVisibility = isProduct
     )
 }
 
@@ -430,7 +430,7 @@ fun ProductInfoShortModel.description(): TabContentModel {
         attentions += AttantionModel(text = listItems?.joinToString("\n\n"))
         TabContentModel(
             tab = Tab.DESCRIPTION,
-            note = attentions
+            content = attentions
         )
     } else {
         attentions.addAll(this.attentions.orEmpty())
@@ -439,8 +439,8 @@ fun ProductInfoShortModel.description(): TabContentModel {
         attentions += AttantionModel(text = listItems?.joinToString("\n\n"))
         TabContentModel(
             tab = Tab.DESCRIPTION,
-            attentions = attentions.filter { it.type != null },
-            note = attentions.filter { it.type == null }
+            info = attentions.filter { it.type != null },
+            content = attentions.filter { it.type == null }
         )
     }
 }
@@ -482,7 +482,7 @@ fun ProductInfoShortModel.variableCharacteristics(
         // If any option uses LONG_TABS, the whole row is shown as LONG_TABS instead of the
         // property's own type.
         VariableCharacteristicModel(
-            it.getTitle(),
+            it.title,
             options.firstOrNull { item -> item.type == VisualPropertyType.LONG_TABS }
                 ?.let { VisualPropertyType.LONG_TABS } ?: it.type,
             options
@@ -522,21 +522,21 @@ fun ProductInfoShortModel.priceInfoByType(
     type: ProductTypeModel,
     inCartModel: ButtonModel? = null
 ): PriceDataModel = when {
-    isShort(type) -> {
+    type.isShort() -> {
         PriceDataModel(
             productId = productId,
             price = price,
             oldPrice = oldPrice,
-            discount = priceDiscount,
+            priceDiscount = priceDiscount,
             status = status
         )
     }
-    isProduct(type) -> {
+    type.isProduct() -> {
         PriceDataModel(
             productId = productId,
             price = price,
             oldPrice = oldPrice,
-            discount = priceDiscount,
+            priceDiscount = priceDiscount,
             bonuses = bonuses,
             unitTypes = unitTypes,
             status = status
@@ -547,12 +547,12 @@ fun ProductInfoShortModel.priceInfoByType(
             productId = productId,
             price = price,
             oldPrice = oldPrice,
-            discount = priceDiscount,
+            priceDiscount = priceDiscount,
             bonuses = bonuses,
             unitTypes = unitTypes,
             status = status,
-            units = unitSize,
-            inCartButton = inCartModel
+            unitSize = unitSize,
+            inCart = inCartModel
         )
     }
 }

@@ -45,9 +45,9 @@ fun List<ProductShortGroupModel>.collectionItems(contextRef: WeakReference<Conte
                 nameFirstMenu = contextRef.get()?.getString(R.string.all),
                 analyticName = name
             ),
-            chipName = contextRef.get()?.getString(R.string.product_collection_all),
-            seriesId = data.firstOrNull()?.seriesId,
-            brand = data.firstOrNull()?.brand,
+            buttonText = contextRef.get()?.getString(R.string.product_collection_all),
+            id = data.firstOrNull()?.seriesId,
+            name = data.firstOrNull()?.brand,
         )
     }
 
@@ -84,9 +84,9 @@ fun List<ProductShortGroupModel>.tileCollectionItems(contextRef: WeakReference<C
                 nameFirstMenu = contextRef.get()?.getString(R.string.all),
                 analyticName = this.firstOrNull()?.collection
             ),
-            chipName = contextRef.get()?.getString(R.string.product_collection_all),
-            seriesId = this.firstOrNull()?.seriesId,
-            brand = this.firstOrNull()?.brand
+            buttonText = contextRef.get()?.getString(R.string.product_collection_all),
+            id = this.firstOrNull()?.seriesId,
+            name = this.firstOrNull()?.brand
         )
 
 fun List<ProductShortGroupModel>.tilesInCollection(contextRef: WeakReference<Context>): SliderModel? =

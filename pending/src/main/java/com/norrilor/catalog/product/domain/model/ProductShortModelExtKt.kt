@@ -31,15 +31,15 @@ fun ProductShortModel.mapToAnalyticModel(
     quantity: Int? = null,
     index: Int? = null
 ): ProductAnalyticModel = ProductAnalyticModel(
-    product_code = code,
-    product_id = id.toString(),
+    code = code,
+    id = id.toString(),
     name = if (prefix == null) title else "$prefix $title",
     category = category ?: this.category,
     brand = brand,
     price = price?.toFloat(),
-    quantity = quantity.orZero(),
+    quantity = quantity.orZero().toFloat(),
     index = index,
-    characteristic = prefix
+    prefix = prefix
 )
 
 fun ProductShortModel.appMetricaModel(
@@ -52,14 +52,14 @@ fun ProductShortModel.appMetricaModel(
     // Missing text fields become empty strings, and the old price is always formatted zero.
     return Product(
         id = code,
-        name = productTitle ?: "",
-        category = category ?: "",
+        itemName = productTitle ?: "",
+        itemCategory = category ?: "",
         categoryId = categoryId ?: "",
-        brand = brand ?: "",
+        itemBrand = brand ?: "",
         price = price.twoDecimalString(),
-        priceOld = 0.0.twoDecimalString(),
+        discount = 0.0.twoDecimalString(),
         quantity = quantity,
-        list = itemList,
-        screen = screenClass
+        itemListName = itemList,
+        screenClass = screenClass
     )
 }

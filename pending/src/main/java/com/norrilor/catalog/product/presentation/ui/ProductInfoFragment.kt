@@ -111,7 +111,7 @@ class ProductInfoFragment : BaseFragment() {
      */
     internal val viewModel: ProductInfoViewModel by viewModels {
         ProductInfoViewModelFactory(
-            WeakReference(context),
+            WeakReference(requireContext()),
             productId.orZero(),
             productType,
             productInfoUseCase,

@@ -15,29 +15,29 @@ import com.norrilor.catalog.product.core.R as ProductCoreR
  * this Context, so its locale applies. chatImage is nullable because getDrawable is.
  */
 fun Context.getImportantInfo() = ImportantInfoModel(
-    importantTitle = getString(R.string.product_tile_important_knowledge),
-    chatButtonTitle = getString(R.string.product_tile_answers),
-    chatImage = AppCompatResources.getDrawable(this, ProductR.drawable.ic_chat),
-    list = listOf(
+    title = getString(R.string.product_tile_important_knowledge),
+    answersText = getString(R.string.product_tile_answers),
+    drawable = AppCompatResources.getDrawable(this, ProductR.drawable.ic_chat),
+    tips = listOf(
         StaticInfoModel(
             title = getString(R.string.product_tile_measure_tip),
-            description = getString(R.string.product_tile_measure_tip_text),
-            icon = ProductR.drawable.ic_ruler
+            text = getString(R.string.product_tile_measure_tip_text),
+            drawable = ProductR.drawable.ic_ruler
         ),
         StaticInfoModel(
             title = getString(R.string.product_tile_reserve_tip),
-            description = getString(R.string.product_tile_reserve_tip_text),
-            icon = ProductR.drawable.ic_percent
+            text = getString(R.string.product_tile_reserve_tip_text),
+            drawable = ProductR.drawable.ic_percent
         ),
         StaticInfoModel(
             title = getString(R.string.product_tile_transporting_tip),
-            description = getString(R.string.product_tile_transporting_tip_text),
-            icon = ProductR.drawable.ic_transporting_cart
+            text = getString(R.string.product_tile_transporting_tip_text),
+            drawable = ProductR.drawable.ic_transporting_cart
         ),
         StaticInfoModel(
             title = getString(R.string.product_tile_one_batch_tip),
-            description = getString(R.string.product_tile_one_batch_tip_text),
-            icon = ProductR.drawable.ic_stock
+            text = getString(R.string.product_tile_one_batch_tip_text),
+            drawable = ProductR.drawable.ic_stock
         )
     )
 )
@@ -47,7 +47,7 @@ fun Context.getImportantInfo() = ImportantInfoModel(
  */
 fun Context.getImplementIdeasInfo() = StaticInfoModel(
     title = getString(R.string.product_tile_implement_ideas_title),
-    description = getString(R.string.product_tile_implement_ideas_description),
+    text = getString(R.string.product_tile_implement_ideas_description),
     icon = ProductCoreR.drawable.implement_ideas
 )
 
@@ -56,13 +56,13 @@ fun Context.getImplementIdeasInfo() = StaticInfoModel(
  */
 fun Context.getHelpWithChoiceInfo() = StaticInfoModel(
     title = getString(R.string.product_tile_help_with_choice_title),
-    description = getString(R.string.product_tile_help_with_choice_descroption),
+    text = getString(R.string.product_tile_help_with_choice_descroption),
     icon = ProductCoreR.drawable.image_help_with_choice
 )
 
 fun Context.getTileCalculationsInfo() = StaticInfoModel(
     title = getString(R.string.product_tile_calculations_title),
-    description = getString(R.string.product_tile_calculations_description),
+    text = getString(R.string.product_tile_calculations_description),
     icon = ProductCoreR.drawable.image_tile_calculations
 )
 
@@ -71,5 +71,5 @@ fun Context.getTileCalculationsInfo() = StaticInfoModel(
  */
 fun Context.getLayTileServiceInfo() = StaticInfoModel(
     title = getString(R.string.product_tile_will_lay_tile_title),
-    icon = ProductR.drawable.image_tile_laying
+    drawable = ProductR.drawable.image_tile_laying
 )

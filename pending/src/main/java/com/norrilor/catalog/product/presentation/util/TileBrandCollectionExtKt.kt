@@ -12,8 +12,8 @@ fun List<TileBrandCollectionModel>.otherCollectionsModel(
     brandName: String? = null
 ) = OtherCollectionsModel(
     title = this.firstOrNull()?.brandCollectionName,
-    collectionList = this,
-    allCollectionsText = buttonText,
+    tileBrandCollections = this,
+    buttonText = buttonText,
     brandId = brandId,
     brandName = brandName
 )

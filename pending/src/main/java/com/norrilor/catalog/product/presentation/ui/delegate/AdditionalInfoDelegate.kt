@@ -38,7 +38,7 @@ internal class AdditionalInfoDelegate(
      */
     val brandAdapter: AdditionalAdapter by lazy {
         AdditionalAdapter(
-            listener = additionalClickListener
+            clickListener = additionalClickListener
         )
     }
 
@@ -47,7 +47,7 @@ internal class AdditionalInfoDelegate(
      */
     val additionalAdapter: AdditionalAdapter by lazy {
         AdditionalAdapter(
-            listener = additionalClickListener
+            clickListener = additionalClickListener
         )
     }
 
@@ -114,11 +114,11 @@ internal class AdditionalInfoDelegate(
                             // The brand id goes in as categoryId, and the BRAND_PRODUCTS model
                             // type marks the listing as a brand listing.
                             router.openProducts(
-                                fragment = currentFragment,
-                                categoryId = nullableBrandId.toString(),
-                                categoryName = currentFragment.getString(R.string.eng_brands_category_listing),
-                                modelType = ViewModelTypeModel.BRAND_PRODUCTS.name,
-                                brandName = nullableBrandName
+                                f = currentFragment,
+                                id = nullableBrandId.toString(),
+                                screenName = currentFragment.getString(R.string.eng_brands_category_listing),
+                                type = ViewModelTypeModel.BRAND_PRODUCTS.name,
+                                title = nullableBrandName.orEmpty()
                             )
                         }
                     }
@@ -146,11 +146,11 @@ internal class AdditionalInfoDelegate(
                     currentFragment.launchInViewLifecycleScope(flow) { resource ->
                         if (resource.state == ResourceState.SUCCESS) {
                             router.openProducts(
-                                fragment = currentFragment,
-                                categoryId = nullableCategoryId.toString(),
-                                categoryName = currentFragment.getString(R.string.eng_catalog_listing),
-                                modelType = ViewModelTypeModel.PRODUCTS.name,
-                                brandName = null
+                                f = currentFragment,
+                                id = nullableCategoryId.toString(),
+                                screenName = currentFragment.getString(R.string.eng_catalog_listing),
+                                type = ViewModelTypeModel.PRODUCTS.name,
+                                title = ""
                             )
                         }
                     }

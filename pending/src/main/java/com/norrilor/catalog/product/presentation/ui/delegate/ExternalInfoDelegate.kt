@@ -108,7 +108,7 @@ class ExternalInfoDelegate(
         SliderAdapter(
             brandProductListener,
             brandMenuListener,
-            itemListName = context?.getString(R.string.brand_goods)
+            analyticName = context?.getString(R.string.brand_goods)
         )
     }
 
@@ -120,8 +120,8 @@ class ExternalInfoDelegate(
             collectionProductListener,
             collectionMenuListener,
             null,
-            buttonClick = collectionAllListener,
-            itemListName = context?.getString(R.string.collection_goods)
+            buttonListener = collectionAllListener,
+            analyticName = context?.getString(R.string.collection_goods)
         )
     }
 
@@ -132,7 +132,7 @@ class ExternalInfoDelegate(
         SliderAdapter(
             accessoriesListener,
             accessoryMenuListener,
-            itemListName = context?.getString(R.string.accessories)
+            analyticName = context?.getString(R.string.accessories)
         )
     }
 
@@ -143,7 +143,7 @@ class ExternalInfoDelegate(
         SliderAdapter(
             viewedTogetherListener,
             viewedTogetherMenuListener,
-            itemListName = context?.getString(R.string.viewed_together_goods)
+            analyticName = context?.getString(R.string.viewed_together_goods)
         )
     }
 
@@ -157,7 +157,7 @@ class ExternalInfoDelegate(
                 productLike(product, brandCategory, context?.getString(R.string.brand_goods))
             }
 
-            override fun onProductClick(product: ProductShortModel, position: Int, sharedElements: View?) {
+            override fun onProductClick(product: ProductShortModel, position: Int, sharedElements: View) {
                 openProductInfo(product, position, brandCategory, context?.getString(R.string.brand_goods))
             }
         }
@@ -170,7 +170,7 @@ class ExternalInfoDelegate(
                 productLike(product, collectionCategory, context?.getString(R.string.collection_goods))
             }
 
-            override fun onProductClick(product: ProductShortModel, position: Int, sharedElements: View?) {
+            override fun onProductClick(product: ProductShortModel, position: Int, sharedElements: View) {
                 openProductInfo(product, position, collectionCategory, context?.getString(R.string.collection_goods))
             }
         }
@@ -183,7 +183,7 @@ class ExternalInfoDelegate(
                 productLike(product, viewedTogetherCategory, context?.getString(R.string.viewed_together_goods))
             }
 
-            override fun onProductClick(product: ProductShortModel, position: Int, sharedElements: View?) {
+            override fun onProductClick(product: ProductShortModel, position: Int, sharedElements: View) {
                 openProductInfo(product, position, viewedTogetherCategory, context?.getString(R.string.viewed_together_goods))
             }
         }
@@ -196,7 +196,7 @@ class ExternalInfoDelegate(
                 productLike(product, accessoryCategory, context?.getString(R.string.accessories))
             }
 
-            override fun onProductClick(product: ProductShortModel, position: Int, sharedElements: View?) {
+            override fun onProductClick(product: ProductShortModel, position: Int, sharedElements: View) {
                 openProductInfo(product, position, accessoryCategory, context?.getString(R.string.accessories))
             }
         }
@@ -213,7 +213,7 @@ class ExternalInfoDelegate(
     }
 
     /** Subscribe extra products information */
-    fun subscribe(viewLifecycleOwner: LifecycleOwner, removeAdapters: (List<RecyclerView.Adapter<*>?>) -> Unit) {
+    fun subscribe(viewLifecycleOwner: LifecycleOwner, removeAdapters: (List<RecyclerView.Adapter<*>>) -> Unit) {
         vm?.apply {
             collectionItemsModel.observe(viewLifecycleOwner) {
                 // An empty product list asks the host to drop this slider instead of showing it
@@ -290,7 +290,7 @@ class ExternalInfoDelegate(
         // are skipped.
         fragment.get()?.let { fragment ->
             productAnalyticManager.clickByProduct(
-                product.mapToAnalyticModel(categoryName, itemIndex = position + 1),
+                product.mapToAnalyticModel(categoryName, index = position + 1),
                 categoryNameResult ?: "",
                 product.appMetricaModel(vm?.screenClass, analyticItemListName),
                 product.isCollection(),

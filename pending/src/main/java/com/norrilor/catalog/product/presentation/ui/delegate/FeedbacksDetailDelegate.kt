@@ -26,7 +26,7 @@ import java.lang.ref.WeakReference
  * otherwise the click does nothing.
  */
 class FeedbacksDetailDelegate(
-    private val fragment: WeakReference<Fragment?>,
+    private val fragment: WeakReference<Fragment>,
     private val vm: ProductInfoViewModel?,
     private val router: ProductInfoRouter,
     private val smoothScrollByName: (name: String) -> Unit

@@ -43,9 +43,9 @@ class OtherCollectionsDelegate(
             // keyed by the brand id for the product screen.
             doIfNotNull(item.brandId, item.brandName) { brandId, title ->
                 (vm?.saveFilterTags(
-                    hash = brandId.toString(),
-                    screenHash = Screens.PRODUCT.hashCode(),
-                    param = createBrandRequestMap(brandId.toString())
+                    sectionId = brandId.toString(),
+                    hashCode = Screens.PRODUCT.hashCode(),
+                    tags = createBrandRequestMap(brandId.toString())
                 ))?.let { filterFlow ->
                     return@doIfNotNull fragment.get()?.let {
                         // Opens the brand listing only after the save reports SUCCESS. Any other

@@ -36,22 +36,22 @@ internal class ProfitableSetsDelegate(
 ) {
 
     private val checkboxListener = object : ProductCheckboxListener {
-        override fun onClickCheckbox(position : Int, value : Boolean) {
+        override fun onClick(position : Int?, value : Boolean) {
             vm?.let {
                 // Recalculates prices for the current set with the product at this position
                 // toggled.
                 it.launch(vm.getSetPrices(
-                        vm.getCurrentSet()?.changeProducts(position, value)
+                        vm.currentSet?.changeProducts(position, value)?.toMutableList()
                 ))
             }
         }
     }
 
     private val shortProductListener = object : OnItemClickListener<ProfitableProductModel> {
-        override fun onItemClick(item : ProfitableProductModel) {
+        override fun onClick(item : ProfitableProductModel) {
             // Nothing opens unless the fragment, product id, current xml id and set id are all
             // non-null.
-            fragment.get().doIfNotNull(vm?.productId, vm?.uiState?.currentProfitableXmlId, item.setId) { fragmentActivity, productId, xmlId, setId ->
+            doIfNotNull(fragment.get(), vm?.productId, vm?.uiState?.currentProfitableXmlId, item.setId) { fragmentActivity, productId, xmlId, setId ->
                 router.openShortProduct(
                         fragmentActivity,
                         item.product.id,
@@ -65,26 +65,26 @@ internal class ProfitableSetsDelegate(
     }
 
     private val sliderListener = object : OnItemPositionClickListener<String> {
-        override fun onItemClick(item : String, position : Int) {
+        override fun onClick(item : String, position : Int) {
             vm?.updateProfitableSlider(item, position)
 
             // Request the set prices only when the current set has no price yet
-            vm?.getCurrentSet()?.price?.let { } ?: vm?.let { it.launch(it.getSetPrices()) }
+            vm?.currentSet?.price?.let { } ?: vm?.let { it.launch(it.getSetPrices()) }
         }
     }
 
     private val profitableModelsListener = object : OnItemClickListener<ProfitableProductModel> {
-        override fun onItemClick(item : ProfitableProductModel) {
+        override fun onClick(item : ProfitableProductModel) {
             // Same null rule as the short-product click. Here the set id comes before the xml id
             // in both the argument and lambda order.
-            fragment.get().doIfNotNull(vm?.productId, item.setId, vm?.uiState?.currentProfitableXmlId) { fragmentActivity, productId, setId, xmlId ->
+            doIfNotNull(fragment.get(), vm?.productId, item.setId, vm?.uiState?.currentProfitableXmlId) { fragmentActivity, productId, setId, xmlId ->
                 router.openProfitableModels(fragmentActivity, productId, setId, xmlId)
             }
         }
     }
 
     private val setCartListener = object : OnItemClickListener<ProfitableSetModel> {
-        override fun onItemClick(item : ProfitableSetModel) {
+        override fun onClick(item : ProfitableSetModel) {
             vm?.apply {
                 // The snackbar appears only on SUCCESS, and the result is collected in the view
                 // lifecycle scope.

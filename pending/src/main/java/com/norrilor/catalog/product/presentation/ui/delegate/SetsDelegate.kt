@@ -31,7 +31,7 @@ import com.norrilor.core.utils.doIfNotNull
 import com.norrilor.deeplink.utils.redirectByUrl
 import java.lang.ref.WeakReference
 
-class SetsDelegate(
+internal class SetsDelegate(
     private val fragment: WeakReference<BaseFragment>,
     private val vm: ProductViewModelImpl?,
     private val router: ProductInfoRouter,
@@ -51,7 +51,7 @@ class SetsDelegate(
      */
     internal val setAdapter by lazy {
         SetAdapter(
-            listener = setProductClickListener,
+            clickListener = setProductClickListener,
             analyticName = currentFragment?.context?.getString(R.string.kit_components)
         )
     }

@@ -29,7 +29,7 @@ class SetsInfoDelegate(
     val setsAdapter by lazy {
         InSetAdapter(
             clickListener = setProductClickListener,
-            categoryTitle = fragment.get()?.context?.getString(R.string.product_set)
+            analyticName = fragment.get()?.context?.getString(R.string.product_set)
         )
     }
 
@@ -87,16 +87,16 @@ class SetsInfoDelegate(
         // happens.
         fragment.get()?.let { fragment ->
             productAnalyticManager.clickByProduct(
-                productModel = product.mapToAnalyticModel(
-                    categoryName = categoryName,
-                    position = position + 1
+                product = product.mapToAnalyticModel(
+                    category = categoryName,
+                    index = position + 1
                 ),
-                category = categoryAnalytic ?: "",
+                listName = categoryAnalytic ?: "",
                 appMetricaModel = product.appMetricaModel(
-                    screenName = vm?.screenClass,
-                    category = fragment.context?.getString(AnalyticsR.string.kit_components) ?: ""
+                    screenClass = vm?.screenClass,
+                    itemList = fragment.context?.getString(AnalyticsR.string.kit_components) ?: ""
                 ),
-                productIsCollection = product.isCollection()
+                isCollection = product.isCollection()
             )
             router.openProductInfo(fragment, product.id, product.productType())
         }

@@ -27,7 +27,7 @@ class SimilarInfoDelegate(
 ) {
     private val similarProductListener: OnProductLikeClickListener<ProductShortModel> by lazy {
         object : OnProductLikeClickListener<ProductShortModel> {
-            override fun onProductClick(product: ProductShortModel, position: Int, view: View?) {
+            override fun onProductClick(product: ProductShortModel, position: Int, view: View) {
                 openProductInfo(product, position, analyticListName)
             }
 
@@ -46,7 +46,7 @@ class SimilarInfoDelegate(
         fragment.get()?.context?.getString(com.norrilor.analytics.R.string.similar_good)
 
     val similarItemsAdapter: SliderAdapter by lazy {
-        SliderAdapter(productListener = similarProductListener, analyticListName = analyticListName)
+        SliderAdapter(clickListener = similarProductListener, analyticName = analyticListName)
     }
 
     /**
@@ -94,10 +94,10 @@ class SimilarInfoDelegate(
             viewModel.launchWithStatus(viewModel.likeOrDislikeById(product.id, product.isInFavorite)) { result ->
                 if (result.state == ResourceState.SUCCESS) {
                     productAnalyticManager.removeOrAddToFavorite(
-                        category = product.mapToAnalyticModel(categoryNameCopy),
+                        product = product.mapToAnalyticModel(categoryNameCopy),
                         appMetricaModel = product.appMetricaModel(
-                            screenName = viewModel.screenClass,
-                            listName = analyticListName
+                            screenClass = viewModel.screenClass,
+                            itemList = analyticListName
                         ),
                         isAdd = !product.isInFavorite
                     )
@@ -113,18 +113,18 @@ class SimilarInfoDelegate(
         // If the fragment was collected, neither analytics nor navigation happens.
         fragment.get()?.let { currentFragment ->
             productAnalyticManager.clickByProduct(
-                category = product.mapToAnalyticModel(categoryName, position = position + 1),
-                categoryName = categoryNameCopy ?: "",
+                product = product.mapToAnalyticModel(categoryName, index = position + 1),
+                listName = categoryNameCopy ?: "",
                 appMetricaModel = product.appMetricaModel(
-                    screenName = vm?.screenClass,
-                    listName = analyticListName
+                    screenClass = vm?.screenClass,
+                    itemList = analyticListName
                 ),
                 isCollection = product.isCollection()
             )
             router.openProductInfo(
-                fragment = currentFragment,
-                productId = product.id,
-                productType = product.productType()
+                f = currentFragment,
+                id = product.id,
+                type = product.productType()
             )
         }
     }

@@ -37,8 +37,7 @@ class StaticTileInfoDelegate(
             ?.let { messenger ->
                 messenger.type?.packageName?.let { telegramPackage ->
                     fragment.get()?.activity?.let { activity ->
-                        openAppLink(
-                            activity,
+                        activity.openAppLink(
                             messenger.url,
                             telegramPackage,
                         )
@@ -55,8 +54,7 @@ class StaticTileInfoDelegate(
             ?.let { messenger ->
                 messenger.type?.packageName?.let { whatsAppPackage ->
                     fragment.get()?.activity?.let { activity ->
-                        openAppLink(
-                            activity,
+                        activity.openAppLink(
                             messenger.url,
                             whatsAppPackage,
                         )
@@ -77,13 +75,11 @@ class StaticTileInfoDelegate(
                 context.getString(R.string.product_site_redirection),
                 context.getString(R.string.cancellation),
                 context.getString(R.string.open),
-                onPositiveClick = {
-                    openLink(
-                        context,
+                rightAction = {
+                    context.openLink(
                         "https://plumbing-shop.example/wiki/kak-vybrat/kak-vybrat-plitku-dlya-vannoj-i-tualeta/",
                     )
                 },
-                isCancelable = true,
             )
         }
     }
@@ -170,9 +166,8 @@ class StaticTileInfoDelegate(
                 {
                     // The activity is looked up at click time, not when the dialog opens, so a
                     // fragment detached in between opens nothing.
-                    fragment.get()?.activity?.let { openLink(it, link) }
+                    fragment.get()?.activity?.let { it.openLink(link) }
                 },
-                isCancelable = true,
             )
         }
     }

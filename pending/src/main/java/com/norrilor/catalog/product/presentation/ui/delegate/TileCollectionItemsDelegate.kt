@@ -84,7 +84,7 @@ class TileCollectionItemsDelegate(
 
     private val productListener: OnProductLikeClickListener<ProductShortModel> by lazy {
         object : OnProductLikeClickListener<ProductShortModel> {
-            override fun onProductClick(product: ProductShortModel, position: Int, view: View?) {
+            override fun onProductClick(product: ProductShortModel, position: Int, view: View) {
                 openProductInfo(product, position)
             }
 
@@ -117,7 +117,7 @@ class TileCollectionItemsDelegate(
             val currentCategory = currentCategory ?: fragment.get()?.context?.getString(com.norrilor.core.R.string.all)
             // Adapter positions start at 0 but analytics counts from 1, so the first item reports
             // 1.
-            val productState = product.mapToAnalyticModel(this.currentCategory, listPosition = position + 1)
+            val productState = product.mapToAnalyticModel(this.currentCategory, index = position + 1)
             productAnalyticManager.clickByProduct(
                 productState,
                 (currentCategory ?: ""),

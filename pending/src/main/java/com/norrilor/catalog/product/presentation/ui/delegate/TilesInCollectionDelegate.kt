@@ -29,7 +29,7 @@ import com.norrilor.core.presentation.utils.launchWithStatus
 import java.lang.ref.WeakReference
 
 class TilesInCollectionDelegate(
-    private val fragment: WeakReference<Fragment?>,
+    private val fragment: WeakReference<Fragment>,
     private val vm: TileCollectionViewModelImpl?,
     private val router: ProductInfoRouter,
     analyticsRouter: AnalyticsRouter?,
@@ -50,7 +50,7 @@ class TilesInCollectionDelegate(
 
     private val productListener by lazy {
         object : OnProductLikeClickListener<ProductShortModel> {
-            override fun onProductClick(product: ProductShortModel, position: Int, view: View?) = openProductInfo(product, position)
+            override fun onProductClick(product: ProductShortModel, position: Int, view: View) = openProductInfo(product, position)
 
             override fun onLikeClick(product: ProductShortModel) = productLike(product)
         }
@@ -63,17 +63,17 @@ class TilesInCollectionDelegate(
     }
     private val inCartListener = OnItemPositionClickListener<ProductShortModel> { item, _ ->
         if (item.inCart) {
-            router.openCart(fragment.get())
+            fragment.get()?.let { router.openCart(it) }
         } else {
             // The cart gets the quantity derived from unit types, while the analytics event below
             // always reports a count of 1.
-            vm?.launch(vm.addProductToCart(item.id, getQuantity(item.unitTypes))) {
+            vm?.launch(vm.addProductToCart(item.id, item.unitTypes.getQuantity())) {
                 if (it?.state == ResourceState.SUCCESS) {
                     productAnalyticManager.addToCart(
                         fragment.get()?.context?.getString(R.string.product_add_in_cart),
                         item.mapToAnalyticModel(),
-                        count = 1,
-                        products = it?.data?.map { product -> product.mapToAnalyticModel() },
+                        quantity = 1,
+                        cartList = it?.data?.map { product -> product.mapToAnalyticModel() },
                         appMetricaModel = item.appMetricaModel(vm.screenClass, analyticListName, 1)
                     )
                 }
@@ -82,7 +82,7 @@ class TilesInCollectionDelegate(
     }
 
     val tilesInCollection by lazy {
-        SliderAdapter(productListener, menuListener, inCartListener, cardTypeSize = SliderType.PRODUCT_SHORT_SIZE_IN_CART, analyticListName = analyticListName)
+        SliderAdapter(productListener, menuListener, inCartListener, sliderType = SliderType.PRODUCT_SHORT_SIZE_IN_CART, analyticName = analyticListName)
     }
 
     /**
@@ -101,8 +101,8 @@ class TilesInCollectionDelegate(
             // The adapter position is zero-based but analytics gets a one-based rank, so the first
             // tile reports 1.
             productAnalyticManager.clickByProduct(
-                product.mapToAnalyticModel(currentCategory, position = position + 1),
-                activationPlace = categoryName.orEmpty(),
+                product.mapToAnalyticModel(currentCategory, index = position + 1),
+                listName = categoryName.orEmpty(),
                 appMetricaModel = product.appMetricaModel(vm?.screenClass, analyticListName),
                 product.isCollection()
             )
@@ -130,7 +130,7 @@ class TilesInCollectionDelegate(
      */
     fun subscribe(viewLifecycleOwner: LifecycleOwner) {
         vm?.inCartIdsMap?.observe(viewLifecycleOwner, Observer {
-            it?.let { tilesInCollection.adapter.setItemsInCart(it) }
+            it?.let { tilesInCollection.adapter.itemsInCart = it.toMutableMap() }
         })
         vm?.tilesInCollectionModel?.observe(viewLifecycleOwner, Observer {
             // The single collection model is wrapped as a one-item list.

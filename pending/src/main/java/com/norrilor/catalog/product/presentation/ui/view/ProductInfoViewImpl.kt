@@ -29,7 +29,7 @@ import java.lang.ref.WeakReference
  * Shows the product screen as one ConcatAdapter built from per-block delegates. A null vm is
  * passed on to every delegate as null.
  */
-class ProductInfoViewImpl(
+internal class ProductInfoViewImpl(
     fragment: WeakReference<Fragment>,
     internal val vm: ProductViewModelImpl?,
     router: ProductInfoRouter,

@@ -91,9 +91,9 @@ internal class TileInfoViewImpl(
             vm = vm,
             productType = ProductTypeModel.TILE,
             smoothScrollByName = smoothScrollByName,
-            selectTab = this::selectedTab,
-            onPriceChangedClick = onPriceCardClickListener,
-            onCartClick = onCartClick
+            selectedTabByName = this::selectedTab,
+            priceClickListener = onPriceCardClickListener,
+            inCartClickListener = onCartClick
         )
     }
 
@@ -103,7 +103,7 @@ internal class TileInfoViewImpl(
             vm = vm,
             router = router,
             smoothScrollByName = smoothScrollByName,
-            selectTab = this::selectedTab
+            selectedTabByName = this::selectedTab
         )
     }
 
@@ -115,7 +115,7 @@ internal class TileInfoViewImpl(
             fragment = fragment,
             vm = vm,
             router = router,
-            productType = type,
+            type = type,
             analyticsRouter = analyticsRouter
         )
     }
@@ -186,7 +186,7 @@ internal class TileInfoViewImpl(
         }
 
         override fun onSelectUnitType(unitType: UnitTypeModel) {
-            vm?.setSelectedUnitType(unitType)
+            vm?.selectedUnitType = unitType
         }
     }
 
@@ -257,13 +257,13 @@ internal class TileInfoViewImpl(
         vm?.productInfoModel?.value?.let { productInfoModel ->
             val productAnalyticModel = productInfoModel.mapToAnalytic(quantity = tileUnitCoefficient)
             productAnalyticManager.addToCart(
-                action = fragment.get()?.context?.getString(R.string.product_add_to_cart),
-                analyticModel = productAnalyticModel,
+                btnName = fragment.get()?.context?.getString(R.string.product_add_to_cart),
+                product = productAnalyticModel,
                 quantity = tileUnitCoefficient,
                 cartList = cartList?.map { it.mapToAnalyticModel() },
                 appMetricaModel = productInfoModel.appMetricaModel(
-                    cartScreenClass = vm.screenClass,
-                    appMetricaModel = vm.screenClass,
+                    screenClass = vm.screenClass,
+                    itemList = vm.screenClass,
                     quantity = tileUnitCoefficient
                 )
             )

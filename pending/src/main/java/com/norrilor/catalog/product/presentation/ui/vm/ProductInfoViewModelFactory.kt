@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference
  * at construction.
  */
 class ProductInfoViewModelFactory(
-    private val contextRef: WeakReference<Context?>,
+    private val contextRef: WeakReference<Context>,
     private val id: Int,
     private val type: ProductTypeModel,
     private val productInfoUseCase: ProductInfoUseCase,

@@ -82,13 +82,13 @@ class ProductShortViewModelImpl(
                     // Inside apply, the unqualified products is the response's list, so the view
                     // model's list is replaced only when the response has one.
                     if (products != null) {
-                        this@ProductShortViewModelImpl.products = products!!
+                        this@ProductShortViewModelImpl.products = products!!.filterNotNull()
                     }
                     // The first flag is true only when this product's id is among the set's
                     // prices.
                     _buttonModel.postValue(
                         ButtonModel(
-                            prices?.find { it.productId == productId } != null,
+                            prices?.find { it?.productId == productId } != null,
                             null,
                             contextRef.get()?.getString(R.string.product_set),
                             contextRef.get()?.getString(R.string.product_add_to_set)
@@ -96,7 +96,7 @@ class ProductShortViewModelImpl(
                     )
                     // With no prices in the response, the ids from an earlier response are kept.
                     if (prices != null) {
-                        idsInProfitableSet = prices?.mapNotNull { it.productId }!!
+                        idsInProfitableSet = prices?.mapNotNull { it?.productId }!!
                     }
                     // Current ids are recomputed only when some set products are known; otherwise
                     // the previous value stays.
@@ -125,16 +125,16 @@ class ProductShortViewModelImpl(
     /**
      * The short view has no common extra info; it emits a single EMPTY resource.
      */
-    override fun loadCommonAdditionalInfo(code: String, productId: Int) = flow {
-        val resource = Resource<Unit>(ResourceState.EMPTY)
+    override fun loadCommonAdditionalInfo(code: String, productId: Int) = flow<Resource<Unit?>> {
+        val resource = Resource<Unit?>(ResourceState.EMPTY)
         emit(resource)
     }
 
     /**
      * Emits a single EMPTY resource, the same as loadCommonAdditionalInfo.
      */
-    override fun loadAdditionalInfo(product: ProductInfoShortModel) = flow<Resource<Unit>> {
-        val resource = Resource<Unit>(ResourceState.EMPTY)
+    override fun loadAdditionalInfo(product: ProductInfoShortModel) = flow<Resource<Unit?>> {
+        val resource = Resource<Unit?>(ResourceState.EMPTY)
         emit(resource)
     }
 
@@ -147,7 +147,7 @@ class ProductShortViewModelImpl(
         try {
             // Marks the button busy; the finally block clears it on every path past this point,
             // including errors.
-            _buttonModel.value?.selectStatus = 1
+            _buttonModel.value?.isSelectStatus = 1
 
             emit(Resource(ResourceState.LOADING))
 
@@ -155,7 +155,7 @@ class ProductShortViewModelImpl(
             // If this product is not among the set products, ids is null and an empty list is
             // sent.
             val ids = if (pros != null) {
-                updateIds(pros, idsInProfitableSet, currentIdsInSet)
+                pros.updateIds(idsInProfitableSet, currentIdsInSet)
             } else null
 
             val result =
@@ -170,7 +170,7 @@ class ProductShortViewModelImpl(
         } catch (e: Exception) {
             emit(Resource(ResourceState.ERROR))
         } finally {
-            _buttonModel.value?.selectStatus = null
+            _buttonModel.value?.isSelectStatus = null
         }
     }
 }

@@ -106,10 +106,10 @@ internal class ProductViewModelImpl(
         launch(cartUseCase.getCartItemFlow(productId)) { items ->
             _buttonModel.postValue(
                 ButtonModel(
-                    isInCart = items != null && items.containsKey(productId),
-                    value = if (items != null) items[productId] else null,
-                    titleInCart = contextRef.get()?.getString(R.string.product_in_cart),
-                    title = contextRef.get()
+                    isSelect = items != null && items.containsKey(productId),
+                    isSelectStatus = if (items != null) items[productId] else null,
+                    nameActive = contextRef.get()?.getString(R.string.product_in_cart),
+                    nameNormal = contextRef.get()
                         ?.getString(R.string.product_add_in_cart)
                 )
             )
@@ -118,7 +118,7 @@ internal class ProductViewModelImpl(
         // untouched.
         launch(productInfoUseCase.getProfitableSetsFlow(productId)) { profitableSets ->
             profitableSets?.let {
-                prepareProfitable(it)
+                prepareProfitable(it.toMutableList())
             }
         }
         launch(productInfoUseCase.getLocalRecommendInBrand(productId)) { items ->
@@ -166,7 +166,7 @@ internal class ProductViewModelImpl(
      * Fetched results are not used here. This flow only reports LOADING, then SUCCESS or ERROR.
      * The first exception skips every later request.
      */
-    override fun loadAdditionalInfo(product: ProductInfoShortModel): Flow<Resource<Unit>> = flow {
+    override fun loadAdditionalInfo(product: ProductInfoShortModel): Flow<Resource<Unit?>> = flow {
         try {
             emit(Resource(ResourceState.LOADING))
             productInfoUseCase.getProductVersions(productId = productId)
@@ -175,10 +175,10 @@ internal class ProductViewModelImpl(
             // The recommendation requests need a numeric code. A non-numeric code skips them and
             // still ends in SUCCESS.
             code.toIntOrNull()?.let {
-                productInfoUseCase.getRecommendInBrand(dKood = it, productId = productId)
-                productInfoUseCase.getRecommendInCollection(dKood = it, productId = productId)
-                productInfoUseCase.getRecommendAccessories(dKood = it, productId = productId)
-                productInfoUseCase.getRecommendViewedTogether(dKood = it, productId = productId)
+                productInfoUseCase.getRecommendInBrand(code = it, productId = productId)
+                productInfoUseCase.getRecommendInCollection(code = it, productId = productId)
+                productInfoUseCase.getRecommendAccessories(code = it, productId = productId)
+                productInfoUseCase.getRecommendViewedTogether(code = it, productId = productId)
             }
             emit(Resource(ResourceState.SUCCESS))
         } catch (e: Exception) {
@@ -190,21 +190,21 @@ internal class ProductViewModelImpl(
         // Blocks are keyed by class simple name, so each block appears once and calling this again
         // replaces it.
         _generalHashMap[NameModel::class.java.simpleName] = GeneralModel<Skeleton>(
-            data = NameModel(productId, product.title, product.code)
+            content = NameModel(productId, product.title, product.code)
         )
         // Загрузка блока СТОИМОСТЬ
         if (product.isSoldOut) {
             _generalHashMap[SoldOutModel::class.java.simpleName] =
-                GeneralModel<Skeleton>(data = product.soldOutInfo())
+                GeneralModel<Skeleton>(content = product.soldOutInfo())
         } else {
             _generalHashMap[PriceDataModel::class.java.simpleName] =
-                GeneralModel<Skeleton>(data = product.priceInfoByType(type))
+                GeneralModel<Skeleton>(content = product.priceInfoByType(type))
         }
         // Загрузка блока ИНФОРМАЦИЯ
         product.productAttentionsInfo(contextRef)?.let {
             _generalHashMap[InfoItemsModel::class.java.simpleName] =
                 GeneralModel<Skeleton>(
-                    data = InfoItemsModel(info = it)
+                    content = InfoItemsModel(items = it)
                 )
         }
         _generalModel.postValue(_generalHashMap.values.toList())
@@ -227,9 +227,9 @@ internal class ProductViewModelImpl(
                     // The whole set is added as one unit with quantity 1 for the main product.
                     cartUseCase.addSet(
                         productId = productId,
-                        productQuantity = 1,
-                        set = set.getProductIds() ?: emptyList(),
-                        optionsMap = it
+                        quantity = 1,
+                        productIds = set.getProductIds() ?: emptyList(),
+                        setMap = it
                     )
                 }
             }
@@ -309,7 +309,7 @@ internal class ProductViewModelImpl(
         val product = currentSet
         // A set without a price is marked as computing so the slider can show progress. This
         // changes the set object held in profitableModel itself.
-        if (product?.price == null) product?.priceComputeProgress = true
+        if (product?.price == null) product?.isPriceComputeProgress = true
         _profitableSetsModel.postValue(
             _profitableSetsModel.value?.copy(
                 currentSet = product,
@@ -325,13 +325,13 @@ internal class ProductViewModelImpl(
     fun updateProfitableSlider(xmlId: String, position: Int) {
         uiState.currentProfitableXmlId = xmlId
         val product = currentSet
-        if (product?.price == null) product?.priceComputeProgress = true
+        if (product?.price == null) product?.isPriceComputeProgress = true
         _profitableSetsModel.postValue(
             _profitableSetsModel.value?.copy(
                 currentSet = product,
                 products = profitableModel.filteredProduct(xmlId),
                 menu = profitableModel.getMenu(),
-                position = position
+                menuPosition = position
             )
         )
     }

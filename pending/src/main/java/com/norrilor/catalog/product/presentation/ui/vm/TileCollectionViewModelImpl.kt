@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class TileCollectionViewModelImpl(
-    contextRef: WeakReference<Context?>,
+    contextRef: WeakReference<Context>,
     id: Int,
     type: ProductTypeModel,
     productInfoUseCase: ProductInfoUseCase,
@@ -74,11 +74,11 @@ class TileCollectionViewModelImpl(
         super.subscribe(productId)
 
         launch(
-            cartUseCase.getCartIdsMapFlow()
+            cartUseCase.cartIdsMapFlow
         ) {
             // setValue is only valid on the main thread, so this collector depends on launch
             // delivering there. The other collectors use postValue.
-            inCartIdsMap.value = it
+            inCartIdsMap.value = it?.mapValues { entry -> entry.value ?: 0 }
         }
 
         launch(
@@ -117,7 +117,7 @@ class TileCollectionViewModelImpl(
         }
     }
 
-    override fun loadAdditionalInfo(product: ProductInfoShortModel?): Flow<Resource<Unit>> = flow {
+    override fun loadAdditionalInfo(product: ProductInfoShortModel): Flow<Resource<Unit?>> = flow {
         try {
             emit(Resource(ResourceState.LOADING))
 
@@ -125,7 +125,7 @@ class TileCollectionViewModelImpl(
             // productId is the non-null parameter, so the third argument reaches past it to the
             // property. The return value is ignored; in this class, _tileBrandCollections is
             // filled only by the getLocalTileBrandCollections collector in subscribe.
-            product?.brandInfo?.id.doIfNotNullSuspend(productId) { brandId, productId ->
+            product.brandInfo?.id?.let { brandId ->
                 productInfoUseCase.getTileBrandCollections(
                     brandId,
                     productId,
@@ -148,7 +148,7 @@ class TileCollectionViewModelImpl(
             NameModel(
                 productId = productId,
                 title = product.title,
-                articul = product.code,
+                code = product.code,
             )
         )
 

@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class TileViewModelImpl(
-    contextRef: WeakReference<Context?>,
+    contextRef: WeakReference<Context>,
     id: Int,
     type: ProductTypeModel,
     productInfoUseCase: ProductInfoUseCase,
@@ -138,10 +138,10 @@ class TileViewModelImpl(
             // The product counts as added only when the cart map holds its id, and the count comes
             // from the same map.
             inCart = ButtonModel(
-                isAdded = it?.containsKey(productId) == true,
-                countValue = it?.get(productId),
-                addedText = contextRef.get()?.getString(R.string.product_in_cart),
-                notAddedText = contextRef.get()?.getString(R.string.product_add_to_cart)
+                isSelect = it?.containsKey(productId) == true,
+                isSelectStatus = it?.get(productId),
+                nameActive = contextRef.get()?.getString(R.string.product_in_cart),
+                nameNormal = contextRef.get()?.getString(R.string.product_add_to_cart)
             )
         }
 
@@ -204,7 +204,7 @@ class TileViewModelImpl(
         }
     }
 
-    override fun loadAdditionalInfo(product: ProductInfoShortModel?): Flow<Resource<Unit>> =
+    override fun loadAdditionalInfo(product: ProductInfoShortModel): Flow<Resource<Unit?>> =
         flow {
             try {
                 emit(Resource(ResourceState.LOADING))

@@ -1,6 +1,6 @@
 package com.norrilor.catalog.product.presentation.ui.adapters.detail
 
-internal data class TabModel(
+data class TabModel(
         val tab: Tab,
         var isSelected: Boolean = false
 ) {

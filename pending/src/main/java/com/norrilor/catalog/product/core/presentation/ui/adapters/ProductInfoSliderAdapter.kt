@@ -39,7 +39,7 @@ class ProductInfoSliderAdapter(
 
     override var itemClickable: Boolean = true
 
-    override var itemsInCart: Map<Int, Int> = mapOf()
+    override var itemsInCart: MutableMap<Int, Int> = mutableMapOf()
         set(value) {
             // The old map is passed before the field is overwritten, because the changed positions
             // are found by comparing the old map with the new one.
@@ -51,7 +51,7 @@ class ProductInfoSliderAdapter(
      * Unlike itemsInCart, assigning this map refreshes no rows. New values show only after a
      * rebind.
      */
-    override var itemsInCompare: Map<Int, Int> = mapOf()
+    override var itemsInCompare: MutableMap<Int, Int> = mutableMapOf()
 
     /**
      * Because this is a set, an item that is bound or attached again is recorded once, judged by
@@ -80,7 +80,7 @@ class ProductInfoSliderAdapter(
      */
     override fun updateViewHolder(holder: BaseViewHolder<*>, position: Int, payload: Any) {
         (payload as? ProductShortModel)?.let {
-            (getManagerHashMap()[position] as? BaseItemUpdate<ViewDataBinding, ProductShortModel>)?.updateModel(
+            (managerHashMap[position] as? BaseItemUpdate<ViewDataBinding, ProductShortModel>)?.updateModel(
                 holder.binder,
                 it,
                 position
@@ -95,7 +95,7 @@ class ProductInfoSliderAdapter(
 
         override fun getResizeImage(binding: ItemProductInSliderBinding): View? = binding.image
 
-        override fun isImageResizable(): Boolean = true
+        override val isImageResizable: Boolean get() = true
 
         override fun bindViewHolder(
             binding: ItemProductInSliderBinding,
@@ -116,7 +116,7 @@ class ProductInfoSliderAdapter(
                     // The new favourite state is read from the button's selection before that
                     // selection is flipped, so onLikeClick still receives the item with its
                     // previous value.
-                    item.isInFavorite = !it.isSelected
+                    item.inFavorite = !it.isSelected
                     binding.btnLike.isSelected = item.isInFavorite
                 }
                 // Binding is applied immediately, so a recycled view does not show the previous
@@ -135,7 +135,7 @@ class ProductInfoSliderAdapter(
         /**
          * The in-cart variant keeps its image at its layout size.
          */
-        override fun isImageResizable(): Boolean =
+        override val isImageResizable: Boolean get() =
             sliderType != SliderType.PRODUCT_SHORT_SIZE_IN_CART
 
         override fun getResizeImage(binding: ItemProductInSliderShortSizeBinding): View? =
@@ -164,7 +164,7 @@ class ProductInfoSliderAdapter(
 
                 btnLike.setSafeOnClickListener {
                     clickListener.onLikeClick(item)
-                    item.isInFavorite = !it.isSelected
+                    item.inFavorite = !it.isSelected
                     binding.btnLike.isSelected = item.isInFavorite
                 }
                 executePendingBindings()

@@ -84,8 +84,7 @@ class ProductSliderAdapter constructor(
         // item's shields.
         binding.shieldsAdapter?.apply {
             updateSubmitList(
-                getShields(
-                    binding.root.context,
+                binding.root.context.getShields(
                     item.shields,
                     item.discountPercent
                 ) ?: listOf()
@@ -100,7 +99,7 @@ class ProductSliderAdapter constructor(
             clickListener.onLikeClick(item)
             // The new favourite state is the opposite of the button's current selection, and the
             // button is set to match.
-            item.isInFavorite = !it.isSelected
+            item.inFavorite = !it.isSelected
             binding.btnLike.isSelected = item.isInFavorite
         }
     }
@@ -129,9 +128,9 @@ class ProductSliderAdapter constructor(
 
     }
 
-    override var itemsInCart: Map<Int, Int> = mapOf()
+    override var itemsInCart: MutableMap<Int, Int> = mutableMapOf()
 
-    override var itemsInCompare: Map<Int, Int> = mapOf()
+    override var itemsInCompare: MutableMap<Int, Int> = mutableMapOf()
         set(value) {
             // Runs before the field is assigned, so the getter still returns the old map.
             updateProducts(itemsInCompare, value, UpdateViewType.COMPARE)

@@ -31,7 +31,7 @@ class AdditionalAdapter(
             R.layout.item_product_title to TitleHolder(),
             R.layout.item_ic_title to IcTitleHolder(),
             R.layout.item_product_item to ItemHolder(),
-            R.layout.view_additional_skeleton to SkeletonViewHolder(
+            R.layout.view_additional_skeleton to SkeletonViewHolder<ViewDataBinding, ItemModel>(
                 R.layout.view_additional_skeleton,
                 globalAnimation
             )

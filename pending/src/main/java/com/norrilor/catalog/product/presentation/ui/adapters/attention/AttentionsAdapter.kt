@@ -41,7 +41,7 @@ class AttentionsAdapter : BaseMultipleListAdapter<InfoItemsModel>(baseDiffUtilPa
     override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, InfoItemsModel>> get() =
         hashMapOf(
             R.layout.view_product_attentions to AttentionsHolder(),
-            R.layout.view_product_attentions_skeleton to SkeletonViewHolder(
+            R.layout.view_product_attentions_skeleton to SkeletonViewHolder<ViewDataBinding, InfoItemsModel>(
                 R.layout.view_product_attentions_skeleton,
                 globalAnimation
             )

@@ -30,7 +30,7 @@ class BannerAdapter(private val listener: OnItemClickListener<BannerModel>) :
     override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, BannerModel>> get() =
         hashMapOf(
             R.layout.view_banner_top to BannerHolder(listener),
-            R.layout.view_banner_top_skeleton to SkeletonViewHolder(
+            R.layout.view_banner_top_skeleton to SkeletonViewHolder<ViewDataBinding, BannerModel>(
                 R.layout.view_banner_top_skeleton,
                 globalAnimation
             )

@@ -44,7 +44,7 @@ internal class DeliveryAdapter(
         return hashMapOf(
             R.layout.view_product_deliveries to DeliveryHolder(),
             R.layout.view_product_deliveries_skeleton to
-                    SkeletonViewHolder(
+                    SkeletonViewHolder<ViewDataBinding, DeliveriesModel>(
                         R.layout.view_product_deliveries_skeleton,
                         globalAnimation
                     )
@@ -69,7 +69,7 @@ internal class DeliveryAdapter(
      */
     override fun updateViewHolder(holder: BaseViewHolder<*>, position: Int, payload: Any) {
         val model = payload as? DeliveriesModel ?: return
-        (getManagerHashMap()[position] as? BaseItemUpdate<ViewDataBinding, DeliveriesModel>)
+        (managerHashMap[position] as? BaseItemUpdate<ViewDataBinding, DeliveriesModel>)
             ?.updateModel(holder.binder, model, position)
 
     }

@@ -29,8 +29,7 @@ fun AppCompatTextView.bindDescriptionText(text: String?) {
                 .applyBulletSpanForList(context)
         } else {
             value.append(
-                bulletSpan(
-                    context,
+                context.bulletSpan(
                     text.split("\n")
                 )
             )

@@ -93,7 +93,7 @@ class ContentAdapter(
         ManagerViewHolder<ViewProductTabCharacteristicBinding, TabContentModel>() {
 
         private val menuAdapter by lazy {
-            ProductSetMenuAdapter(itemClickListener = menuClickListener)
+            ProductSetMenuAdapter(clickListener = menuClickListener)
         }
         private val propertyAdapter by lazy {
             PropertyAdapter()

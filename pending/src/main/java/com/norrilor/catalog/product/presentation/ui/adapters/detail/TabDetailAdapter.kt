@@ -46,7 +46,7 @@ internal class TabDetailAdapter(
      */
     override val viewHolderTypes get() = hashMapOf<Int, ManagerViewHolder<ViewDataBinding, TabDetailModel>>(
             R.layout.view_product_tab_detail to TabDetailHolder(),
-            R.layout.view_product_tab_detail_skeleton to SkeletonViewHolder(R.layout.view_product_tab_detail_skeleton, globalAnimation)
+            R.layout.view_product_tab_detail_skeleton to SkeletonViewHolder<ViewDataBinding, TabDetailModel>(R.layout.view_product_tab_detail_skeleton, globalAnimation)
     )
 
     /**

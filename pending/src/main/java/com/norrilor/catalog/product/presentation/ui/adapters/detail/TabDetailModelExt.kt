@@ -2,7 +2,7 @@ package com.norrilor.catalog.product.presentation.ui.adapters.detail
 
 internal fun List<TabContentModel>?.filteredList(tab: Tab?) = if (tab == null) {
     // With no tab, keeps only the first item; returns null when the list is null or empty.
-    listOf(this?.firstOrNull() ?: return null)
+    this?.firstOrNull()?.let { listOf(it) }
 } else {
     this?.filter { it.tab == tab }
 }

@@ -41,7 +41,7 @@ class GeneralProductAdapter(
             R.layout.view_price to PriceHolder(),
             R.layout.view_product_info_items to InfoItemsHolder(),
             R.layout.view_product_sold_out to ProductSoldOutHolder(soldOutClickListener),
-            R.layout.view_general_product_skeleton to SkeletonViewHolder(R.layout.view_general_product_skeleton, globalAnimation)
+            R.layout.view_general_product_skeleton to SkeletonViewHolder<ViewDataBinding, GeneralModel<Skeleton>>(R.layout.view_general_product_skeleton, globalAnimation)
         )
     }
 

@@ -28,7 +28,7 @@ class GeneralProductShortAdapter(
         return hashMapOf(
             R.layout.view_product_name to NameHolder(nameClickListener),
             R.layout.view_price to PriceHolder(),
-            R.layout.view_general_product_short_skeleton to SkeletonViewHolder(R.layout.view_general_product_short_skeleton, globalAnimation)
+            R.layout.view_general_product_short_skeleton to SkeletonViewHolder<ViewDataBinding, GeneralModel<Skeleton>>(R.layout.view_general_product_short_skeleton, globalAnimation)
         )
     }
 

@@ -41,7 +41,7 @@ class GeneralTileAdapter(
             R.layout.view_tile_price to TilePriceCardHolder(priceClickListener, inCartClickListener),
             R.layout.view_product_info_items to InfoItemsHolder(),
             R.layout.view_tile_sold_out to TileSoldOutHolder(),
-            R.layout.view_general_tile_skeleton to SkeletonViewHolder(R.layout.view_general_tile_skeleton, globalAnimation)
+            R.layout.view_general_tile_skeleton to SkeletonViewHolder<ViewDataBinding, GeneralModel<Skeleton>>(R.layout.view_general_tile_skeleton, globalAnimation)
         )
     }
 
@@ -85,9 +85,9 @@ class GeneralTileAdapter(
      */
     override fun updateViewHolder(holder: BaseViewHolder<*>, position: Int, payload: Any) {
         super.updateViewHolder(holder, position, payload)
-        if (getManagerHashMap()[position] is TilePriceCardHolder) {
+        if (managerHashMap[position] is TilePriceCardHolder) {
             if (payload is GeneralModel<*>) {
-                val tileHolder = (getManagerHashMap()[position] as? TilePriceCardHolder)
+                val tileHolder = (managerHashMap[position] as? TilePriceCardHolder)
                 tileHolder?.updateModel(holder.binder as ViewTilePriceBinding, payload as GeneralModel<Skeleton>, position)
             }
         }

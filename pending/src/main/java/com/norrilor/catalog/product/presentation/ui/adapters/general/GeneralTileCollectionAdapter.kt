@@ -19,14 +19,13 @@ class GeneralTileCollectionAdapter(
 
     override var globalAnimation: ShimmerGlobalAnimation? = null
 
-    override fun getViewHolderTypes(
-    ): HashMap<Int, ManagerViewHolder<out ViewDataBinding, GeneralModel<Skeleton>>> {
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, GeneralModel<Skeleton>>> get() {
         // globalAnimation is read once, when this map is built, so the skeleton holder keeps the
         // value current at that moment.
         return hashMapOf(
             R.layout.view_product_name_collection to NameCollectionHolder(nameClickListener),
             R.layout.view_general_tile_collection_skeleton
-                    to SkeletonViewHolder(
+                    to SkeletonViewHolder<ViewDataBinding, GeneralModel<Skeleton>>(
                 R.layout.view_general_tile_collection_skeleton,
                 globalAnimation
             )

@@ -47,12 +47,12 @@ class InSetAdapter(
 
     override var name: String = "IN_SET"
 
-    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<out ViewDataBinding, out ProductShortcutModel>> get() {
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, ProductShortcutModel>> get() {
         return hashMapOf(
             R.layout.item_product_title to TitleHolder(),
             R.layout.item_product_set to SetHolder(),
             R.layout.view_product_set_skeleton to
-                    SkeletonViewHolder(R.layout.view_product_set_skeleton, globalAnimation)
+                    SkeletonViewHolder<ViewDataBinding, ProductShortcutModel>(R.layout.view_product_set_skeleton, globalAnimation)
         )
     }
 

@@ -45,7 +45,7 @@ class SliderAdapter(
     /**
      * Reads the shared inner adapter, so the set spans products from every slider row.
      */
-    override fun getShownItemsSet(): HashSet<ProductShortModel> = adapter.shownItemsSet
+    override val shownItemsSet: HashSet<ProductShortModel> get() = adapter.shownItemsSet
 
     val adapter =
         ProductInfoSliderAdapter(
@@ -55,12 +55,12 @@ class SliderAdapter(
             getPx(16f),
             sliderType
         )
-    private val menuAdapter = MenuChipAdapter(listener = menuListener)
+    private val menuAdapter = MenuChipAdapter(clickListener = menuListener)
 
-    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<out ViewDataBinding, SliderModel>> get() {
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, SliderModel>> get() {
         return hashMapOf(
             R.layout.view_product_slider to SliderHolder(),
-            R.layout.view_product_slider_skeleton to SkeletonViewHolder(
+            R.layout.view_product_slider_skeleton to SkeletonViewHolder<ViewDataBinding, SliderModel>(
                 R.layout.view_product_slider_skeleton,
                 globalAnimation
             )

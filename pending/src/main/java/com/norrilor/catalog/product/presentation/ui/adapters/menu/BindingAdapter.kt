@@ -23,7 +23,7 @@ internal fun Chip.bindNameCountText(name: String?, count: Int?) {
     if (!isChecked) spannable.append(
         context.createSpanWithStyle(
             countText,
-            colorId = R.color.text_200,
+            colorResource = R.color.text_200,
         )
     )
     else spannable.append(countText)

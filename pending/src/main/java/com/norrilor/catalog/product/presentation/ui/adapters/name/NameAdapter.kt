@@ -32,7 +32,7 @@ internal class NameAdapter : BaseMultipleListAdapter<NameModel>(baseDiffUtil()),
         return hashMapOf(
             R.layout.view_product_name to NameHolder(),
             R.layout.view_general_product_skeleton to
-                    SkeletonViewHolder(
+                    SkeletonViewHolder<ViewDataBinding, NameModel>(
                         R.layout.view_general_product_skeleton,
                         globalAnimation
                     )

@@ -39,7 +39,7 @@ class OtherCollectionsAdapter(
             R.layout.view_other_brand_collections to OtherCollectionsViewHolder(
                 clickListener
             ),
-            R.layout.view_other_brand_collections_skeleton to SkeletonViewHolder(
+            R.layout.view_other_brand_collections_skeleton to SkeletonViewHolder<ViewDataBinding, OtherCollectionsModel>(
                 R.layout.view_other_brand_collections_skeleton,
                 globalAnimation
             )

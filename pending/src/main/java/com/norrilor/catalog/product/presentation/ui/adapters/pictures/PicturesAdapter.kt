@@ -34,7 +34,7 @@ class PicturesAdapter(
     override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, PicturesModel>> get() {
         return hashMapOf(
             R.layout.view_product_pictures to PicturesHolder(),
-            R.layout.view_product_pictures_skeleton to SkeletonViewHolder(
+            R.layout.view_product_pictures_skeleton to SkeletonViewHolder<ViewDataBinding, PicturesModel>(
                 R.layout.view_product_pictures_skeleton,
                 globalAnimation
             ),

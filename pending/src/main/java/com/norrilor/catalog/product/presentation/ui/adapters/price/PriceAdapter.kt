@@ -44,10 +44,10 @@ class PriceAdapter(
      * globalAnimation is read when this map is built, so the skeleton holder only gets an
      * animation assigned before that point.
      */
-    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<out ViewDataBinding, PriceDataModel>> get() {
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, PriceDataModel>> get() {
         return hashMapOf(
             R.layout.view_product_price to PriceHolder(),
-            R.layout.view_product_price_skeleton to SkeletonViewHolder(R.layout.view_product_price_skeleton, globalAnimation),
+            R.layout.view_product_price_skeleton to SkeletonViewHolder<ViewDataBinding, PriceDataModel>(R.layout.view_product_price_skeleton, globalAnimation),
         )
     }
 
@@ -64,7 +64,7 @@ class PriceAdapter(
      * position implements BaseItemUpdate.
      */
     override fun updateViewHolder(holder: BaseViewHolder<*>, position: Int, payload: Any) {
-        (getManagerHashMap()[position] as? BaseItemUpdate<ViewProductPriceBinding, PriceDataModel>)?.updateModel(
+        (managerHashMap[position] as? BaseItemUpdate<ViewProductPriceBinding, PriceDataModel>)?.updateModel(
             holder.binder,
             payload as PriceDataModel,
             position

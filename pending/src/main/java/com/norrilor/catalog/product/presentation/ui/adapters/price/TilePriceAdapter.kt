@@ -38,10 +38,10 @@ class TilePriceAdapter(private val priceClickListener: OnItemClickListener<UiEve
      */
     override var globalAnimation: ShimmerGlobalAnimation? = null
 
-    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<out ViewDataBinding, PriceDataModel>> get() =
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, PriceDataModel>> get() =
         hashMapOf(
             R.layout.view_product_tile_price to PriceHolder(),
-            R.layout.view_product_tile_price_skeleton to SkeletonViewHolder(
+            R.layout.view_product_tile_price_skeleton to SkeletonViewHolder<ViewDataBinding, PriceDataModel>(
                 viewId = R.layout.view_product_tile_price_skeleton,
                 globalAnimationListener = globalAnimation
             )
@@ -65,7 +65,7 @@ class TilePriceAdapter(private val priceClickListener: OnItemClickListener<UiEve
      * holder's existing binding without inflating a new view.
      */
     override fun updateViewHolder(holder: BaseViewHolder<*>, position: Int, payload: Any) {
-        val bindingViewHolder = getManagerHashMap()[position] as? BaseItemUpdate<ViewDataBinding, PriceDataModel>
+        val bindingViewHolder = managerHashMap[position] as? BaseItemUpdate<ViewDataBinding, PriceDataModel>
         bindingViewHolder?.updateModel(
             (holder as BaseViewHolder<ViewDataBinding>).binder,
             payload as PriceDataModel,

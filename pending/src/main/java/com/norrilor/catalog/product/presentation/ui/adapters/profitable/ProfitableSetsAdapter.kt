@@ -52,7 +52,7 @@ internal class ProfitableSetsAdapter(
     override val viewHolderTypes get() = hashMapOf<Int, ManagerViewHolder<ViewDataBinding, ProfitableSliderModel>>(
         R.layout.view_profitable_sets to
             (ProfitableSetsHolder() as ManagerViewHolder<ViewDataBinding, ProfitableSliderModel>),
-        R.layout.view_profitable_sets_skeleton to SkeletonViewHolder(
+        R.layout.view_profitable_sets_skeleton to SkeletonViewHolder<ViewDataBinding, ProfitableSliderModel>(
             R.layout.view_profitable_sets_skeleton,
             globalAnimation
         )

@@ -56,10 +56,10 @@ class SetAdapter(
      */
     override val shownItemsSet = hashSetOf<ProductShortModel>()
 
-    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<out ViewDataBinding, ProductSetModel>> get() =
+    override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, ProductSetModel>> get() =
         hashMapOf(
             R.layout.view_product_set to SetHolder(),
-            R.layout.view_product_set_skeleton to SkeletonViewHolder(
+            R.layout.view_product_set_skeleton to SkeletonViewHolder<ViewDataBinding, ProductSetModel>(
                 viewId = R.layout.view_product_set_skeleton,
                 globalAnimationListener = globalAnimation
             )
@@ -84,7 +84,7 @@ class SetAdapter(
      */
     override fun updateViewHolder(holder: BaseViewHolder<*>, position: Int, payload: Any) {
         if (payload is ProductSetModel) {
-            val bindingViewHolder = getManagerHashMap()[position] as? BaseItemUpdate<ViewDataBinding, ProductSetModel>
+            val bindingViewHolder = managerHashMap[position] as? BaseItemUpdate<ViewDataBinding, ProductSetModel>
             bindingViewHolder?.updateModel(
                 (holder as BaseViewHolder<ViewDataBinding>).binder,
                 payload,

@@ -26,7 +26,7 @@ class SmallReviewsAdapter(
     override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, FeedbackModel>> get() {
         return hashMapOf(
             R.layout.view_small_reviews_block to SmallReviewsHolder(),
-            R.layout.view_small_reviews_block_skeleton to SkeletonViewHolder(
+            R.layout.view_small_reviews_block_skeleton to SkeletonViewHolder<ViewDataBinding, FeedbackModel>(
                 R.layout.view_small_reviews_block_skeleton,
                 globalAnimation
             ),

@@ -43,7 +43,7 @@ class AnalogProductAdapter(private val listener: OnItemClickListener<SpecialProd
     override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, SpecialProductModel>> get() {
         return hashMapOf(
             R.layout.view_analog_product to AnalogProductHolder(),
-            R.layout.view_analog_product_skeleton to SkeletonViewHolder(R.layout.view_analog_product_skeleton, getGlobalAnimation())
+            R.layout.view_analog_product_skeleton to SkeletonViewHolder<ViewDataBinding, SpecialProductModel>(R.layout.view_analog_product_skeleton, getGlobalAnimation())
         )
     }
 

@@ -43,7 +43,7 @@ class SimilarProductAdapter(private val listener: OnItemClickListener<SpecialPro
     override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, SpecialProductModel>> get() {
         return hashMapOf(
             R.layout.view_similar_product to SimilarProductHolder(),
-            R.layout.view_similar_product_skeleton to SkeletonViewHolder(R.layout.view_similar_product_skeleton, getGlobalAnimation())
+            R.layout.view_similar_product_skeleton to SkeletonViewHolder<ViewDataBinding, SpecialProductModel>(R.layout.view_similar_product_skeleton, getGlobalAnimation())
         )
     }
 

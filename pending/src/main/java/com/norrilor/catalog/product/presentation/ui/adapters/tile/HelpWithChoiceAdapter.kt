@@ -30,7 +30,7 @@ class HelpWithChoiceAdapter(
     override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, StaticInfoModel>> get() {
         return hashMapOf(
             R.layout.view_help_with_choice to HelpWithChoiceHolder(),
-            R.layout.view_help_with_choice_skeleton to SkeletonViewHolder(
+            R.layout.view_help_with_choice_skeleton to SkeletonViewHolder<ViewDataBinding, StaticInfoModel>(
                 R.layout.view_help_with_choice_skeleton,
                 globalAnimation
             ),
@@ -71,7 +71,7 @@ class HelpWithChoiceAdapter(
                     callTo(binding.root.context, phoneFormat("88005550100"))
                 }
 
-                binding.description.setupTextLinkMovement(spannable = spannable)
+                binding.description.setupTextLinkMovement(builder = spannable)
             }
 
             // The listeners are set whether or not text is present.

@@ -24,7 +24,7 @@ class ImplementIdeasAdapter(private val linkListener: View.OnClickListener) :
     override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, StaticInfoModel>> get() {
         return hashMapOf(
             R.layout.view_implement_ideas to ImplementIdeasHolder(),
-            R.layout.view_implement_ideas_skeleton to SkeletonViewHolder(
+            R.layout.view_implement_ideas_skeleton to SkeletonViewHolder<ViewDataBinding, StaticInfoModel>(
                 R.layout.view_implement_ideas_skeleton,
                 globalAnimation
             ),

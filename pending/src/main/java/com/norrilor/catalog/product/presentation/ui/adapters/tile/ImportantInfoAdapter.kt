@@ -28,7 +28,7 @@ class ImportantInfoAdapter(private val onKnowledgeBaseClickListener: View.OnClic
     override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, ImportantInfoModel>> get() =
         hashMapOf(
             R.layout.view_important_info to ImportantInfoViewHolder() as ManagerViewHolder<ViewDataBinding, ImportantInfoModel>,
-            R.layout.view_important_info_skeleton to SkeletonViewHolder(R.layout.view_important_info_skeleton, globalAnimation) as ManagerViewHolder<ViewDataBinding, ImportantInfoModel>
+            R.layout.view_important_info_skeleton to SkeletonViewHolder<ViewDataBinding, ImportantInfoModel>(R.layout.view_important_info_skeleton, globalAnimation) as ManagerViewHolder<ViewDataBinding, ImportantInfoModel>
         )
 
     override fun getItemViewType(position: Int): Int {

@@ -25,7 +25,7 @@ class LayTileServiceAdapter(private val linkListener: View.OnClickListener) :
     override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, StaticInfoModel>> get() =
         hashMapOf(
             R.layout.view_lay_tile_service to LayTileServiceHolder() as ManagerViewHolder<ViewDataBinding, StaticInfoModel>,
-            R.layout.view_lay_tile_service_skeleton to SkeletonViewHolder(R.layout.view_lay_tile_service_skeleton,globalAnimation) as ManagerViewHolder<ViewDataBinding, StaticInfoModel>
+            R.layout.view_lay_tile_service_skeleton to SkeletonViewHolder<ViewDataBinding, StaticInfoModel>(R.layout.view_lay_tile_service_skeleton,globalAnimation) as ManagerViewHolder<ViewDataBinding, StaticInfoModel>
         )
 
     override fun getItemViewType(position: Int): Int {

@@ -26,7 +26,7 @@ class TileCalculationsAdapter(private val linkListener: View.OnClickListener) : 
     override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, StaticInfoModel>> get() =
         hashMapOf(
             R.layout.view_tile_calculation to TileCalculationHolder() as ManagerViewHolder<ViewDataBinding, StaticInfoModel>,
-            R.layout.view_tile_calculation_skeleton to SkeletonViewHolder(R.layout.view_tile_calculation_skeleton, globalAnimation) as ManagerViewHolder<ViewDataBinding, StaticInfoModel>
+            R.layout.view_tile_calculation_skeleton to SkeletonViewHolder<ViewDataBinding, StaticInfoModel>(R.layout.view_tile_calculation_skeleton, globalAnimation) as ManagerViewHolder<ViewDataBinding, StaticInfoModel>
         )
 
     override fun getItemViewType(position: Int): Int {

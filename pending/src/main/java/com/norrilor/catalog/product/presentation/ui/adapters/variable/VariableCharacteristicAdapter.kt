@@ -62,7 +62,7 @@ internal class VariableCharacteristicAdapter(
     override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, VariableCharacteristicModel>> get() =
         hashMapOf(
             com.norrilor.catalog.product.core.R.layout.item_variable_characteristic to VariableCharacteristicHolder(),
-            R.layout.view_variable_characteristic_skeleton to SkeletonViewHolder(
+            R.layout.view_variable_characteristic_skeleton to SkeletonViewHolder<ViewDataBinding, VariableCharacteristicModel>(
                 R.layout.view_variable_characteristic_skeleton,
                 globalAnimation
             )

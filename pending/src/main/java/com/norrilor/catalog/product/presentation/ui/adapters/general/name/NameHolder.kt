@@ -11,7 +11,7 @@ import com.norrilor.core.presentation.ui.adapter.viewholder.ManagerViewHolder
  * The same listener is attached to every bound row, so it cannot rely on the row's position.
  */
 internal class NameHolder(
-    private val expandClickListener: View.OnClickListener
+    private val expandClickListener: View.OnClickListener?
 ) : ManagerViewHolder<ViewProductNameBinding, GeneralModel<Skeleton>>() {
 
     override val layoutId: Int get() = R.layout.view_product_name
@@ -23,7 +23,7 @@ internal class NameHolder(
     ) =
         binding.run {
             // Content of any other type binds null instead of throwing.
-            data = item.getContent() as? NameModel
+            data = item.content as? NameModel
             clickListener = expandClickListener
             // Applies the new values now instead of on the next frame, so a recycled row never
             // shows the previous item.

@@ -17,7 +17,7 @@ internal class PriceHolder : ManagerViewHolder<ViewPriceBinding, GeneralModel<Sk
     ) =
         binding.run {
             // Content of any other type binds a null model instead of throwing.
-            model = item.getContent() as? PriceDataModel
+            model = item.content as? PriceDataModel
             // Applies the new values now so that a recycled row never shows the previous price.
             executePendingBindings()
         }
