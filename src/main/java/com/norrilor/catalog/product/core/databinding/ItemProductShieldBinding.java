@@ -21,7 +21,7 @@ public abstract class ItemProductShieldBinding extends ViewDataBinding {
 
     // variables
     @Bindable
-    protected com.norrilor.core.presentation.utils.OnItemClickListener mListener;
+    protected com.norrilor.core.presentation.utils.OnItemClickListener<com.norrilor.catalog.product.core.domain.model.ShieldModel> mListener;
     @Bindable
     protected com.norrilor.catalog.product.core.domain.model.ShieldModel mModel;
 
@@ -31,14 +31,14 @@ public abstract class ItemProductShieldBinding extends ViewDataBinding {
         this.shield = shield;
     }
     // getters
-    public com.norrilor.core.presentation.utils.OnItemClickListener getListener() {
+    public com.norrilor.core.presentation.utils.OnItemClickListener<com.norrilor.catalog.product.core.domain.model.ShieldModel> getListener() {
         return mListener;
     }
     public com.norrilor.catalog.product.core.domain.model.ShieldModel getModel() {
         return mModel;
     }
     // setters
-    public abstract void setListener(@Nullable com.norrilor.core.presentation.utils.OnItemClickListener Listener);
+    public abstract void setListener(@Nullable com.norrilor.core.presentation.utils.OnItemClickListener<com.norrilor.catalog.product.core.domain.model.ShieldModel> Listener);
     public abstract void setModel(@Nullable com.norrilor.catalog.product.core.domain.model.ShieldModel Model);
 
     /**

@@ -17,13 +17,20 @@ import com.norrilor.catalog.product.core.R;
  */
 public abstract class ViewCountryBinding extends ViewDataBinding {
   @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView img;
+
+  @NonNull
   public final android.widget.TextView text;
 
   @Bindable
   protected java.lang.String mCountry;
 
-  protected ViewCountryBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView text) {
+  @Bindable
+  protected java.lang.String mImgUrl;
+
+  protected ViewCountryBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView img, android.widget.TextView text) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.img = img;
     this.text = text;
   }
 
@@ -32,6 +39,13 @@ public abstract class ViewCountryBinding extends ViewDataBinding {
   @Nullable
   public java.lang.String getCountry() {
     return mCountry;
+  }
+
+  public abstract void setImgUrl(@Nullable java.lang.String imgUrl);
+
+  @Nullable
+  public java.lang.String getImgUrl() {
+    return mImgUrl;
   }
 
   @NonNull

@@ -19,21 +19,23 @@ public class ViewCountryBindingImpl extends ViewCountryBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.text, 1);
+        sViewsWithIds.put(R.id.text, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ViewCountryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ViewCountryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.img.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,7 +43,7 @@ public class ViewCountryBindingImpl extends ViewCountryBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x3L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -62,6 +64,9 @@ public class ViewCountryBindingImpl extends ViewCountryBinding {
         if (BR.country == variableId) {
             setCountry((java.lang.String) variable);
         }
+        else if (BR.imgUrl == variableId) {
+            setImgUrl((java.lang.String) variable);
+        }
         else {
             variableSet = false;
         }
@@ -74,6 +79,15 @@ public class ViewCountryBindingImpl extends ViewCountryBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.country);
+        super.requestRebind();
+    }
+
+    public void setImgUrl(@Nullable java.lang.String imgUrl) {
+        this.mImgUrl = imgUrl;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.imgUrl);
         super.requestRebind();
     }
 
@@ -90,12 +104,20 @@ public class ViewCountryBindingImpl extends ViewCountryBinding {
             mDirtyFlags = 0;
         }
         if (dirtyFlags == 0) return;
-        text.setText(mCountry);
+        java.lang.String country = mCountry;
+        java.lang.String imgUrl = mImgUrl;
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, country);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.norrilor.core.presentation.utils.binding.ImageBindingAdapterKt.bindSrcUrl(this.img, imgUrl);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): country
-        flag 1 (0x2L): null
+        flag 1 (0x2L): imgUrl
+        flag 2 (0x4L): null
     flag mapping end*/
 }
