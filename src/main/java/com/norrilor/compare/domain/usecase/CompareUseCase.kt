@@ -46,14 +46,6 @@ class CompareUseCase(
      */
     fun getProductIdsMapFlow() = repository.getProductIdsMapFlow()
 
-    /**
-     * The same flow as [getProductIdsMapFlow], in the property form the listing and brand screens
-     * read.
-     */
-    @get:JvmName("productIdsMapFlow")
-    val productIdsMapFlow: Flow<Map<Int, Int?>?>?
-        get() = repository.getProductIdsMapFlow()
-
     fun getProductIdMapFlow(productId: Int) = repository.getProductIdMapFlow(productId)
 
     suspend fun getProductsIdsMapByStatus(status: ProgressStatus): Map<Int, Int?>? = repository.getProductsIdsMapByStatus(status)

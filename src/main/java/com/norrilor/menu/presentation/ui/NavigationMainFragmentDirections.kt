@@ -131,6 +131,16 @@ class NavigationMainFragmentDirections private constructor() {
         fun openViewerDialog(viewerArgs: ViewerArgs): NavDirections =
             NavGraphDirections.openViewerDialog(viewerArgs)
 
+        fun openViewerDialog(viewerArgs: com.norrilor.viewer.presentation.model.ViewerArgs): NavDirections =
+            NavGraphDirections.openViewerDialog(viewerArgs)
+
+        fun openSelectPhoneDialog(): NavDirections = NavGraphDirections.openSelectPhoneDialog()
+
+        fun openDocumentDetail(id: Int): NavDirections = NavGraphDirections.openDocumentDetail(id)
+
+        fun openDesignerActivity(isCompany: Boolean = false): NavDirections =
+            NavGraphDirections.openDesignerActivity(isCompany)
+
         /**
          * Both ids are Int, so passing them in the wrong order compiles but swaps parent and
          * child.

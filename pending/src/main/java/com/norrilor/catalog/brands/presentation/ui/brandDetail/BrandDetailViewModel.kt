@@ -115,7 +115,7 @@ class BrandDetailViewModel(
         launchSubscribe(cartUseCase.cartIdsMapFlow) { map ->
             _inCartIdsMap.value = map
         }
-        launchSubscribe(compareUseCase.productIdsMapFlow) { map ->
+        launchSubscribe(compareUseCase.getProductIdsMapFlow()) { map ->
             _inCompareIdsMap.value = map
         }
 

@@ -353,7 +353,7 @@ abstract class BaseProductsViewModel(
         launchSubscribe(cartUseCase.cartIdsMapFlow) { map ->
             _inCartIdsMap.value = map
         }
-        launchSubscribe(compareUseCase.productIdsMapFlow) { map ->
+        launchSubscribe(compareUseCase.getProductIdsMapFlow()) { map ->
             _inCompareIdsMap.value = map
         }
         launchSubscribe(favoriteUseCase.favoriteIdsFlow) { list ->

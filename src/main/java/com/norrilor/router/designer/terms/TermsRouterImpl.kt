@@ -44,7 +44,7 @@ class TermsRouterImpl : TermsRouter {
         f.navigateGlobal(
             NavigationMainFragmentDirections.openInfoDialog(
                 title = title,
-                description = message
+                message = message
             )
         )
     }

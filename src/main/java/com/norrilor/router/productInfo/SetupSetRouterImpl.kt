@@ -27,14 +27,14 @@ class SetupSetRouterImpl : SetupSetRouter {
      * ProductArgsModel argument null, so productId, setId and parentCode carry the whole context;
      * a null parentCode is forwarded as is.
      */
-    override fun openCategorySet(f: Fragment, productId: Int, setId: Int, parentCode: String?) {
+    override fun openCategorySet(f: Fragment, productId: Int, setId: Int, parentCode: String) {
         f.navigateMenu(
             SetupSetFragmentDirections.openCategorySet(
-                productType = "SIMPLE",
+                setType = "SIMPLE",
                 args = ProductArgsModel(
                     productId,
                     null,
-                    setId = setId,
+                    itemVariantId = setId,
                     parentCode = parentCode
                 )
             )
@@ -51,14 +51,14 @@ class SetupSetRouterImpl : SetupSetRouter {
                 ProductArgsModel(
                     productId,
                     ProductTypeModel.SHORT,
-                    parentProductId = parentProductId,
-                    setId = setId
+                    parentId = parentProductId,
+                    itemVariantId = setId
                 )
             )
         )
     }
 
-    override fun openCart(f: Fragment?) {
+    override fun openCart(f: Fragment) {
         // The fragment and the result of getMenuNavFragment may both be null; if either is missing
         // nothing happens, otherwise it navigates to R.id.cart.
         f?.getMenuNavFragment()?.navigate(R.id.cart)

@@ -42,8 +42,8 @@ class FeedbackFormRouterImpl : FeedbackFormRouter {
     override fun openWebLending(f: Fragment, link: String) {
         f.navigateMenu(
             FeedbackFormFragmentDirections.openWebLending(
-                url = makeLendingLink(link),
-                headers = null,
+                url = link.makeLendingLink(),
+                type = null,
             )
         )
     }

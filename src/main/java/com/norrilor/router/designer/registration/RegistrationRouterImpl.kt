@@ -28,7 +28,7 @@ class RegistrationRouterImpl : RegistrationRouter {
         // This steps up first and only then opens auth, whose directions carry isFromBack = true.
         f.navigateUp()
         f.navigateGlobal(
-            NavigationMainFragmentDirections.globalAuth(isFromBack = true),
+            NavigationMainFragmentDirections.globalAuth(),
         )
     }
 
@@ -58,11 +58,10 @@ class RegistrationRouterImpl : RegistrationRouter {
         // everything above it. After the result is stored, the back stack returns to menuPage.
         f.setNavResult(
             navDataModel = NavDataModel(
-                destinationId = R.id.profile,
-                popUpToId = R.id.profilePage,
-                options = NavOptions.Builder().setPopUpTo(
+                menuItemId = R.id.profile,
+                navOptions = NavOptions.Builder().setPopUpTo(
                     R.id.profilePage,
-                    inclusive = true,
+                    true,
                 ).build(),
             )
         )
