@@ -1,6 +1,7 @@
 package com.norrilor.catalog.products.presentation.ui.adapter.holder
 
 import android.view.View
+import android.widget.ImageView
 
 import androidx.core.view.ViewCompat
 
@@ -11,6 +12,8 @@ import com.norrilor.catalog.product.core.presentation.ui.adapters.productversion
 import com.norrilor.catalog.product.core.presentation.ui.model.versionList
 import com.norrilor.core.presentation.ui.adapter.BaseItemUpdate
 import com.norrilor.core.presentation.ui.adapter.viewholder.ManagerViewHolder
+import com.norrilor.core.presentation.utils.GetImageCallback
+import com.norrilor.core.presentation.utils.OnClickListener
 import com.norrilor.core.presentation.utils.OnProductClickListener
 import com.norrilor.core.views.utils.setSafeOnClickListener
 
@@ -18,8 +21,8 @@ import java.util.HashMap
 import java.util.HashSet
 
 class ProductViewHolder(
-    private val itemsInCart: Map<Int, Int>,
-    private val itemsInCompare: Map<Int, Int>,
+    private val itemsInCart: Map<Int, Int?>,
+    private val itemsInCompare: Map<Int, Int?>,
     private val imagePositions: HashMap<String, Int>,
     private val clickListener: OnProductClickListener<ProductModel>?,
     val showedItemsSet: HashSet<ProductModel>,
@@ -64,15 +67,17 @@ class ProductViewHolder(
 
         // A tap on a version reports a product click for this row, along with the image currently
         // shown.
-        binding.versionAdapter?.setListener {
-            clickListener?.onProductClick(item, position, binding.images.currentImage)
+        binding.versionAdapter?.listener = OnClickListener {
+            clickListener?.onProductClick(item, position, binding.images.currentImage ?: binding.images)
         }
 
         binding.setImagePositions(imagePositions)
         binding.setProduct(item)
         binding.btnShow.clipToOutline = true
 
-        binding.setViewTransitionCallback { binding.images.currentImage }
+        binding.setViewTransitionCallback(object : GetImageCallback {
+            override fun get(): ImageView = binding.images.currentImage ?: ImageView(binding.images.context)
+        })
 
         binding.setListener(clickListener)
 

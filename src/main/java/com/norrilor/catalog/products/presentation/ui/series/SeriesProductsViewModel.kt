@@ -48,8 +48,8 @@ class SeriesProductsViewModel(
     val seenProducts = HashSet<Int>()
 
 
-    var inCartIdsMap = MutableLiveData<Map<Int, Int>>()
-    var inCompareIdsMap = MutableLiveData<Map<Int, Int>>()
+    var inCartIdsMap = MutableLiveData<Map<Int, Int?>>()
+    var inCompareIdsMap = MutableLiveData<Map<Int, Int?>>()
 
     init {
         // Data loads and the cart and compare subscriptions start only when doIfNotNull returns
@@ -61,8 +61,7 @@ class SeriesProductsViewModel(
         ) {
             loadData()
             launchSubscribe(cartUseCase.cartIdsMapFlow) {
-                @Suppress("UNCHECKED_CAST")
-            inCartIdsMap.value = it as Map<Int, Int>?
+                inCartIdsMap.value = it
             }
 
             launchSubscribe(compareUseCase.getProductIdsMapFlow()) {

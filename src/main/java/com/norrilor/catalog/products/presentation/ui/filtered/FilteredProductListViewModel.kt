@@ -126,8 +126,12 @@ open class FilteredProductListViewModel constructor(
     fun subscribeProductAdapters(owner: LifecycleOwner, adapterList: List<ProductPageAdapter>) {
         productListingModelList.forEachIndexed { index, listingModel ->
             val adapter = adapterList.getOrNull(index)
-            adapter?.itemsInCart = inCartIdsMap.value?.toMutableMap() ?: mutableMapOf()
-            adapter?.itemsInCompare = inCompareIdsMap.value?.toMutableMap() ?: mutableMapOf()
+            // core's ItemsProductViewManager types the maps MutableMap<Int, Int>; the null values
+            // (no progress) pass through unchanged, as they do through the itemsInCart binding adapter.
+            @Suppress("UNCHECKED_CAST")
+            adapter?.itemsInCart = (inCartIdsMap.value?.toMutableMap() ?: mutableMapOf()) as MutableMap<Int, Int>
+            @Suppress("UNCHECKED_CAST")
+            adapter?.itemsInCompare = (inCompareIdsMap.value?.toMutableMap() ?: mutableMapOf()) as MutableMap<Int, Int>
             // Old observers are dropped first so calling this again with the same owner doesn't
             // submit each page twice.
             listingModel.pagedList.removeObservers(owner)

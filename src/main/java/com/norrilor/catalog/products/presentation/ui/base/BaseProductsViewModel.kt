@@ -86,8 +86,8 @@ abstract class BaseProductsViewModel(
 
     val productListingModelList = mutableListOf<ListingModel>()
 
-    var inCartIdsMap = MutableLiveData<Map<Int, Int>>()
-    var inCompareIdsMap = MutableLiveData<Map<Int, Int>>()
+    var inCartIdsMap = MutableLiveData<Map<Int, Int?>>()
+    var inCompareIdsMap = MutableLiveData<Map<Int, Int?>>()
 
     val shouldRefreshLists = MutableLiveData(false)
 
@@ -96,8 +96,7 @@ abstract class BaseProductsViewModel(
      */
     init {
         launchSubscribe(cartUseCase.cartIdsMapFlow) {
-            @Suppress("UNCHECKED_CAST")
-            inCartIdsMap.value = it as Map<Int, Int>?
+            inCartIdsMap.value = it
         }
 
         launchSubscribe(compareUseCase.getProductIdsMapFlow()) {

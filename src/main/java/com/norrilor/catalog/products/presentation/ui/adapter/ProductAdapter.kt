@@ -1,6 +1,7 @@
 package com.norrilor.catalog.products.presentation.ui.adapter
 
 import android.view.View
+import android.widget.ImageView
 
 import androidx.core.view.ViewCompat
 
@@ -13,6 +14,7 @@ import com.norrilor.core.presentation.ui.adapter.AnalyticAdapter
 import com.norrilor.core.presentation.ui.adapter.BaseAdapter
 import com.norrilor.core.presentation.ui.adapter.ItemsProductViewManager
 import com.norrilor.core.presentation.ui.adapter.viewholder.BaseViewHolder
+import com.norrilor.core.presentation.utils.GetImageCallback
 import com.norrilor.core.presentation.utils.OnProductClickListener
 import com.norrilor.core.presentation.utils.orZero
 import com.norrilor.core.views.utils.setSafeOnClickListener
@@ -81,7 +83,9 @@ internal class ProductAdapter(list: List<ProductModel>, clickListener: OnProduct
 
         binding.apply {
             this.imagePositions = this@ProductAdapter.imagePositions
-            this.viewTransitionCallback = { images.currentImage }
+            this.viewTransitionCallback = object : GetImageCallback {
+                override fun get(): ImageView = images.currentImage ?: ImageView(images.context)
+            }
             this.listener = clickListener
             this.product = item
             this.itemPosition = position
