@@ -51,6 +51,21 @@ import com.norrilor.catalog.product.databinding.ViewProductNameCollectionBinding
 import com.norrilor.catalog.product.databinding.ViewProductPicturesBindingImpl;
 import com.norrilor.catalog.product.databinding.ViewProductPicturesSkeletonBindingImpl;
 import com.norrilor.catalog.product.databinding.ViewProductSetSkeletonBindingImpl;
+import com.norrilor.catalog.product.databinding.ViewProductPriceBindingImpl;
+import com.norrilor.catalog.product.databinding.ViewProductTilePriceBindingImpl;
+import com.norrilor.catalog.product.databinding.ViewProductSetBindingImpl;
+import com.norrilor.catalog.product.databinding.ViewProductDeliveriesBindingImpl;
+import com.norrilor.catalog.product.databinding.ViewProductAttentionsBindingImpl;
+import com.norrilor.catalog.product.databinding.ViewBannerTopBindingImpl;
+import com.norrilor.catalog.product.databinding.ViewAnalogProductBindingImpl;
+import com.norrilor.catalog.product.databinding.ViewSimilarProductBindingImpl;
+import com.norrilor.catalog.product.databinding.ViewProductPriceSkeletonBindingImpl;
+import com.norrilor.catalog.product.databinding.ViewProductTilePriceSkeletonBindingImpl;
+import com.norrilor.catalog.product.databinding.ViewProductDeliveriesSkeletonBindingImpl;
+import com.norrilor.catalog.product.databinding.ViewProductAttentionsSkeletonBindingImpl;
+import com.norrilor.catalog.product.databinding.ViewBannerTopSkeletonBindingImpl;
+import com.norrilor.catalog.product.databinding.ViewAnalogProductSkeletonBindingImpl;
+import com.norrilor.catalog.product.databinding.ViewSimilarProductSkeletonBindingImpl;
 import com.norrilor.catalog.product.databinding.ViewProductSliderBindingImpl;
 import com.norrilor.catalog.product.databinding.ViewProductSliderSkeletonBindingImpl;
 import com.norrilor.catalog.product.databinding.ViewProductSoldOutBindingImpl;
@@ -226,11 +241,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VIEWVARIABLECHARACTERISTICSKELETON = 65;
 
+  // The card's block layouts, written by hand with their bindings; 66 to 80 stay in the second bucket.
+  private static final int LAYOUT_VIEWPRODUCTPRICE = 66;
+
+  private static final int LAYOUT_VIEWPRODUCTTILEPRICE = 67;
+
+  private static final int LAYOUT_VIEWPRODUCTSET = 68;
+
+  private static final int LAYOUT_VIEWPRODUCTDELIVERIES = 69;
+
+  private static final int LAYOUT_VIEWPRODUCTATTENTIONS = 70;
+
+  private static final int LAYOUT_VIEWBANNERTOP = 71;
+
+  private static final int LAYOUT_VIEWANALOGPRODUCT = 72;
+
+  private static final int LAYOUT_VIEWSIMILARPRODUCT = 73;
+
+  private static final int LAYOUT_VIEWPRODUCTPRICESKELETON = 74;
+
+  private static final int LAYOUT_VIEWPRODUCTTILEPRICESKELETON = 75;
+
+  private static final int LAYOUT_VIEWPRODUCTDELIVERIESSKELETON = 76;
+
+  private static final int LAYOUT_VIEWPRODUCTATTENTIONSSKELETON = 77;
+
+  private static final int LAYOUT_VIEWBANNERTOPSKELETON = 78;
+
+  private static final int LAYOUT_VIEWANALOGPRODUCTSKELETON = 79;
+
+  private static final int LAYOUT_VIEWSIMILARPRODUCTSKELETON = 80;
+
   /**
    * The 65 only sizes the initial storage and is not a limit. SparseIntArray.get returns 0 for a
    * key that was never put, which is what makes 0 the "absent" marker.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(65);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(80);
 
   static {
     // Keys are the R.layout resource ids and values are the small internal ids used by the
@@ -301,6 +347,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_tile_price, LAYOUT_VIEWTILEPRICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_tile_sold_out, LAYOUT_VIEWTILESOLDOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_variable_characteristic_skeleton, LAYOUT_VIEWVARIABLECHARACTERISTICSKELETON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_product_price, LAYOUT_VIEWPRODUCTPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_product_tile_price, LAYOUT_VIEWPRODUCTTILEPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_product_set, LAYOUT_VIEWPRODUCTSET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_product_deliveries, LAYOUT_VIEWPRODUCTDELIVERIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_product_attentions, LAYOUT_VIEWPRODUCTATTENTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_banner_top, LAYOUT_VIEWBANNERTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_analog_product, LAYOUT_VIEWANALOGPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_similar_product, LAYOUT_VIEWSIMILARPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_product_price_skeleton, LAYOUT_VIEWPRODUCTPRICESKELETON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_product_tile_price_skeleton, LAYOUT_VIEWPRODUCTTILEPRICESKELETON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_product_deliveries_skeleton, LAYOUT_VIEWPRODUCTDELIVERIESSKELETON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_product_attentions_skeleton, LAYOUT_VIEWPRODUCTATTENTIONSSKELETON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_banner_top_skeleton, LAYOUT_VIEWBANNERTOPSKELETON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_analog_product_skeleton, LAYOUT_VIEWANALOGPRODUCTSKELETON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_similar_product_skeleton, LAYOUT_VIEWSIMILARPRODUCTSKELETON);
   }
 
   /**
@@ -726,6 +787,96 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_variable_characteristic_skeleton is invalid. Received: " + tag);
       }
+      case  LAYOUT_VIEWPRODUCTPRICE: {
+        if ("layout/view_product_price_0".equals(tag)) {
+          return new ViewProductPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_product_price is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWPRODUCTTILEPRICE: {
+        if ("layout/view_product_tile_price_0".equals(tag)) {
+          return new ViewProductTilePriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_product_tile_price is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWPRODUCTSET: {
+        if ("layout/view_product_set_0".equals(tag)) {
+          return new ViewProductSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_product_set is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWPRODUCTDELIVERIES: {
+        if ("layout/view_product_deliveries_0".equals(tag)) {
+          return new ViewProductDeliveriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_product_deliveries is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWPRODUCTATTENTIONS: {
+        if ("layout/view_product_attentions_0".equals(tag)) {
+          return new ViewProductAttentionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_product_attentions is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWBANNERTOP: {
+        if ("layout/view_banner_top_0".equals(tag)) {
+          return new ViewBannerTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_banner_top is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWANALOGPRODUCT: {
+        if ("layout/view_analog_product_0".equals(tag)) {
+          return new ViewAnalogProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_analog_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSIMILARPRODUCT: {
+        if ("layout/view_similar_product_0".equals(tag)) {
+          return new ViewSimilarProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_similar_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWPRODUCTPRICESKELETON: {
+        if ("layout/view_product_price_skeleton_0".equals(tag)) {
+          return new ViewProductPriceSkeletonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_product_price_skeleton is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWPRODUCTTILEPRICESKELETON: {
+        if ("layout/view_product_tile_price_skeleton_0".equals(tag)) {
+          return new ViewProductTilePriceSkeletonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_product_tile_price_skeleton is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWPRODUCTDELIVERIESSKELETON: {
+        if ("layout/view_product_deliveries_skeleton_0".equals(tag)) {
+          return new ViewProductDeliveriesSkeletonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_product_deliveries_skeleton is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWPRODUCTATTENTIONSSKELETON: {
+        if ("layout/view_product_attentions_skeleton_0".equals(tag)) {
+          return new ViewProductAttentionsSkeletonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_product_attentions_skeleton is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWBANNERTOPSKELETON: {
+        if ("layout/view_banner_top_skeleton_0".equals(tag)) {
+          return new ViewBannerTopSkeletonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_banner_top_skeleton is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWANALOGPRODUCTSKELETON: {
+        if ("layout/view_analog_product_skeleton_0".equals(tag)) {
+          return new ViewAnalogProductSkeletonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_analog_product_skeleton is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSIMILARPRODUCTSKELETON: {
+        if ("layout/view_similar_product_skeleton_0".equals(tag)) {
+          return new ViewSimilarProductSkeletonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_similar_product_skeleton is invalid. Received: " + tag);
+      }
     }
     // Reached for ids 1 to 50, which belong to the other method, and for any id with no case.
     return null;
@@ -996,7 +1147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * The requested 65 rounds up to a table of 128 with a resize threshold of 96 at the default
      * 0.75 load factor, so all 65 entries fit without rehashing.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(65);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(80);
 
     static {
       // Each key must be spelled exactly like the tag tested in the matching switch case. A key
@@ -1068,6 +1219,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The 65th entry, which keeps this map the same size as INTERNAL_LAYOUT_ID_LOOKUP. A layout
       // added to one table and missed in the other breaks only one direction of the lookup.
       sKeys.put("layout/view_variable_characteristic_skeleton_0", R.layout.view_variable_characteristic_skeleton);
+      sKeys.put("layout/view_product_price_0", R.layout.view_product_price);
+      sKeys.put("layout/view_product_tile_price_0", R.layout.view_product_tile_price);
+      sKeys.put("layout/view_product_set_0", R.layout.view_product_set);
+      sKeys.put("layout/view_product_deliveries_0", R.layout.view_product_deliveries);
+      sKeys.put("layout/view_product_attentions_0", R.layout.view_product_attentions);
+      sKeys.put("layout/view_banner_top_0", R.layout.view_banner_top);
+      sKeys.put("layout/view_analog_product_0", R.layout.view_analog_product);
+      sKeys.put("layout/view_similar_product_0", R.layout.view_similar_product);
+      sKeys.put("layout/view_product_price_skeleton_0", R.layout.view_product_price_skeleton);
+      sKeys.put("layout/view_product_tile_price_skeleton_0", R.layout.view_product_tile_price_skeleton);
+      sKeys.put("layout/view_product_deliveries_skeleton_0", R.layout.view_product_deliveries_skeleton);
+      sKeys.put("layout/view_product_attentions_skeleton_0", R.layout.view_product_attentions_skeleton);
+      sKeys.put("layout/view_banner_top_skeleton_0", R.layout.view_banner_top_skeleton);
+      sKeys.put("layout/view_analog_product_skeleton_0", R.layout.view_analog_product_skeleton);
+      sKeys.put("layout/view_similar_product_skeleton_0", R.layout.view_similar_product_skeleton);
     }
   }
 }

@@ -17,7 +17,7 @@ import com.norrilor.catalog.product.R;
  */
 public abstract class ItemUnitTypeChipBinding extends ViewDataBinding {
   @NonNull
-  public final com.google.android.material.chip.Chip chip;
+  public final com.google.android.material.chip.Chip unitTypeChip;
 
   @Bindable
   protected com.norrilor.catalog.product.core.domain.model.UnitTypeModel mData;
@@ -28,9 +28,9 @@ public abstract class ItemUnitTypeChipBinding extends ViewDataBinding {
   @Bindable
   protected java.lang.Integer mCurrentPosition;
 
-  protected ItemUnitTypeChipBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.chip.Chip chip) {
+  protected ItemUnitTypeChipBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.chip.Chip unitTypeChip) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.chip = chip;
+    this.unitTypeChip = unitTypeChip;
   }
 
   public abstract void setData(@Nullable com.norrilor.catalog.product.core.domain.model.UnitTypeModel data);

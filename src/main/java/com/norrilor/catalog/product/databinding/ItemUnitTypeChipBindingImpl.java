@@ -19,7 +19,7 @@ public class ItemUnitTypeChipBindingImpl extends ItemUnitTypeChipBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.chip, 1);
+        sViewsWithIds.put(R.id.unitTypeChip, 1);
     }
     // views
     @NonNull
@@ -114,8 +114,8 @@ public class ItemUnitTypeChipBindingImpl extends ItemUnitTypeChipBinding {
             mDirtyFlags = 0;
         }
         if (dirtyFlags == 0) return;
-        chip.setText(mData != null ? mData.getName() : null);
-        chip.setChecked(mSelectedMenuPosition != null && mCurrentPosition != null && mSelectedMenuPosition.get() == mCurrentPosition);
+        unitTypeChip.setText(mData != null ? mData.getName() : null);
+        unitTypeChip.setChecked(mSelectedMenuPosition != null && mCurrentPosition != null && mSelectedMenuPosition.get() == mCurrentPosition);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -1,0 +1,37 @@
+package com.norrilor.catalog.product.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norrilor.catalog.product.R;
+
+/**
+ * Binding for the view_product_price_skeleton layout: the placeholder shapes a skeleton row shows; it maps no views.
+ */
+public abstract class ViewProductPriceSkeletonBinding extends ViewDataBinding {
+  protected ViewProductPriceSkeletonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ViewProductPriceSkeletonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<ViewProductPriceSkeletonBinding>inflateInternal(inflater, R.layout.view_product_price_skeleton, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ViewProductPriceSkeletonBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<ViewProductPriceSkeletonBinding>inflateInternal(inflater, R.layout.view_product_price_skeleton, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ViewProductPriceSkeletonBinding bind(@NonNull View view) {
+    return (ViewProductPriceSkeletonBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.view_product_price_skeleton);
+  }
+}
