@@ -1,6 +1,7 @@
 package com.norrilor.favorite.presentation.adapters
 
 import android.view.View
+import android.widget.ImageView
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.DiffUtil
 import com.norrilor.catalog.product.core.R
@@ -13,6 +14,7 @@ import com.norrilor.core.presentation.ui.adapter.ItemsClickableImpl
 import com.norrilor.core.presentation.ui.adapter.ItemsProductViewManager
 import com.norrilor.core.presentation.ui.adapter.SavableListAdapter
 import com.norrilor.core.presentation.ui.adapter.viewholder.BaseViewHolder
+import com.norrilor.core.presentation.utils.GetImageCallback
 import com.norrilor.core.presentation.utils.OnProductClickListener
 import com.norrilor.core.presentation.utils.orZero
 import com.norrilor.core.views.utils.setSafeOnClickListener
@@ -98,7 +100,9 @@ class FavoritesAdapter(clickListener: OnProductClickListener<ProductModel>) :
       with(binding) {
         imagePositions = this@FavoritesAdapter.imagePositions
         this.product = item
-        viewTransitionCallback = { images.getCurrentImage() }
+        viewTransitionCallback = object : GetImageCallback {
+          override fun get(): ImageView = images.currentImage ?: ImageView(images.context)
+        }
         listener = clickListener
         itemPosition = position
         btnLike.setSafeOnClickListener {

@@ -121,7 +121,8 @@ class HomePageMainViewModel(
         // globalResultStatus; null states are ignored.
         launch(loading(REQUEST_AMOUNT)) { state -> state?.let { globalResultStatus.set(it) } }
         launchSubscribe(compareUseCase.getProductIdsMapFlow()) { idsMap ->
-            inCompareIdsMap.value = idsMap
+            @Suppress("UNCHECKED_CAST")
+            inCompareIdsMap.value = idsMap as Map<Int, Int>?
         }
         loadData()
     }

@@ -3,9 +3,9 @@
  */
 package com.norrilor.favorite.presentation.model
 
-import com.norrilor.core.presentation.ui.event.CommonUiEvent
+import com.norrilor.core.presentation.ui.event.UiEvent
 import com.norrilor.favorite.domain.models.FavoriteCategoryModel
 
-sealed class FavoriteUiEvent : CommonUiEvent {
+sealed class FavoriteUiEvent : UiEvent {
     data class SelectCategory(val category: FavoriteCategoryModel) : FavoriteUiEvent()
 }

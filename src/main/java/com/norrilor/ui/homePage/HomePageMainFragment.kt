@@ -295,7 +295,7 @@ class HomePageMainFragment : BaseFragment() {
             isListShown = true
         }
         viewModel.inCompareIdsMap.observe(viewLifecycleOwner) {
-            discountProductAdapter.itemsInCompare = it
+            discountProductAdapter.itemsInCompare = it.orEmpty().toMutableMap()
         }
         compareDelegate.subscribe(binding.root, viewLifecycleOwner)
     }
