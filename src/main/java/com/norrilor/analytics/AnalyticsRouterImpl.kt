@@ -896,6 +896,16 @@ internal class AnalyticsRouterImpl(
         firebaseEventAnalytics.sendOnboardingInteractionEvent(onboarding, interaction)
     }
 
+    override fun onUpdateApplicationShow(screen: Screen) {
+        appMetricaEventAnalytics.sendPersonalClickEvent(R.string.update_application_show, screen, null)
+        firebaseEventAnalytics.sendPersonalClickEvent(R.string.update_application_show, screen, null)
+    }
+
+    override fun onUpdateApplicationClick(screen: Screen, buttonName: String) {
+        appMetricaEventAnalytics.sendPersonalClickEvent(R.string.update_application_click, screen, buttonName)
+        firebaseEventAnalytics.sendPersonalClickEvent(R.string.update_application_click, screen, buttonName)
+    }
+
     override fun onClickGoToCatalogInCartEvent() {
         appMetricaEventAnalytics.sendClickGoToCatalogInCartEvent()
         firebaseEventAnalytics.sendClickGoToCatalogInCartEvent()

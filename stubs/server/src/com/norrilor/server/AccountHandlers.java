@@ -205,6 +205,7 @@ final class AccountHandlers {
         ObjectNode out = Json.object();
         out.set("workingHoursContactCenter", Json.object().put("start", c.path("start").asText()).put("end", c.path("end").asText()));
         out.set("messengers", c.path("messengers").deepCopy());
+        if (c.has("corporate")) out.set("corporate", c.path("corporate").deepCopy());
         return Response.json(200, out);
     }
 

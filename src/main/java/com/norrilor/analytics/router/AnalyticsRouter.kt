@@ -201,6 +201,8 @@ interface AnalyticsRouter {
     fun onSelectPersonalCommunicationMethodEvent(method: String)
     fun onOnboardingViewEvent(onboarding: String)
     fun onOnboardingInteractionEvent(onboarding: String, interaction: String)
+    fun onUpdateApplicationShow(screen: Screen)
+    fun onUpdateApplicationClick(screen: Screen, buttonName: String)
 
     /**
      * Просмотр экранов с E-Commerce

@@ -297,7 +297,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `UserGroupEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userGroup` TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `transactionSortOption` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `value` TEXT, `direction` TEXT, `isSelected` INTEGER)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `transactionPeriodOption` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `value` INTEGER, `isSelected` INTEGER)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `contact_center_information` (`id` INTEGER NOT NULL, `messengers` TEXT, `start` TEXT, `end` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `contact_center_information` (`id` INTEGER NOT NULL, `messengers` TEXT, `corporate` TEXT, `start` TEXT, `end` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `DeeplinkEntity` (`id` INTEGER NOT NULL, `uuid` INTEGER, `screen` TEXT, `screenId` TEXT, `params` TEXT, `filter` TEXT, `location` TEXT, `originalUrl` TEXT, `errorMessage` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `ExcludedDeeplinkEntity` (`path` TEXT NOT NULL, PRIMARY KEY(`path`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `StockEntity` (`primaryKey` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id` TEXT, `sectionId` TEXT, `name` TEXT, `url` TEXT, `image` TEXT, `introtext` TEXT, `endDate` INTEGER, `link` TEXT, `openInApp` TEXT, `termsText` TEXT)");
@@ -1208,9 +1208,10 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoTransactionPeriodOption + "\n"
                   + " Found:\n" + _existingTransactionPeriodOption);
         }
-        final HashMap<String, TableInfo.Column> _columnsContactCenterInformation = new HashMap<String, TableInfo.Column>(4);
+        final HashMap<String, TableInfo.Column> _columnsContactCenterInformation = new HashMap<String, TableInfo.Column>(5);
         _columnsContactCenterInformation.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsContactCenterInformation.put("messengers", new TableInfo.Column("messengers", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsContactCenterInformation.put("corporate", new TableInfo.Column("corporate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsContactCenterInformation.put("start", new TableInfo.Column("start", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsContactCenterInformation.put("end", new TableInfo.Column("end", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysContactCenterInformation = new HashSet<TableInfo.ForeignKey>(0);

@@ -2,6 +2,7 @@ package com.norrilor.cache.database.converters
 
 import androidx.room.TypeConverter
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.norrilor.cache.database.entities.profile.CorporateEntity
 import com.norrilor.cache.database.entities.profile.MessengersEntity
 import com.norrilor.cache.database.entities.profile.WorkingHoursContactCenterEntity
 
@@ -34,4 +35,12 @@ class ConvertContactCenter {
     } else {
         ObjectMapper().readValue(value, Array<MessengersEntity>::class.java).toList()
     }
+
+    @TypeConverter
+    fun corporateToJson(value: CorporateEntity?): String? =
+        if (value != null) ObjectMapper().writeValueAsString(value) else null
+
+    @TypeConverter
+    fun jsonToCorporate(value: String?): CorporateEntity? =
+        if (value != null) ObjectMapper().readValue(value, CorporateEntity::class.java) else null
 }

@@ -14,6 +14,7 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.norrilor.cache.database.converters.ConvertContactCenter;
 import com.norrilor.cache.database.entities.profile.ContactCenterEntity;
+import com.norrilor.cache.database.entities.profile.CorporateEntity;
 import com.norrilor.cache.database.entities.profile.MessengersEntity;
 import com.norrilor.cache.database.entities.profile.WorkingHoursContactCenterEntity;
 import java.lang.Boolean;
@@ -47,7 +48,7 @@ public final class ContactCenterDao_Impl implements ContactCenterDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR REPLACE INTO `contact_center_information` (`id`,`messengers`,`start`,`end`) VALUES (?,?,?,?)";
+        return "INSERT OR REPLACE INTO `contact_center_information` (`id`,`messengers`,`corporate`,`start`,`end`) VALUES (?,?,?,?,?)";
       }
 
       @Override
@@ -60,21 +61,27 @@ public final class ContactCenterDao_Impl implements ContactCenterDao {
         } else {
           statement.bindString(2, _tmp);
         }
+        final String _tmp_1 = __convertContactCenter.corporateToJson(entity.getCorporate());
+        if (_tmp_1 == null) {
+          statement.bindNull(3);
+        } else {
+          statement.bindString(3, _tmp_1);
+        }
         final WorkingHoursContactCenterEntity _tmpWorkingHoursContactCenter = entity.getWorkingHoursContactCenter();
         if (_tmpWorkingHoursContactCenter != null) {
           if (_tmpWorkingHoursContactCenter.getStart() == null) {
-            statement.bindNull(3);
-          } else {
-            statement.bindString(3, _tmpWorkingHoursContactCenter.getStart());
-          }
-          if (_tmpWorkingHoursContactCenter.getEnd() == null) {
             statement.bindNull(4);
           } else {
-            statement.bindString(4, _tmpWorkingHoursContactCenter.getEnd());
+            statement.bindString(4, _tmpWorkingHoursContactCenter.getStart());
+          }
+          if (_tmpWorkingHoursContactCenter.getEnd() == null) {
+            statement.bindNull(5);
+          } else {
+            statement.bindString(5, _tmpWorkingHoursContactCenter.getEnd());
           }
         } else {
-          statement.bindNull(3);
           statement.bindNull(4);
+          statement.bindNull(5);
         }
       }
     };
@@ -142,6 +149,7 @@ public final class ContactCenterDao_Impl implements ContactCenterDao {
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfMessengers = CursorUtil.getColumnIndexOrThrow(_cursor, "messengers");
+          final int _cursorIndexOfCorporate = CursorUtil.getColumnIndexOrThrow(_cursor, "corporate");
           final int _cursorIndexOfStart = CursorUtil.getColumnIndexOrThrow(_cursor, "start");
           final int _cursorIndexOfEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "end");
           final ContactCenterEntity _result;
@@ -156,6 +164,14 @@ public final class ContactCenterDao_Impl implements ContactCenterDao {
               _tmp = _cursor.getString(_cursorIndexOfMessengers);
             }
             _tmpMessengers = __convertContactCenter.jsonToMessengers(_tmp);
+            final CorporateEntity _tmpCorporate;
+            final String _tmp_1;
+            if (_cursor.isNull(_cursorIndexOfCorporate)) {
+              _tmp_1 = null;
+            } else {
+              _tmp_1 = _cursor.getString(_cursorIndexOfCorporate);
+            }
+            _tmpCorporate = __convertContactCenter.jsonToCorporate(_tmp_1);
             final WorkingHoursContactCenterEntity _tmpWorkingHoursContactCenter;
             if (!(_cursor.isNull(_cursorIndexOfStart) && _cursor.isNull(_cursorIndexOfEnd))) {
               final String _tmpStart;
@@ -174,7 +190,7 @@ public final class ContactCenterDao_Impl implements ContactCenterDao {
             } else {
               _tmpWorkingHoursContactCenter = null;
             }
-            _result = new ContactCenterEntity(_tmpId,_tmpWorkingHoursContactCenter,_tmpMessengers);
+            _result = new ContactCenterEntity(_tmpId,_tmpWorkingHoursContactCenter,_tmpMessengers,_tmpCorporate);
           } else {
             _result = null;
           }

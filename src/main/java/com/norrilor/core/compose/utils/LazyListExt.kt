@@ -24,6 +24,13 @@ fun LazyListState.listWasScrolled(): State<Boolean> =
         }
     }
 
+/**
+ * The function form of [LazyListState.listWasScrolled], as in `listWasScrolled(listState)`.
+ */
+@Composable
+@JvmName("listWasScrolledOf")
+fun listWasScrolled(state: LazyListState): State<Boolean> = state.listWasScrolled()
+
 @Composable
 fun LazyStaggeredGridState.listWasScrolled(): State<Boolean> =
     remember {

@@ -16,6 +16,15 @@ fun getFormattedPrice(value: Int?) = stringResource(R.string.money_amount, value
 @Composable
 fun getFormattedPrice(value: Long?) = stringResource(R.string.money_amount, value?.formatNumber() ?: 0L)
 
+/** The receiver form of getFormattedPrice, as in `price.getFormattedPrice()`. */
+@Composable
+@JvmName("getFormattedPriceOf")
+fun Int?.getFormattedPrice() = getFormattedPrice(this)
+
+@Composable
+@JvmName("getFormattedPriceOfLong")
+fun Long?.getFormattedPrice() = getFormattedPrice(this)
+
 /** The property form of getFormattedPrice that the screens read, as in `model.price.formattedPrice`. */
 val Int?.formattedPrice: String
     @Composable @JvmName("formattedPriceInt") get() = getFormattedPrice(this)
@@ -59,3 +68,8 @@ fun getPrice(price: Int, isFree: Boolean? = null): String =
     } else {
         stringResource(R.string.free)
     }
+
+/** The receiver form of getFormattedPriceMinus, as in `discount.getFormattedPriceMinus()`. */
+@Composable
+@JvmName("getFormattedPriceMinusOf")
+fun Long?.getFormattedPriceMinus() = getFormattedPriceMinus(this)

@@ -3,6 +3,7 @@ package com.norrilor.core.presentation.utils
 import androidx.databinding.ObservableField
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -167,6 +168,20 @@ fun <T> Fragment.launchSubscribe(
 ) = lifecycleScope.launch {
     action?.catch { }
         ?.collect { resultAction(it) }
+}
+
+
+/**
+ * Collects [action] in [owner]'s lifecycle scope (e.g. a fragment's viewLifecycleOwner), so the
+ * subscription ends when that owner is destroyed; errors of the flow end it quietly.
+ */
+fun <T> launchSubscribe(
+    owner: LifecycleOwner,
+    action: Flow<T>,
+    resultAction: (T) -> Unit
+) = owner.lifecycleScope.launch {
+    action.catch { }
+        .collect { resultAction(it) }
 }
 
 

@@ -47,6 +47,12 @@ fun View.setWidthWrapContent() {
     layoutParams = param
 }
 
+fun View.setWidthMatchParent() {
+    val param: ViewGroup.LayoutParams = layoutParams
+    param.width = ViewGroup.LayoutParams.MATCH_PARENT
+    layoutParams = param
+}
+
 /**
  * Clips to the bottom half and fills it white; for example, height 800 keeps rows 400 to 800.
  */

@@ -15,5 +15,7 @@ data class ContactCenterInformation(
     val workingHoursContactCenter: WorkingHoursContactCenter? = null,
     @JsonProperty("messengers")
     @JsonDeserialize(using = MessengersDeserializer::class)
-    val messengers: List<Messenger>? = null
+    val messengers: List<Messenger>? = null,
+    @JsonProperty("corporate")
+    val corporate: Corporate? = null
 )

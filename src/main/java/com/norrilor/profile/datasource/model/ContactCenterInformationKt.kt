@@ -7,5 +7,6 @@ import com.norrilor.profile.domain.model.ContactCenterInformationModel
  */
 internal fun ContactCenterInformation.mapToDomain() = ContactCenterInformationModel(
     workingHoursContactCenter = workingHoursContactCenter?.mapToDomain(),
-    messengers = messengers?.map { it.mapToDomain() }
+    messengers = messengers?.map { it.mapToDomain() },
+    corporate = corporate?.mapToDomain()
 )

@@ -6,4 +6,5 @@ package com.norrilor.profile.domain.model
 data class ContactCenterInformationModel(
     val workingHoursContactCenter: WorkingHoursContactCenterModel? = null,
     val messengers: List<MessengerModel>? = null,
+    val corporate: CorporateModel? = null,
 )

@@ -11,5 +11,6 @@ import androidx.room.PrimaryKey
 data class ContactCenterEntity(
     @PrimaryKey val id: Int = 1,
     @Embedded val workingHoursContactCenter: WorkingHoursContactCenterEntity? = null,
-    val messengers: List<MessengersEntity>? = null
+    val messengers: List<MessengersEntity>? = null,
+    val corporate: CorporateEntity? = null
 )

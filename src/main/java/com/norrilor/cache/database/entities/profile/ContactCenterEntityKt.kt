@@ -10,7 +10,8 @@ import com.norrilor.profile.domain.model.ContactCenterInformationModel
 fun ContactCenterEntity.mapToDomain(): ContactCenterInformationModel {
     return ContactCenterInformationModel(
         workingHoursContactCenter = workingHoursContactCenter?.mapToDomain(),
-        messengers = messengers?.map { it.mapToDomain() }
+        messengers = messengers?.map { it.mapToDomain() },
+        corporate = corporate?.mapToDomain()
     )
 }
 
@@ -20,6 +21,7 @@ fun ContactCenterEntity.mapToDomain(): ContactCenterInformationModel {
 fun ContactCenterInformationModel.mapToEntity(): ContactCenterEntity {
     return ContactCenterEntity(
         workingHoursContactCenter = this@mapToEntity.workingHoursContactCenter?.mapToEntity(),
-        messengers = this@mapToEntity.messengers?.map { it.mapToEntity() }
+        messengers = this@mapToEntity.messengers?.map { it.mapToEntity() },
+        corporate = this@mapToEntity.corporate?.mapToEntity()
     )
 }
