@@ -2156,7 +2156,7 @@ public final class DaggerAppComponent implements AppComponent {
     provideSyncProfileWorkerProvider = DoubleCheck.provider(ProfileAarModule_ProvideSyncProfileWorkerFactory.create(profileAarModule,
         getProfileUseCaseProvider));
     // Each worker class is mapped to the provider of its creator
-    baseWorkerFactoryProvider = BaseWorkerFactory_Factory.create(mapOfClassOfAndProviderOfWorkerCreatorProvider = MapProviderFactory.<Class<? extends ListenableWorker>, WorkerCreator>builder(19)
+    baseWorkerFactoryProvider = BaseWorkerFactory_Factory.create(mapOfClassOfAndProviderOfWorkerCreatorProvider = (Provider) MapProviderFactory.<Class<? extends ListenableWorker>, WorkerCreator>builder(19)
         .put(ClearOrderWorker.class, provideClearOrderWorkerProvider)
         .put(SaveOrderWorker.class, provideSaveOrderWorkerProvider)
         .put(SendOrderWorker.class, provideSendOrderWorkerProvider)
@@ -3784,6 +3784,7 @@ public final class DaggerAppComponent implements AppComponent {
       private AuthErrorDialog injectAuthErrorDialog(AuthErrorDialog instance) {
         // Resolved freshly for each dialog instance through the component.
         DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+        BaseActionDialog_MembersInjector.injectBaseRouter(instance, DaggerAppComponent.this.getBaseRouterProvider.get());
         return instance;
       }
     }
@@ -3848,6 +3849,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private BaseActionDialog injectBaseActionDialog(BaseActionDialog instance) {
         DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+        BaseActionDialog_MembersInjector.injectBaseRouter(instance, DaggerAppComponent.this.getBaseRouterProvider.get());
         return instance;
       }
     }
@@ -4345,6 +4347,7 @@ public final class DaggerAppComponent implements AppComponent {
             // Uses the same activity-level injector as the deeplink dialog. This is the only
             // member this subcomponent sets on the fragment.
             DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+            BaseActionDialog_MembersInjector.injectBaseRouter(instance, DaggerAppComponent.this.getBaseRouterProvider.get());
             return instance;
         }
     }
@@ -5674,6 +5677,7 @@ public final class DaggerAppComponent implements AppComponent {
           ProgressDialogFragment instance) {
         DaggerDialogFragment_MembersInjector.injectAndroidInjector(
             instance, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+        BaseActionDialog_MembersInjector.injectBaseRouter(instance, DaggerAppComponent.this.getBaseRouterProvider.get());
         return instance;
       }
     }

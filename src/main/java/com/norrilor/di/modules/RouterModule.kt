@@ -77,7 +77,7 @@ import com.norrilor.router.search.SearchRouterImpl
 import com.norrilor.router.stocks.StocksRouterImpl
 import com.norrilor.ui.homePage.collections.router.TopCollectionsRouter
 import com.norrilor.ui.homePage.router.HomeRouter
-import com.norrilor.catalog.product.compose.presentation.router.ProductDescriptionRouter
+// PENDING(newer screen, class in pending/): import com.norrilor.catalog.product.compose.presentation.router.ProductDescriptionRouter
 import com.norrilor.catalog.product.compose.presentation.router.SetupSetRouter
 import com.norrilor.companies.presentation.router.RemoveCompanyRouter
 import com.norrilor.deeplink.router.UrlRedirectRouter
@@ -85,11 +85,11 @@ import com.norrilor.documents.presentation.router.DocumentsRouter
 import com.norrilor.feedback.presentation.router.FeedbackCategoriesRouter
 import com.norrilor.feedback.presentation.router.FeedbackFormRouter
 import com.norrilor.feedback.presentation.router.FeedbackThankYouRouter
-import com.norrilor.inspiration.designers.presentation.router.DesignerDetailsRouter
+// PENDING(newer screen, class in pending/): import com.norrilor.inspiration.designers.presentation.router.DesignerDetailsRouter
 import com.norrilor.inspiration.designers.presentation.router.SearchDesignersRouter
-import com.norrilor.inspiration.ideas.presentation.router.IdeaDetailsRouter
+// PENDING(newer screen, class in pending/): import com.norrilor.inspiration.ideas.presentation.router.IdeaDetailsRouter
 import com.norrilor.inspiration.presentation.router.InspirationRouter
-import com.norrilor.inspiration.project.presentation.router.ProjectRouter
+// PENDING(newer screen, class in pending/): import com.norrilor.inspiration.project.presentation.router.ProjectRouter
 import com.norrilor.lending.presentation.router.LendingRouter
 import com.norrilor.map.presentation.router.SearchPickupRouter
 import com.norrilor.orderdocuments.presentation.router.OrderDocumentsRouter
@@ -103,28 +103,28 @@ import com.norrilor.profi.terms.presentation.router.TermsRouter
 import com.norrilor.profile.compose.router.UserProfileDataRouter
 import com.norrilor.profile.router.DeleteAccountRouter
 import com.norrilor.router.companies.RemoveCompanyRouterImpl
-import com.norrilor.router.deeplink.UrlRedirectRouterImpl
-import com.norrilor.router.designer.registration.RegistrationRouterImpl
+// PENDING(newer screen, class in pending/): import com.norrilor.router.deeplink.UrlRedirectRouterImpl
+// PENDING(newer screen, class in pending/): import com.norrilor.router.designer.registration.RegistrationRouterImpl
 import com.norrilor.router.designer.rewards.ProfiRewardsRouterImpl
-import com.norrilor.router.designer.terms.TermsRouterImpl
+// PENDING(newer screen, class in pending/): import com.norrilor.router.designer.terms.TermsRouterImpl
 import com.norrilor.router.designer.user.DesignerCompanyRouterImpl
 import com.norrilor.router.designer.user.DesignerProfileRouterImpl
-import com.norrilor.router.documents.DocumentsRouterImpl
+// PENDING(newer screen, class in pending/): import com.norrilor.router.documents.DocumentsRouterImpl
 import com.norrilor.router.feedback.FeedbackCategoriesRouterImpl
-import com.norrilor.router.feedback.FeedbackFormRouterImpl
+// PENDING(newer screen, class in pending/): import com.norrilor.router.feedback.FeedbackFormRouterImpl
 import com.norrilor.router.feedback.FeedbackThankYouRouterImpl
-import com.norrilor.router.inspiration.DesignerDetailsRouterImpl
-import com.norrilor.router.inspiration.IdeaDetailsRouterImpl
-import com.norrilor.router.inspiration.InspirationRouterImpl
-import com.norrilor.router.inspiration.ProjectRouterImpl
-import com.norrilor.router.inspiration.SearchDesignersRouterImpl
+// PENDING(newer screen, class in pending/): import com.norrilor.router.inspiration.DesignerDetailsRouterImpl
+// PENDING(newer screen, class in pending/): import com.norrilor.router.inspiration.IdeaDetailsRouterImpl
+// PENDING(newer screen, class in pending/): import com.norrilor.router.inspiration.InspirationRouterImpl
+// PENDING(newer screen, class in pending/): import com.norrilor.router.inspiration.ProjectRouterImpl
+// PENDING(newer screen, class in pending/): import com.norrilor.router.inspiration.SearchDesignersRouterImpl
 import com.norrilor.router.lending.LendingRouterImpl
 import com.norrilor.router.map.SearchPickupRouterImpl
 import com.norrilor.router.orderdocuments.OrderDocumentsRouterImpl
 import com.norrilor.router.ordering.ThanksRouterImpl
 import com.norrilor.router.orders.OrderPaymentRouterImpl
-import com.norrilor.router.productInfo.ProductDescriptionRouterImpl
-import com.norrilor.router.productInfo.SetupSetRouterImpl
+// PENDING(newer screen, class in pending/): import com.norrilor.router.productInfo.ProductDescriptionRouterImpl
+// PENDING(newer screen, class in pending/): import com.norrilor.router.productInfo.SetupSetRouterImpl
 import com.norrilor.router.profile.DeleteAccountRouterImpl
 import com.norrilor.router.profile.UserProfileDataRouterImpl
 import com.norrilor.router.updatechecker.UpdateAppRouterImpl
@@ -378,11 +378,11 @@ class RouterModule {
         return CreateQuestionRouterImpl()
     }
 
-    @AppScope
-    @Provides
-    fun getInspirationRouter(): InspirationRouter {
-        return InspirationRouterImpl()
-    }
+    // PENDING(newer screen, class in pending/): @AppScope
+    // PENDING(newer screen, class in pending/): @Provides
+    // PENDING(newer screen, class in pending/): fun getInspirationRouter(): InspirationRouter {
+    // PENDING(newer screen, class in pending/): return InspirationRouterImpl()
+    // PENDING(newer screen, class in pending/): }
 
     @AppScope
     @Provides
@@ -390,29 +390,29 @@ class RouterModule {
         return LendingRouterImpl()
     }
 
-    @AppScope
-    @Provides
-    fun getIdeaDetailsRouter(): IdeaDetailsRouter {
-        return IdeaDetailsRouterImpl()
-    }
+    // PENDING(newer screen, class in pending/): @AppScope
+    // PENDING(newer screen, class in pending/): @Provides
+    // PENDING(newer screen, class in pending/): fun getIdeaDetailsRouter(): IdeaDetailsRouter {
+    // PENDING(newer screen, class in pending/): return IdeaDetailsRouterImpl()
+    // PENDING(newer screen, class in pending/): }
 
-    @AppScope
-    @Provides
-    fun getProjectRouter(): ProjectRouter {
-        return ProjectRouterImpl()
-    }
+    // PENDING(newer screen, class in pending/): @AppScope
+    // PENDING(newer screen, class in pending/): @Provides
+    // PENDING(newer screen, class in pending/): fun getProjectRouter(): ProjectRouter {
+    // PENDING(newer screen, class in pending/): return ProjectRouterImpl()
+    // PENDING(newer screen, class in pending/): }
 
-    @AppScope
-    @Provides
-    fun getSearchDesignersRouter(): SearchDesignersRouter {
-        return SearchDesignersRouterImpl()
-    }
+    // PENDING(newer screen, class in pending/): @AppScope
+    // PENDING(newer screen, class in pending/): @Provides
+    // PENDING(newer screen, class in pending/): fun getSearchDesignersRouter(): SearchDesignersRouter {
+    // PENDING(newer screen, class in pending/): return SearchDesignersRouterImpl()
+    // PENDING(newer screen, class in pending/): }
 
-    @AppScope
-    @Provides
-    fun getDesignerInfoRouter(): DesignerDetailsRouter {
-        return DesignerDetailsRouterImpl()
-    }
+    // PENDING(newer screen, class in pending/): @AppScope
+    // PENDING(newer screen, class in pending/): @Provides
+    // PENDING(newer screen, class in pending/): fun getDesignerInfoRouter(): DesignerDetailsRouter {
+    // PENDING(newer screen, class in pending/): return DesignerDetailsRouterImpl()
+    // PENDING(newer screen, class in pending/): }
 
     @AppScope
     @Provides
@@ -420,11 +420,11 @@ class RouterModule {
         return SearchPickupRouterImpl()
     }
 
-    @AppScope
-    @Provides
-    fun getUrlRedirectRouter(context: Context, baseRouter: BaseRouter): UrlRedirectRouter {
-        return UrlRedirectRouterImpl(context, baseRouter)
-    }
+    // PENDING(newer screen, class in pending/): @AppScope
+    // PENDING(newer screen, class in pending/): @Provides
+    // PENDING(newer screen, class in pending/): fun getUrlRedirectRouter(context: Context, baseRouter: BaseRouter): UrlRedirectRouter {
+    // PENDING(newer screen, class in pending/): return UrlRedirectRouterImpl(context, baseRouter)
+    // PENDING(newer screen, class in pending/): }
 
     @AppScope
     @Provides
@@ -444,11 +444,11 @@ class RouterModule {
         return UserProfileDataRouterImpl()
     }
 
-    @AppScope
-    @Provides
-    fun getDocumentsRouter(): DocumentsRouter {
-        return DocumentsRouterImpl()
-    }
+    // PENDING(newer screen, class in pending/): @AppScope
+    // PENDING(newer screen, class in pending/): @Provides
+    // PENDING(newer screen, class in pending/): fun getDocumentsRouter(): DocumentsRouter {
+    // PENDING(newer screen, class in pending/): return DocumentsRouterImpl()
+    // PENDING(newer screen, class in pending/): }
 
     @AppScope
     @Provides
@@ -456,11 +456,11 @@ class RouterModule {
         return FeedbackCategoriesRouterImpl()
     }
 
-    @AppScope
-    @Provides
-    fun getFeedbackFormRouter(): FeedbackFormRouter {
-        return FeedbackFormRouterImpl()
-    }
+    // PENDING(newer screen, class in pending/): @AppScope
+    // PENDING(newer screen, class in pending/): @Provides
+    // PENDING(newer screen, class in pending/): fun getFeedbackFormRouter(): FeedbackFormRouter {
+    // PENDING(newer screen, class in pending/): return FeedbackFormRouterImpl()
+    // PENDING(newer screen, class in pending/): }
 
     @AppScope
     @Provides
@@ -492,11 +492,11 @@ class RouterModule {
         return UpdateAppRouterImpl()
     }
 
-    @AppScope
-    @Provides
-    fun getWorkingTermsRouter(): TermsRouter {
-        return TermsRouterImpl()
-    }
+    // PENDING(newer screen, class in pending/): @AppScope
+    // PENDING(newer screen, class in pending/): @Provides
+    // PENDING(newer screen, class in pending/): fun getWorkingTermsRouter(): TermsRouter {
+    // PENDING(newer screen, class in pending/): return TermsRouterImpl()
+    // PENDING(newer screen, class in pending/): }
 
     @AppScope
     @Provides
@@ -516,11 +516,11 @@ class RouterModule {
         return DesignerProfileRouterImpl()
     }
 
-    @AppScope
-    @Provides
-    fun getRegistrationRouter(): RegistrationRouter {
-        return RegistrationRouterImpl()
-    }
+    // PENDING(newer screen, class in pending/): @AppScope
+    // PENDING(newer screen, class in pending/): @Provides
+    // PENDING(newer screen, class in pending/): fun getRegistrationRouter(): RegistrationRouter {
+    // PENDING(newer screen, class in pending/): return RegistrationRouterImpl()
+    // PENDING(newer screen, class in pending/): }
 
     @AppScope
     @Provides
@@ -528,15 +528,15 @@ class RouterModule {
         return RemoveCompanyRouterImpl()
     }
 
-    @AppScope
-    @Provides
-    fun getProductDescriptionRouter(): ProductDescriptionRouter {
-        return ProductDescriptionRouterImpl()
-    }
+    // PENDING(newer screen, class in pending/): @AppScope
+    // PENDING(newer screen, class in pending/): @Provides
+    // PENDING(newer screen, class in pending/): fun getProductDescriptionRouter(): ProductDescriptionRouter {
+    // PENDING(newer screen, class in pending/): return ProductDescriptionRouterImpl()
+    // PENDING(newer screen, class in pending/): }
 
-    @AppScope
-    @Provides
-    fun getSetupSetRouter(): SetupSetRouter {
-        return SetupSetRouterImpl()
-    }
+    // PENDING(newer screen, class in pending/): @AppScope
+    // PENDING(newer screen, class in pending/): @Provides
+    // PENDING(newer screen, class in pending/): fun getSetupSetRouter(): SetupSetRouter {
+    // PENDING(newer screen, class in pending/): return SetupSetRouterImpl()
+    // PENDING(newer screen, class in pending/): }
 }

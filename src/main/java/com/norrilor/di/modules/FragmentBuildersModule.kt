@@ -88,18 +88,18 @@ import com.norrilor.ui.homePage.collections.TopCollectionsFragment
 import com.norrilor.ui.views.pdfviewer.PdfViewerFragment
 import com.norrilor.ui.views.photoviewer.ViewerFragment
 
-import com.norrilor.catalog.brands.presentation.ui.brandDetail.BrandDetailFragment
-import com.norrilor.catalog.product.presentation.ui.set.CategorySetFragment
+// PENDING(newer screen, class in pending/): import com.norrilor.catalog.brands.presentation.ui.brandDetail.BrandDetailFragment
+// PENDING(newer screen, class in pending/): import com.norrilor.catalog.product.presentation.ui.set.CategorySetFragment
 import com.norrilor.chat.presentation.ui.ChatFragment
 import com.norrilor.companies.presentation.companies.CompaniesFragment
 import com.norrilor.companies.presentation.company.CompanyFragment
 import com.norrilor.core.compose.ui.dialog.confirm.ConfirmDialog
 import com.norrilor.feedback.presentation.ui.CooperationTypesFragment
-import com.norrilor.inspiration.ideas.presentation.ui.details.IdeaDetailsFragment
-import com.norrilor.inspiration.wiki.presentation.ui.authorpage.AuthorPageFragment
-import com.norrilor.inspiration.wiki.presentation.ui.categoryarticles.CategoryArticlesFragment
-import com.norrilor.ordering.presentation.ui.ServiceListDialog
-import com.norrilor.profi.profile.presentation.ui.company.DesignerCompanyFragment
+// PENDING(newer screen, class in pending/): import com.norrilor.inspiration.ideas.presentation.ui.details.IdeaDetailsFragment
+// PENDING(newer screen, class in pending/): import com.norrilor.inspiration.wiki.presentation.ui.authorpage.AuthorPageFragment
+// PENDING(newer screen, class in pending/): import com.norrilor.inspiration.wiki.presentation.ui.categoryarticles.CategoryArticlesFragment
+// PENDING(newer screen, class in pending/): import com.norrilor.ordering.presentation.ui.ServiceListDialog
+// PENDING(newer screen, class in pending/): import com.norrilor.profi.profile.presentation.ui.company.DesignerCompanyFragment
 import com.norrilor.profi.registration.presentation.ui.activity.ActivityFragment
 import com.norrilor.profi.registration.presentation.ui.cooperation.CooperationTypeFragment
 import com.norrilor.core.compose.ui.dialog.PickerDialog as ComposePickerDialog
@@ -136,8 +136,8 @@ abstract class FragmentBuildersModule {
     @ContributesAndroidInjector
     abstract fun contributeAuthFragment(): AuthFragment
 
-    @ContributesAndroidInjector
-    abstract fun contributeAuthorPageFragment(): AuthorPageFragment
+    // PENDING(newer screen, class in pending/): @ContributesAndroidInjector
+    // PENDING(newer screen, class in pending/): abstract fun contributeAuthorPageFragment(): AuthorPageFragment
 
     /**
      * This entry is keyed to BaseActionDialog itself. Its subclasses do not match this key, so
@@ -172,11 +172,11 @@ abstract class FragmentBuildersModule {
     @ContributesAndroidInjector
     abstract fun contributeBottomSheetBaseFragment(): BottomSheetBaseFragment
 
-    @ContributesAndroidInjector
-    abstract fun contributeBottomSheetServiceListFragment(): ServiceListDialog
+    // PENDING(newer screen, class in pending/): @ContributesAndroidInjector
+    // PENDING(newer screen, class in pending/): abstract fun contributeBottomSheetServiceListFragment(): ServiceListDialog
 
-    @ContributesAndroidInjector
-    abstract fun contributeBrandDetailFragment(): BrandDetailFragment
+    // PENDING(newer screen, class in pending/): @ContributesAndroidInjector
+    // PENDING(newer screen, class in pending/): abstract fun contributeBrandDetailFragment(): BrandDetailFragment
 
     @ContributesAndroidInjector
     abstract fun contributeBrandsFragment(): BrandsFragment
@@ -187,11 +187,11 @@ abstract class FragmentBuildersModule {
     @ContributesAndroidInjector
     abstract fun contributeCatalogCategoriesFragment(): CatalogCategoriesFragment
 
-    @ContributesAndroidInjector
-    abstract fun contributeCategoryArticlesFragment(): CategoryArticlesFragment
+    // PENDING(newer screen, class in pending/): @ContributesAndroidInjector
+    // PENDING(newer screen, class in pending/): abstract fun contributeCategoryArticlesFragment(): CategoryArticlesFragment
 
-    @ContributesAndroidInjector
-    abstract fun contributeCategorySetFragment(): CategorySetFragment
+    // PENDING(newer screen, class in pending/): @ContributesAndroidInjector
+    // PENDING(newer screen, class in pending/): abstract fun contributeCategorySetFragment(): CategorySetFragment
 
     @ContributesAndroidInjector
     abstract fun contributeChatFragment(): ChatFragment
@@ -247,11 +247,11 @@ abstract class FragmentBuildersModule {
     @ContributesAndroidInjector
     abstract fun contributeDeliveryOptionsDialog(): DeliveryOptionsDialog
 
-    @ContributesAndroidInjector
-    abstract fun contributeDesignDetailsFragment(): IdeaDetailsFragment
+    // PENDING(newer screen, class in pending/): @ContributesAndroidInjector
+    // PENDING(newer screen, class in pending/): abstract fun contributeDesignDetailsFragment(): IdeaDetailsFragment
 
-    @ContributesAndroidInjector
-    abstract fun contributeDesignerCompanyFragment(): DesignerCompanyFragment
+    // PENDING(newer screen, class in pending/): @ContributesAndroidInjector
+    // PENDING(newer screen, class in pending/): abstract fun contributeDesignerCompanyFragment(): DesignerCompanyFragment
 
     @ContributesAndroidInjector
     abstract fun contributeDocumentationDialog(): DocumentationDialog
@@ -321,7 +321,7 @@ abstract class FragmentBuildersModule {
     abstract fun contributePickerDialog(): PickerDialog
 
     @ContributesAndroidInjector
-    abstract fun contributePickupPointMapFragment(): PickupPointMapFragment
+    internal abstract fun contributePickupPointMapFragment(): PickupPointMapFragment
 
     /**
      * The method name drops the PickupPoint prefix of the returned type, so the entry sorts under
@@ -419,7 +419,7 @@ abstract class FragmentBuildersModule {
     abstract fun contributeStockLendingDialog(): StockLendingDialog
 
     @ContributesAndroidInjector
-    abstract fun contributeStockLendingFragment(): StockLendingFragment
+    internal abstract fun contributeStockLendingFragment(): StockLendingFragment
 
     /**
      * The method name says StocksList, but the key is StocksFragment.
