@@ -98,8 +98,8 @@ import com.norrilor.feedback.presentation.ui.CooperationTypesFragment
 // PENDING(newer screen, class in pending/): import com.norrilor.inspiration.ideas.presentation.ui.details.IdeaDetailsFragment
 // PENDING(newer screen, class in pending/): import com.norrilor.inspiration.wiki.presentation.ui.authorpage.AuthorPageFragment
 // PENDING(newer screen, class in pending/): import com.norrilor.inspiration.wiki.presentation.ui.categoryarticles.CategoryArticlesFragment
-// PENDING(newer screen, class in pending/): import com.norrilor.ordering.presentation.ui.ServiceListDialog
-// PENDING(newer screen, class in pending/): import com.norrilor.profi.profile.presentation.ui.company.DesignerCompanyFragment
+import com.norrilor.ordering.presentation.ui.ServiceListDialog
+import com.norrilor.profi.profile.presentation.ui.company.DesignerCompanyFragment
 import com.norrilor.profi.registration.presentation.ui.activity.ActivityFragment
 import com.norrilor.profi.registration.presentation.ui.cooperation.CooperationTypeFragment
 import com.norrilor.core.compose.ui.dialog.PickerDialog as ComposePickerDialog
@@ -172,8 +172,8 @@ abstract class FragmentBuildersModule {
     @ContributesAndroidInjector
     abstract fun contributeBottomSheetBaseFragment(): BottomSheetBaseFragment
 
-    // PENDING(newer screen, class in pending/): @ContributesAndroidInjector
-    // PENDING(newer screen, class in pending/): abstract fun contributeBottomSheetServiceListFragment(): ServiceListDialog
+    @ContributesAndroidInjector
+    abstract fun contributeBottomSheetServiceListFragment(): ServiceListDialog
 
     // PENDING(newer screen, class in pending/): @ContributesAndroidInjector
     // PENDING(newer screen, class in pending/): abstract fun contributeBrandDetailFragment(): BrandDetailFragment
@@ -250,8 +250,8 @@ abstract class FragmentBuildersModule {
     // PENDING(newer screen, class in pending/): @ContributesAndroidInjector
     // PENDING(newer screen, class in pending/): abstract fun contributeDesignDetailsFragment(): IdeaDetailsFragment
 
-    // PENDING(newer screen, class in pending/): @ContributesAndroidInjector
-    // PENDING(newer screen, class in pending/): abstract fun contributeDesignerCompanyFragment(): DesignerCompanyFragment
+    @ContributesAndroidInjector
+    abstract fun contributeDesignerCompanyFragment(): DesignerCompanyFragment
 
     @ContributesAndroidInjector
     abstract fun contributeDocumentationDialog(): DocumentationDialog

@@ -77,7 +77,7 @@ import com.norrilor.router.search.SearchRouterImpl
 import com.norrilor.router.stocks.StocksRouterImpl
 import com.norrilor.ui.homePage.collections.router.TopCollectionsRouter
 import com.norrilor.ui.homePage.router.HomeRouter
-// PENDING(newer screen, class in pending/): import com.norrilor.catalog.product.compose.presentation.router.ProductDescriptionRouter
+import com.norrilor.catalog.product.compose.presentation.router.ProductDescriptionRouter
 import com.norrilor.catalog.product.compose.presentation.router.SetupSetRouter
 import com.norrilor.companies.presentation.router.RemoveCompanyRouter
 import com.norrilor.deeplink.router.UrlRedirectRouter
@@ -85,11 +85,11 @@ import com.norrilor.documents.presentation.router.DocumentsRouter
 import com.norrilor.feedback.presentation.router.FeedbackCategoriesRouter
 import com.norrilor.feedback.presentation.router.FeedbackFormRouter
 import com.norrilor.feedback.presentation.router.FeedbackThankYouRouter
-// PENDING(newer screen, class in pending/): import com.norrilor.inspiration.designers.presentation.router.DesignerDetailsRouter
+import com.norrilor.inspiration.designers.presentation.router.DesignerDetailsRouter
 import com.norrilor.inspiration.designers.presentation.router.SearchDesignersRouter
-// PENDING(newer screen, class in pending/): import com.norrilor.inspiration.ideas.presentation.router.IdeaDetailsRouter
+import com.norrilor.inspiration.ideas.presentation.router.IdeaDetailsRouter
 import com.norrilor.inspiration.presentation.router.InspirationRouter
-// PENDING(newer screen, class in pending/): import com.norrilor.inspiration.project.presentation.router.ProjectRouter
+import com.norrilor.inspiration.project.presentation.router.ProjectRouter
 import com.norrilor.lending.presentation.router.LendingRouter
 import com.norrilor.map.presentation.router.SearchPickupRouter
 import com.norrilor.orderdocuments.presentation.router.OrderDocumentsRouter
@@ -104,14 +104,14 @@ import com.norrilor.profile.compose.router.UserProfileDataRouter
 import com.norrilor.profile.router.DeleteAccountRouter
 import com.norrilor.router.companies.RemoveCompanyRouterImpl
 // PENDING(newer screen, class in pending/): import com.norrilor.router.deeplink.UrlRedirectRouterImpl
-// PENDING(newer screen, class in pending/): import com.norrilor.router.designer.registration.RegistrationRouterImpl
+import com.norrilor.router.designer.registration.RegistrationRouterImpl
 import com.norrilor.router.designer.rewards.ProfiRewardsRouterImpl
-// PENDING(newer screen, class in pending/): import com.norrilor.router.designer.terms.TermsRouterImpl
+import com.norrilor.router.designer.terms.TermsRouterImpl
 import com.norrilor.router.designer.user.DesignerCompanyRouterImpl
 import com.norrilor.router.designer.user.DesignerProfileRouterImpl
-// PENDING(newer screen, class in pending/): import com.norrilor.router.documents.DocumentsRouterImpl
+import com.norrilor.router.documents.DocumentsRouterImpl
 import com.norrilor.router.feedback.FeedbackCategoriesRouterImpl
-// PENDING(newer screen, class in pending/): import com.norrilor.router.feedback.FeedbackFormRouterImpl
+import com.norrilor.router.feedback.FeedbackFormRouterImpl
 import com.norrilor.router.feedback.FeedbackThankYouRouterImpl
 // PENDING(newer screen, class in pending/): import com.norrilor.router.inspiration.DesignerDetailsRouterImpl
 // PENDING(newer screen, class in pending/): import com.norrilor.router.inspiration.IdeaDetailsRouterImpl
@@ -123,8 +123,8 @@ import com.norrilor.router.map.SearchPickupRouterImpl
 import com.norrilor.router.orderdocuments.OrderDocumentsRouterImpl
 import com.norrilor.router.ordering.ThanksRouterImpl
 import com.norrilor.router.orders.OrderPaymentRouterImpl
-// PENDING(newer screen, class in pending/): import com.norrilor.router.productInfo.ProductDescriptionRouterImpl
-// PENDING(newer screen, class in pending/): import com.norrilor.router.productInfo.SetupSetRouterImpl
+import com.norrilor.router.productInfo.ProductDescriptionRouterImpl
+import com.norrilor.router.productInfo.SetupSetRouterImpl
 import com.norrilor.router.profile.DeleteAccountRouterImpl
 import com.norrilor.router.profile.UserProfileDataRouterImpl
 import com.norrilor.router.updatechecker.UpdateAppRouterImpl
@@ -444,11 +444,11 @@ class RouterModule {
         return UserProfileDataRouterImpl()
     }
 
-    // PENDING(newer screen, class in pending/): @AppScope
-    // PENDING(newer screen, class in pending/): @Provides
-    // PENDING(newer screen, class in pending/): fun getDocumentsRouter(): DocumentsRouter {
-    // PENDING(newer screen, class in pending/): return DocumentsRouterImpl()
-    // PENDING(newer screen, class in pending/): }
+    @AppScope
+    @Provides
+    fun getDocumentsRouter(): DocumentsRouter {
+    return DocumentsRouterImpl()
+    }
 
     @AppScope
     @Provides
@@ -456,11 +456,11 @@ class RouterModule {
         return FeedbackCategoriesRouterImpl()
     }
 
-    // PENDING(newer screen, class in pending/): @AppScope
-    // PENDING(newer screen, class in pending/): @Provides
-    // PENDING(newer screen, class in pending/): fun getFeedbackFormRouter(): FeedbackFormRouter {
-    // PENDING(newer screen, class in pending/): return FeedbackFormRouterImpl()
-    // PENDING(newer screen, class in pending/): }
+    @AppScope
+    @Provides
+    fun getFeedbackFormRouter(): FeedbackFormRouter {
+    return FeedbackFormRouterImpl()
+    }
 
     @AppScope
     @Provides
@@ -492,11 +492,11 @@ class RouterModule {
         return UpdateAppRouterImpl()
     }
 
-    // PENDING(newer screen, class in pending/): @AppScope
-    // PENDING(newer screen, class in pending/): @Provides
-    // PENDING(newer screen, class in pending/): fun getWorkingTermsRouter(): TermsRouter {
-    // PENDING(newer screen, class in pending/): return TermsRouterImpl()
-    // PENDING(newer screen, class in pending/): }
+    @AppScope
+    @Provides
+    fun getWorkingTermsRouter(): TermsRouter {
+    return TermsRouterImpl()
+    }
 
     @AppScope
     @Provides
@@ -516,11 +516,11 @@ class RouterModule {
         return DesignerProfileRouterImpl()
     }
 
-    // PENDING(newer screen, class in pending/): @AppScope
-    // PENDING(newer screen, class in pending/): @Provides
-    // PENDING(newer screen, class in pending/): fun getRegistrationRouter(): RegistrationRouter {
-    // PENDING(newer screen, class in pending/): return RegistrationRouterImpl()
-    // PENDING(newer screen, class in pending/): }
+    @AppScope
+    @Provides
+    fun getRegistrationRouter(): RegistrationRouter {
+    return RegistrationRouterImpl()
+    }
 
     @AppScope
     @Provides
@@ -528,15 +528,15 @@ class RouterModule {
         return RemoveCompanyRouterImpl()
     }
 
-    // PENDING(newer screen, class in pending/): @AppScope
-    // PENDING(newer screen, class in pending/): @Provides
-    // PENDING(newer screen, class in pending/): fun getProductDescriptionRouter(): ProductDescriptionRouter {
-    // PENDING(newer screen, class in pending/): return ProductDescriptionRouterImpl()
-    // PENDING(newer screen, class in pending/): }
+    @AppScope
+    @Provides
+    fun getProductDescriptionRouter(): ProductDescriptionRouter {
+    return ProductDescriptionRouterImpl()
+    }
 
-    // PENDING(newer screen, class in pending/): @AppScope
-    // PENDING(newer screen, class in pending/): @Provides
-    // PENDING(newer screen, class in pending/): fun getSetupSetRouter(): SetupSetRouter {
-    // PENDING(newer screen, class in pending/): return SetupSetRouterImpl()
-    // PENDING(newer screen, class in pending/): }
+    @AppScope
+    @Provides
+    fun getSetupSetRouter(): SetupSetRouter {
+    return SetupSetRouterImpl()
+    }
 }
