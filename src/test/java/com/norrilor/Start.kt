@@ -17,6 +17,7 @@ import androidx.navigation.Navigation
 import com.norrilor.server.Server
 import java.io.File
 import java.time.Duration
+import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -64,6 +65,8 @@ class Start {
         val intent = checkNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName)) { "no launcher activity" }
         System.getProperty("start.link")?.let { intent.setAction(Intent.ACTION_VIEW).data = Uri.parse(it) }
         @Suppress("UNCHECKED_CAST")
+        // Android creates the manifest's content providers at start; Robolectric leaves that to the host.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
             .setup().get()
         settle()

@@ -5,6 +5,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.norrilor.server.Server
 import com.norrilor.ui.main.MainActivity
 import java.time.Duration
+import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,6 +43,8 @@ class StartTest {
         val launch = checkNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName))
         assertEquals(MainActivity::class.java.name, launch.component!!.className)
 
+        // Android creates the manifest's content providers at start; Robolectric leaves that to the host.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         repeat(10) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

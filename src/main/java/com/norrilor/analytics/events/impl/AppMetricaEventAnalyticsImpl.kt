@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.norrilor.analytics.R
+import com.norrilor.analytics.di.AnalyticsModule
 import com.norrilor.analytics.domain.model.AppMetricaEvent
 import com.norrilor.analytics.domain.model.Category
 import com.norrilor.analytics.domain.model.CustomData
@@ -46,6 +47,9 @@ class AppMetricaEventAnalyticsImpl(
      * captures the value at the moment it is built.
      */
     private var userId: String = DEFAULT_USER_ID
+
+    // The key that the manifest gives (as AnalyticsModule activates the SDK with); the constant is its placeholder.
+    private val apiKey: String by lazy { context.get()?.let { AnalyticsModule().getAppsMetricaKey(it) } ?: APP_METRICA_API_KEY }
 
     companion object {
         /**
@@ -136,7 +140,7 @@ class AppMetricaEventAnalyticsImpl(
         // The session timeout is in seconds. When this is not the first launch, the SDK's first
         // activation is reported as an app update rather than a new install, so users who already
         // had the app are not counted again as installs.
-        val config = AppMetricaConfig.newConfigBuilder(APP_METRICA_API_KEY)
+        val config = AppMetricaConfig.newConfigBuilder(apiKey)
             .withSessionTimeout(30)
             .withAppVersion(appVersion)
             .withDeviceType("phone")
@@ -380,7 +384,7 @@ class AppMetricaEventAnalyticsImpl(
 
         // Revenue goes through a reporter for the same key passed to activate in init, not through
         // AppMetrica.reportEvent, and is not written to loggingAnalytics.
-        context.get()?.let { AppMetrica.getReporter(it, APP_METRICA_API_KEY).reportRevenue(revenue) }
+        context.get()?.let { AppMetrica.getReporter(it, apiKey).reportRevenue(revenue) }
     }
 
     /**

@@ -14,10 +14,8 @@ import com.norrilor.databinding.FragmentPdfViewerBindingImpl;
 import com.norrilor.databinding.FragmentTopCollectionsBindingImpl;
 import com.norrilor.databinding.FragmentWebViewBindingImpl;
 import com.norrilor.databinding.ItemBannerBindingImpl;
-import com.norrilor.databinding.ItemCartProductNoImgBindingImpl;
 import com.norrilor.databinding.ItemCollectionBindingImpl;
 import com.norrilor.databinding.ItemPageBindingImpl;
-import com.norrilor.databinding.ItemTileCategoryBindingImpl;
 import com.norrilor.databinding.ItemTileSetBindingImpl;
 import com.norrilor.databinding.PlacemarkPickupBindingImpl;
 import com.norrilor.databinding.ViewBarBlockPriceBindingImpl;
@@ -77,10 +75,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_top_collections, LAYOUT_FRAGMENTTOPCOLLECTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_web_view, LAYOUT_FRAGMENTWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_banner, LAYOUT_ITEMBANNER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart_product_no_img, LAYOUT_ITEMCARTPRODUCTNOIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_collection, LAYOUT_ITEMCOLLECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_page, LAYOUT_ITEMPAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tile_category, LAYOUT_ITEMTILECATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tile_set, LAYOUT_ITEMTILESET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.placemark_pickup, LAYOUT_PLACEMARKPICKUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_bar_block_price, LAYOUT_VIEWBARBLOCKPRICE);
@@ -145,12 +141,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_banner is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMCARTPRODUCTNOIMG: {
-          if ("layout/item_cart_product_no_img_0".equals(tag)) {
-            return new ItemCartProductNoImgBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_cart_product_no_img is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMCOLLECTION: {
           if ("layout/item_collection_0".equals(tag)) {
             return new ItemCollectionBindingImpl(component, view);
@@ -162,12 +152,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemPageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_page is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMTILECATEGORY: {
-          if ("layout/item_tile_category_0".equals(tag)) {
-            return new ItemTileCategoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_tile_category is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTILESET: {
           if ("layout/item_tile_set_0".equals(tag)) {
@@ -646,10 +630,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_top_collections_0", com.norrilor.R.layout.fragment_top_collections);
       sKeys.put("layout/fragment_web_view_0", com.norrilor.R.layout.fragment_web_view);
       sKeys.put("layout/item_banner_0", com.norrilor.R.layout.item_banner);
-      sKeys.put("layout/item_cart_product_no_img_0", com.norrilor.R.layout.item_cart_product_no_img);
       sKeys.put("layout/item_collection_0", com.norrilor.R.layout.item_collection);
       sKeys.put("layout/item_page_0", com.norrilor.R.layout.item_page);
-      sKeys.put("layout/item_tile_category_0", com.norrilor.R.layout.item_tile_category);
       sKeys.put("layout/item_tile_set_0", com.norrilor.R.layout.item_tile_set);
       sKeys.put("layout/placemark_pickup_0", com.norrilor.R.layout.placemark_pickup);
       sKeys.put("layout/view_bar_block_price_0", com.norrilor.R.layout.view_bar_block_price);
