@@ -5,6 +5,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.norrilor.server.Server
 import com.norrilor.ui.main.MainActivity
 import java.time.Duration
+import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The app starts as a launcher starts it: App from the manifest, then MainActivity with the menu host and its bottom tabs. */
+/** The app starts as a launcher starts it: App from the manifest, then MainActivity with the menu host, the onboarding over it, and its bottom tabs. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
@@ -50,6 +51,13 @@ class StartTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
+
+        // A first start opens the onboarding over the menu host; leaving it shows the menu host again.
+        val nav = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single().navController
+        assertEquals(R.id.onboardingFragment, nav.currentDestination?.id)
+        assertEquals(R.id.menuPage, nav.previousBackStackEntry?.destination?.id)
+        nav.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
 
         val tabs: BottomNavigationView = checkNotNull(activity.findViewById(R.id.bottomNavigationView)) { "menu host with the bottom navigation" }
         assertEquals(

@@ -29,9 +29,8 @@ abstract class BaseImageResizableAdapter<BINDING, T>(
         comparator?.let {
             Collections.sort(list, comparator)
         }
-        // The cast only drops the out projection; ListAdapter diffs this list against the previous
-        // one on a background thread.
-        submitList(list as MutableList<T>)
+        // ListAdapter diffs this list against the previous one on a background thread.
+        submitList(list)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<BINDING> {

@@ -30,7 +30,7 @@ abstract class BaseListAdapter<BINDING, T>(
         // data is assigned before submitList, so getItemCount uses the new size as soon as this
         // returns.
         data = list
-        submitList(list as MutableList<T>)
+        submitList(list)
     }
 
 

@@ -39,7 +39,7 @@ abstract class BaseMultipleListAdapter<T>(
             Collections.sort(list as MutableList<T>, comparator)
         }
 
-        submitList(list as MutableList<T>)
+        submitList(list)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {

@@ -112,7 +112,7 @@ fun ToolbarSearch.setListener(listener: InverseBindingListener) {
 
 @BindingAdapter("backButtonVisible")
 fun ToolbarSearch.setBackButtonVisible(visible: Boolean) {
-    this.setBackButtonVisible(visible)
+    this.backButtonVisible = visible
 }
 
 @BindingAdapter("onBackClickListener")
