@@ -6,13 +6,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.Navigation
 import com.norrilor.server.Server
 import java.io.File
@@ -82,7 +75,7 @@ class Start {
         png.absoluteFile.parentFile.mkdirs()
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screen: ${png.absolutePath}")
-        texts(root).forEach(::println)
+        visibleTexts(root).forEach(::println)
     }
 
     /** Lets the main looper run for three seconds of its clock, so the server's answers arrive and show. */
@@ -90,15 +83,4 @@ class Start {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(50)
     }
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is RootForTest -> texts(view.semanticsOwner.rootSemanticsNode)
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 }

@@ -1,0 +1,100 @@
+package com.norrilor
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.provider.FirebaseInitProvider
+import com.norrilor.server.Server
+import com.norrilor.ui.main.MainActivity
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Base of the tests that run the app's screens from its start: stubs/server for the test class (set before
+ * the Application is created, so AppModule's serverUrl points at it) and the app started as a launcher starts it.
+ */
+abstract class AppTest {
+
+    companion object {
+        private lateinit var server: Server
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = Server.start(0)
+            System.setProperty("norrilor.server.url", server.url() + "/")
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    /** App from the manifest, MainActivity from the launcher's intent, with the server's first answers shown. */
+    protected fun launch(): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = checkNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName))
+        // Android creates the manifest's content providers at start; Robolectric leaves that to the host.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { settle() }
+    }
+
+    /** [launch], then past the onboarding that a first start opens over the menu host. */
+    protected fun start(): MainActivity = launch().also {
+        if (it.nav().currentDestination?.id == R.id.onboardingFragment) it.nav().popBackStack()
+        settle()
+    }
+
+    /** Lets the main looper run for [steps] tenths of a second of its clock, so the server's answers arrive and show. */
+    protected fun settle(steps: Int = 10) = repeat(steps) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+    }
+
+    /** The activity's navigation (nav_graph). */
+    protected fun MainActivity.nav(): NavController =
+        supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single().navController
+
+    /** The menu host's bottom tabs. */
+    protected fun MainActivity.tabs(): BottomNavigationView = checkNotNull(findViewById(R.id.bottomNavigationView))
+
+    /** The menu host's own navigation (menu_graph: the tabs and the screens opened inside them). */
+    protected fun MainActivity.menuNav(): NavController =
+        (checkNotNull(findViewById<View>(R.id.nav_host_menu_fragment)).let { host ->
+            supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .filterIsInstance<NavHostFragment>().single { it.view === host }
+        }).navController
+
+    /** Selects a bottom tab as a tap does, and lets its screen load. */
+    protected fun MainActivity.openTab(id: Int) {
+        tabs().selectedItemId = id
+        settle()
+    }
+
+    /** The texts on screen, of classic views and of Compose. */
+    protected fun MainActivity.texts(): List<String> = visibleTexts(window.decorView)
+}
+
+/** The visible texts under [view], of classic views and of Compose's semantics. */
+fun visibleTexts(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is RootForTest -> visibleTexts(view.semanticsOwner.rootSemanticsNode)
+    view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+    view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+private fun visibleTexts(node: SemanticsNode): List<String> =
+    node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { visibleTexts(it) }
