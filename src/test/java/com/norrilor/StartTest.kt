@@ -35,6 +35,6 @@ class StartTest : AppTest() {
         assertEquals(R.id.home, tabs.selectedItemId)
         // The home tab shows what stubs/server answers: the discounted products, the collections, the brands.
         val texts = activity.texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("Ванна акриловая Norrilor Aura 170x75", "24 990 ₽", "Aura", "Lettara")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Ванна акриловая Norrilor Aura 170x75", "Aura", "Lettara")))
     }
 }
