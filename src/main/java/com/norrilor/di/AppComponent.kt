@@ -57,7 +57,9 @@ import com.norrilor.orders.di.OrdersAarModule
 import com.norrilor.orders.di.OrdersModule
 import com.norrilor.profile.di.ProfileModule
 import com.norrilor.profile.presentation.di.ProfileAarModule
+import com.norrilor.push.di.ServiceModule
 import com.norrilor.sbp.di.SbpModule
+import com.norrilor.webim.di.WebimModule
 import com.norrilor.usecases.CatalogInteractor
 import dagger.BindsInstance
 import dagger.Component
@@ -119,7 +121,9 @@ import dagger.android.support.AndroidSupportInjectionModule
         ProfileAarModule::class,
         CoroutineModule::class,
         ProductCoreAarModule::class,
-        ComponentModule::class
+        ComponentModule::class,
+        ServiceModule::class,
+        WebimModule::class
     ]
 )
 interface AppComponent {

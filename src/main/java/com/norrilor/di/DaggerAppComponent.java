@@ -711,6 +711,21 @@ import com.norrilor.menu.presentation.ui.NavigationMainFragment_MembersInjector;
 import com.norrilor.mindbox.MindboxHuaweiMessagingService;
 import com.norrilor.mindbox.MindboxHuaweiMessagingService_MembersInjector;
 import com.norrilor.mindbox.MindboxMessagingService;
+import com.norrilor.push.AppFirebaseMessagingService;
+import com.norrilor.push.AppFirebaseMessagingService_MembersInjector;
+import com.norrilor.push.AppHmsMessagingService;
+import com.norrilor.push.AppHmsMessagingService_MembersInjector;
+import com.norrilor.push.di.ServiceModule_ContributeAppFirebaseMessagingService;
+import com.norrilor.push.di.ServiceModule_ContributeAppHmsMessagingService;
+import com.norrilor.webim.WebimChatManager;
+import com.norrilor.chat.presentation.router.ChatRouter;
+import com.norrilor.chat.presentation.ui.ChatFragment;
+import com.norrilor.chat.presentation.ui.ChatFragment_MembersInjector;
+import com.norrilor.di.modules.FragmentBuildersModule_ContributeChatFragment;
+import com.norrilor.di.modules.RouterModule_GetChatRouterFactory;
+import com.norrilor.webim.di.WebimModule;
+import com.norrilor.webim.di.WebimModule_ProvideWebimChatManagerFactory;
+import com.norrilor.di.modules.AppModule_GetWeakApplicationContextFactory;
 import com.norrilor.mindbox.MindboxMessagingService_MembersInjector;
 import com.norrilor.mindbox.data.datasource.MindboxRemoteDataSource;
 import com.norrilor.mindbox.datasource.remote.MindboxService;
@@ -1389,6 +1404,14 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Provider<ComponentModule_ContributeMindboxMessagingService.MindboxMessagingServiceSubcomponent.Factory> mindboxMessagingServiceSubcomponentFactoryProvider;
 
+  private Provider<ServiceModule_ContributeAppFirebaseMessagingService.AppFirebaseMessagingServiceSubcomponent.Factory> appFirebaseMessagingServiceSubcomponentFactoryProvider;
+
+  private Provider<ServiceModule_ContributeAppHmsMessagingService.AppHmsMessagingServiceSubcomponent.Factory> appHmsMessagingServiceSubcomponentFactoryProvider;
+
+  private Provider<WebimChatManager> provideWebimChatManagerProvider;
+
+  private Provider<ChatRouter> getChatRouterProvider;
+
     private Provider<ComponentModule_ContributeMindboxHuaweiMessagingService.MindboxHuaweiMessagingServiceSubcomponent.Factory> mindboxHuaweiMessagingServiceSubcomponentFactoryProvider;
 
   /**
@@ -1700,6 +1723,7 @@ public final class DaggerAppComponent implements AppComponent {
       ProfileAarModule profileAarModuleParam,
       CoroutineModule coroutineModuleParam,
       ProductCoreAarModule productCoreAarModuleParam,
+      WebimModule webimModuleParam,
       Application applicationParam) {
     // Only these five parameters are kept as fields; every other module is passed to the
     // initialize calls and not held after construction. brandsModule must be kept because the
@@ -1715,6 +1739,8 @@ public final class DaggerAppComponent implements AppComponent {
     initialize(repositoryModuleParam, networkModuleParam, appModuleParam, interactorModuleParam, routerModuleParam, authModuleParam, orderingModuleParam, orderingAarModuleParam, deliveryModuleParam, geoAarModuleParam, geoJarModuleParam, catalogCategoriesModuleParam, filterModuleParam, filterAarModuleParam, categoryModuleParam, addressAarModuleParam, addressModuleParam, cartModuleParam, cartAarModuleParam, analyticsModuleParam, productInfoModuleParam, bonusModuleParam, profileModuleParam, searchModuleParam, searchAarModuleParam, productsModuleParam, productsAarModuleParam, cacheModuleParam, mindboxModuleParam, mindboxAarModuleParam, sbpModuleParam, onboardingModuleParam, brandsModuleParam, stocksModuleParam, bannerModuleParam, favoriteModuleParam, mapJarModuleParam, mapAarModuleParam, ordersModuleParam, ordersAarModuleParam, deeplinkModuleParam, deeplinkAarModuleParam, bonusAarModuleParam, reviewsModuleParam, compareModuleParam, compareAarModuleParam, loggerModuleParam, productInfoAarModuleParam, acquiringModuleParam, profileAarModuleParam, coroutineModuleParam, productCoreAarModuleParam, applicationParam);
     initialize2(repositoryModuleParam, networkModuleParam, appModuleParam, interactorModuleParam, routerModuleParam, authModuleParam, orderingModuleParam, orderingAarModuleParam, deliveryModuleParam, geoAarModuleParam, geoJarModuleParam, catalogCategoriesModuleParam, filterModuleParam, filterAarModuleParam, categoryModuleParam, addressAarModuleParam, addressModuleParam, cartModuleParam, cartAarModuleParam, analyticsModuleParam, productInfoModuleParam, bonusModuleParam, profileModuleParam, searchModuleParam, searchAarModuleParam, productsModuleParam, productsAarModuleParam, cacheModuleParam, mindboxModuleParam, mindboxAarModuleParam, sbpModuleParam, onboardingModuleParam, brandsModuleParam, stocksModuleParam, bannerModuleParam, favoriteModuleParam, mapJarModuleParam, mapAarModuleParam, ordersModuleParam, ordersAarModuleParam, deeplinkModuleParam, deeplinkAarModuleParam, bonusAarModuleParam, reviewsModuleParam, compareModuleParam, compareAarModuleParam, loggerModuleParam, productInfoAarModuleParam, acquiringModuleParam, profileAarModuleParam, coroutineModuleParam, productCoreAarModuleParam, applicationParam);
     initialize3(repositoryModuleParam, networkModuleParam, appModuleParam, interactorModuleParam, routerModuleParam, authModuleParam, orderingModuleParam, orderingAarModuleParam, deliveryModuleParam, geoAarModuleParam, geoJarModuleParam, catalogCategoriesModuleParam, filterModuleParam, filterAarModuleParam, categoryModuleParam, addressAarModuleParam, addressModuleParam, cartModuleParam, cartAarModuleParam, analyticsModuleParam, productInfoModuleParam, bonusModuleParam, profileModuleParam, searchModuleParam, searchAarModuleParam, productsModuleParam, productsAarModuleParam, cacheModuleParam, mindboxModuleParam, mindboxAarModuleParam, sbpModuleParam, onboardingModuleParam, brandsModuleParam, stocksModuleParam, bannerModuleParam, favoriteModuleParam, mapJarModuleParam, mapAarModuleParam, ordersModuleParam, ordersAarModuleParam, deeplinkModuleParam, deeplinkAarModuleParam, bonusAarModuleParam, reviewsModuleParam, compareModuleParam, compareAarModuleParam, loggerModuleParam, productInfoAarModuleParam, acquiringModuleParam, profileAarModuleParam, coroutineModuleParam, productCoreAarModuleParam, applicationParam);
+    this.getChatRouterProvider = DoubleCheck.provider(RouterModule_GetChatRouterFactory.create(routerModuleParam));
+    this.provideWebimChatManagerProvider = DoubleCheck.provider(WebimModule_ProvideWebimChatManagerFactory.create(webimModuleParam, AppModule_GetWeakApplicationContextFactory.create(appModuleParam, applicationProvider)));
   }
 
   /**
@@ -1735,7 +1761,7 @@ public final class DaggerAppComponent implements AppComponent {
     // factory here, so injecting any other class through the dispatching injector finds no entry.
     // Guava's ImmutableMap.of rejects duplicate keys, so registering one class twice fails at this
     // call.
-    return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider, FirebaseManager.class, (Provider) firebaseManagerSubcomponentFactoryProvider, MindboxMessagingService.class, (Provider) mindboxMessagingServiceSubcomponentFactoryProvider, MindboxHuaweiMessagingService.class, (Provider) mindboxHuaweiMessagingServiceSubcomponentFactoryProvider);
+    return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider, FirebaseManager.class, (Provider) firebaseManagerSubcomponentFactoryProvider, MindboxMessagingService.class, (Provider) mindboxMessagingServiceSubcomponentFactoryProvider, MindboxHuaweiMessagingService.class, (Provider) mindboxHuaweiMessagingServiceSubcomponentFactoryProvider, AppFirebaseMessagingService.class, (Provider) appFirebaseMessagingServiceSubcomponentFactoryProvider, AppHmsMessagingService.class, (Provider) appHmsMessagingServiceSubcomponentFactoryProvider);
   }
 
   private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
@@ -1841,6 +1867,18 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ComponentModule_ContributeMindboxHuaweiMessagingService.MindboxHuaweiMessagingServiceSubcomponent.Factory get() {
         return new MindboxHuaweiMessagingServiceSubcomponentFactory();
+      }
+    };
+    this.appFirebaseMessagingServiceSubcomponentFactoryProvider = new Provider<ServiceModule_ContributeAppFirebaseMessagingService.AppFirebaseMessagingServiceSubcomponent.Factory>() {
+      @Override
+      public ServiceModule_ContributeAppFirebaseMessagingService.AppFirebaseMessagingServiceSubcomponent.Factory get() {
+        return new AppFirebaseMessagingServiceSubcomponentFactory();
+      }
+    };
+    this.appHmsMessagingServiceSubcomponentFactoryProvider = new Provider<ServiceModule_ContributeAppHmsMessagingService.AppHmsMessagingServiceSubcomponent.Factory>() {
+      @Override
+      public ServiceModule_ContributeAppHmsMessagingService.AppHmsMessagingServiceSubcomponent.Factory get() {
+        return new AppHmsMessagingServiceSubcomponentFactory();
       }
     };
     // InstanceFactory hands back the given Application on every get(). It rejects a null instance
@@ -2553,7 +2591,7 @@ public final class DaggerAppComponent implements AppComponent {
       Preconditions.checkBuilderRequirement(application, Application.class);
       // Every build() call creates new module instances. Two components built this way share no
       // module state.
-      return new DaggerAppComponent(new RepositoryModule(), new NetworkModule(), new AppModule(), new InteractorModule(), new RouterModule(), new AuthModule(), new OrderingModule(), new OrderingAarModule(), new DeliveryModule(), new GeoAarModule(), new GeoJarModule(), new CatalogCategoriesModule(), new FilterModule(), new FilterAarModule(), new CategoryModule(), new AddressAarModule(), new AddressModule(), new CartModule(), new CartAarModule(), new AnalyticsModule(), new ProductInfoModule(), new BonusModule(), new ProfileModule(), new SearchModule(), new SearchAarModule(), new ProductsModule(), new ProductsAarModule(), new CacheModule(), new MindboxModule(), new MindboxAarModule(), new SbpModule(), new OnboardingModule(), new BrandsModule(), new StocksModule(), new BannerModule(), new FavoriteModule(), new MapJarModule(), new MapAarModule(), new OrdersModule(), new OrdersAarModule(), new DeeplinkModule(), new DeeplinkAarModule(), new BonusAarModule(), new ReviewsModule(), new CompareModule(), new CompareAarModule(), new LoggerModule(), new ProductInfoAarModule(), new AcquiringModule(), new ProfileAarModule(), new CoroutineModule(), new ProductCoreAarModule(), application);
+      return new DaggerAppComponent(new RepositoryModule(), new NetworkModule(), new AppModule(), new InteractorModule(), new RouterModule(), new AuthModule(), new OrderingModule(), new OrderingAarModule(), new DeliveryModule(), new GeoAarModule(), new GeoJarModule(), new CatalogCategoriesModule(), new FilterModule(), new FilterAarModule(), new CategoryModule(), new AddressAarModule(), new AddressModule(), new CartModule(), new CartAarModule(), new AnalyticsModule(), new ProductInfoModule(), new BonusModule(), new ProfileModule(), new SearchModule(), new SearchAarModule(), new ProductsModule(), new ProductsAarModule(), new CacheModule(), new MindboxModule(), new MindboxAarModule(), new SbpModule(), new OnboardingModule(), new BrandsModule(), new StocksModule(), new BannerModule(), new FavoriteModule(), new MapJarModule(), new MapAarModule(), new OrdersModule(), new OrdersAarModule(), new DeeplinkModule(), new DeeplinkAarModule(), new BonusAarModule(), new ReviewsModule(), new CompareModule(), new CompareAarModule(), new LoggerModule(), new ProductInfoAarModule(), new AcquiringModule(), new ProfileAarModule(), new CoroutineModule(), new ProductCoreAarModule(), new WebimModule(), application);
     }
   }
 
@@ -2666,6 +2704,61 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(MindboxHuaweiMessagingService mhms) {
       injectMindboxHuaweiMessagingService(mhms);
+    }
+  }
+
+  private final class AppFirebaseMessagingServiceSubcomponentFactory implements ServiceModule_ContributeAppFirebaseMessagingService.AppFirebaseMessagingServiceSubcomponent.Factory {
+    @Override
+    public ServiceModule_ContributeAppFirebaseMessagingService.AppFirebaseMessagingServiceSubcomponent create(
+        AppFirebaseMessagingService instance) {
+      Preconditions.checkNotNull(instance);
+      return new AppFirebaseMessagingServiceSubcomponentImpl(instance);
+    }
+  }
+
+  private final class AppFirebaseMessagingServiceSubcomponentImpl implements ServiceModule_ContributeAppFirebaseMessagingService.AppFirebaseMessagingServiceSubcomponent {
+    private AppFirebaseMessagingServiceSubcomponentImpl(AppFirebaseMessagingService afms) {
+
+    }
+
+    private AppFirebaseMessagingService injectAppFirebaseMessagingService(
+        AppFirebaseMessagingService instance) {
+      AppFirebaseMessagingService_MembersInjector.injectBaseRouter(instance, getBaseRouterProvider.get());
+      AppFirebaseMessagingService_MembersInjector.injectWebimChatManager(instance, provideWebimChatManagerProvider.get());
+      AppFirebaseMessagingService_MembersInjector.injectSetAppsFlyerLib(instance, getAppsFlyerLib());
+      return instance;
+    }
+
+    @Override
+    public void inject(AppFirebaseMessagingService afms) {
+      injectAppFirebaseMessagingService(afms);
+    }
+  }
+
+  private final class AppHmsMessagingServiceSubcomponentFactory implements ServiceModule_ContributeAppHmsMessagingService.AppHmsMessagingServiceSubcomponent.Factory {
+    @Override
+    public ServiceModule_ContributeAppHmsMessagingService.AppHmsMessagingServiceSubcomponent create(
+        AppHmsMessagingService instance) {
+      Preconditions.checkNotNull(instance);
+      return new AppHmsMessagingServiceSubcomponentImpl(instance);
+    }
+  }
+
+  private final class AppHmsMessagingServiceSubcomponentImpl implements ServiceModule_ContributeAppHmsMessagingService.AppHmsMessagingServiceSubcomponent {
+    private AppHmsMessagingServiceSubcomponentImpl(AppHmsMessagingService ahms) {
+
+    }
+
+    private AppHmsMessagingService injectAppHmsMessagingService(AppHmsMessagingService instance) {
+      AppHmsMessagingService_MembersInjector.injectBaseRouter(instance, getBaseRouterProvider.get());
+      AppHmsMessagingService_MembersInjector.injectWebimChatManager(instance, provideWebimChatManagerProvider.get());
+      AppHmsMessagingService_MembersInjector.injectSetAppsFlyerLib(instance, getAppsFlyerLib());
+      return instance;
+    }
+
+    @Override
+    public void inject(AppHmsMessagingService ahms) {
+      injectAppHmsMessagingService(ahms);
     }
   }
 
@@ -2856,6 +2949,8 @@ public final class DaggerAppComponent implements AppComponent {
          */
         private Provider<FragmentBuildersModule_ContributeTopCollectionsFragment.TopCollectionsFragmentSubcomponent.Factory> topCollectionsFragmentSubcomponentFactoryProvider;
 
+        private Provider<FragmentBuildersModule_ContributeChatFragment.ChatFragmentSubcomponent.Factory> chatFragmentSubcomponentFactoryProvider;
+
         private Provider<FragmentBuildersModule_ContributeTopBrandsFragment.TopBrandsFragmentSubcomponent.Factory> topBrandsFragmentSubcomponentFactoryProvider;
 
         private Provider<FragmentBuildersModule_ContributeSearchFragment.SearchFragmentSubcomponent.Factory> searchFragmentSubcomponentFactoryProvider;
@@ -2945,6 +3040,8 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(FirebaseManager.class, (Provider) firebaseManagerSubcomponentFactoryProvider)
                 .put(MindboxMessagingService.class, (Provider) mindboxMessagingServiceSubcomponentFactoryProvider)
                 .put(MindboxHuaweiMessagingService.class, (Provider) mindboxHuaweiMessagingServiceSubcomponentFactoryProvider)
+                .put(AppFirebaseMessagingService.class, (Provider) appFirebaseMessagingServiceSubcomponentFactoryProvider)
+                .put(AppHmsMessagingService.class, (Provider) appHmsMessagingServiceSubcomponentFactoryProvider)
                 .put(BaseFragment.class, (Provider) baseFragmentSubcomponentFactoryProvider)
                 .put(BaseActionDialog.class, (Provider) baseActionDialogSubcomponentFactoryProvider)
                 .put(ConfirmDialogFragment.class, (Provider) confirmDialogFragmentSubcomponentFactoryProvider)
@@ -2966,6 +3063,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ShieldInfoDialog.class, (Provider) shieldInfoDialogSubcomponentFactoryProvider)
                 .put(SeriesProductsFragment.class, (Provider) seriesProductsFragmentSubcomponentFactoryProvider)
                 .put(TopCollectionsFragment.class, (Provider) topCollectionsFragmentSubcomponentFactoryProvider)
+                .put(ChatFragment.class, (Provider) chatFragmentSubcomponentFactoryProvider)
                 .put(FavoritesMainFragment.class, (Provider) favoritesMainFragmentSubcomponentFactoryProvider)
                 .put(BrandsFragment.class, (Provider) brandsFragmentSubcomponentFactoryProvider)
                 .put(StocksFragment.class, (Provider) stocksFragmentSubcomponentFactoryProvider)
@@ -3190,6 +3288,12 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public FragmentBuildersModule_ContributeTopCollectionsFragment.TopCollectionsFragmentSubcomponent.Factory get() {
           return new TopCollectionsFragmentSubcomponentFactory();
+        }
+      };
+      this.chatFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeChatFragment.ChatFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeChatFragment.ChatFragmentSubcomponent.Factory get() {
+          return new ChatFragmentSubcomponentFactory();
         }
       };
       this.favoritesMainFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeFavoritesMainFragment.FavoritesMainFragmentSubcomponent.Factory>() {
@@ -6681,6 +6785,37 @@ public final class DaggerAppComponent implements AppComponent {
         TopCollectionsFragment_MembersInjector.injectInteractor(instance, getCatalogInteractorProvider.get());
         TopCollectionsFragment_MembersInjector.injectFavoritesInteractor(instance, getFavoritesInteractorProvider.get());
         TopCollectionsFragment_MembersInjector.injectSetAnalyticsRouterBase(instance, provideAnalyticsRouterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class ChatFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeChatFragment.ChatFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeChatFragment.ChatFragmentSubcomponent create(
+          ChatFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new ChatFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class ChatFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeChatFragment.ChatFragmentSubcomponent {
+      private ChatFragmentSubcomponentImpl(ChatFragment chatFragment) {
+
+      }
+
+      @Override
+      public void inject(ChatFragment fragment) {
+        injectChatFragment(fragment);
+      }
+
+      private ChatFragment injectChatFragment(ChatFragment instance) {
+        BaseFragment_MembersInjector.injectNetworkChangeCallback(instance, getNetworkChangeCallbackProvider.get());
+        BaseFragment_MembersInjector.injectBaseRouter(instance, getBaseRouterProvider.get());
+        BaseFragment_MembersInjector.injectUserLocationManager(instance, DoubleCheck.lazy(provideUserLocationManagerProvider));
+        BaseFragment_MembersInjector.injectScreenHashMap(instance, provideScreenClassHashMapProvider.get());
+        ChatFragment_MembersInjector.injectManager(instance, provideWebimChatManagerProvider.get());
+        ChatFragment_MembersInjector.injectChatRouter(instance, getChatRouterProvider.get());
+        ChatFragment_MembersInjector.injectSetAnalyticsRouterBase(instance, provideAnalyticsRouterProvider.get());
         return instance;
       }
     }

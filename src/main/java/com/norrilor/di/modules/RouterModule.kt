@@ -79,6 +79,7 @@ import com.norrilor.ui.homePage.collections.router.TopCollectionsRouter
 import com.norrilor.ui.homePage.router.HomeRouter
 import com.norrilor.catalog.product.compose.presentation.router.ProductDescriptionRouter
 import com.norrilor.catalog.product.compose.presentation.router.SetupSetRouter
+import com.norrilor.chat.presentation.router.ChatRouter
 import com.norrilor.companies.presentation.router.RemoveCompanyRouter
 import com.norrilor.deeplink.router.UrlRedirectRouter
 import com.norrilor.documents.presentation.router.DocumentsRouter
@@ -102,6 +103,7 @@ import com.norrilor.profi.registration.presentation.router.RegistrationRouter
 import com.norrilor.profi.terms.presentation.router.TermsRouter
 import com.norrilor.profile.compose.router.UserProfileDataRouter
 import com.norrilor.profile.router.DeleteAccountRouter
+import com.norrilor.router.chat.ChatRouterImpl
 import com.norrilor.router.companies.RemoveCompanyRouterImpl
 // PENDING(newer screen, class in pending/): import com.norrilor.router.deeplink.UrlRedirectRouterImpl
 import com.norrilor.router.designer.registration.RegistrationRouterImpl
@@ -526,6 +528,12 @@ class RouterModule {
     @Provides
     fun getRemoveCompanyRouter(): RemoveCompanyRouter {
         return RemoveCompanyRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getChatRouter(): ChatRouter {
+        return ChatRouterImpl()
     }
 
     @AppScope
