@@ -8,6 +8,8 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -72,10 +74,10 @@ abstract class AppTest {
 
     /** The menu host's own navigation (menu_graph: the tabs and the screens opened inside them). */
     protected fun MainActivity.menuNav(): NavController =
-        (checkNotNull(findViewById<View>(R.id.nav_host_menu_fragment)).let { host ->
-            supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-                .filterIsInstance<NavHostFragment>().single { it.view === host }
-        }).navController
+        fragments(supportFragmentManager).filterIsInstance<NavHostFragment>().single { it.id == R.id.nav_host_menu_fragment }.navController
+
+    /** Every fragment under [fm], nested ones included. */
+    protected fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     /** Selects a bottom tab as a tap does, and lets its screen load. */
     protected fun MainActivity.openTab(id: Int) {

@@ -4,10 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.norrilor.AppTest
@@ -56,7 +52,7 @@ class HomeScreensTest : AppTest() {
     fun actionBannerOpensThePromotionsProducts() {
         val activity = start()
         activity.tapBanner("action")
-        assertEquals(R.id.productsPage, activity.menuNavigation().currentDestination?.id)
+        assertEquals(R.id.productsPage, activity.menuNav().currentDestination?.id)
         val texts = activity.texts()
         // The promotion's heading and its product count, as stubs/server's promo.json gives them.
         assertTrue(texts.toString(), texts.containsAll(listOf("Скидки на ванны Aura", "2 товара")))
@@ -74,7 +70,7 @@ class HomeScreensTest : AppTest() {
     fun collectionOpensItsSeriesProducts() {
         val activity = start()
         activity.tapIn(R.id.recyclerViewCollections, "Vega")
-        assertEquals(R.id.seriesProductsPage, activity.menuNavigation().currentDestination?.id)
+        assertEquals(R.id.seriesProductsPage, activity.menuNav().currentDestination?.id)
         val texts = activity.texts()
         assertTrue(texts.toString(), texts.contains("Vega") && texts.any { it.matches(Regex("\\d+ товар.*")) })
     }
@@ -83,12 +79,12 @@ class HomeScreensTest : AppTest() {
     fun allCollectionsOpensTopCollectionsAndACollectionThere() {
         val activity = start()
         activity.tapHeader(activity.getString(R.string.home_collections))
-        assertEquals(R.id.topCollectionsPage, activity.menuNavigation().currentDestination?.id)
+        assertEquals(R.id.topCollectionsPage, activity.menuNav().currentDestination?.id)
         val texts = activity.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Aura", "Vega")))
         // A collection of the full list opens its series, as on the home tab.
         activity.tapIn(R.id.recyclerView, "Aura")
-        assertEquals(R.id.seriesProductsPage, activity.menuNavigation().currentDestination?.id)
+        assertEquals(R.id.seriesProductsPage, activity.menuNav().currentDestination?.id)
         assertTrue(activity.texts().toString(), activity.texts().any { it.matches(Regex("\\d+ товар.*")) })
     }
 
@@ -96,7 +92,7 @@ class HomeScreensTest : AppTest() {
     fun brandOpensTheBrandsProducts() {
         val activity = start()
         activity.tapIn(R.id.topBrands, "Lettara")
-        assertEquals(R.id.productsPage, activity.menuNavigation().currentDestination?.id)
+        assertEquals(R.id.productsPage, activity.menuNav().currentDestination?.id)
         val texts = activity.texts()
         // The brand and its count of products in stubs/server's products.json.
         assertTrue(texts.toString(), texts.containsAll(listOf("Lettara", "1 товар")))
@@ -106,7 +102,7 @@ class HomeScreensTest : AppTest() {
     fun mainCategoryOpensItsSubcategories() {
         val activity = start()
         activity.tapIn(R.id.mainCategory, "Сантехника")
-        assertEquals(R.id.catalogPage, activity.menuNavigation().currentDestination?.id)
+        assertEquals(R.id.catalogPage, activity.menuNav().currentDestination?.id)
         val texts = activity.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Ванны", "Унитазы", "Смесители")))
     }
@@ -115,7 +111,7 @@ class HomeScreensTest : AppTest() {
     fun brandsMenuItemOpensTheBrandList() {
         val activity = start()
         activity.tapIn(R.id.mainCategory, "Бренды")
-        assertEquals(R.id.brandsPage, activity.menuNavigation().currentDestination?.id)
+        assertEquals(R.id.brandsPage, activity.menuNav().currentDestination?.id)
         val texts = activity.texts()
         assertTrue(texts.toString(), texts.contains("Aquaform"))
     }
@@ -124,7 +120,7 @@ class HomeScreensTest : AppTest() {
     fun promotionsMenuItemOpensTheStocks() {
         val activity = start()
         activity.tapIn(R.id.mainCategory, "Акции")
-        assertEquals(R.id.stocksPage, activity.menuNavigation().currentDestination?.id)
+        assertEquals(R.id.stocksPage, activity.menuNav().currentDestination?.id)
         val texts = activity.texts()
         // Both promotions of stubs/server's promo.json, by their end dates.
         assertTrue(texts.toString(), texts.any { it.contains("31.12.2030") } && texts.any { it.contains("30.06.2030") })
@@ -156,16 +152,6 @@ class HomeScreensTest : AppTest() {
     }
 
     // Helpers of this class (AppTest has no tap helpers).
-
-    /**
-     * The menu host's NavController. AppTest.menuNav() looks one level below the activity's fragments, where
-     * NavigationMainFragment stands, not its nav_host_menu_fragment, and compares the host's view with the
-     * container's, which are two views of the same id; so it finds none.
-     */
-    private fun MainActivity.menuNavigation(): NavController {
-        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-        return all(supportFragmentManager).filterIsInstance<NavHostFragment>().single { it.id == R.id.nav_host_menu_fragment }.navController
-    }
 
     private fun View.tree(): Sequence<View> = sequence {
         yield(this@tree)
