@@ -10,7 +10,9 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeSet;
@@ -312,15 +314,24 @@ final class ListingHandlers {
 
     /**
      * GET /ajax/react/LeftMenu?sectionId=&onlyDirectChildItems= -> ServerResponse<Subcategories> {items: [{name, categoryId}]}:
-     * the section's categories (a category has none).
+     * the section's categories (a category has none); for a promotion's section, the categories of its products.
      */
     static Response leftMenu(Request req) {
         Data data = req.data();
         String id = req.query("sectionId");
         JsonNode s = data.byId("sections", id);
-        if (s == null && data.byId("categories", id) == null) throw HttpError.notFound("Section " + id + " not found");
         ObjectNode out = Json.object();
         ArrayNode items = out.putArray("items");
+        if (s == null && data.byId("categories", id) == null) {
+            for (JsonNode stock : data.file("promo").path("stocks")) {
+                if (!stock.path("sectionId").asText().equals(id)) continue;
+                Set<String> cats = new LinkedHashSet<>();
+                stock.path("productIds").forEach(p -> { JsonNode x = data.byId("products", p.asText()); if (x != null) cats.add(x.path("categoryId").asText()); });
+                for (String c : cats) items.addObject().put("name", data.byId("categories", c).path("name").asText()).put("categoryId", c);
+                return Response.ok(out);
+            }
+            throw HttpError.notFound("Section " + id + " not found");
+        }
         if (s != null) {
             for (JsonNode c : s.path("children")) {
                 JsonNode cat = data.byId("categories", c.asText());

@@ -17,7 +17,8 @@ abstract class BaseAdapter<BINDING, T>(
 
     override fun updateData(list: List<T>) {
         // Sorts the caller's list in place, so the caller sees the new order too.
-        comparator?.let {
+        // An empty list (the binding adapters pass emptyList() for null, which is read-only) needs no sort.
+        comparator?.takeIf { list.isNotEmpty() }?.let {
             Collections.sort(list as MutableList<T>, comparator)
         }
         // The list is kept by reference, not copied; later changes to it change what getItemCount
