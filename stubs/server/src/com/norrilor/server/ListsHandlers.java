@@ -21,8 +21,8 @@ final class ListsHandlers {
     private ListsHandlers() {}
 
     private static final int COMPARE_LIMIT = 20;
-    /** Paths the app must not open itself (served as apple-app-site-association "NOT" paths). */
-    private static final List<String> EXCLUDED_PATHS = List.of("NOT /personal/*", "NOT /ajax/*", "NOT /upload/*", "NOT /payment/*", "*");
+    /** Paths the app must not open itself (served as apple-app-site-association "NOT" paths; the app takes every listed path as excluded, so no "*"). */
+    private static final List<String> EXCLUDED_PATHS = List.of("NOT /personal/*", "NOT /ajax/*", "NOT /upload/*", "NOT /payment/*");
 
     static void register(Registry r) {
         r.post("/ajax/react/Favorites", ListsHandlers::addFavourite);

@@ -38,6 +38,8 @@ final class LocationHandlers {
 
     /** The city with this id, xml id or name. */
     static JsonNode city(Request req, String key) {
+        // a city as DaData names it ("г Екатеринбург", what the city search lists) stands for that city
+        if (key != null && key.matches("(?iu)г\\.? .+")) key = key.substring(key.indexOf(' ') + 1).trim();
         for (JsonNode c : req.data().list("cities")) {
             if (key != null && (key.equals(c.path("id").asText()) || key.equals(c.path("xmlId").asText())
                     || key.equalsIgnoreCase(c.path("name").asText()))) return c;
@@ -131,7 +133,6 @@ final class LocationHandlers {
                 }
                 sum = CartHandlers.totals(req)[4];
             }
-            if (productIds.isEmpty()) throw HttpError.badRequest("В корзине нет товаров");
         }
         boolean anotherWarehouse = false;
         for (int id : productIds) anotherWarehouse |= req.data().byId("products", id).path("stock").asInt() <= 0;

@@ -58,7 +58,8 @@ class DeeplinkRepositoryImpl(
     }
 
     override suspend fun saveDeeplink(deeplinkModel: DeeplinkModel) {
-        suspendRetrieveCacheEntity { cacheDataSource.saveDeeplink(deeplinkModel) }
+        // .data: a bare last call would be compiled as a tail call, handing the ResultEntity to the caller as its Unit
+        suspendRetrieveCacheEntity { cacheDataSource.saveDeeplink(deeplinkModel) }.data
     }
 
     override fun deeplinkFlow(id: Int): Flow<DeeplinkModel?> = retrieveCacheEntity {

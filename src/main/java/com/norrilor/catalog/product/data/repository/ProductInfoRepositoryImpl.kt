@@ -315,7 +315,7 @@ class ProductInfoRepositoryImpl(
 
     override fun getRecommendInBrandFlow(productId: Int): Flow<List<ProductShortGroupModel>?> {
         return retrieveCacheEntity {
-            getRecommendInBrandFlow(productId)
+            cacheDataSource.getRecommendInBrand(productId)
         }.data ?: emptyFlow()
     }
 
@@ -375,7 +375,7 @@ class ProductInfoRepositoryImpl(
 
     override fun getRecommendAccessoriesFlow(productId: Int): Flow<List<ProductShortGroupModel>?> {
         return retrieveCacheEntity {
-            getRecommendAccessoriesFlow(productId)
+            cacheDataSource.getRecommendAccessories(productId)
         }.data ?: emptyFlow()
     }
 

@@ -46,7 +46,7 @@ class RatingLayout(context: Context, attr: AttributeSet?) :
         ta.recycle()
     }
 
-    fun setRating(model: RatingModel) {
+    fun setRating(model: RatingModel?) {
         binding.reviews = model
     }
 }
