@@ -2,8 +2,6 @@ package com.norrilor.cart
 
 import android.content.Context
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import com.norrilor.AppTest
 import com.norrilor.R
 import com.norrilor.core.presentation.data.source.auth.AuthStore
@@ -58,8 +56,6 @@ class CartScreensTest : AppTest() {
         it.openTab(R.id.cart)
         settle(20)
     }
-
-    private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     /** The texts on screen, prices' no-break spaces read as spaces. */
     private fun MainActivity.shown(): List<String> = texts().map { it.replace('\u00A0', ' ').replace('\u202F', ' ') }
