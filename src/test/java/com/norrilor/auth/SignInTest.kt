@@ -47,7 +47,7 @@ class SignInTest {
         assertTrue(refused is RemoteException)
         assertEquals(false, auth.getToken()?.isAuthorized)
 
-        assertEquals(listOf("retail"), auth.login(phone, "1234", "").data?.userGroups)
+        assertEquals(listOf("retail"), auth.login(phone, "123456", "").data?.userGroups)
         assertEquals(true, auth.getToken()?.isAuthorized)
         val bonus = retrofit.create(BonusService::class.java).getBonusInfo().data?.result
         assertTrue((bonus?.confirmed ?: -1) >= 0)

@@ -325,9 +325,12 @@ final class AccountHandlers {
         }
         ArrayNode items = out.putArray("transactions");
         for (JsonNode t : list) {
-            ObjectNode o = items.addObject().put("id", t.path("id").asInt()).put("type", t.path("type").asText())
+            // The app's TransactionTypeModel (arrival, withdrawal) and TransactionStatusTypeModel (success, unconfirmed).
+            String type = t.path("type").asText().equals("writeoff") ? "withdrawal" : "arrival";
+            String st = t.path("status").asText().equals("confirmed") ? "success" : t.path("status").asText();
+            ObjectNode o = items.addObject().put("id", t.path("id").asInt()).put("type", type)
                     .put("date", t.path("date").asLong()).put("value", t.path("value").asInt()).put("text", t.path("text").asText());
-            o.set("status", Json.object().put("type", t.path("status").asText()).put("date", t.path("date").asLong()));
+            o.set("status", Json.object().put("type", st).put("date", t.path("date").asLong()));
         }
         return Response.ok(out);
     }

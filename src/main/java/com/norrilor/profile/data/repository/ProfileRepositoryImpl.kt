@@ -37,6 +37,8 @@ internal class ProfileRepositoryImpl(
         // getProfileFlow keeps emitting the last saved fields.
         if (itemsDto != null) {
             suspendRetrieveCacheEntity {
+                // The profiles table takes a plain insert: the earlier copy goes first.
+                cacheDataSource.clearProfile()
                 cacheDataSource.setProfile(itemsDto, id)
             }
         }
