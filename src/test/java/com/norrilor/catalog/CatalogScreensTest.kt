@@ -4,9 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.navigation.NavController
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.norrilor.AppTest
 import com.norrilor.R
@@ -41,14 +38,14 @@ class CatalogScreensTest : AppTest() {
     fun sectionShowsItsCategories() {
         val a = catalog()
         a.tap("Сантехника")
-        assertEquals(R.id.catalogPage, a.menu().currentDestination?.id)
+        assertEquals(R.id.catalogPage, a.menuNav().currentDestination?.id)
         assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Ванны", "Унитазы", "Смесители")))
     }
 
     @Test
     fun categoryShowsItsProductsFromTheServer() {
         val a = listing("Ванны")
-        assertEquals(R.id.productsPage, a.menu().currentDestination?.id)
+        assertEquals(R.id.productsPage, a.menuNav().currentDestination?.id)
         assertTrue(a.texts().toString(), a.texts().containsAll(listOf("2 товара", AURA, "24\u00A0990 ₽", STELLA, "45\u00A0990 ₽")))
     }
 
@@ -80,7 +77,7 @@ class CatalogScreensTest : AppTest() {
     fun searchShowsMatchingProducts() {
         val a = catalog()
         // SearchFragment hands the query on as a nav result; the catalog's own action opens the results.
-        a.menu().navigate(CatalogCategoriesFragmentDirections.openSearchProduct(null, "Aura", 0))
+        a.menuNav().navigate(CatalogCategoriesFragmentDirections.openSearchProduct(null, "Aura", 0))
         settle(20)
         val texts = a.texts()
         println("search: $texts")
@@ -124,17 +121,12 @@ class CatalogScreensTest : AppTest() {
     }
 
     /** The menu host's navigation, found from its view (AppTest.menuNav looks one fragment level too high). */
-    private fun MainActivity.menu(): NavController = Navigation.findNavController(findViewById<View>(R.id.nav_host_menu_fragment)!!)
-
     private fun panel(a: MainActivity): RecyclerView = checkNotNull(
         find(a.window.decorView) { it is RecyclerView && it.adapter?.javaClass?.simpleName == "FilterSortPanelAdapter" }
     ) as RecyclerView
 
-    private fun MainActivity.dialogs(): List<DialogFragment> = allFragments(supportFragmentManager.fragments)
+    private fun MainActivity.dialogs(): List<DialogFragment> = fragments(supportFragmentManager)
         .filterIsInstance<DialogFragment>().filter { it.dialog?.isShowing == true }
-
-    private fun allFragments(list: List<Fragment>): List<Fragment> =
-        list.flatMap { listOf(it) + allFragments(it.childFragmentManager.fragments) }
 
     private fun find(root: View, test: (View) -> Boolean): View? {
         if (!root.isShown) return null

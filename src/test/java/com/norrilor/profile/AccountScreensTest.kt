@@ -4,8 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
-import androidx.navigation.NavController
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.norrilor.AppTest
 import com.norrilor.R
@@ -35,13 +33,9 @@ class AccountScreensTest : AppTest() {
         org.robolectric.shadows.ShadowLog.stream = System.out
     }
 
-    /** The menu host's NavController, read from its view (AppTest.menuNav looks one fragment level too shallow). */
-    private fun MainActivity.menuNavigation(): NavController =
-        Navigation.findNavController(checkNotNull(findViewById<View>(R.id.nav_host_menu_fragment)))
-
     private fun MainActivity.destination(): String =
         resources.getResourceEntryName(checkNotNull(nav().currentDestination).id) + "/" +
-            runCatching { resources.getResourceEntryName(checkNotNull(menuNavigation().currentDestination).id) }.getOrDefault("-")
+            runCatching { resources.getResourceEntryName(checkNotNull(menuNav().currentDestination).id) }.getOrDefault("-")
 
     /** The first view under [view] (itself included) that carries a click listener. */
     private fun clickable(view: View): View? = when {
@@ -140,11 +134,11 @@ class AccountScreensTest : AppTest() {
         a.openTab(R.id.profile)
         a.tap(R.id.cardBonus)
         a.show("bonus")
-        assertEquals(R.id.bonusPage, a.menuNavigation().currentDestination?.id)
+        assertEquals(R.id.bonusPage, a.menuNav().currentDestination?.id)
         assertTrue(a.texts().toString(), a.texts().any { it.startsWith("950") })
         a.tap(R.id.transactions)
         a.show("transactions")
-        assertEquals(R.id.transactionsFragment, a.menuNavigation().currentDestination?.id)
+        assertEquals(R.id.transactionsFragment, a.menuNav().currentDestination?.id)
         assertTrue(a.texts().toString(), "За всё время" in a.texts() && "Начисление за заказ N-100245" in a.texts())
     }
 
@@ -154,7 +148,7 @@ class AccountScreensTest : AppTest() {
         a.openTab(R.id.profile)
         a.tap(R.id.order)
         a.show("orders")
-        assertEquals(R.id.orderListPage, a.menuNavigation().currentDestination?.id)
+        assertEquals(R.id.orderListPage, a.menuNav().currentDestination?.id)
         assertTrue(a.shown().toString(), "Заказ № N-100245" in a.shown() && "1 товар на 15 990 ₽" in a.shown())
     }
 
@@ -167,7 +161,7 @@ class AccountScreensTest : AppTest() {
         println("rows " + list.childCount)
         checkNotNull(clickable(checkNotNull(list.getChildAt(0)))).performClick(); settle(30)
         a.show("details")
-        assertEquals(R.id.orderDetailsPage, a.menuNavigation().currentDestination?.id)
+        assertEquals(R.id.orderDetailsPage, a.menuNav().currentDestination?.id)
         assertTrue(a.texts().toString(), "Заказ № N-100245" in a.texts() && "02.06.2025" in a.texts())
     }
 
@@ -179,7 +173,7 @@ class AccountScreensTest : AppTest() {
         val row = checkNotNull(a.findViewById<RecyclerView>(R.id.orderListCurrent)!!.getChildAt(0))
         row.findViewById<View>(R.id.payOrder)!!.performClick(); settle(30)
         a.show("payment")
-        assertEquals(R.id.orderPaymentPage, a.menuNavigation().currentDestination?.id)
+        assertEquals(R.id.orderPaymentPage, a.menuNav().currentDestination?.id)
         assertTrue(a.shown().toString(), "Оплата заказа № N-100245" in a.shown() && "15 990 ₽" in a.shown())
     }
 
@@ -193,7 +187,7 @@ class AccountScreensTest : AppTest() {
         println("dialog " + dialog?.window?.decorView?.let { com.norrilor.visibleTexts(it) })
         tapText(dialog.window!!.decorView, "Выйти")
         a.show("signed out again")
-        assertEquals(R.id.profilePage, a.menuNavigation().currentDestination?.id)
+        assertEquals(R.id.profilePage, a.menuNav().currentDestination?.id)
         assertTrue(a.texts().toString(), "Войти" in a.texts())
     }
 }
