@@ -2,6 +2,7 @@ package com.norrilor.cache.database.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.norrilor.cache.database.entities.productInfo.moreCharacteristicDialog.ProductSpecEntity
 
@@ -14,7 +15,7 @@ interface ProductSpecDao {
     @Query("SELECT * FROM product_specs WHERE productId = :productId")
     suspend fun get(productId: Int): ProductSpecEntity?
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun add(specEntity: ProductSpecEntity)
 
     /**

@@ -43,7 +43,7 @@ public final class ProductSpecDao_Impl implements ProductSpecDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR ABORT INTO `product_specs` (`productId`,`cardProductSpec`,`position`) VALUES (?,?,?)";
+        return "INSERT OR REPLACE INTO `product_specs` (`productId`,`cardProductSpec`,`position`) VALUES (?,?,?)";
       }
 
       @Override

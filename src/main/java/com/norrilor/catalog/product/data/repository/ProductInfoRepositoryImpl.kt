@@ -31,6 +31,8 @@ import com.norrilor.catalog.reviews.domain.model.QuestionModel
 import com.norrilor.core.data.repository.BaseRepository
 
 import kotlinx.coroutines.flow.Flow
+import com.norrilor.catalog.product.data.repository.getRecommendAccessoriesFlow as cachedRecommendAccessoriesFlow
+import com.norrilor.catalog.product.data.repository.getRecommendInBrandFlow as cachedRecommendInBrandFlow
 import kotlinx.coroutines.flow.emptyFlow
 
 /**
@@ -315,7 +317,7 @@ class ProductInfoRepositoryImpl(
 
     override fun getRecommendInBrandFlow(productId: Int): Flow<List<ProductShortGroupModel>?> {
         return retrieveCacheEntity {
-            getRecommendInBrandFlow(productId)
+            cachedRecommendInBrandFlow(productId)
         }.data ?: emptyFlow()
     }
 
@@ -375,7 +377,7 @@ class ProductInfoRepositoryImpl(
 
     override fun getRecommendAccessoriesFlow(productId: Int): Flow<List<ProductShortGroupModel>?> {
         return retrieveCacheEntity {
-            getRecommendAccessoriesFlow(productId)
+            cachedRecommendAccessoriesFlow(productId)
         }.data ?: emptyFlow()
     }
 

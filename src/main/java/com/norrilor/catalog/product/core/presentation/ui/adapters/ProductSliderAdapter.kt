@@ -79,6 +79,7 @@ class ProductSliderAdapter constructor(
 
         binding.product = item
         binding.itemPosition = position
+        binding.viewTransition = binding.image
 
         // A null shields result becomes an empty list, so a reused holder drops the previous
         // item's shields.

@@ -21,7 +21,7 @@ class CartButtonLayout(context: Context, attr: AttributeSet): ConstraintLayout(c
 
     override val lifecycle: Lifecycle get() = registry
 
-    fun setData(model: ButtonModel) {
+    fun setData(model: ButtonModel?) {
         binding.button = model
     }
 
