@@ -44,6 +44,9 @@ abstract class AppTest {
         fun stopServer() = server.stop()
     }
 
+    /** The test class's stubs/server. */
+    protected fun server(): Server = server
+
     /** App from the manifest, MainActivity from the launcher's intent, with the server's first answers shown. */
     protected fun launch(): MainActivity {
         val app = RuntimeEnvironment.getApplication()

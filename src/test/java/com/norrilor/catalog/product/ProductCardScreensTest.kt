@@ -9,7 +9,6 @@ import com.norrilor.AppTest
 import com.norrilor.R
 import com.norrilor.catalog.product.core.presentation.ui.view.CartButtonLayout
 import com.norrilor.core.presentation.data.source.auth.AuthStore
-import com.norrilor.server.Server
 import com.norrilor.server.State
 import com.norrilor.ui.main.MainActivity
 import com.norrilor.visibleTexts
@@ -75,14 +74,13 @@ class ProductCardScreensTest : AppTest() {
     }
 
     /**
-     * The server's sessions (AppTest keeps its stubs/server in a private companion field, so it is read here by
-     * reflection, as State keeps its sessions): what the card's requests have left in the server's state.
+     * The server's sessions (State keeps them in a private field, so they are read here by reflection): what the
+     * card's requests have left in the server's state.
      */
     private fun serverSessions(): Collection<State.Session> {
-        val server = AppTest::class.java.getDeclaredField("server").apply { isAccessible = true }.get(null) as Server
         @Suppress("UNCHECKED_CAST")
         return (State::class.java.getDeclaredField("sessions").apply { isAccessible = true }
-            .get(server.state()) as Map<String, State.Session>).values
+            .get(server().state()) as Map<String, State.Session>).values
     }
 
     /** The card's texts from top to bottom, scrolled through as the user does (spaces in prices made plain). */
