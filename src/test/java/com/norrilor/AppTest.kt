@@ -14,10 +14,12 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.provider.FirebaseInitProvider
+import com.norrilor.core.presentation.data.source.cookie.AuthManager
 import com.norrilor.server.Server
 import com.norrilor.ui.main.MainActivity
 import java.time.Duration
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -42,6 +44,16 @@ abstract class AppTest {
         @JvmStatic
         @AfterClass
         fun stopServer() = server.stop()
+    }
+
+    /**
+     * AuthManager is a JVM-wide singleton holding the session cookie, so it outlives the App of an earlier test:
+     * each test starts from a fresh (signed-out) session, as a first start does.
+     */
+    @Before
+    fun freshSession() {
+        val holder = AuthManager.Companion::class.java.superclass.getDeclaredField("instance").apply { isAccessible = true }
+        (holder.get(AuthManager.Companion) as AuthManager?)?.clear()
     }
 
     /** The test class's stubs/server. */

@@ -7,12 +7,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.norrilor.AppTest
 import com.norrilor.R
-import com.norrilor.core.presentation.data.source.cookie.AuthManager
 import com.norrilor.core.views.textinput.CommonTextInputLayout
 import com.norrilor.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,17 +19,6 @@ import org.robolectric.shadows.ShadowDialog
 /** The account's screens from the app's start (the profile tab), against stubs/server's customer (user.json). */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest : AppTest() {
-
-    /**
-     * AuthManager is a JVM-wide singleton holding the session cookie, so it outlives the App of an earlier test:
-     * each test starts from a fresh (signed-out) session, as a first start does.
-     */
-    @Before
-    fun freshSession() {
-        val holder = AuthManager.Companion::class.java.superclass.getDeclaredField("instance").apply { isAccessible = true }
-        (holder.get(AuthManager.Companion) as AuthManager?)?.clear()
-        org.robolectric.shadows.ShadowLog.stream = System.out
-    }
 
     private fun MainActivity.destination(): String =
         resources.getResourceEntryName(checkNotNull(nav().currentDestination).id) + "/" +
