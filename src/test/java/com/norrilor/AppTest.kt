@@ -19,7 +19,7 @@ import com.norrilor.server.Server
 import com.norrilor.ui.main.MainActivity
 import java.time.Duration
 import org.junit.AfterClass
-import org.junit.Before
+import org.junit.After
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -47,13 +47,12 @@ abstract class AppTest {
     }
 
     /**
-     * AuthManager is a JVM-wide singleton holding the session cookie, so it outlives the App of an earlier test:
-     * each test starts from a fresh (signed-out) session, as a first start does.
+     * AuthManager is a JVM-wide singleton that keeps the stores of the App that first asked for it: the next test's
+     * App gets its own, as a new process does.
      */
-    @Before
-    fun freshSession() {
-        val holder = AuthManager.Companion::class.java.superclass.getDeclaredField("instance").apply { isAccessible = true }
-        (holder.get(AuthManager.Companion) as AuthManager?)?.clear()
+    @After
+    fun dropAuthManager() {
+        AuthManager.Companion::class.java.superclass.getDeclaredField("instance").apply { isAccessible = true }.set(AuthManager.Companion, null)
     }
 
     /** The test class's stubs/server. */
