@@ -14,6 +14,7 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,8 +26,14 @@ import org.robolectric.shadows.ShadowChoreographer
 class CatalogScreensTest : AppTest() {
 
     /** Frames 16 ms apart as on a device, not 1 ms apart. */
+    private val defaultFrameDelay = ShadowChoreographer.getFrameDelay()
+
     @Before
     fun frames() = ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+
+    /** The frame delay is static: the next test class gets Robolectric's own. */
+    @After
+    fun defaultFrames() = ShadowChoreographer.setFrameDelay(defaultFrameDelay)
 
     @Test
     fun catalogTabShowsTheServersSections() {
