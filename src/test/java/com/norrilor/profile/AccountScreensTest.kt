@@ -178,6 +178,17 @@ class AccountScreensTest : AppTest() {
     }
 
     @Test
+    fun personalDataShowsTheUsersFields() {
+        val a = signedIn()
+        a.openTab(R.id.profile)
+        a.tap(R.id.editProfile)
+        a.show("personal data")
+        val texts = a.texts()
+        assertTrue(texts.toString(), "Анна" in texts && "Иванова" in texts && "anna.test@example.com" in texts)
+        assertTrue(texts.toString(), texts.any { it.filter(Char::isDigit).endsWith("9990001122") })
+    }
+
+    @Test
     fun signOutFromPersonalData() {
         val a = signedIn()
         a.openTab(R.id.profile)
