@@ -110,16 +110,13 @@ final class ListsHandlers {
 
     // ---- compare
 
-    /** CompareResponse, unwrapped: the count, the limit, the category of the product or the counts by category. */
-    private static Response compareResponse(Request req, JsonNode p, boolean categoryId, boolean categoryIds) {
+    /** CompareResponse, unwrapped: the count, the limit, the category of the product or the category of each added product. */
+    private static Response compareResponse(Request req, JsonNode p, boolean categoryId, List<JsonNode> categoryIds) {
         ObjectNode out = Json.object();
         if (categoryId && p != null) out.put("categoryId", p.path("categoryId").asInt()); else out.putNull("categoryId");
-        if (categoryIds) {
-            ObjectNode counts = out.putObject("categoryIds");
-            for (int id : req.session().compare) {
-                String c = req.data().byId("products", id).path("categoryId").asText();
-                counts.put(c, counts.path(c).asInt() + 1);
-            }
+        if (categoryIds != null) {
+            ObjectNode ids = out.putObject("categoryIds");   // product id -> its category id (the app files each product under it)
+            for (JsonNode q : categoryIds) ids.put(q.path("id").asText(), q.path("categoryId").asInt());
         } else {
             out.putNull("categoryIds");
         }
@@ -142,7 +139,7 @@ final class ListsHandlers {
         JsonNode p = product(req, req.form("id"));
         synchronized (req.session()) {
             add(req, p.path("id").asInt());
-            return compareResponse(req, p, "1".equals(req.form("needCategoryId")), false);
+            return compareResponse(req, p, "1".equals(req.form("needCategoryId")), null);
         }
     }
 
@@ -153,7 +150,7 @@ final class ListsHandlers {
         if (products.isEmpty()) throw HttpError.badRequest("Нет товаров для сравнения");
         synchronized (req.session()) {
             for (JsonNode p : products) add(req, p.path("id").asInt());
-            return compareResponse(req, null, false, "1".equals(req.form("needCategoryIds")));
+            return compareResponse(req, null, false, "1".equals(req.form("needCategoryIds")) ? products : null);
         }
     }
 
@@ -162,7 +159,7 @@ final class ListsHandlers {
         JsonNode p = product(req, req.form("id"));
         synchronized (req.session()) {
             req.session().compare.remove(p.path("id").asInt());
-            return compareResponse(req, p, "1".equals(req.form("needCategoryId")), false);
+            return compareResponse(req, p, "1".equals(req.form("needCategoryId")), null);
         }
     }
 

@@ -114,9 +114,10 @@ class CompareRepositoryImpl(
     }
 
     override suspend fun updateProductStatus(productId: Int, status: ProgressStatus) {
+        // .data: a bare last call would be compiled as a tail call, handing the ResultEntity to the caller as its Unit
         suspendRetrieveCacheEntity {
             cacheDataSource.updateStatus(productId, status)
-        }
+        }.data
     }
 
     override fun getCategoriesFlow(): Flow<List<CompareCategoryModel>?>? {
