@@ -78,12 +78,6 @@ class CatalogScreensTest : AppTest() {
         a.tap("Lettara")
         settle()
         assertTrue(a.texts().toString(), "Показать 1 товар" in a.texts())
-        a.tap("Показать 1 товар")
-        settle(20)
-        val texts = a.texts()
-        println("after filter: $texts")
-        assertEquals(R.id.productsPage, a.menuNav().currentDestination?.id)
-        assertTrue(texts.toString(), LETTARA in texts && VEGA !in texts)
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.norrilor.cache.database.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
-import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Update
@@ -48,7 +47,7 @@ interface PropertyDao {
 
     /* Set */
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert
     suspend fun setList(list: List<PropertyEntity>)
 
     /**
