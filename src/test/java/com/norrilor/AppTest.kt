@@ -101,6 +101,9 @@ abstract class AppTest {
 
     /** The texts on screen, of classic views and of Compose. */
     protected fun MainActivity.texts(): List<String> = visibleTexts(window.decorView)
+
+    /** [texts], with the no-break spaces of formatted prices read as spaces. */
+    protected fun MainActivity.shown(): List<String> = texts().map { it.replace('\u00A0', ' ').replace('\u202F', ' ') }
 }
 
 /** The visible texts under [view], of classic views and of Compose's semantics. */

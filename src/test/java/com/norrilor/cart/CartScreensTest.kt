@@ -57,9 +57,6 @@ class CartScreensTest : AppTest() {
         settle(20)
     }
 
-    /** The texts on screen, prices' no-break spaces read as spaces. */
-    private fun MainActivity.shown(): List<String> = texts().map { it.replace('\u00A0', ' ').replace('\u202F', ' ') }
-
     /** Checkout: "Оформить заказ" on the cart's price block. */
     private fun MainActivity.openCheckout(): OrderingFragment {
         checkNotNull(findViewById<View>(R.id.blockPrice)).findViewById<View>(R.id.btn_show)!!.performClick()

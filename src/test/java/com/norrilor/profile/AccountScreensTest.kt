@@ -50,9 +50,6 @@ class AccountScreensTest : AppTest() {
         settle(20)
     }
 
-    /** [texts] with the no-break spaces of formatted prices as plain spaces. */
-    private fun MainActivity.shown(): List<String> = texts().map { it.replace('\u00A0', ' ').replace('\u202F', ' ') }
-
     private fun MainActivity.show(label: String) = println("=== $label ${destination()} ${texts()}")
 
     /** The profile tab's sign-in: the phone with consent, then the SMS code that stubs/server holds for it. */
@@ -130,7 +127,7 @@ class AccountScreensTest : AppTest() {
     }
 
     @Test
-    fun orderListShowsCurrentAndCompletedOrders() {
+    fun orderListShowsTheCurrentOrder() {
         val a = signedIn()
         a.openTab(R.id.profile)
         a.tap(R.id.order)
