@@ -8,10 +8,12 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.work.impl.WorkManagerImpl
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.provider.FirebaseInitProvider
 import com.norrilor.core.presentation.data.source.cookie.AuthManager
@@ -24,6 +26,7 @@ import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowApplication
 
 /**
  * Base of the tests that run the app's screens from its start: stubs/server for the test class (set before
@@ -53,6 +56,18 @@ abstract class AppTest {
     @After
     fun dropAuthManager() {
         AuthManager.Companion::class.java.superclass.getDeclaredField("instance").apply { isAccessible = true }.set(AuthManager.Companion, null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    /**
+     * Lets WorkManager run the app's work (orders, favourites, compare, deep links): it schedules only in the app's
+     * default process, whose name Robolectric leaves unset; its static instance is dropped after each test.
+     */
+    protected fun runWork() {
+        val app = RuntimeEnvironment.getApplication()
+        ShadowApplication.setProcessName(app.packageName)
+        app.applicationInfo.processName = app.packageName
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     /** The test class's stubs/server. */
@@ -79,6 +94,11 @@ abstract class AppTest {
         Thread.sleep(20)
     }
 
+    /** [settle] a step at a time until [done], for answers that arrive later than one [settle] under load; at most [steps]. */
+    protected fun settleUntil(steps: Int = 100, done: () -> Boolean) {
+        for (step in 0 until steps) if (done()) return else settle(1)
+    }
+
     /** The activity's navigation (nav_graph). */
     protected fun MainActivity.nav(): NavController =
         supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single().navController
@@ -99,11 +119,40 @@ abstract class AppTest {
         settle()
     }
 
+    /** The dialogs shown over the activity. */
+    protected fun MainActivity.dialogs(): List<DialogFragment> =
+        fragments(supportFragmentManager).filterIsInstance<DialogFragment>().filter { it.dialog?.isShowing == true }
+
+    /**
+     * A tap on [view] as the user makes it: on it or the first view inside it that has a click listener (custom views
+     * set theirs on an inner view), else on the nearest one up the tree; then the app's answer is let in.
+     */
+    protected fun tap(view: View) {
+        val target = shownViews(view).firstOrNull { it.hasOnClickListeners() }
+            ?: generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }
+        check(target.performClick())
+        settle()
+    }
+
+    /** Taps the shown text [text], in a dialog over the activity or in the activity. */
+    protected fun MainActivity.tap(text: String) {
+        val roots = dialogs().map { it.requireDialog().window!!.decorView } + window.decorView
+        val label = roots.firstNotNullOfOrNull { root -> shownViews(root).firstOrNull { it is TextView && it.text.toString() == text } }
+        tap(checkNotNull(label) { "no '$text' in ${roots.map { visibleTexts(it) }}" })
+    }
+
     /** The texts on screen, of classic views and of Compose. */
     protected fun MainActivity.texts(): List<String> = visibleTexts(window.decorView)
 
     /** [texts], with the no-break spaces of formatted prices read as spaces. */
     protected fun MainActivity.shown(): List<String> = texts().map { it.replace('\u00A0', ' ').replace('\u202F', ' ') }
+}
+
+/** The shown views under [root], [root] first. */
+fun shownViews(root: View): Sequence<View> = sequence {
+    if (!root.isShown) return@sequence
+    yield(root)
+    if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(shownViews(root.getChildAt(i)))
 }
 
 /** The visible texts under [view], of classic views and of Compose's semantics. */

@@ -2,13 +2,11 @@ package com.norrilor.favorite
 
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.provider.FirebaseInitProvider
 import com.norrilor.AppTest
+import com.norrilor.shownViews
 import com.norrilor.NavGraphDirections
 import com.norrilor.R
 import com.norrilor.address.databinding.FragmentAddressBinding
@@ -21,7 +19,6 @@ import com.norrilor.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.FixMethodOrder
 import org.junit.runners.MethodSorters
 import org.junit.Test
@@ -29,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -62,7 +58,6 @@ class ListsScreensTest : AppTest() {
         tap(a.bindings<ItemProductBinding>().single().btnLike)
         a.openTab(R.id.home)
         a.openTab(R.id.favorites)
-        println("FAV-REMOVED " + a.texts())
         assertFalse(a.texts().toString(), aura in a.texts())
         assertTrue(a.texts().toString(), empty in a.texts())
     }
@@ -72,7 +67,6 @@ class ListsScreensTest : AppTest() {
         // an app link with an event but no version: AppsFlyerDeepLinkManager opens the info dialog with the error
         val a = launchLink("https://app.shop.example/?event=productCard&Id=5001")
         val dialog = ShadowDialog.getLatestDialog()
-        println("APPLINK " + a.nav().currentDestination + " " + dialog?.window?.decorView?.let { com.norrilor.visibleTexts(it) })
         assertEquals(R.id.infoDialog, a.nav().currentDestination?.id)
         assertTrue(dialog != null && dialog.isShowing)
         assertTrue(com.norrilor.visibleTexts(dialog.window!!.decorView).contains(a.getString(R.string.deep_link_not_valid)))
@@ -84,25 +78,19 @@ class ListsScreensTest : AppTest() {
         a.openTab(R.id.profile)
         tap(a.bindings<FragmentProfileBinding>().single().cityLayout)
         assertEquals(R.id.selectCityPage, a.nav().currentDestination?.id)
-        println("CITY " + a.texts())
         // the privileged cities from the server
-        println("CITY-ROWS " + a.bindings<ItemCityBinding>().map { it.query.text })
         assertTrue(a.texts().toString(), "Москва" in a.texts())
 
         // the search suggests from DaData (stubs/server), a tap chooses the city: deliveryCalculation, GeoPopup, saved
         a.bindings<FragmentSelectCityBinding>().single().search.setSearchText("Екатер")
         settle(20)
-        println("CITY-SEARCH " + a.texts())
         val row = a.bindings<ItemCityBinding>().single()
         assertEquals("г Екатеринбург", row.query.text.toString())
         tap(row.root)
         settle(20)
-        println("CITY-CHOSEN " + a.nav().currentDestination + " " + a.texts() + " " +
-            ShadowDialog.getLatestDialog()?.window?.decorView?.let { com.norrilor.visibleTexts(it) })
         a.nav().popBackStack(R.id.menuPage, false)
         settle()
         a.openTab(R.id.profile)
-        println("CITY-PROFILE " + a.texts())
         assertTrue(a.texts().toString(), a.texts().any { "Екатеринбург" in it })
     }
 
@@ -113,54 +101,26 @@ class ListsScreensTest : AppTest() {
         settle()
         a.bindings<FragmentAddressBinding>().single().search.input.setText("Тверская")
         settle(20)
-        println("ADDRESS " + a.nav().currentDestination + " " + a.texts())
         assertEquals(R.id.addressPage, a.nav().currentDestination?.id)
         assertTrue(a.texts().toString(), a.texts().any { "ул Тверская" in it })
     }
 
     // ---- helpers (AppTest lacks them)
 
-    /** The shown views under [root]. */
-    private fun allViews(root: View): List<View> = if (!root.isShown) emptyList() else
-        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())
-
     /** The data bindings of type [T] of the shown views (list items map their views by tag, without ids). */
-    private inline fun <reified T : ViewDataBinding> MainActivity.bindings(): List<T> = allViews(window.decorView)
-        .mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? T }.distinct()
-
-    /** A tap on [view]: a click on it or on the first view inside it that has the click listener (custom views set it on an inner view). */
-    private fun tap(view: View) {
-        check(allViews(view).first { it.hasOnClickListeners() }.performClick())
-        settle()
-    }
-
-    /**
-     * Lets WorkManager run the app's work under Robolectric: it schedules only in the app's default process, whose
-     * name Robolectric leaves unset, and it keeps its instance in a static that outlives the previous test's App.
-     */
-    private fun workManagerForThisApp() {
-        val app = RuntimeEnvironment.getApplication()
-        ShadowApplication.setProcessName(app.packageName)
-        app.applicationInfo.processName = app.packageName
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-    }
-
-    /** The next test's App gets its own WorkManager (the static instance would keep this test's App). */
-    @After
-    fun dropWorkManager() {
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-    }
+    private inline fun <reified T : ViewDataBinding> MainActivity.bindings(): List<T> = shownViews(window.decorView)
+        .mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? T }.distinct().toList()
 
     /** AppTest.start(), with the app's work run (deep links, favourites and compare). */
     private fun startApp(): MainActivity {
-        workManagerForThisApp()
+        runWork()
         return start()
     }
 
     /** MainActivity opened with a link, as a browser or another app opens it (AppTest.launch() uses the launcher intent). */
     private fun launchLink(link: String): MainActivity {
         val app = RuntimeEnvironment.getApplication()
-        workManagerForThisApp()
+        runWork()
         val intent = checkNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName))
             .setAction(Intent.ACTION_VIEW).setData(Uri.parse(link))
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)

@@ -1,12 +1,12 @@
 package com.norrilor.home
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.norrilor.AppTest
+import com.norrilor.shownViews
 import com.norrilor.R
 import com.norrilor.core.views.AutoScrollViewPage
 import com.norrilor.core.views.header.HeaderExpandingLayout
@@ -93,6 +93,7 @@ class HomeScreensTest : AppTest() {
         val activity = start()
         activity.tapIn(R.id.topBrands, "Lettara")
         assertEquals(R.id.productsPage, activity.menuNav().currentDestination?.id)
+        settleUntil { activity.texts().contains("1 товар") }
         val texts = activity.texts()
         // The brand and its count of products in stubs/server's products.json.
         assertTrue(texts.toString(), texts.containsAll(listOf("Lettara", "1 товар")))
@@ -151,38 +152,24 @@ class HomeScreensTest : AppTest() {
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.chat_waiting_operator)))
     }
 
-    // Helpers of this class (AppTest has no tap helpers).
-
-    private fun View.tree(): Sequence<View> = sequence {
-        yield(this@tree)
-        if (this@tree is ViewGroup) for (i in 0 until childCount) yieldAll(getChildAt(i).tree())
-    }
-
-    /** The nearest view from [view] up that has its own click listener, as a tap reaches it. */
-    private fun clickable(view: View): View =
-        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }
-
     /** Taps the item showing [text] in the list [listId]. */
     private fun MainActivity.tapIn(listId: Int, text: String) {
-        val list = window.decorView.tree().first { it.id == listId && it.isShown }
-        val label = list.tree().first { it.isShown && it is TextView && it.text.toString() == text }
-        clickable(label).performClick()
-        settle()
+        val list = shownViews(window.decorView).first { it.id == listId }
+        tap(shownViews(list).first { it is TextView && it.text.toString() == text })
     }
 
     /** Taps the action of the section header titled [title] ("Все"). */
     private fun MainActivity.tapHeader(title: String) {
-        val label = window.decorView.tree().first { it.isShown && it is TextView && it.text.toString() == title }
+        val label = shownViews(window.decorView).first { it is TextView && it.text.toString() == title }
         val header = generateSequence(label) { it.parent as? View }.first { it is HeaderExpandingLayout }
-        header.tree().first { it.isShown && it.hasOnClickListeners() }.performClick()
-        settle()
+        tap(shownViews(header).first { it.hasOnClickListeners() })
     }
 
     /** The card of the week's discounts that shows [title]. */
     private fun MainActivity.discountCard(title: String): View {
         val list = findViewById<RecyclerView>(R.id.recyclerViewDiscounts)!!
         return (0 until list.childCount).map { list.getChildAt(it) }
-            .first { card -> card.tree().any { it is TextView && it.text.toString() == title } }
+            .first { card -> shownViews(card).any { it is TextView && it.text.toString() == title } }
     }
 
     /** Turns the home slider to the first banner whose link is of [type] and taps it. */
@@ -195,8 +182,7 @@ class HomeScreensTest : AppTest() {
             settle(2)
             val item = list.findViewHolderForAdapterPosition(position)?.itemView ?: continue
             if (DataBindingUtil.getBinding<ItemBannerBinding>(item)?.banner?.link?.type == type) {
-                item.performClick()
-                settle()
+                tap(item)
                 return
             }
         }
