@@ -3,15 +3,25 @@ package com.norrilor.home
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.norrilor.AppTest
 import com.norrilor.shownViews
 import com.norrilor.R
 import com.norrilor.core.views.AutoScrollViewPage
+import com.norrilor.core.views.TextButton
 import com.norrilor.core.views.header.HeaderExpandingLayout
 import com.norrilor.catalog.product.core.databinding.ItemProductSliderBinding
+import com.norrilor.catalog.product.core.presentation.ui.view.CartButtonLayout
+import com.norrilor.catalog.product.presentation.ui.ProductInfoFragmentDirections
+import com.norrilor.catalog.reviews.databinding.FragmentCreateQuestionBinding
+import com.norrilor.catalog.reviews.databinding.FragmentCreateReviewBinding
+import com.norrilor.catalog.reviews.databinding.FragmentQuestionsBinding
+import com.norrilor.catalog.reviews.databinding.ItemReviewBinding
+import com.norrilor.catalog.reviews.databinding.ViewReviewsInfoBarBinding
 import com.norrilor.databinding.ItemBannerBinding
+import com.norrilor.server.State
 import com.norrilor.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,6 +63,7 @@ class HomeScreensTest : AppTest() {
         val activity = start()
         activity.tapBanner("action")
         assertEquals(R.id.productsPage, activity.menuNav().currentDestination?.id)
+        settleUntil { activity.texts().contains("2 товара") }
         val texts = activity.texts()
         // The promotion's heading and its product count, as stubs/server's promo.json gives them.
         assertTrue(texts.toString(), texts.containsAll(listOf("Скидки на ванны Aura", "2 товара")))
@@ -71,6 +82,7 @@ class HomeScreensTest : AppTest() {
         val activity = start()
         activity.tapIn(R.id.recyclerViewCollections, "Vega")
         assertEquals(R.id.seriesProductsPage, activity.menuNav().currentDestination?.id)
+        settleUntil { activity.texts().any { it.matches(Regex("\\d+ товар.*")) } }
         val texts = activity.texts()
         assertTrue(texts.toString(), texts.contains("Vega") && texts.any { it.matches(Regex("\\d+ товар.*")) })
     }
@@ -80,11 +92,13 @@ class HomeScreensTest : AppTest() {
         val activity = start()
         activity.tapHeader(activity.getString(R.string.home_collections))
         assertEquals(R.id.topCollectionsPage, activity.menuNav().currentDestination?.id)
+        settleUntil { activity.texts().containsAll(listOf("Aura", "Vega")) }
         val texts = activity.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Aura", "Vega")))
         // A collection of the full list opens its series, as on the home tab.
         activity.tapIn(R.id.recyclerView, "Aura")
         assertEquals(R.id.seriesProductsPage, activity.menuNav().currentDestination?.id)
+        settleUntil { activity.texts().any { it.matches(Regex("\\d+ товар.*")) } }
         assertTrue(activity.texts().toString(), activity.texts().any { it.matches(Regex("\\d+ товар.*")) })
     }
 
@@ -104,6 +118,7 @@ class HomeScreensTest : AppTest() {
         val activity = start()
         activity.tapIn(R.id.mainCategory, "Сантехника")
         assertEquals(R.id.catalogPage, activity.menuNav().currentDestination?.id)
+        settleUntil { activity.texts().containsAll(listOf("Ванны", "Унитазы", "Смесители")) }
         val texts = activity.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Ванны", "Унитазы", "Смесители")))
     }
@@ -113,6 +128,7 @@ class HomeScreensTest : AppTest() {
         val activity = start()
         activity.tapIn(R.id.mainCategory, "Бренды")
         assertEquals(R.id.brandsPage, activity.menuNav().currentDestination?.id)
+        settleUntil { activity.texts().contains("Aquaform") }
         val texts = activity.texts()
         assertTrue(texts.toString(), texts.contains("Aquaform"))
     }
@@ -122,6 +138,7 @@ class HomeScreensTest : AppTest() {
         val activity = start()
         activity.tapIn(R.id.mainCategory, "Акции")
         assertEquals(R.id.stocksPage, activity.menuNav().currentDestination?.id)
+        settleUntil { activity.texts().any { it.contains("30.06.2030") } }
         val texts = activity.texts()
         // Both promotions of stubs/server's promo.json, by their end dates.
         assertTrue(texts.toString(), texts.any { it.contains("31.12.2030") } && texts.any { it.contains("30.06.2030") })
@@ -133,7 +150,9 @@ class HomeScreensTest : AppTest() {
         val like = DataBindingUtil.getBinding<ItemProductSliderBinding>(activity.discountCard("Смеситель для раковины Norrilor Vega"))!!.btnLike
         assertTrue(!like.isSelected)
         like.performClick()
-        settle()
+        // The server's answer can come late under load: the like is kept in a session of the server's state.
+        settleUntil { serverFavourites().contains(5005) }
+        assertTrue(serverFavourites().contains(5005))
         // The server keeps it: a new start shows the product's like as set, from the server's answer.
         val again = launch()
         val card = again.discountCard("Смеситель для раковины Norrilor Vega")
@@ -152,10 +171,154 @@ class HomeScreensTest : AppTest() {
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.chat_waiting_operator)))
     }
 
+    @Test
+    fun landingPromotionOpensItsLandingAndTheLandingItsProducts() {
+        val activity = start()
+        activity.tapIn(R.id.mainCategory, "Акции")
+        // "Неделя Vega" is a landing promotion (openInApp "lp" in promo.json): its landing opens.
+        settleUntil { activity.texts().any { it.contains("30.06.2030") } }
+        tap(shownViews(activity.window.decorView).first { it is TextView && it.text.contains("30.06.2030") })
+        settleUntil { activity.menuNav().currentDestination?.id == R.id.stockLending && activity.texts().contains("Неделя Vega") }
+        assertEquals(R.id.stockLending, activity.menuNav().currentDestination?.id)
+        val texts = activity.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Неделя Vega", "Подвесные унитазы и смесители Vega со скидкой.",
+            "Предложение ограничено количеством товара.")))
+        // Its button opens the listing its link names (section 102 in promo.json: the two toilets).
+        tap(activity.findViewById<View>(R.id.bottomBtn)!!)
+        settleUntil { activity.menuNav().currentDestination?.id == R.id.productsPage && activity.texts().contains("2 товара") }
+        assertEquals(R.id.productsPage, activity.menuNav().currentDestination?.id)
+        assertTrue(activity.texts().toString(), activity.texts().containsAll(listOf("Унитазы", "2 товара")))
+    }
+
+    @Test
+    fun reviewsShowTheProductsReviewsAndAUsefulVoteReachesTheServer() {
+        val activity = openCard("Ванна акриловая Norrilor Aura 170x75")
+        // The card's reviews block reads the product code as a number: the card's own action, as its Directions give it.
+        activity.menuNav().navigate(ProductInfoFragmentDirections.openReviews(5001, 5001))
+        settleUntil { activity.texts().contains("Мария") }
+        assertEquals(R.id.reviewsPage, activity.menuNav().currentDestination?.id)
+        val texts = activity.texts()
+        // The product's rating over its two reviews in reviews.json, then the newest review.
+        assertTrue(texts.toString(), texts.containsAll(listOf("based on 2 ratings", "Мария", "Пользуемся полгода, всё отлично.")))
+        val review = activity.bindings<ItemReviewBinding>().first { it.review?.id == "r-1" }
+        tap(review.like)
+        settleUntil { server().state().reviewOpinions.entries.any { it.key.endsWith("|r-1") && it.value == "like" } }
+        assertTrue(server().state().reviewOpinions.toString(), server().state().reviewOpinions.entries.any { it.key.endsWith("|r-1") && it.value == "like" })
+        settleUntil { review.like.text.toString() == "5" }
+        assertEquals("5", review.like.text.toString())
+    }
+
+    @Test
+    fun createReviewRefusesEmptyFieldsThenSendsAndThanks() {
+        // Another product than the reviews test's, whose list this review would change.
+        val activity = openCard("Смеситель для раковины Norrilor Vega")
+        activity.menuNav().navigate(ProductInfoFragmentDirections.openReviews(5005, 5005))
+        settleUntil { activity.texts().contains("Павел") }
+        tap(activity.bindings<ViewReviewsInfoBarBinding>().first().btnGoToCreateReview)
+        assertEquals(R.id.createReviewPage, activity.menuNav().currentDestination?.id)
+        val form = activity.bindings<FragmentCreateReviewBinding>().first()
+        // Nothing filled in: the form stays, with its rating and details errors shown.
+        tap(form.sendButton)
+        assertEquals(R.id.createReviewPage, activity.menuNav().currentDestination?.id)
+        assertTrue(form.ratingErrorDescription.isShown && form.detailsErrorDescription.isShown)
+        form.ratingBar.rating = 4f
+        form.fillName.input.setText("Анна")
+        form.fillComment.input.setText("Тихий и удобный смеситель.")
+        settle(2)
+        tap(form.sendButton)
+        settleUntil { activity.menuNav().currentDestination?.id == R.id.thanksReviewPage }
+        assertEquals(R.id.thanksReviewPage, activity.menuNav().currentDestination?.id)
+        assertTrue(activity.texts().toString(), activity.texts().contains(activity.getString(R.string.thanks_for_review_title)))
+        // The server keeps the review, for the product, with what was typed.
+        val sent = server().state().reviews.single()
+        assertEquals(listOf(5005, "Анна", 4, "Тихий и удобный смеситель."),
+            listOf(sent.path("productId").asInt(), sent.path("author").asText(), sent.path("rating").asInt(), sent.path("body").asText()))
+    }
+
+    @Test
+    fun questionsShowTheProductsQuestionsAndAnswers() {
+        val activity = openCard("Ванна акриловая Norrilor Aura 170x75")
+        activity.menuNav().navigate(ProductInfoFragmentDirections.openQuestions(5001))
+        settleUntil { activity.texts().contains("Можно ли установить у стены?") }
+        assertEquals(R.id.questionsFragment, activity.menuNav().currentDestination?.id)
+        val texts = activity.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Светлана", "Можно ли установить у стены?", "Да, ванна пристенная.")))
+    }
+
+    @Test
+    fun createQuestionRefusesEmptyFieldsThenSendsAndThanks() {
+        val activity = openCard("Ванна акриловая Norrilor Aura 170x75")
+        activity.menuNav().navigate(ProductInfoFragmentDirections.openQuestions(5001))
+        settleUntil { activity.texts().contains("Можно ли установить у стены?") }
+        tap(shownViews(activity.bindings<FragmentQuestionsBinding>().first().root).first { it is TextButton })
+        assertEquals(R.id.createQuestionFragment, activity.menuNav().currentDestination?.id)
+        val form = activity.bindings<FragmentCreateQuestionBinding>().first()
+        // Nothing filled in: the form stays, with its name, question and email marked.
+        tap(form.sendQuestionButton)
+        assertEquals(R.id.createQuestionFragment, activity.menuNav().currentDestination?.id)
+        assertTrue(listOf(form.fillName, form.fillQuestion, form.email).all { it.stateError != null })
+        form.fillName.input.setText("Игорь")
+        form.email.input.setText("igor@example.com")
+        form.fillQuestion.input.setText("Подойдёт ли экран для ванны?")
+        settle(2)
+        tap(form.sendQuestionButton)
+        settleUntil { activity.menuNav().currentDestination?.id == R.id.thanksReviewPage }
+        assertEquals(R.id.thanksReviewPage, activity.menuNav().currentDestination?.id)
+        assertTrue(activity.texts().toString(), activity.texts().contains(activity.getString(R.string.thanks_for_question_title)))
+        // The server keeps the question, for the product, with what was typed.
+        val sent = server().state().questions.single()
+        assertEquals(listOf(5001, "Игорь", "igor@example.com", "Подойдёт ли экран для ванны?"),
+            listOf(sent.path("productId").asInt(), sent.path("name").asText(), sent.path("email").asText(), sent.path("question").asText()))
+    }
+
+    @Test
+    fun menuHostReselectReturnsToTheTabStartBackToTheFirstTabAndTheBadgeCountsTheCart() {
+        val activity = start()
+        activity.tapIn(R.id.topBrands, "Lettara")
+        assertEquals(R.id.productsPage, activity.menuNav().currentDestination?.id)
+        // Reselecting the home tab returns to its start.
+        activity.openTab(R.id.home)
+        assertEquals(R.id.homePage, activity.menuNav().currentDestination?.id)
+        // Back from another tab returns to the first tab.
+        activity.openTab(R.id.catalog)
+        assertEquals(R.id.catalogPage, activity.menuNav().currentDestination?.id)
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertEquals(R.id.home, activity.tabs().selectedItemId)
+        assertEquals(R.id.homePage, activity.menuNav().currentDestination?.id)
+        // A product put in the cart from its card shows on the cart tab's badge.
+        assertEquals(null, activity.tabs().getBadge(R.id.cart))
+        activity.tapIn(R.id.recyclerViewDiscounts, "Ванна акриловая Norrilor Aura 170x75")
+        settleUntil { activity.menuNav().currentDestination?.id == R.id.productPage && shownViews(activity.window.decorView).any { it is CartButtonLayout } }
+        tap(shownViews(activity.window.decorView).first { it is CartButtonLayout }.findViewById<View>(R.id.btn)!!)
+        settleUntil { activity.tabs().getBadge(R.id.cart)?.number == 1 }
+        assertEquals(1, activity.tabs().getBadge(R.id.cart)?.number)
+    }
+
+    /** The products liked in any of the server's sessions (State keeps its sessions in a private field). */
+    private fun serverFavourites(): Set<Int> {
+        @Suppress("UNCHECKED_CAST")
+        val sessions = State::class.java.getDeclaredField("sessions").apply { isAccessible = true }.get(server().state()) as Map<String, State.Session>
+        return sessions.values.flatMap { it.favourites }.toSet()
+    }
+
+    /** The data bindings of type [T] of the shown views. */
+    private inline fun <reified T : ViewDataBinding> MainActivity.bindings(): Sequence<T> =
+        shownViews(window.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<T>()
+
+    /** Home tab, then a tap on the week's discounted product titled [title]: its card. */
+    private fun openCard(title: String): MainActivity = start().also { activity ->
+        activity.tapIn(R.id.recyclerViewDiscounts, title)
+        settleUntil { activity.menuNav().currentDestination?.id == R.id.productPage }
+        assertEquals(R.id.productPage, activity.menuNav().currentDestination?.id)
+    }
+
     /** Taps the item showing [text] in the list [listId]. */
     private fun MainActivity.tapIn(listId: Int, text: String) {
-        val list = shownViews(window.decorView).first { it.id == listId }
-        tap(shownViews(list).first { it is TextView && it.text.toString() == text })
+        fun item() = shownViews(window.decorView).filter { it.id == listId }.flatMap { shownViews(it) }
+            .firstOrNull { it is TextView && it.text.toString() == text }
+        settleUntil { item() != null }
+        tap(checkNotNull(item()) { "no '$text' in ${texts()}" })
     }
 
     /** Taps the action of the section header titled [title] ("Все"). */
@@ -167,9 +330,10 @@ class HomeScreensTest : AppTest() {
 
     /** The card of the week's discounts that shows [title]. */
     private fun MainActivity.discountCard(title: String): View {
-        val list = findViewById<RecyclerView>(R.id.recyclerViewDiscounts)!!
-        return (0 until list.childCount).map { list.getChildAt(it) }
-            .first { card -> shownViews(card).any { it is TextView && it.text.toString() == title } }
+        fun card() = findViewById<RecyclerView>(R.id.recyclerViewDiscounts)?.let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+            ?.firstOrNull { card -> shownViews(card).any { it is TextView && it.text.toString() == title } }
+        settleUntil { card() != null }
+        return checkNotNull(card()) { "no '$title' in ${texts()}" }
     }
 
     /** Turns the home slider to the first banner whose link is of [type] and taps it. */

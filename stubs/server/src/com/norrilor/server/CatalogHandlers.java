@@ -387,7 +387,8 @@ final class CatalogHandlers {
 
     /**
      * POST /ajax/react/StocksList?page=&perPage= -> ServerResponse<StockList> {items: [Stock]}: running promotions by end date.
-     * Stock: {id, heading, introtext, image, endDate "dd.MM.yyyy", link, openInApp, sectionId, terms: {text}, optionsForApp: link}.
+     * Stock: {id, heading, introtext, image, endDate "dd.MM.yyyy", link, openInApp, sectionId, terms: {text}, optionsForApp: link}
+     * (the promotion's own optionsForApp from promo.json, else its action listing).
      */
     static Response stocks(Request req) {
         int perPage = Math.max(1, req.queryInt("perPage", 10));
@@ -401,7 +402,7 @@ final class CatalogHandlers {
                 o.put(f, s.path(f).asText(null));
             }
             o.set("terms", Json.object().put("text", s.path("terms").asText(null)));
-            o.put("optionsForApp", link(Json.object().put("type", "action")
+            o.put("optionsForApp", link(s.path("optionsForApp").isObject() ? s.path("optionsForApp") : Json.object().put("type", "action")
                     .set("param", Json.object().put("sectionId", s.path("sectionId").asText()))));
         }
         return Response.ok(out);
