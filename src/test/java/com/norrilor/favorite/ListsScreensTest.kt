@@ -2,6 +2,16 @@ package com.norrilor.favorite
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import com.norrilor.compare.databinding.ItemCompareCategoryBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.norrilor.catalog.product.core.presentation.ui.model.AdditionalType
+import com.norrilor.catalog.product.databinding.ItemProductItemBinding
+import com.norrilor.compare.databinding.ItemCompareProductBinding
+import com.norrilor.map.databinding.FragmentPickupPointMapBinding
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.google.firebase.provider.FirebaseInitProvider
@@ -29,8 +39,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The lists and location screens from the app's start, against stubs/server: the favourites tab, an app link into
- * MainActivity, the city choice and the address entry.
+ * The lists and location screens from the app's start, against stubs/server: the favourites tab, the compare screens,
+ * an app link and a shop link into MainActivity, the city choice, the address entry and the pickup points.
  */
 /** By name, so the favourites test meets the server session's favourites as the tests before it leave them (none add any). */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -105,6 +115,60 @@ class ListsScreensTest : AppTest() {
         assertTrue(a.texts().toString(), a.texts().any { "ул Тверская" in it })
     }
 
+    @Test
+    fun compareFromTheCardShowsTheProductThenRemovesIt() {
+        val a = startApp()
+        tap(a.bindings<ItemProductSliderBinding>().first { it.product?.title == aura }.name)
+        settleUntil { a.findViewById<View>(R.id.icon_compare)?.isShown == true }
+
+        // the card's compare icon marks the product Adding; UpdateProductsStatusWorker sends it (CompareMultiple)
+        tap(checkNotNull(a.findViewById<View>(R.id.icon_compare)))
+        val work = WorkManager.getInstance(a)
+        settleUntil(300) { work.getWorkInfosForUniqueWork("UpdateProductsStatusWorker").get().let { it.isNotEmpty() && it.all { w -> w.state.isFinished } } }
+
+        // the profile's comparison item: the compare categories (CompareList/), then the category side by side
+        a.openTab(R.id.profile)
+        tap(a.bindings<FragmentProfileBinding>().single().comparison)
+        settleUntil(300) { a.bindings<ItemCompareCategoryBinding>().isNotEmpty() }
+        assertEquals(R.id.comparePage, a.menuNav().currentDestination?.id)
+        assertTrue(a.texts().toString(), a.texts().any { "Ванны" in it })
+        tap(a.bindings<ItemCompareCategoryBinding>().single().category)
+        settleUntil { aura in a.texts() }
+        assertEquals(R.id.compareCategoryPage, a.menuNav().currentDestination?.id)
+        assertTrue(a.texts().toString(), aura in a.texts())
+
+        // its remove icon (DELETE Compare): the product leaves the comparison
+        tap(checkNotNull(a.bindings<ItemCompareProductBinding>().single { it.product?.title == aura }.root.findViewById<View>(R.id.iconLoadingLayout)))
+        settleUntil { aura !in a.texts() }
+        assertFalse(a.texts().toString(), aura in a.texts())
+    }
+
+    @Test
+    fun pickupPointsOpenFromTheCardsPickupRow() {
+        val a = startApp()
+        tap(a.bindings<ItemProductSliderBinding>().first { it.product?.title == aura }.name)
+        // the card's pickup row, scrolled to as the user does, opens the pickup points (deliveryCalculation, ShopList)
+        settleUntil { shownViews(a.window.decorView).any { it is RecyclerView && it.adapter is ConcatAdapter } }
+        val list = shownViews(a.window.decorView).filterIsInstance<RecyclerView>().first { it.adapter is ConcatAdapter }
+        settleUntil { list.scrollBy(0, 300); a.bindings<ItemProductItemBinding>().any { it.data?.type == AdditionalType.PICKUP } }
+        tap(a.bindings<ItemProductItemBinding>().first { it.data?.type == AdditionalType.PICKUP }.root)
+        settleUntil { a.bindings<FragmentPickupPointMapBinding>().isNotEmpty() }
+        assertEquals(R.id.pickupPointMapPage, a.nav().currentDestination?.id)
+        // the list tab shows the city's points from stores.json
+        a.bindings<FragmentPickupPointMapBinding>().single().tabLayout.getTabAt(1)!!.select()
+        settleUntil(300) { a.texts().any { "Профсоюзная улица, 56" in it } }
+        assertTrue(a.texts().toString(), a.texts().any { "Профсоюзная улица, 56" in it })
+    }
+
+    @Test
+    fun shopLinkToACategoryOpensItsProductList() {
+        // a shop link: DeeplinkWorker resolves it (routerUrl), MainActivity reads the answer back and opens the listing
+        val a = launchLink("https://shop.example/catalog/vanny/")
+        settleUntil(300) { a.menuNav().currentDestination?.id == R.id.productsPage && a.texts().any { "Norrilor Stella" in it } }
+        assertEquals(R.id.productsPage, a.menuNav().currentDestination?.id)
+        assertTrue(a.texts().toString(), a.texts().any { "Ванна чугунная Norrilor Stella 180x80" in it })
+    }
+
     // ---- helpers (AppTest lacks them)
 
     /** The data bindings of type [T] of the shown views (list items map their views by tag, without ids). */
@@ -113,14 +177,23 @@ class ListsScreensTest : AppTest() {
 
     /** AppTest.start(), with the app's work run (deep links, favourites and compare). */
     private fun startApp(): MainActivity {
-        runWork()
+        runAppWork()
         return start()
+    }
+
+    /**
+     * [runWork], and WorkManager's delegated instance dropped as well: the App's Configuration.Provider sets it on
+     * first use, and left set it hands this test's work to the first test's App (its worker factory and database).
+     */
+    private fun runAppWork() {
+        runWork()
+        WorkManagerImpl::class.java.getDeclaredField("sDelegatedInstance").apply { isAccessible = true }.set(null, null)
     }
 
     /** MainActivity opened with a link, as a browser or another app opens it (AppTest.launch() uses the launcher intent). */
     private fun launchLink(link: String): MainActivity {
         val app = RuntimeEnvironment.getApplication()
-        runWork()
+        runAppWork()
         val intent = checkNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName))
             .setAction(Intent.ACTION_VIEW).setData(Uri.parse(link))
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)

@@ -18,10 +18,10 @@ interface DeeplinkDao {
      * Returns null when nothing is stored under this id; the flow form emits null in that case
      * too.
      */
-    @Query("SELECT * FROM DeeplinkEntity WHERE :id = id")
+    @Query("SELECT * FROM DeeplinkEntity WHERE :id = uuid")
     suspend fun getDeeplink(id: Int): DeeplinkEntity?
 
-    @Query("SELECT * FROM DeeplinkEntity WHERE :id = id")
+    @Query("SELECT * FROM DeeplinkEntity WHERE :id = uuid")
     fun deeplinkFlow(id: Int): Flow<DeeplinkEntity?>
 
 }

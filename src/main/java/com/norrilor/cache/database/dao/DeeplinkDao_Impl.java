@@ -121,7 +121,7 @@ public final class DeeplinkDao_Impl implements DeeplinkDao {
 
   @Override
   public Object getDeeplink(final int id, final Continuation<? super DeeplinkEntity> arg1) {
-    final String _sql = "SELECT * FROM DeeplinkEntity WHERE ? = id";
+    final String _sql = "SELECT * FROM DeeplinkEntity WHERE ? = uuid";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
@@ -214,7 +214,7 @@ public final class DeeplinkDao_Impl implements DeeplinkDao {
 
   @Override
   public Flow<DeeplinkEntity> deeplinkFlow(final int id) {
-    final String _sql = "SELECT * FROM DeeplinkEntity WHERE ? = id";
+    final String _sql = "SELECT * FROM DeeplinkEntity WHERE ? = uuid";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
