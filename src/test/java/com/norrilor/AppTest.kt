@@ -56,18 +56,26 @@ abstract class AppTest {
     @After
     fun dropAuthManager() {
         AuthManager.Companion::class.java.superclass.getDeclaredField("instance").apply { isAccessible = true }.set(AuthManager.Companion, null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        dropWorkManager()
+    }
+
+    /**
+     * WorkManager keeps its instance in two statics (the delegated one set from the App's Configuration.Provider on
+     * first use): left set, they hand this test's work to an earlier test's App, its worker factory and database.
+     */
+    private fun dropWorkManager() = listOf("sDefaultInstance", "sDelegatedInstance").forEach {
+        WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
     }
 
     /**
      * Lets WorkManager run the app's work (orders, favourites, compare, deep links): it schedules only in the app's
-     * default process, whose name Robolectric leaves unset; its static instance is dropped after each test.
+     * default process, whose name Robolectric leaves unset; its static instances are dropped after each test.
      */
     protected fun runWork() {
         val app = RuntimeEnvironment.getApplication()
         ShadowApplication.setProcessName(app.packageName)
         app.applicationInfo.processName = app.packageName
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        dropWorkManager()
     }
 
     /** The test class's stubs/server. */

@@ -5,7 +5,6 @@ import android.net.Uri
 import android.view.View
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import com.norrilor.compare.databinding.ItemCompareCategoryBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.norrilor.catalog.product.core.presentation.ui.model.AdditionalType
@@ -177,23 +176,14 @@ class ListsScreensTest : AppTest() {
 
     /** AppTest.start(), with the app's work run (deep links, favourites and compare). */
     private fun startApp(): MainActivity {
-        runAppWork()
-        return start()
-    }
-
-    /**
-     * [runWork], and WorkManager's delegated instance dropped as well: the App's Configuration.Provider sets it on
-     * first use, and left set it hands this test's work to the first test's App (its worker factory and database).
-     */
-    private fun runAppWork() {
         runWork()
-        WorkManagerImpl::class.java.getDeclaredField("sDelegatedInstance").apply { isAccessible = true }.set(null, null)
+        return start()
     }
 
     /** MainActivity opened with a link, as a browser or another app opens it (AppTest.launch() uses the launcher intent). */
     private fun launchLink(link: String): MainActivity {
         val app = RuntimeEnvironment.getApplication()
-        runAppWork()
+        runWork()
         val intent = checkNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName))
             .setAction(Intent.ACTION_VIEW).setData(Uri.parse(link))
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
