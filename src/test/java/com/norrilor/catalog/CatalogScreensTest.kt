@@ -1,14 +1,15 @@
 package com.norrilor.catalog
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.norrilor.AppTest
 import com.norrilor.R
-import com.norrilor.catalog.presentation.ui.CatalogCategoriesFragmentDirections
+import com.norrilor.catalog.filter.presentation.ui.quick.QuickPricePropertyDialog
+import com.norrilor.core.views.header.HeaderExpandingLayout
+import com.norrilor.core.views.toolbar.ToolbarSearch
 import com.norrilor.ui.main.MainActivity
+import com.norrilor.shownViews
 import com.norrilor.visibleTexts
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -45,6 +46,7 @@ class CatalogScreensTest : AppTest() {
     fun sectionShowsItsCategories() {
         val a = catalog()
         a.tap("Сантехника")
+        settleUntil { a.texts().containsAll(listOf("Ванны", "Унитазы", "Смесители")) }
         assertEquals(R.id.catalogPage, a.menuNav().currentDestination?.id)
         assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Ванны", "Унитазы", "Смесители")))
     }
@@ -59,11 +61,10 @@ class CatalogScreensTest : AppTest() {
     @Test
     fun sortSheetReordersTheListing() {
         val a = listing("Ванны")
-        panel(a).getChildAt(0).withClick().performClick() // the sort button of the filter and sort panel
-        settle()
+        tap(panel(a).getChildAt(0)) // the sort button of the filter and sort panel
         a.tap("Сначала дорогие")
+        settleUntil { a.texts().indexOf(STELLA) in 0 until a.texts().indexOf(AURA) }
         val texts = a.texts()
-        println("after sort: $texts")
         assertTrue(texts.toString(), texts.indexOf(STELLA) in 0 until texts.indexOf(AURA))
     }
 
@@ -72,22 +73,33 @@ class CatalogScreensTest : AppTest() {
         val a = listing("Унитазы")
         assertTrue(a.texts().toString(), a.texts().containsAll(listOf(VEGA, LETTARA)))
         a.tap("Фильтры")
+        settleUntil { "Показать 2 товара" in a.texts() }
         assertEquals(R.id.filterPage, a.nav().currentDestination?.id)
         // The server's filter: the section's brands and price range (thousands split by a no-break space), and what they leave.
         assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Lettara", "Norrilor", "9\u00A0990", "15\u00A0990", "Показать 2 товара")))
         a.tap("Lettara")
-        settle()
+        settleUntil { "Показать 1 товар" in a.texts() }
         assertTrue(a.texts().toString(), "Показать 1 товар" in a.texts())
+        a.tap("Показать 1 товар")
+        settleUntil { menuDestination(a) == R.id.productsPage && LETTARA in a.texts() && VEGA !in a.texts() }
+        val texts = a.texts()
+        assertEquals(R.id.productsPage, a.menuNav().currentDestination?.id)
+        assertTrue(texts.toString(), LETTARA in texts && VEGA !in texts)
     }
 
     @Test
-    fun searchShowsMatchingProducts() {
+    fun searchSuggestionOpensTheResults() {
         val a = catalog()
-        // SearchFragment hands the query on as a nav result; the catalog's own action opens the results.
-        a.menuNav().navigate(CatalogCategoriesFragmentDirections.openSearchProduct(null, "Aura", 0))
-        settle(20)
+        tap(searchField(a)) // the catalog toolbar's search field
+        assertEquals(R.id.searchPage, a.nav().currentDestination?.id)
+        searchField(a).setText("aura")
+        // The suggestion service's queries for the typed text.
+        settleUntil { a.texts().containsAll(listOf("Ванна norrilor", "Смеситель norrilor")) }
+        assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Ванна norrilor", "Смеситель norrilor")))
+        a.tap("Ванна norrilor")
+        settleUntil { menuDestination(a) == R.id.searchProductsPage && AURA in a.texts() }
         val texts = a.texts()
-        println("search: $texts")
+        assertEquals(R.id.searchProductsPage, menuDestination(a))
         assertTrue(texts.toString(), texts.containsAll(listOf("Найдено 2 товара", AURA)) && LETTARA !in texts)
     }
 
@@ -95,12 +107,11 @@ class CatalogScreensTest : AppTest() {
     fun brandsListOpensABrandsListing() {
         val a = catalog()
         a.tap("Бренды")
-        println("brands: ${a.texts()}")
+        settleUntil { a.texts().containsAll(listOf("Norrilor", "Lettara", "Aquaform")) }
         assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Norrilor", "Lettara", "Aquaform")))
         a.tap("Lettara")
-        settle()
+        settleUntil { a.texts().containsAll(listOf("1 товар", LETTARA)) }
         val texts = a.texts()
-        println("brand listing: $texts")
         assertTrue(texts.toString(), texts.containsAll(listOf("Lettara", "1 товар", LETTARA, "9\u00A0990 ₽")) && VEGA !in texts)
     }
 
@@ -108,58 +119,108 @@ class CatalogScreensTest : AppTest() {
     fun promotionsOpenAPromotionsListing() {
         val a = catalog()
         a.tap("Акции")
+        settleUntil { a.texts().containsAll(listOf("Until 31.12.2030", "Until 30.06.2030")) }
         // A promotion shows as its picture and its end date.
         assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Until 31.12.2030", "Until 30.06.2030")))
         a.tap("Until 31.12.2030")
-        settle()
+        settleUntil { AURA in a.texts() }
         val texts = a.texts()
-        println("promotion: $texts")
-        // The promotion's listing: its title, its product count and the categories of its products.
-        assertTrue(texts.toString(), texts.containsAll(listOf("Скидки на ванны Aura", "2 товара", "Ванны", "Смесители")))
+        // The promotion's listing: its title, its product count, the categories of its products and its products.
+        assertTrue(texts.toString(), texts.containsAll(listOf("Скидки на ванны Aura", "2 товара", "Ванны", "Смесители", AURA, AURA_MIXER)))
     }
 
-    private fun catalog(): MainActivity = start().also { it.openTab(R.id.catalog) }
+    @Test
+    fun quickBrandDialogNarrowsTheListing() {
+        val a = listing("Унитазы")
+        a.tap("Бренд") // the brand chip of the filter and sort panel
+        settleUntil { dialogTexts(a).containsAll(listOf("Lettara", "Norrilor", "Показать 2 товара")) }
+        assertTrue(dialogTexts(a).toString(), dialogTexts(a).containsAll(listOf("Lettara", "Norrilor", "Показать 2 товара")))
+        a.tap("Lettara")
+        settleUntil { "Показать 1 товар" in dialogTexts(a) }
+        a.tap("Показать 1 товар")
+        settleUntil { a.dialogs().isEmpty() && "1 товар" in a.texts() && VEGA !in a.texts() }
+        val texts = a.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("1 товар", LETTARA)) && VEGA !in texts)
+    }
 
+    @Test
+    fun quickPriceDialogNarrowsTheListing() {
+        val a = listing("Унитазы")
+        a.tap("Цена, ₽") // the price chip of the filter and sort panel
+        settleUntil { "Показать 2 товара" in dialogTexts(a) }
+        val numeric = (a.dialogs().single() as QuickPricePropertyDialog).binding.numeric.binding
+        numeric.maxValue.input.apply { requestFocus(); setText("10000") }
+        numeric.minValue.input.requestFocus() // leaving the field sets the range
+        settleUntil { "Показать 1 товар" in dialogTexts(a) }
+        assertTrue(dialogTexts(a).toString(), "Показать 1 товар" in dialogTexts(a))
+        a.tap("Показать 1 товар")
+        settleUntil { a.dialogs().isEmpty() && LETTARA in a.texts() && VEGA !in a.texts() }
+        val texts = a.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("1 товар", LETTARA)) && VEGA !in texts)
+    }
+
+    @Test
+    fun propertyListNarrowsTheFilter() {
+        val a = listing("Унитазы")
+        a.tap("Фильтры")
+        settleUntil { "Показать 2 товара" in a.texts() }
+        assertEquals(R.id.filterPage, a.nav().currentDestination?.id)
+        a.tap("Установка") // a list property of the section's products
+        settleUntil { a.texts().containsAll(listOf("Напольный", "Подвесной")) }
+        assertEquals(R.id.propertiesPage, a.nav().currentDestination?.id)
+        a.tap("Напольный")
+        a.tap("Применить")
+        settleUntil { a.nav().currentDestination?.id == R.id.filterPage && "Показать 1 товар" in a.texts() }
+        assertEquals(R.id.filterPage, a.nav().currentDestination?.id)
+        assertTrue(a.texts().toString(), "Показать 1 товар" in a.texts())
+        a.tap("Показать 1 товар")
+        settleUntil { menuDestination(a) == R.id.productsPage && LETTARA in a.texts() && VEGA !in a.texts() }
+        val texts = a.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("1 товар", LETTARA)) && VEGA !in texts)
+    }
+
+    @Test
+    fun homeDiscountsOpenTheWeeksDiscounts() {
+        val a = start()
+        val label = shownViews(a.window.decorView).first { it is TextView && it.text.toString() == a.getString(R.string.home_discounts) }
+        tap(generateSequence(label) { it.parent as? View }.first { it is HeaderExpandingLayout }) // its "Все"
+        settleUntil { menuDestination(a) == R.id.productsPage && AURA in a.texts() }
+        val texts = a.texts()
+        // Section 9089: the products on sale (the Aura mixer is not for sale).
+        assertTrue(texts.toString(), texts.containsAll(listOf("Скидки недели", "3 товара", AURA, VEGA)) && STELLA !in texts)
+    }
+
+    private fun catalog(): MainActivity = start().also {
+        it.openTab(R.id.catalog)
+        settleUntil { "Сантехника" in it.texts() }
+    }
+
+    /** A category's listing, with its count and its first products' prices shown. */
     private fun listing(category: String): MainActivity = catalog().also {
         it.tap("Сантехника")
+        settleUntil { category in it.texts() }
         it.tap(category)
-        settle()
-        println("listing $category: ${it.texts()}")
+        settleUntil { menuDestination(it) == R.id.productsPage && it.texts().any { t -> t.endsWith(" ₽") } }
     }
 
-    /** The menu host's navigation, found from its view (AppTest.menuNav looks one fragment level too high). */
-    private fun panel(a: MainActivity): RecyclerView = checkNotNull(
-        find(a.window.decorView) { it is RecyclerView && it.adapter?.javaClass?.simpleName == "FilterSortPanelAdapter" }
-    ) as RecyclerView
+    /** The search field of the shown search toolbar. */
+    private fun searchField(a: MainActivity) = shownViews(a.window.decorView).filterIsInstance<ToolbarSearch>().first().searchView.editQuery
 
-    private fun MainActivity.dialogs(): List<DialogFragment> = fragments(supportFragmentManager)
-        .filterIsInstance<DialogFragment>().filter { it.dialog?.isShowing == true }
+    /** The menu host's destination, null while the menu host is not shown. */
+    private fun menuDestination(a: MainActivity): Int? = runCatching { a.menuNav().currentDestination?.id }.getOrNull()
 
-    private fun find(root: View, test: (View) -> Boolean): View? {
-        if (!root.isShown) return null
-        if (test(root)) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), test)?.let { return it }
-        return null
-    }
+    /** The texts of the shown dialogs. */
+    private fun dialogTexts(a: MainActivity): List<String> = a.dialogs().flatMap { visibleTexts(it.requireDialog().window!!.decorView) }
 
-    private fun View.withClick(): View {
-        var v: View? = this
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        return checkNotNull(v) { "no click listener above $this" }
-    }
-
-    /** Taps the view showing [text] in a shown dialog or the activity, as a user does: its clickable ancestor. */
-    private fun MainActivity.tap(text: String) {
-        val roots = dialogs().map { it.requireDialog().window!!.decorView } + window.decorView
-        val v = roots.firstNotNullOfOrNull { r -> find(r) { it is TextView && it.text.toString() == text } }
-        checkNotNull(v) { "no '$text' in ${texts()} ${roots.drop(0).map { visibleTexts(it) }}" }.withClick().performClick()
-        settle()
-    }
+    /** The listing's filter and sort panel. */
+    private fun panel(a: MainActivity): RecyclerView = shownViews(a.window.decorView)
+        .first { it is RecyclerView && it.adapter?.javaClass?.simpleName == "FilterSortPanelAdapter" } as RecyclerView
 
     companion object {
         const val AURA = "Ванна акриловая Norrilor Aura 170x75"
         const val STELLA = "Ванна чугунная Norrilor Stella 180x80"
         const val VEGA = "Унитаз подвесной Norrilor Vega безободковый"
         const val LETTARA = "Унитаз-компакт Lettara Classic"
+        const val AURA_MIXER = "Смеситель для ванны Norrilor Aura"
     }
 }

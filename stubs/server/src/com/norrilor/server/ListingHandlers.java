@@ -1,7 +1,8 @@
 // Stand-in for the shop's server (not available here): catalogue listing paths (catalog/products, filter, search
 // remote services): product lists of a section, promotion, brand, series or search text, narrowed by the filter
 // fields the app sends (data[CODE][i]=value id, data[CODE][LEFT|RIGHT]=range), sorted by sort_field/sort_order,
-// paged by PAGEN_1/perpage; the filters with counts; the left menu; search autocomplete.
+// paged by PAGEN_1/perpage; the filters with counts; the left menu; search autocomplete. The listings opened by a
+// fixed section id outside the menu (the week's discounts) come from data/listings.json.
 package com.norrilor.server;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -47,6 +48,8 @@ final class ListingHandlers {
             case "section": {
                 String id = required(req, "sectionId");
                 List<JsonNode> products = CatalogHandlers.productsOfSection(data, id);
+                JsonNode listing = data.byId("listings", id);
+                if (products == null && listing != null) return new Base(id, listing.path("name").asText(), productsOfListing(data, listing));
                 if (products == null) throw HttpError.notFound("Section " + id + " not found");
                 JsonNode s = data.byId("sections", id);
                 return new Base(id, (s != null ? s : data.byId("categories", id)).path("name").asText(), products);
@@ -75,6 +78,14 @@ final class ListingHandlers {
                 return new Base(null, text, search(data, text));
             }
         }
+    }
+
+    /** The products of a listing of listings.json, by sort: with onSale, those for sale with an old price above the price. */
+    private static List<JsonNode> productsOfListing(Data data, JsonNode listing) {
+        boolean onSale = listing.path("onSale").asBoolean(false);
+        return data.list("products").stream()
+                .filter(p -> !onSale || (!p.path("notForSale").asBoolean(false) && Shapes.discounted(p)))
+                .sorted(Comparator.comparingInt(p -> p.path("sort").asInt())).collect(Collectors.toList());
     }
 
     private static String required(Request req, String name) {
@@ -314,7 +325,8 @@ final class ListingHandlers {
 
     /**
      * GET /ajax/react/LeftMenu?sectionId=&onlyDirectChildItems= -> ServerResponse<Subcategories> {items: [{name, categoryId}]}:
-     * the section's categories (a category has none); for a promotion's section, the categories of its products.
+     * the section's categories (a category has none); for a promotion's section or a listing of listings.json, the
+     * categories of its products.
      */
     static Response leftMenu(Request req) {
         Data data = req.data();
@@ -330,7 +342,11 @@ final class ListingHandlers {
                 for (String c : cats) items.addObject().put("name", data.byId("categories", c).path("name").asText()).put("categoryId", c);
                 return Response.ok(out);
             }
-            throw HttpError.notFound("Section " + id + " not found");
+            JsonNode listing = data.byId("listings", id);
+            if (listing == null) throw HttpError.notFound("Section " + id + " not found");
+            productsOfListing(data, listing).stream().map(p -> p.path("categoryId").asText()).distinct()
+                    .forEach(c -> items.addObject().put("name", data.byId("categories", c).path("name").asText()).put("categoryId", c));
+            return Response.ok(out);
         }
         if (s != null) {
             for (JsonNode c : s.path("children")) {

@@ -2,6 +2,7 @@ package com.norrilor.cache.database.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Update
@@ -47,7 +48,7 @@ interface PropertyDao {
 
     /* Set */
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun setList(list: List<PropertyEntity>)
 
     /**

@@ -55,7 +55,7 @@ public final class PropertyDao_Impl implements PropertyDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR ABORT INTO `PropertyEntity` (`propertyId`,`sectionId`,`hashCodeValue`,`code`,`name`,`sort`,`unityId`,`propertyShowType`,`values`,`borders`,`quick`,`childProp`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `PropertyEntity` (`propertyId`,`sectionId`,`hashCodeValue`,`code`,`name`,`sort`,`unityId`,`propertyShowType`,`values`,`borders`,`quick`,`childProp`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override

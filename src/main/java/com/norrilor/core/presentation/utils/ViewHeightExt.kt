@@ -156,10 +156,11 @@ fun Fragment.setKeyboardTreeObserverListener(
     treeObserver?.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
 
         // Runs on every layout pass, requesting focus each time, until the keyboard has height; it
-        // then unregisters itself, so action runs once.
+        // then unregisters itself, so action runs once. The keyboard's insets bring the next pass: a
+        // layout requested from here would start the next pass itself, forever where no soft
+        // keyboard shows (a hardware keyboard).
         override fun onGlobalLayout() {
             inputView.get()?.setFocusWithKeyboard()
-            inputView.get()?.requestLayout()
             if (this@setKeyboardTreeObserverListener.keyboardHeight() > 0) {
                 mainLayout.get()?.viewTreeObserver?.removeOnGlobalLayoutListener(this)
                 action.invoke()
