@@ -69,8 +69,8 @@ class CartScreensTest : AppTest() {
     fun cartTabShowsTheServersProductsPricesAndTotal() {
         val texts = cartTab().shown()
         assertTrue(texts.toString(), texts.containsAll(listOf(
-            "Ванна акриловая Norrilor Aura 170x75 (NR-BT-170-AU)", "24 990 ₽", "1 шт",
-            "Ванна чугунная Norrilor Stella 180x80 (NR-BT-180-ST)", "91 980 ₽", "2 шт",
+            "Ванна акриловая Norrilor Aura 170x75 (240501)", "24 990 ₽", "1 шт",
+            "Ванна чугунная Norrilor Stella 180x80 (240502)", "91 980 ₽", "2 шт",
             "116 970 ₽"
         )))
     }

@@ -41,6 +41,12 @@ final class CatalogHandlers {
         return p;
     }
 
+    /** A product by its article (product_art: the product's code, numeric as the app sends it), or 404. */
+    static JsonNode productByArt(Data data, int art) {
+        for (JsonNode p : data.list("products")) if (p.path("code").asText().equals(String.valueOf(art))) return p;
+        throw HttpError.notFound("Product with article " + art + " not found");
+    }
+
     /** Products of a section (sections.json: its children's) or a category, by sort; null for an unknown id. */
     static List<JsonNode> productsOfSection(Data data, String sectionId) {
         Set<String> cats = new LinkedHashSet<>();
@@ -308,7 +314,7 @@ final class CatalogHandlers {
     }
 
     private static Response sendReview(Request req) {
-        JsonNode p = productOr404(req.data(), intField(req, "product_art"));
+        JsonNode p = productByArt(req.data(), intField(req, "product_art"));
         int rating = intField(req, "rating");
         if (rating < 1 || rating > 5) return Response.json(200, Envelope.error(400, "Оценка должна быть от 1 до 5"));
         ObjectNode r = Json.object();
@@ -335,7 +341,7 @@ final class CatalogHandlers {
      * {amountOfPages, amountOfQuestions, questions: [{name, question, images, answers: [{text, images}]}]}.
      */
     static Response questions(Request req) {
-        JsonNode p = productOr404(req.data(), req.queryInt("product_art", -1));
+        JsonNode p = productByArt(req.data(), req.queryInt("product_art", -1));
         List<JsonNode> all = questionsOf(req, p.path("id").asInt());
         int perPage = Math.max(1, req.queryInt("per_page", Math.max(1, all.size())));
         ObjectNode out = Json.object();
@@ -352,7 +358,7 @@ final class CatalogHandlers {
 
     /** POST /ajax/react/AplautQuestions (multipart author_email, author_name, product_art, text, files) -> ServerResponse<Any>. */
     static Response postQuestion(Request req) {
-        JsonNode p = productOr404(req.data(), intField(req, "product_art"));
+        JsonNode p = productByArt(req.data(), intField(req, "product_art"));
         String text = req.form("text");
         if (text == null || text.isBlank()) return Response.json(200, Envelope.error(400, "Введите вопрос"));
         ObjectNode q = Json.object();

@@ -75,7 +75,11 @@ final class ProductHandlers {
                                 .set("detail_800x800", Json.object().put("src", img.asText()));
                     }
                     m.putArray("shema");
-                    m.set("shields", Shapes.product(data, p, null).get("shields"));
+                    ArrayNode shields = (ArrayNode) Shapes.product(data, p, null).get("shields");
+                    // the discount shield's tooltip: the price before and after the discount
+                    if (Shapes.discounted(p)) shields.forEach(sh -> ((ObjectNode) sh).set("tooltip", Json.object()
+                            .put("text", "Цена снижена с " + p.path("priceOld").asInt() + " ₽ до " + p.path("price").asInt() + " ₽")));
+                    m.set("shields", shields);
                     m.put("title", p.path("title").asText());
                     m.put("url", "/product/" + p.path("code").asText() + "/");
                     out.set(c, Json.object().set("data", m));
@@ -97,7 +101,8 @@ final class ProductHandlers {
                     ObjectNode m = Json.object();
                     ArrayNode props = properties(p);
                     m.set("properties", props);
-                    m.putArray("products").addObject().put("productId", id).set("properties", props.deepCopy());
+                    // each product's own properties beyond the common ones: none for a product that is its own only set
+                    m.putArray("products").addObject().put("productId", id).putArray("properties");
                     out.set(c, wrapped(m));
                 }
                 case "CardProductSpec" -> {
@@ -143,7 +148,17 @@ final class ProductHandlers {
                     out.set(c, wrapped(Json.object().set("products", products)));
                 }
                 case "CardVisualProperties" -> out.set(c, wrapped(Json.object().set("properties", Json.array())));
-                case "CardSet", "CardSetDelivery" -> out.set(c, c.equals("CardSet") ? wrapped(null) : Json.object().putNull("data"));
+                // a product that is no profitable set: no presets, one set of the product itself as its default
+                case "CardSet" -> {
+                    ObjectNode set = Json.object().put("id", id).put("required", true).put("lock", true);
+                    set.putArray("preset");
+                    set.putArray("products").add(Shapes.productShort(data, p).put("default", true));
+                    ObjectNode m = Json.object();
+                    m.putArray("presets");
+                    m.putArray("sets").add(set);
+                    out.set(c, wrapped(m));
+                }
+                case "CardSetDelivery" -> out.set(c, Json.object().putNull("data"));
                 case "CardSetPrices" -> {
                     ObjectNode prices = Json.object();
                     String list = req.query("products") == null ? String.valueOf(id) : req.query("products");
@@ -230,12 +245,12 @@ final class ProductHandlers {
     }
 
     /**
-     * GET /ajax/react/Recommendations/?code=PRODUCT_ID&type= -> ServerResponse<Recommendation> {title, brand: {name, ser}, groups:
+     * GET /ajax/react/Recommendations/?code=PRODUCT_CODE&type= -> ServerResponse<Recommendation> {title, brand: {name, ser}, groups:
      * [{id, name, sort, products: [ProductShort]}]}: the product's collection ("series"), then other categories' products.
      */
     static Response recommendations(Request req) {
         Data data = req.data();
-        JsonNode p = CatalogHandlers.productOr404(data, req.queryInt("code", -1));
+        JsonNode p = CatalogHandlers.productByArt(data, req.queryInt("code", -1));
         return Response.ok(recommendation(data, p, req.query("type")));
     }
 

@@ -1,25 +1,25 @@
 package com.norrilor.catalog.product
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.norrilor.AppTest
 import com.norrilor.R
 import com.norrilor.catalog.product.core.presentation.ui.view.CartButtonLayout
-import com.norrilor.core.presentation.data.source.auth.AuthStore
 import com.norrilor.server.State
+import com.norrilor.catalog.product.core.presentation.ui.model.ViewerArgs
+import com.norrilor.catalog.product.presentation.ui.ProductInfoFragment
+import com.norrilor.catalog.product.presentation.ui.ProductInfoViewModel
 import com.norrilor.ui.main.MainActivity
+import com.norrilor.ui.views.photoviewer.ViewerFragment
+import com.norrilor.shownViews
 import com.norrilor.visibleTexts
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The product card and what opens from it, reached from the app's start as the user does, against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,37 +30,18 @@ class ProductCardScreensTest : AppTest() {
     /** Home tab, then a tap on the first discounted product (the slider item, where its click listener is). */
     private fun openCardFromHome(): MainActivity = start().also { activity ->
         tap(checkNotNull(findText(activity.window.decorView, title)) { activity.texts().toString() })
-        settle(30)
+        settleUntil {
+            activity.menuNav().currentDestination?.id == R.id.productPage &&
+                shownViews(activity.window.decorView).any { it is RecyclerView && it.adapter is ConcatAdapter && findText(it, title) != null }
+        }
     }
 
-    /** A tap on [view] as the user makes it: on the nearest view up the tree that has a click listener. */
-    private fun tap(view: View) {
-        var v = view
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-    }
-
-    private fun findText(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text.toString().contains(text) -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun <T : View> findView(view: View, type: Class<T>): T? = when {
-        type.isInstance(view) -> type.cast(view)
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findView(view.getChildAt(it), type) }
-        else -> null
-    }
+    private fun findText(view: View, text: String): View? =
+        shownViews(view).firstOrNull { it is TextView && it.text.toString().contains(text) }
 
     /** The card's list of blocks. */
     private fun MainActivity.cardList(): RecyclerView {
-        fun find(v: View): RecyclerView? = when {
-            v is RecyclerView && v.adapter is ConcatAdapter -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        return checkNotNull(find(window.decorView))
+        return checkNotNull(shownViews(window.decorView).filterIsInstance<RecyclerView>().firstOrNull { it.adapter is ConcatAdapter })
     }
 
     /** Scrolls the card's list down as the user does until [text] shows; the view that shows it. */
@@ -92,18 +73,15 @@ class ProductCardScreensTest : AppTest() {
     fun productCardShowsTitlePriceOldPriceAndCharacteristics() {
         val activity = openCardFromHome()
         val texts = activity.cardTexts()
-        println("CARD TEXTS: $texts")
-        assertTrue(texts.toString(), texts.containsAll(listOf(title, "NR-BT-170-AU", "24 990 ₽", "31 990 ₽", "Characteristics")))
+        assertTrue(texts.toString(), texts.containsAll(listOf(title, "240501", "24 990 ₽", "31 990 ₽", "Characteristics")))
     }
 
     @Test
     fun addToCartPutsTheProductInTheServersCart() {
         val activity = openCardFromHome()
-        val button = checkNotNull(findView(activity.window.decorView, CartButtonLayout::class.java))
-        println("BUTTON TEXTS: " + visibleTexts(button))
+        val button = checkNotNull(shownViews(activity.window.decorView).filterIsInstance<CartButtonLayout>().firstOrNull())
         tap(checkNotNull(button.findViewById(R.id.btn)))
-        settle(20)
-        println("BUTTON AFTER: " + visibleTexts(button))
+        settleUntil { serverSessions().any { s -> s.cart.values.any { it.productId == 5001 } } }
         assertTrue(serverSessions().any { s -> s.cart.values.any { it.productId == 5001 } })
     }
 
@@ -111,7 +89,7 @@ class ProductCardScreensTest : AppTest() {
     fun likeAddsTheProductToTheServersFavourites() {
         val activity = openCardFromHome()
         tap(checkNotNull(activity.findViewById(R.id.icon_like)))
-        settle(20)
+        settleUntil { serverSessions().any { 5001 in it.favourites } }
         assertTrue(serverSessions().any { 5001 in it.favourites })
     }
 
@@ -119,7 +97,7 @@ class ProductCardScreensTest : AppTest() {
     fun documentationOpensFromTheCard() {
         val activity = openCardFromHome()
         tap(activity.scrollTo("Additionally documentation"))
-        settle(20)
+        settleUntil { activity.nav().currentDestination?.id == R.id.documentationDialog }
         assertEquals(R.id.documentationDialog, activity.nav().currentDestination?.id)
     }
 
@@ -127,7 +105,7 @@ class ProductCardScreensTest : AppTest() {
     fun optionsOpenFromTheCardWithTheProductsVersions() {
         val activity = openCardFromHome()
         tap(activity.scrollTo("Additionally options"))
-        settle(20)
+        settleUntil { activity.nav().currentDestination?.id == R.id.optionsDialog }
         assertEquals(R.id.optionsDialog, activity.nav().currentDestination?.id)
     }
 
@@ -135,5 +113,65 @@ class ProductCardScreensTest : AppTest() {
     fun similarBlockShowsAProductOfTheSameCategory() {
         val activity = openCardFromHome()
         activity.scrollTo("Ванна чугунная Norrilor Stella 180x80")
+    }
+
+    @Test
+    fun reviewsBlockShowsTheProductsReviewAndOpensAllReviews() {
+        val activity = openCardFromHome()
+        val all = activity.scrollTo("All reviews")
+        val texts = visibleTexts(activity.cardList())
+        assertTrue(texts.toString(), texts.containsAll(listOf("Reviews 2", "Questions and answers 1", "Мария", "Тёплая, удобная")))
+        tap(all)
+        settleUntil { activity.menuNav().currentDestination?.id == R.id.reviewsPage }
+        assertEquals(R.id.reviewsPage, activity.menuNav().currentDestination?.id)
+    }
+
+    /**
+     * The gallery's pictures (store.example) do not load offline, and a picture that failed to load has no drawable and
+     * takes no tap: the viewer is opened through the card's own route with the card's pictures, as the tap does.
+     */
+    @Test
+    fun galleryPicturesOpenInTheViewer() {
+        val activity = openCardFromHome()
+        val card = fragments(activity.supportFragmentManager).filterIsInstance<ProductInfoFragment>().single()
+        val pictures = checkNotNull((card.viewModelBase as ProductInfoViewModel).picturesModel.value?.itemsList?.value)
+        card.router.openViewerDialog(card, ViewerArgs(pictures, 0, 0f, 0f, 0, 0))
+        settleUntil { fragments(activity.supportFragmentManager).filterIsInstance<ViewerFragment>().any { it.pager?.adapter != null } }
+        val viewer = fragments(activity.supportFragmentManager).filterIsInstance<ViewerFragment>().single()
+        assertEquals(R.id.viewerDialog, activity.nav().currentDestination?.id)
+        assertEquals(listOf("https://store.example/upload/catalog/5001.jpg", "https://store.example/upload/catalog/5001_2.jpg"), pictures)
+        assertEquals(2, viewer.pager?.adapter?.itemCount)
+    }
+
+    @Test
+    fun characteristicsTabShowsTheProductsCharacteristics() {
+        val activity = openCardFromHome()
+        tap(activity.scrollTo("Characteristics"))
+        activity.scrollTo("Акрил")
+        val texts = visibleTexts(activity.cardList())
+        assertTrue(texts.toString(), texts.containsAll(listOf("Материал", "Акрил")))
+        tap(activity.scrollTo("Characteristics more"))
+        fun dialogTexts() = activity.dialogs().flatMap { visibleTexts(it.requireDialog().window!!.decorView) }
+        settleUntil { activity.menuNav().currentDestination?.id == R.id.moreCharacteristicDialog && "шт" in dialogTexts() }
+        assertTrue(dialogTexts().toString(), dialogTexts().containsAll(listOf("Единица", "шт")))
+    }
+
+    @Test
+    fun discountShieldOpensItsInfo() {
+        val activity = openCardFromHome()
+        tap(activity.scrollTo("-22%"))
+        settleUntil { activity.menuNav().currentDestination?.id == R.id.shieldInfoDialog && activity.dialogs().isNotEmpty() }
+        assertTrue(activity.dialogs().any { "Цена снижена с 31990 ₽ до 24990 ₽" in visibleTexts(it.requireDialog().window!!.decorView) })
+    }
+
+    @Test
+    fun installationServiceOpensItsDescription() {
+        val activity = openCardFromHome()
+        activity.scrollTo("Description")
+        activity.tap("Install")
+        tap(activity.scrollTo("Монтаж: Ванна"))
+        fun dialogTexts() = activity.dialogs().flatMap { visibleTexts(it.requireDialog().window!!.decorView) }
+        settleUntil { activity.nav().currentDestination?.id == R.id.serviceDialog && "Установка и подключение" in dialogTexts() }
+        assertTrue(dialogTexts().toString(), "Установка и подключение" in dialogTexts())
     }
 }

@@ -61,19 +61,20 @@ class FeedbacksDetailAdapter(
     }
 
     /**
+     * One holder for the block, built on first use (after setReviewListener): it keeps the pager's adapter and the
+     * tab mediator that the holder made on creating the view, so every bind must reach the same one.
+     */
+    private val tabViewHolder by lazy {
+        TabViewHolder(listener, feedbackClickListener, photoClickListener, questionWasAsked, tabListener, selectedTab)
+    }
+
+    /**
      * listener, globalAnimation and the other values are read when this map is built. Assigning
      * them later does not reach holders already made from it.
      */
     override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, FeedbackModel>> get() {
         return hashMapOf(
-            R.layout.view_product_feedback to TabViewHolder(
-                listener,
-                feedbackClickListener,
-                photoClickListener,
-                questionWasAsked,
-                tabListener,
-                selectedTab
-            ),
+            R.layout.view_product_feedback to tabViewHolder,
             R.layout.view_product_feedback_skeleton to SkeletonViewHolder<ViewDataBinding, FeedbackModel>(
                 R.layout.view_product_feedback_skeleton,
                 globalAnimation

@@ -63,6 +63,7 @@ class TabViewHolder(
         position: Int
     ) {
         binding.model = item
+        adapter.updateData(item.getFeedbackTabItems())
         // Tabs are built from the first bound item and the tab selected at that moment; later
         // items do not rebuild them.
         if (layoutMediator == null) {
