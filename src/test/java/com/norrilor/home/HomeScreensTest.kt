@@ -193,8 +193,8 @@ class HomeScreensTest : AppTest() {
     @Test
     fun reviewsShowTheProductsReviewsAndAUsefulVoteReachesTheServer() {
         val activity = openCard("Ванна акриловая Norrilor Aura 170x75")
-        // The card's reviews block reads the product code as a number: the card's own action, as its Directions give it.
-        activity.menuNav().navigate(ProductInfoFragmentDirections.openReviews(5001, 5001))
+        // The card's own action with the product's id and article, as its reviews block passes them.
+        activity.menuNav().navigate(ProductInfoFragmentDirections.openReviews(5001, 240501))
         settleUntil { activity.texts().contains("Мария") }
         assertEquals(R.id.reviewsPage, activity.menuNav().currentDestination?.id)
         val texts = activity.texts()
@@ -212,7 +212,7 @@ class HomeScreensTest : AppTest() {
     fun createReviewRefusesEmptyFieldsThenSendsAndThanks() {
         // Another product than the reviews test's, whose list this review would change.
         val activity = openCard("Смеситель для раковины Norrilor Vega")
-        activity.menuNav().navigate(ProductInfoFragmentDirections.openReviews(5005, 5005))
+        activity.menuNav().navigate(ProductInfoFragmentDirections.openReviews(5005, 240505))
         settleUntil { activity.texts().contains("Павел") }
         tap(activity.bindings<ViewReviewsInfoBarBinding>().first().btnGoToCreateReview)
         assertEquals(R.id.createReviewPage, activity.menuNav().currentDestination?.id)
@@ -238,7 +238,7 @@ class HomeScreensTest : AppTest() {
     @Test
     fun questionsShowTheProductsQuestionsAndAnswers() {
         val activity = openCard("Ванна акриловая Norrilor Aura 170x75")
-        activity.menuNav().navigate(ProductInfoFragmentDirections.openQuestions(5001))
+        activity.menuNav().navigate(ProductInfoFragmentDirections.openQuestions(240501))
         settleUntil { activity.texts().contains("Можно ли установить у стены?") }
         assertEquals(R.id.questionsFragment, activity.menuNav().currentDestination?.id)
         val texts = activity.texts()
@@ -248,7 +248,7 @@ class HomeScreensTest : AppTest() {
     @Test
     fun createQuestionRefusesEmptyFieldsThenSendsAndThanks() {
         val activity = openCard("Ванна акриловая Norrilor Aura 170x75")
-        activity.menuNav().navigate(ProductInfoFragmentDirections.openQuestions(5001))
+        activity.menuNav().navigate(ProductInfoFragmentDirections.openQuestions(240501))
         settleUntil { activity.texts().contains("Можно ли установить у стены?") }
         tap(shownViews(activity.bindings<FragmentQuestionsBinding>().first().root).first { it is TextButton })
         assertEquals(R.id.createQuestionFragment, activity.menuNav().currentDestination?.id)
