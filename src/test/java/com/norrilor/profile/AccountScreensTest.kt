@@ -1,80 +1,76 @@
 package com.norrilor.profile
 
+import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.norrilor.AppTest
 import com.norrilor.R
 import com.norrilor.core.views.textinput.CommonTextInputLayout
+import com.norrilor.server.State
+import com.norrilor.shownViews
 import com.norrilor.ui.main.MainActivity
+import com.norrilor.visibleTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** The account's screens from the app's start (the profile tab), against stubs/server's customer (user.json). */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest : AppTest() {
 
-    private fun MainActivity.destination(): String =
-        resources.getResourceEntryName(checkNotNull(nav().currentDestination).id) + "/" +
-            runCatching { resources.getResourceEntryName(checkNotNull(menuNav().currentDestination).id) }.getOrDefault("-")
-
-    /** The first view under [view] (itself included) that carries a click listener. */
-    private fun clickable(view: View): View? = when {
-        view.hasOnClickListeners() && view.isShown -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { clickable(view.getChildAt(it)) }
-        else -> null
-    }
-
-    /** Taps the shown view that holds [text], as the user does: the nearest view with a click listener around it. */
-    private fun tapText(root: View, text: String) {
-        fun find(v: View): View? = when {
-            !v.isShown -> null
-            v is TextView && v.text.toString() == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        var v: View? = checkNotNull(find(root)) { "no '$text' shown" }
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        checkNotNull(v) { "'$text' takes no tap" }.performClick()
-        settle(20)
-    }
-
-    private fun MainActivity.tap(id: Int) {
-        checkNotNull(clickable(checkNotNull(findViewById<View>(id)))) { "nothing to tap in ${resources.getResourceEntryName(id)}" }.performClick()
-        settle(20)
-    }
-
-    private fun MainActivity.show(label: String) = println("=== $label ${destination()} ${texts()}")
+    /** The activity's view [id], which the screen must show. */
+    private fun MainActivity.view(id: Int): View = checkNotNull(findViewById<View>(id)) { "no ${resources.getResourceEntryName(id)} shown" }
 
     /** The profile tab's sign-in: the phone with consent, then the SMS code that stubs/server holds for it. */
-    private fun MainActivity.signIn(code: String = "123456") {
+    private fun MainActivity.signIn(phone: String = "9990001122", code: String = "123456") {
         openTab(R.id.profile)
-        tap(R.id.signupButton)
-        findViewById<CommonTextInputLayout>(R.id.phone)!!.binding.inputText.setText("9990001122")
+        tap(view(R.id.signupButton))
+        findViewById<CommonTextInputLayout>(R.id.phone)!!.binding.inputText.setText(phone)
         findViewById<CheckBox>(R.id.checkbox)!!.isChecked = true
-        tap(R.id.btnLogin)
+        tap(view(R.id.btnLogin))
+        settleUntil { findViewById<CommonTextInputLayout>(R.id.code) != null }
         findViewById<CommonTextInputLayout>(R.id.code)!!.binding.inputText.setText(code)
-        settle(30)
+        settleUntil { nav().currentDestination?.id == R.id.menuPage }
     }
 
     private fun signedIn(): MainActivity = start().also { it.signIn() }
+
+    /** The order list's first current order (N-100245, unpaid). */
+    private fun MainActivity.orderRow() = checkNotNull(findViewById<RecyclerView>(R.id.orderListCurrent)?.getChildAt(0)) { "no order row" }
+
+    private fun MainActivity.openPayment() {
+        openTab(R.id.profile)
+        tap(view(R.id.order))
+        settleUntil { findViewById<RecyclerView>(R.id.orderListCurrent)?.getChildAt(0) != null }
+        tap(orderRow().findViewById<View>(R.id.payOrder)!!)
+        settleUntil { "15 990 ₽" in shown() }
+    }
+
+    /** The texts of the dialogs shown over the activity. */
+    private fun MainActivity.dialogTexts(): List<String> = dialogs().flatMap { visibleTexts(it.requireDialog().window!!.decorView) }
+
+    /** Taps [text] in the latest plain dialog (the base router's confirmations are not fragments). */
+    private fun tapInLatestDialog(text: String) {
+        val root = checkNotNull(ShadowDialog.getLatestDialog()?.window?.decorView) { "no dialog" }
+        tap(checkNotNull(shownViews(root).firstOrNull { it is TextView && it.text.toString() == text }) { "no '$text' in ${visibleTexts(root)}" })
+    }
 
     @Test
     fun profileTabSignedOutShowsSupportAndOpensSignIn() {
         val a = start()
         a.openTab(R.id.profile)
-        a.show("signed out")
+        settleUntil { "Ежедневно с 09:00 до 21:00" in a.texts() }
         val texts = a.texts()
         assertTrue(texts.toString(), "Войти" in texts && "Ежедневно с 09:00 до 21:00" in texts)
         assertTrue(texts.toString(), "Мои заказы" !in texts)
-        a.tap(R.id.signupButton)
-        a.show("auth")
+        tap(a.view(R.id.signupButton))
         assertEquals(R.id.authPage, a.nav().currentDestination?.id)
     }
 
@@ -82,21 +78,19 @@ class AccountScreensTest : AppTest() {
     fun signInWithPhoneAndSmsCode() {
         val a = start()
         a.openTab(R.id.profile)
-        a.tap(R.id.signupButton)
+        tap(a.view(R.id.signupButton))
         a.findViewById<CommonTextInputLayout>(R.id.phone)!!.binding.inputText.setText("9990001122")
         a.findViewById<CheckBox>(R.id.checkbox)!!.isChecked = true
-        a.tap(R.id.btnLogin)
-        a.show("password")
+        tap(a.view(R.id.btnLogin))
+        settleUntil { a.nav().currentDestination?.id == R.id.passwordPage }
         assertEquals(R.id.passwordPage, a.nav().currentDestination?.id)
         assertTrue(a.texts().toString(), "Код отправлен на номер (999) 000 11 22" in a.texts())
         // A wrong code is refused: the password screen stays.
         a.findViewById<CommonTextInputLayout>(R.id.code)!!.binding.inputText.setText("000000")
         settle(20)
-        a.show("wrong code")
         assertEquals(R.id.passwordPage, a.nav().currentDestination?.id)
         a.findViewById<CommonTextInputLayout>(R.id.code)!!.binding.inputText.setText("123456")
-        settle(30)
-        a.show("signed in")
+        settleUntil { a.nav().currentDestination?.id == R.id.menuPage }
         assertEquals(R.id.menuPage, a.nav().currentDestination?.id)
     }
 
@@ -104,7 +98,7 @@ class AccountScreensTest : AppTest() {
     fun profileTabSignedInShowsNameBonusesAndCashback() {
         val a = signedIn()
         a.openTab(R.id.profile)
-        a.show("profile signed in")
+        settleUntil { a.texts().let { "Заказ № N-100245" in it && "Иванова А." in it && "5 %" in it && it.any { t -> t.startsWith("950 ") } } }
         val texts = a.texts()
         assertTrue(texts.toString(), "Иванова А." in texts && "Войти" !in texts)
         assertTrue(texts.toString(), texts.any { it.startsWith("950 ") } && "5 %" in texts)
@@ -112,26 +106,67 @@ class AccountScreensTest : AppTest() {
         assertTrue(texts.toString(), "Заказ № N-100245" in texts)
     }
 
+    /** Russian plurals need the device's language: "950 бонусов" (many), as a Russian phone shows it. */
     @Test
+    @Config(qualifiers = "ru")
     fun bonusScreenShowsBalanceAndOpensTransactions() {
         val a = signedIn()
         a.openTab(R.id.profile)
-        a.tap(R.id.cardBonus)
-        a.show("bonus")
+        tap(a.view(R.id.cardBonus))
+        settleUntil { a.texts().any { it.startsWith("950") } }
         assertEquals(R.id.bonusPage, a.menuNav().currentDestination?.id)
-        assertTrue(a.texts().toString(), a.texts().any { it.startsWith("950") })
-        a.tap(R.id.transactions)
-        a.show("transactions")
+        assertTrue(a.shown().toString(), "950 бонусов" in a.shown())
+        tap(a.view(R.id.transactions))
+        settleUntil { "Начисление за заказ N-100245" in a.texts() }
         assertEquals(R.id.transactionsFragment, a.menuNav().currentDestination?.id)
         assertTrue(a.texts().toString(), "За всё время" in a.texts() && "Начисление за заказ N-100245" in a.texts())
+    }
+
+    @Test
+    fun unconfirmedBonusesInfoShowsTheServersHelpText() {
+        val a = signedIn()
+        a.openTab(R.id.profile)
+        tap(a.view(R.id.cardBonus))
+        settleUntil { a.texts().any { it.startsWith("950") } }
+        tap(a.view(R.id.unconfirmedBonusesTitle))
+        settleUntil { a.dialogs().isNotEmpty() }
+        assertTrue(a.dialogTexts().toString(), "Бонусы начисляются через 14 дней после получения заказа" in a.dialogTexts())
+    }
+
+    @Test
+    fun transactionSortByValueReordersTheTransactions() {
+        val a = signedIn()
+        a.openTab(R.id.profile)
+        tap(a.view(R.id.cardBonus))
+        settleUntil { a.findViewById<View>(R.id.transactions)?.isShown == true }
+        tap(a.view(R.id.transactions))
+        // The transactions' titles in the order the list shows them (the screen holds the first two).
+        val titles = { a.texts().filter { it.startsWith("Начисление") || it.startsWith("Списание") || it == "Приветственные бонусы" } }
+        settleUntil { titles().size >= 2 }
+        // By date, newest first.
+        assertEquals(listOf("Начисление за заказ N-100245", "Списание в заказе N-100240"), titles().take(2))
+        tap(a.view(R.id.sort))
+        settleUntil { "По сумме" in a.dialogTexts() }
+        // The options: by date (down, up), by value (down, up); the third is by value, largest first.
+        val options = checkNotNull(a.dialogs().single().requireDialog().window!!.decorView.findViewById<RecyclerView>(R.id.listView))
+        settleUntil { options.childCount == 4 }
+        tap(options.getChildAt(2))
+        // The list keeps the rows that were on screen in view as they move down: the user scrolls up to its top.
+        val list = shownViews(a.window.decorView).filterIsInstance<RecyclerView>().first { it.id == R.id.recyclerView }
+        settleUntil {
+            list.scrollToPosition(0)
+            a.dialogs().isEmpty() && titles().firstOrNull() == "Начисление за заказ N-100231"
+        }
+        // 800, then 500.
+        assertEquals(listOf("Начисление за заказ N-100231", "Приветственные бонусы"), titles().take(2))
     }
 
     @Test
     fun orderListShowsTheCurrentOrder() {
         val a = signedIn()
         a.openTab(R.id.profile)
-        a.tap(R.id.order)
-        a.show("orders")
+        tap(a.view(R.id.order))
+        settleUntil { "1 товар на 15 990 ₽" in a.shown() }
         assertEquals(R.id.orderListPage, a.menuNav().currentDestination?.id)
         assertTrue(a.shown().toString(), "Заказ № N-100245" in a.shown() && "1 товар на 15 990 ₽" in a.shown())
     }
@@ -140,11 +175,10 @@ class AccountScreensTest : AppTest() {
     fun orderDetailsShowsTheOrder() {
         val a = signedIn()
         a.openTab(R.id.profile)
-        a.tap(R.id.order)
-        val list = a.findViewById<RecyclerView>(R.id.orderListCurrent)!!
-        println("rows " + list.childCount)
-        checkNotNull(clickable(checkNotNull(list.getChildAt(0)))).performClick(); settle(30)
-        a.show("details")
+        tap(a.view(R.id.order))
+        settleUntil { a.findViewById<RecyclerView>(R.id.orderListCurrent)?.getChildAt(0) != null }
+        tap(a.orderRow())
+        settleUntil { "02.06.2025" in a.texts() }
         assertEquals(R.id.orderDetailsPage, a.menuNav().currentDestination?.id)
         assertTrue(a.texts().toString(), "Заказ № N-100245" in a.texts() && "02.06.2025" in a.texts())
     }
@@ -152,37 +186,104 @@ class AccountScreensTest : AppTest() {
     @Test
     fun orderPaymentOpensFromTheOrderList() {
         val a = signedIn()
-        a.openTab(R.id.profile)
-        a.tap(R.id.order)
-        val row = checkNotNull(a.findViewById<RecyclerView>(R.id.orderListCurrent)!!.getChildAt(0))
-        row.findViewById<View>(R.id.payOrder)!!.performClick(); settle(30)
-        a.show("payment")
+        a.openPayment()
         assertEquals(R.id.orderPaymentPage, a.menuNav().currentDestination?.id)
         assertTrue(a.shown().toString(), "Оплата заказа № N-100245" in a.shown() && "15 990 ₽" in a.shown())
+    }
+
+    /** Online payment: the server's payment link opens in the browser, and the screen closes; the stand-in takes no payment. */
+    @Test
+    fun onlinePaymentOpensTheServersPaymentPage() {
+        val a = signedIn()
+        a.openPayment()
+        tap(a.view(R.id.payOnlineBtn))
+        settleUntil { a.menuNav().currentDestination?.id == R.id.orderListPage }
+        val browser = checkNotNull(shadowOf(a).nextStartedActivity) { "no payment page opened" }
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertTrue(browser.dataString, browser.dataString!!.endsWith("/payment/?orderNumber=N-100245"))
+        assertEquals(R.id.orderListPage, a.menuNav().currentDestination?.id)
+        // Still unpaid: the order keeps its pay button.
+        settleUntil { a.findViewById<RecyclerView>(R.id.orderListCurrent)?.getChildAt(0) != null }
+        assertTrue(a.orderRow().findViewById<View>(R.id.payOrder)!!.isShown)
+    }
+
+    /**
+     * SBP: the server's QR link goes to SbpDialog, whose SDK lists the banks of stubs/server's NSPK list; the chosen
+     * bank's app gets the link and the payment screen closes. The stand-in takes no payment: the order stays to pay.
+     */
+    @Test
+    fun sbpPaymentListsTheBanksAndHandsTheLinkToTheChosenBank() {
+        val a = signedIn()
+        a.openPayment()
+        tap(a.view(R.id.paySbpBtn))
+        settleUntil { "Северный банк" in a.dialogTexts() }
+        assertTrue(a.dialogTexts().toString(), a.dialogTexts().containsAll(listOf("Банк Пример", "Северный банк", "Веб-Банк")))
+        a.tap("Северный банк")
+        settleUntil { a.dialogs().isEmpty() && a.menuNav().currentDestination?.id == R.id.orderListPage }
+        val bank = checkNotNull(shadowOf(a).nextStartedActivity) { "no bank app opened" }
+        assertEquals("bank100000000002", bank.data?.scheme)
+        assertTrue(bank.dataString, bank.dataString!!.endsWith("/payment/?orderNumber=N-100245&method=sbp"))
+        assertEquals(R.id.orderListPage, a.menuNav().currentDestination?.id)
+        // Still unpaid: the order keeps its pay button.
+        settleUntil { a.findViewById<RecyclerView>(R.id.orderListCurrent)?.getChildAt(0) != null }
+        assertTrue(a.orderRow().findViewById<View>(R.id.payOrder)!!.isShown)
     }
 
     @Test
     fun personalDataShowsTheUsersFields() {
         val a = signedIn()
         a.openTab(R.id.profile)
-        a.tap(R.id.editProfile)
-        a.show("personal data")
+        tap(a.view(R.id.editProfile))
+        settleUntil { "anna.test@example.com" in a.texts() }
         val texts = a.texts()
         assertTrue(texts.toString(), "Анна" in texts && "Иванова" in texts && "anna.test@example.com" in texts)
         assertTrue(texts.toString(), texts.any { it.filter(Char::isDigit).endsWith("9990001122") })
+    }
+
+    /** A changed name saved from personal data: the server keeps it (PUT profile/), the screen says so. */
+    @Test
+    fun personalDataSavesAChangedName() {
+        val a = signedIn()
+        a.openTab(R.id.profile)
+        tap(a.view(R.id.editProfile))
+        settleUntil { "Анна" in a.texts() }
+        val name = shownViews(a.view(R.id.profileFields)).filterIsInstance<CommonTextInputLayout>().first { it.input.text.toString() == "Анна" }
+        name.input.requestFocus()
+        name.input.setText("Мария")
+        settle()
+        tap(a.view(R.id.save))
+        settleUntil { "Изменения сохранены" in a.texts() }
+        assertTrue(a.texts().toString(), "Изменения сохранены" in a.texts())
+        @Suppress("UNCHECKED_CAST")
+        val sessions = (State::class.java.getDeclaredField("sessions").apply { isAccessible = true }.get(server().state()) as Map<String, State.Session>).values
+        assertTrue(sessions.any { it.phone == "+79990001122" && it.profile["NAME"] == "Мария" })
     }
 
     @Test
     fun signOutFromPersonalData() {
         val a = signedIn()
         a.openTab(R.id.profile)
-        a.tap(R.id.editProfile)
-        tapText(a.window.decorView, "Выйти из аккаунта")
-        val dialog = ShadowDialog.getLatestDialog()
-        println("dialog " + dialog?.window?.decorView?.let { com.norrilor.visibleTexts(it) })
-        tapText(dialog.window!!.decorView, "Выйти")
-        a.show("signed out again")
+        tap(a.view(R.id.editProfile))
+        a.tap("Выйти из аккаунта")
+        tapInLatestDialog("Выйти")
+        settleUntil { "Войти" in a.texts() }
         assertEquals(R.id.profilePage, a.menuNav().currentDestination?.id)
+        assertTrue(a.texts().toString(), "Войти" in a.texts())
+    }
+
+    /** A new customer's account deleted from personal data: the server blocks the phone, the profile is signed out. */
+    @Test
+    fun deleteAccountBlocksTheAccount() {
+        val a = start()
+        a.signIn(phone = "9990003344")
+        a.openTab(R.id.profile)
+        tap(a.view(R.id.editProfile))
+        a.tap("Удалить аккаунт")
+        assertEquals(R.id.deleteAccountPage, a.nav().currentDestination?.id)
+        tap(a.view(R.id.btnSendRequest))
+        tapInLatestDialog("Удалить")
+        settleUntil { a.nav().currentDestination?.id == R.id.menuPage && "Войти" in a.texts() }
+        assertTrue(server().state().deletedPhones.toString(), "+79990003344" in server().state().deletedPhones)
         assertTrue(a.texts().toString(), "Войти" in a.texts())
     }
 }

@@ -16,9 +16,11 @@ import com.norrilor.cache.impl.BonusCacheImpl
 import com.norrilor.cache.impl.CartCacheImpl
 import com.norrilor.cache.impl.CategoryCacheImpl
 import com.norrilor.cache.impl.CompareCacheImpl
+import com.norrilor.cache.impl.DesignerProfileCacheImpl
 import com.norrilor.cache.impl.DeeplinkCacheImpl
 import com.norrilor.cache.impl.ExcludedDeeplinkCacheImpl
 import com.norrilor.cache.impl.FavoriteCacheImpl
+import com.norrilor.cache.impl.FeedbackCacheImpl
 import com.norrilor.cache.impl.FilterCacheImpl
 import com.norrilor.cache.impl.GeoCacheImpl
 import com.norrilor.cache.impl.MapCacheImpl
@@ -27,6 +29,7 @@ import com.norrilor.cache.impl.OrderingCacheImpl
 import com.norrilor.cache.impl.OrdersCacheImpl
 import com.norrilor.cache.impl.ProductInfoCacheImpl
 import com.norrilor.cache.impl.ProfileCacheImpl
+import com.norrilor.cache.impl.RegistrationCacheImpl
 import com.norrilor.cache.impl.ReviewsCacheImpl
 import com.norrilor.cache.impl.SearchCacheImpl
 import com.norrilor.cache.impl.SortCacheImpl
@@ -46,11 +49,14 @@ import com.norrilor.core.di.AppScope
 import com.norrilor.deeplink.data.DeeplinkCache
 import com.norrilor.deeplink.data.ExcludedDeeplinkCache
 import com.norrilor.favorite.data.FavoriteCache
+import com.norrilor.feedback.data.FeedbackCache
 import com.norrilor.geo.data.GeoCache
 import com.norrilor.map.data.MapCache
 import com.norrilor.onboarding.data.OnboardingCache
 import com.norrilor.ordering.data.OrderingCache
 import com.norrilor.orders.data.OrdersCache
+import com.norrilor.profi.profile.data.DesignerProfileCache
+import com.norrilor.profi.registration.data.RegistrationCache
 import com.norrilor.profile.data.ProfileCache
 
 import dagger.Module
@@ -199,5 +205,20 @@ class CacheModule {
     @Provides
     fun getAuthCache(db: AppDatabase): AuthCache =
         AuthCacheImpl(db)
+
+    @AppScope
+    @Provides
+    fun getFeedbackCache(db: AppDatabase): FeedbackCache =
+        FeedbackCacheImpl(db)
+
+    @AppScope
+    @Provides
+    fun getRegistrationCache(db: AppDatabase): RegistrationCache =
+        RegistrationCacheImpl(db)
+
+    @AppScope
+    @Provides
+    fun getDesignerProfileCache(db: AppDatabase): DesignerProfileCache =
+        DesignerProfileCacheImpl(db)
 
 }
