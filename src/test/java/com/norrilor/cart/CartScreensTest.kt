@@ -2,6 +2,14 @@ package com.norrilor.cart
 
 import android.content.Context
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import com.norrilor.cart.presentation.ui.view.QuantitySelectorLayout
+import com.norrilor.ordering.presentation.ui.view.paymentmethods.CreditInfoDialog
+import com.norrilor.shownViews
+import com.norrilor.visibleTexts
+import org.json.JSONObject
+import com.google.android.material.tabs.TabLayout
 import com.norrilor.AppTest
 import com.norrilor.R
 import com.norrilor.core.presentation.data.source.auth.AuthStore
@@ -54,13 +62,13 @@ class CartScreensTest : AppTest() {
         server("POST", "/ajax/react/basket", "id=5001&quantity=1")
         server("POST", "/ajax/react/basket", "id=5002&quantity=2")
         it.openTab(R.id.cart)
-        settle(20)
+        settleUntil { it.shown().containsAll(listOf("1 шт", "2 шт", "116 970 ₽")) }
     }
 
     /** Checkout: "Оформить заказ" on the cart's price block. */
     private fun MainActivity.openCheckout(): OrderingFragment {
         checkNotNull(findViewById<View>(R.id.blockPrice)).findViewById<View>(R.id.btn_show)!!.performClick()
-        settle(30)
+        settleUntil { nav().currentDestination?.id == R.id.orderingPage && "При получении" in shown() }
         assertEquals(R.id.orderingPage, nav().currentDestination?.id)
         return fragments(supportFragmentManager).filterIsInstance<OrderingFragment>().single()
     }
@@ -91,5 +99,79 @@ class CartScreensTest : AppTest() {
         settle(20)
         assertEquals(R.id.orderingPage, activity.nav().currentDestination?.id)
         assertTrue(serverCart(), serverCart().contains("\"selectedCount\":3"))
+    }
+
+    /** The server basket's line of [productId] (CartItem), or null. */
+    private fun serverLine(productId: Int): JSONObject? {
+        val items = JSONObject(serverCart()).getJSONObject("data").getJSONArray("items")
+        return (0 until items.length()).map { items.getJSONObject(it) }.firstOrNull { it.getInt("productId") == productId }
+    }
+
+    /** The cart row (its item layout) that shows [title]. */
+    private fun MainActivity.row(title: String): View =
+        shownViews(window.decorView).filterIsInstance<QuantitySelectorLayout>().map { it.parent as View }
+            .first { row -> visibleTexts(row).any { it.contains(title) } }
+
+    @Test
+    fun aRowsQuantityTypedWithDoneReachesTheServerAndTheTotal() {
+        val activity = cartTab()
+        val input = activity.row("Aura").findViewById<EditText>(R.id.inputText)!!
+        input.requestFocus()
+        input.setText("3")
+        input.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        settleUntil { serverLine(5001)?.getDouble("quantity") == 3.0 && "166 950 ₽" in activity.shown() }
+        assertEquals(3.0, serverLine(5001)!!.getDouble("quantity"), 0.0)
+        assertTrue(activity.shown().toString(), "166 950 ₽" in activity.shown())
+    }
+
+    @Test
+    fun aRowsTrashPutsItAsideOnTheServerAndTheTotalDrops() {
+        val activity = cartTab()
+        tap(activity.row("Aura").findViewById<View>(R.id.trash)!!)
+        settleUntil { serverLine(5001)?.getString("type") == "deleted" && "91 980 ₽" in activity.shown() }
+        assertEquals("deleted", serverLine(5001)?.getString("type"))
+        assertTrue(serverCart(), serverCart().contains("\"selectedCount\":2"))
+    }
+
+    @Test
+    fun aPickupPointChosenFromTheMapsListShowsOnTheCheckout() {
+        val activity = cartTab()
+        activity.openCheckout()
+        activity.tap("Самовывоз")
+        activity.tap("Выбрать пункт самовывоза 2")
+        settleUntil { activity.nav().currentDestination?.id == R.id.pickupPointMapPage }
+        assertEquals(activity.shown().toString(), R.id.pickupPointMapPage, activity.nav().currentDestination?.id)
+        val listTab = checkNotNull(activity.findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(1))
+        assertEquals("Списком", listTab.text)
+        check(listTab.view.performClick())
+        settleUntil { shownViews(activity.window.decorView).any { it.id == R.id.selectBtn } }
+        tap(checkNotNull(shownViews(activity.window.decorView).firstOrNull { it.id == R.id.selectBtn }) { activity.shown().toString() })
+        settleUntil { activity.nav().currentDestination?.id == R.id.orderingPage }
+        assertEquals(activity.shown().toString(), R.id.orderingPage, activity.nav().currentDestination?.id)
+        // The checkout's view is made anew on the way back and shows its first way (delivery) again.
+        activity.tap("Самовывоз")
+        settleUntil { activity.shown().any { it.contains("Профсоюзная улица, 56") } }
+        assertTrue(activity.shown().toString(), activity.shown().any { it.contains("Профсоюзная улица, 56") })
+    }
+
+    @Test
+    fun theCheckoutsProductCountOpensTheOrdersProducts() {
+        val activity = cartTab()
+        val ordering = activity.openCheckout()
+        tap(ordering.requireView().findViewById<View>(R.id.btnProductNumber)!!)
+        settleUntil { activity.nav().currentDestination?.id == R.id.orderListProductPage && activity.shown().any { it.contains("Stella") } }
+        assertEquals(R.id.orderListProductPage, activity.nav().currentDestination?.id)
+        val texts = activity.shown()
+        assertTrue(texts.toString(), texts.any { it.contains("Norrilor Aura 170x75") } && texts.any { it.contains("Norrilor Stella 180x80") })
+    }
+
+    @Test
+    fun theCreditPaymentsInfoOpensTheCreditDialog() {
+        val activity = cartTab()
+        val ordering = activity.openCheckout()
+        settleUntil { shownViews(ordering.requireView()).any { it.id == R.id.infoImage } }
+        tap(shownViews(ordering.requireView()).first { it.id == R.id.infoImage })
+        settleUntil { activity.dialogs().any { it is CreditInfoDialog } }
+        assertTrue(activity.dialogs().toString(), activity.dialogs().any { it is CreditInfoDialog })
     }
 }

@@ -3,13 +3,11 @@ package com.norrilor.catalog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.norrilor.AppTest
 import com.norrilor.R
 import com.norrilor.catalog.presentation.ui.CatalogCategoriesFragmentDirections
 import com.norrilor.ui.main.MainActivity
-import com.norrilor.visibleTexts
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,7 +57,7 @@ class CatalogScreensTest : AppTest() {
     @Test
     fun sortSheetReordersTheListing() {
         val a = listing("Ванны")
-        panel(a).getChildAt(0).withClick().performClick() // the sort button of the filter and sort panel
+        tap(panel(a).getChildAt(0)) // the sort button of the filter and sort panel
         settle()
         a.tap("Сначала дорогие")
         val texts = a.texts()
@@ -132,28 +130,11 @@ class CatalogScreensTest : AppTest() {
         find(a.window.decorView) { it is RecyclerView && it.adapter?.javaClass?.simpleName == "FilterSortPanelAdapter" }
     ) as RecyclerView
 
-    private fun MainActivity.dialogs(): List<DialogFragment> = fragments(supportFragmentManager)
-        .filterIsInstance<DialogFragment>().filter { it.dialog?.isShowing == true }
-
     private fun find(root: View, test: (View) -> Boolean): View? {
         if (!root.isShown) return null
         if (test(root)) return root
         if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), test)?.let { return it }
         return null
-    }
-
-    private fun View.withClick(): View {
-        var v: View? = this
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        return checkNotNull(v) { "no click listener above $this" }
-    }
-
-    /** Taps the view showing [text] in a shown dialog or the activity, as a user does: its clickable ancestor. */
-    private fun MainActivity.tap(text: String) {
-        val roots = dialogs().map { it.requireDialog().window!!.decorView } + window.decorView
-        val v = roots.firstNotNullOfOrNull { r -> find(r) { it is TextView && it.text.toString() == text } }
-        checkNotNull(v) { "no '$text' in ${texts()} ${roots.drop(0).map { visibleTexts(it) }}" }.withClick().performClick()
-        settle()
     }
 
     companion object {

@@ -33,13 +33,6 @@ class ProductCardScreensTest : AppTest() {
         settle(30)
     }
 
-    /** A tap on [view] as the user makes it: on the nearest view up the tree that has a click listener. */
-    private fun tap(view: View) {
-        var v = view
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-    }
-
     private fun findText(view: View, text: String): View? = when {
         !view.isShown -> null
         view is TextView && view.text.toString().contains(text) -> view

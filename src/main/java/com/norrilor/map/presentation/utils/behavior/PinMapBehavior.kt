@@ -27,7 +27,7 @@ class PinMapBehavior : CoordinatorLayout.Behavior<CoordinatorMapView>() {
         // it done.
         if (mapViewHeight == 0 && child.measuredHeight > 0) {
             appBarHeight = parent.findViewById<AppBarLayout>(CoreR.id.appBar)?.measuredHeight ?: 0
-            dependency = parent.findViewById(R.id.address)
+            dependency = parent.findViewById<View>(R.id.address) as? MapAddressInfoLayout
             pin = parent.findViewById(R.id.pin)
 
             mapView = child
