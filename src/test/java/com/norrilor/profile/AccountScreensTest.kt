@@ -1,6 +1,9 @@
 package com.norrilor.profile
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
@@ -285,5 +288,25 @@ class AccountScreensTest : AppTest() {
         settleUntil { a.nav().currentDestination?.id == R.id.menuPage && "Войти" in a.texts() }
         assertTrue(server().state().deletedPhones.toString(), "+79990003344" in server().state().deletedPhones)
         assertTrue(a.texts().toString(), "Войти" in a.texts())
+    }
+
+    /** Report a problem, with a mail app on the phone: the server's letter (AppReportProblem, naming the phone) goes to the mail chooser. */
+    @Test
+    fun reportProblemSendsTheServersLetterToTheMailApp() {
+        val a = signedIn()
+        shadowOf(a.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.mail"; name = "Mail" } })
+        a.openTab(R.id.profile)
+        settleUntil { "Ежедневно с 09:00 до 21:00" in a.texts() && "Сообщить о проблеме" in a.texts() }
+        a.tap("Сообщить о проблеме")
+        var chooser: Intent? = null
+        settleUntil { generateSequence { shadowOf(a).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }?.also { chooser = it } != null }
+        @Suppress("DEPRECATION")
+        val mail = checkNotNull(checkNotNull(chooser) { "no mail chooser opened" }.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("apps@store.example", mail.data!!.getQueryParameter("to"))
+        assertEquals("Проблема в приложении", mail.data!!.getQueryParameter("subject"))
+        val body = mail.data!!.getQueryParameter("body")!!
+        assertTrue(body, body.startsWith("Опишите проблему:") && "Телефон: +79990001122" in body)
     }
 }
