@@ -155,6 +155,34 @@ class CartScreensTest : AppTest() {
     }
 
     @Test
+    fun aPickupOrderWithARecipientReachesTheServerAndOpensTheThanks() {
+        runWork()
+        val activity = cartTab()
+        activity.openCheckout()
+        activity.tap("Самовывоз")
+        activity.tap("Выбрать пункт самовывоза 2")
+        settleUntil { activity.nav().currentDestination?.id == R.id.pickupPointMapPage }
+        check(activity.findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(1)!!.view.performClick())
+        settleUntil { shownViews(activity.window.decorView).any { it.id == R.id.selectBtn } }
+        tap(shownViews(activity.window.decorView).first { it.id == R.id.selectBtn })
+        settleUntil { activity.nav().currentDestination?.id == R.id.orderingPage }
+        activity.tap("Самовывоз")
+        settleUntil { activity.shown().any { it.contains("Профсоюзная улица, 56") } }
+        val ordering = fragments(activity.supportFragmentManager).filterIsInstance<OrderingFragment>().single().requireView()
+        ordering.findViewById<View>(R.id.name)!!.findViewById<EditText>(R.id.inputText)!!.setText("Иван")
+        ordering.findViewById<View>(R.id.phone)!!.findViewById<EditText>(R.id.inputText)!!.setText("9161234567")
+        ordering.findViewById<View>(R.id.btn_show)!!.performClick()
+        val orders = server().state().session(session()!!).orders
+        settleUntil { activity.nav().currentDestination?.id == R.id.thanksOrderPage }
+        assertEquals(orders.toString(), 1, orders.size)
+        assertEquals("pickup", orders[0].path("delivery").asText())
+        assertEquals(activity.shown().toString(), R.id.thanksOrderPage, activity.nav().currentDestination?.id)
+        val number = orders[0].path("number").asText()
+        settleUntil { activity.shown().any { it.contains(number) } }
+        assertTrue(activity.shown().toString(), activity.shown().any { it.contains(number) })
+    }
+
+    @Test
     fun theCheckoutsProductCountOpensTheOrdersProducts() {
         val activity = cartTab()
         val ordering = activity.openCheckout()

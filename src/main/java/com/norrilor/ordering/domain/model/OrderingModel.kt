@@ -1,10 +1,10 @@
 package com.norrilor.ordering.domain.model
 
 /**
- * Every field has a default, so OrderingModel() builds an empty delivery order with zero ids.
+ * Every field has a default, so OrderingModel() builds an empty delivery order; id 1 is the single row OrderingDao reads.
  */
 data class OrderingModel(
-	val id: Int = 0,
+	val id: Int = 1,
 	val orderNumber: String? = null,
 	val delivery: Boolean = true,
 	val pickupInfo: PickupModel? = null,
