@@ -8,6 +8,8 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -18,6 +20,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.provider.FirebaseInitProvider
 import com.norrilor.core.presentation.data.source.cookie.AuthManager
 import com.norrilor.server.Server
+import com.norrilor.server.State
 import com.norrilor.ui.main.MainActivity
 import java.time.Duration
 import org.junit.AfterClass
@@ -147,6 +150,19 @@ abstract class AppTest {
         val roots = dialogs().map { it.requireDialog().window!!.decorView } + window.decorView
         val label = roots.firstNotNullOfOrNull { root -> shownViews(root).firstOrNull { it is TextView && it.text.toString() == text } }
         tap(checkNotNull(label) { "no '$text' in ${roots.map { visibleTexts(it) }}" })
+    }
+
+    /** The texts of the shown dialogs. */
+    protected fun MainActivity.dialogTexts(): List<String> = dialogs().flatMap { visibleTexts(it.requireDialog().window!!.decorView) }
+
+    /** The data bindings of type [T] of the shown views (list items map their views by tag, without ids). */
+    protected inline fun <reified T : ViewDataBinding> MainActivity.bindings(): List<T> = shownViews(window.decorView)
+        .mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? T }.distinct().toList()
+
+    /** The server's sessions (State keeps them in a private field). */
+    protected fun serverSessions(): Collection<State.Session> {
+        @Suppress("UNCHECKED_CAST")
+        return (State::class.java.getDeclaredField("sessions").apply { isAccessible = true }.get(server.state()) as Map<String, State.Session>).values
     }
 
     /** The texts on screen, of classic views and of Compose. */

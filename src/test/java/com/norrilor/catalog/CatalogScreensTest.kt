@@ -133,10 +133,10 @@ class CatalogScreensTest : AppTest() {
     fun quickBrandDialogNarrowsTheListing() {
         val a = listing("Унитазы")
         a.tap("Бренд") // the brand chip of the filter and sort panel
-        settleUntil { dialogTexts(a).containsAll(listOf("Lettara", "Norrilor", "Показать 2 товара")) }
-        assertTrue(dialogTexts(a).toString(), dialogTexts(a).containsAll(listOf("Lettara", "Norrilor", "Показать 2 товара")))
+        settleUntil { a.dialogTexts().containsAll(listOf("Lettara", "Norrilor", "Показать 2 товара")) }
+        assertTrue(a.dialogTexts().toString(), a.dialogTexts().containsAll(listOf("Lettara", "Norrilor", "Показать 2 товара")))
         a.tap("Lettara")
-        settleUntil { "Показать 1 товар" in dialogTexts(a) }
+        settleUntil { "Показать 1 товар" in a.dialogTexts() }
         a.tap("Показать 1 товар")
         settleUntil { a.dialogs().isEmpty() && "1 товар" in a.texts() && VEGA !in a.texts() }
         val texts = a.texts()
@@ -147,12 +147,12 @@ class CatalogScreensTest : AppTest() {
     fun quickPriceDialogNarrowsTheListing() {
         val a = listing("Унитазы")
         a.tap("Цена, ₽") // the price chip of the filter and sort panel
-        settleUntil { "Показать 2 товара" in dialogTexts(a) }
+        settleUntil { "Показать 2 товара" in a.dialogTexts() }
         val numeric = (a.dialogs().single() as QuickPricePropertyDialog).binding.numeric.binding
         numeric.maxValue.input.apply { requestFocus(); setText("10000") }
         numeric.minValue.input.requestFocus() // leaving the field sets the range
-        settleUntil { "Показать 1 товар" in dialogTexts(a) }
-        assertTrue(dialogTexts(a).toString(), "Показать 1 товар" in dialogTexts(a))
+        settleUntil { "Показать 1 товар" in a.dialogTexts() }
+        assertTrue(a.dialogTexts().toString(), "Показать 1 товар" in a.dialogTexts())
         a.tap("Показать 1 товар")
         settleUntil { a.dialogs().isEmpty() && LETTARA in a.texts() && VEGA !in a.texts() }
         val texts = a.texts()
@@ -208,9 +208,6 @@ class CatalogScreensTest : AppTest() {
 
     /** The menu host's destination, null while the menu host is not shown. */
     private fun menuDestination(a: MainActivity): Int? = runCatching { a.menuNav().currentDestination?.id }.getOrNull()
-
-    /** The texts of the shown dialogs. */
-    private fun dialogTexts(a: MainActivity): List<String> = a.dialogs().flatMap { visibleTexts(it.requireDialog().window!!.decorView) }
 
     /** The listing's filter and sort panel. */
     private fun panel(a: MainActivity): RecyclerView = shownViews(a.window.decorView)

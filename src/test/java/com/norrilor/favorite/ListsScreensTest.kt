@@ -170,10 +170,6 @@ class ListsScreensTest : AppTest() {
 
     // ---- helpers (AppTest lacks them)
 
-    /** The data bindings of type [T] of the shown views (list items map their views by tag, without ids). */
-    private inline fun <reified T : ViewDataBinding> MainActivity.bindings(): List<T> = shownViews(window.decorView)
-        .mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? T }.distinct().toList()
-
     /** AppTest.start(), with the app's work run (deep links, favourites and compare). */
     private fun startApp(): MainActivity {
         runWork()

@@ -21,7 +21,6 @@ import com.norrilor.catalog.reviews.databinding.FragmentQuestionsBinding
 import com.norrilor.catalog.reviews.databinding.ItemReviewBinding
 import com.norrilor.catalog.reviews.databinding.ViewReviewsInfoBarBinding
 import com.norrilor.databinding.ItemBannerBinding
-import com.norrilor.server.State
 import com.norrilor.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -295,16 +294,10 @@ class HomeScreensTest : AppTest() {
         assertEquals(1, activity.tabs().getBadge(R.id.cart)?.number)
     }
 
-    /** The products liked in any of the server's sessions (State keeps its sessions in a private field). */
+    /** The products liked in any of the server's sessions. */
     private fun serverFavourites(): Set<Int> {
-        @Suppress("UNCHECKED_CAST")
-        val sessions = State::class.java.getDeclaredField("sessions").apply { isAccessible = true }.get(server().state()) as Map<String, State.Session>
-        return sessions.values.flatMap { it.favourites }.toSet()
+        return serverSessions().flatMap { it.favourites }.toSet()
     }
-
-    /** The data bindings of type [T] of the shown views. */
-    private inline fun <reified T : ViewDataBinding> MainActivity.bindings(): Sequence<T> =
-        shownViews(window.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }.filterIsInstance<T>()
 
     /** Home tab, then a tap on the week's discounted product titled [title]: its card. */
     private fun openCard(title: String): MainActivity = start().also { activity ->

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.norrilor.AppTest
 import com.norrilor.R
 import com.norrilor.core.views.textinput.CommonTextInputLayout
-import com.norrilor.server.State
 import com.norrilor.shownViews
 import com.norrilor.ui.main.MainActivity
 import com.norrilor.visibleTexts
@@ -56,8 +55,6 @@ class AccountScreensTest : AppTest() {
         settleUntil { "15 990 ₽" in shown() }
     }
 
-    /** The texts of the dialogs shown over the activity. */
-    private fun MainActivity.dialogTexts(): List<String> = dialogs().flatMap { visibleTexts(it.requireDialog().window!!.decorView) }
 
     /** Taps [text] in the latest plain dialog (the base router's confirmations are not fragments). */
     private fun tapInLatestDialog(text: String) {
@@ -257,9 +254,7 @@ class AccountScreensTest : AppTest() {
         tap(a.view(R.id.save))
         settleUntil { "Изменения сохранены" in a.texts() }
         assertTrue(a.texts().toString(), "Изменения сохранены" in a.texts())
-        @Suppress("UNCHECKED_CAST")
-        val sessions = (State::class.java.getDeclaredField("sessions").apply { isAccessible = true }.get(server().state()) as Map<String, State.Session>).values
-        assertTrue(sessions.any { it.phone == "+79990001122" && it.profile["NAME"] == "Мария" })
+        assertTrue(serverSessions().any { it.phone == "+79990001122" && it.profile["NAME"] == "Мария" })
     }
 
     @Test

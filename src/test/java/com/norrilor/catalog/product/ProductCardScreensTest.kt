@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.norrilor.AppTest
 import com.norrilor.R
 import com.norrilor.catalog.product.core.presentation.ui.view.CartButtonLayout
-import com.norrilor.server.State
 import com.norrilor.catalog.product.core.presentation.ui.model.ViewerArgs
 import com.norrilor.catalog.product.presentation.ui.ProductInfoFragment
 import com.norrilor.catalog.product.presentation.ui.ProductInfoViewModel
@@ -52,16 +51,6 @@ class ProductCardScreensTest : AppTest() {
             settle(2)
         }
         error("'$text' not on the card: " + visibleTexts(cardList()))
-    }
-
-    /**
-     * The server's sessions (State keeps them in a private field, so they are read here by reflection): what the
-     * card's requests have left in the server's state.
-     */
-    private fun serverSessions(): Collection<State.Session> {
-        @Suppress("UNCHECKED_CAST")
-        return (State::class.java.getDeclaredField("sessions").apply { isAccessible = true }
-            .get(server().state()) as Map<String, State.Session>).values
     }
 
     /** The card's texts from top to bottom, scrolled through as the user does (spaces in prices made plain). */
