@@ -105,9 +105,12 @@ abstract class AppTest {
         Thread.sleep(20)
     }
 
-    /** [settle] a step at a time until [done], for answers that arrive later than one [settle] under load; at most [steps]. */
+    /** [settle] a step at a time until [done], for answers that arrive later than one [settle] under load:
+     *  at most [steps], but not before 20 s of real time have passed (a loaded machine's network threads lag). */
     protected fun settleUntil(steps: Int = 100, done: () -> Boolean) {
-        for (step in 0 until steps) if (done()) return else settle(1)
+        val until = System.currentTimeMillis() + 20_000
+        var step = 0
+        while (!done() && (step++ < steps || System.currentTimeMillis() < until)) settle(1)
     }
 
     /** The activity's navigation (nav_graph). */

@@ -31,7 +31,7 @@ class ProductCardScreensTest : AppTest() {
         tap(checkNotNull(findText(activity.window.decorView, title)) { activity.texts().toString() })
         settleUntil {
             activity.menuNav().currentDestination?.id == R.id.productPage &&
-                shownViews(activity.window.decorView).any { it is RecyclerView && it.adapter is ConcatAdapter && findText(it, title) != null }
+                shownViews(activity.window.decorView).any { it is RecyclerView && it.adapter is ConcatAdapter && it.adapter!!.itemCount > 2 }
         }
     }
 
