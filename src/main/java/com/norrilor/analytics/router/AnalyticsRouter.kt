@@ -55,7 +55,32 @@ interface AnalyticsRouter {
     fun onProductClickEvent(itemListName: String?, product: ProductAnalyticModel, appMetricaProduct: Product)
     fun onProductTapBlockClick(title: String, name: String)
     fun onPromotionClickEvent(promotion: Promotion?, screenClass: String?)
+
+    /**
+     * A landing page's link to a category listing, reported as a click on the promotion the
+     * landing shows: [type] is the link, [name] the landing's screen.
+     */
+    fun onLendingCategoryClick(name: Screen?, type: String) =
+        onPromotionClickEvent(Promotion(creativeName = type, creativeSlot = name?.screenName), name?.screenClass)
+
+    /**
+     * Any other link of a landing page (its banners), reported the same way.
+     */
+    fun onLendingFakeBannerClick(name: Screen?, type: String) =
+        onPromotionClickEvent(Promotion(creativeName = type, creativeSlot = name?.screenName), name?.screenClass)
     fun onCityChoiceInCartEvent(city: String)
+
+    /**
+     * A tap on the city in a screen's header, reported as a click on that screen.
+     */
+    fun clickOnGeo(city: String, screen: Screen?) =
+        onScreenClickEvent(screen?.screenClass.orEmpty(), city)
+
+    /**
+     * A tap on the home screen's inspiration banner button, reported as a click on that screen.
+     */
+    fun sendMainLoviInsightClick(name: String, screen: Screen?) =
+        onScreenClickEvent(screen?.screenClass.orEmpty(), name)
     fun onInitCustomerEvent()
     fun onClickHaveQuestionsEvent(isActive: Boolean)
     fun onPersonalOrderGoodsClickEvent(code: String)

@@ -23,4 +23,11 @@ class StocksCacheImpl(private val db: AppDatabase) : StocksCache {
         return db.stocksDao().getStockFlow(id).map { it?.mapToDomain() }
     }
 
+    override suspend fun clearStocks() {
+        db.stocksDao().clear()
+    }
+
+    override suspend fun clearLendings() {
+        db.lendingDao().clear()
+    }
 }

@@ -21,4 +21,7 @@ interface StocksDao {
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun saveStock(model: StockEntity)
+
+    @Query("DELETE FROM StockEntity")
+    suspend fun clear()
 }

@@ -7,6 +7,7 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -34,6 +35,8 @@ public final class StocksDao_Impl implements StocksDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<StockEntity> __insertionAdapterOfStockEntity;
+
+  private final SharedSQLiteStatement __preparedStmtOfClear;
 
   private final ConvertDate __convertDate = new ConvertDate();
 
@@ -106,6 +109,37 @@ public final class StocksDao_Impl implements StocksDao {
         }
       }
     };
+    this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "DELETE FROM StockEntity";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public Object clear(final Continuation<? super Unit> arg0) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
+        try {
+          __db.beginTransaction();
+          try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return Unit.INSTANCE;
+          } finally {
+            __db.endTransaction();
+          }
+        } finally {
+          __preparedStmtOfClear.release(_stmt);
+        }
+      }
+    }, arg0);
   }
 
   @Override

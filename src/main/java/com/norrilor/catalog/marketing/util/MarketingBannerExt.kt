@@ -4,3 +4,6 @@
 package com.norrilor.catalog.marketing.util
 
 fun MarketingBannerType.bannerId(id: Int): String = id.toString() + this.name
+
+@JvmName("bannerIdOf")
+fun bannerId(type: MarketingBannerType, id: Int): String = type.bannerId(id)

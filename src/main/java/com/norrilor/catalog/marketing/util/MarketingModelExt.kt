@@ -17,3 +17,19 @@ fun MarketingModel.addAnalyticNames(
     bannerTop = bannerTop?.copy(analyticName = topBannerName),
     bannerBottom = bannerBottom?.copy(analyticName = bottomBannerName),
 )
+
+/**
+ * The names by list: listSource names the top banner, listName the product slider and analyticId
+ * the bottom banner.
+ */
+@JvmName("addAnalyticNamesByList")
+fun addAnalyticNames(
+    model: MarketingModel,
+    listSource: String?,
+    listName: String?,
+    analyticId: String? = null,
+) = model.addAnalyticNames(
+    topBannerName = listSource,
+    sliderName = listName,
+    bottomBannerName = analyticId,
+)

@@ -12,4 +12,10 @@ interface StocksCache {
      * The flow may emit null, so collectors must handle an absent stock.
      */
     fun getStockFlow(id: String): Flow<StockModel?>
+
+    /** Removes every stored stock (the promotions opened as landings). */
+    suspend fun clearStocks()
+
+    /** Removes every stored landing banner. */
+    suspend fun clearLendings()
 }

@@ -41,6 +41,6 @@ interface HomeRouter {
         hashCode: Int,
         screenName: String,
         type: String,
-        tags: HashMap<String, Any>
+        tags: HashMap<String, Any>?
     )
 }

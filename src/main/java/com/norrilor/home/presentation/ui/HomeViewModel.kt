@@ -53,6 +53,11 @@ class HomeViewModel : BaseViewModel() {
         analyticBannerSet.add(Promotion(creativeName = model.text, promotionId = model.id, index = model.position))
     }
 
+    /** A promotion of the stocks slider seen at its 1-based position; null is not counted. */
+    fun addBannerViewed(model: StockModel?, position: Int) {
+        model?.let { addSale(it, position) }
+    }
+
     fun addSale(model: StockModel, position: Int) {
         analyticBannerSet.add(Promotion(creativeName = model.name, promotionId = model.id, index = position))
     }

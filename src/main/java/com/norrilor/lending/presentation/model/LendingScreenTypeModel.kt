@@ -3,7 +3,7 @@
  */
 package com.norrilor.lending.presentation.model
 
-internal enum class LendingScreenTypeModel {
+enum class LendingScreenTypeModel {
     ACTION,
     ARTICLE_ID
 }

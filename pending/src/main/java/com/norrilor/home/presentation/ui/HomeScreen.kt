@@ -61,16 +61,16 @@ internal fun HomeScreen(
     val pullRefreshState = rememberPullToRefreshState()
 
     AppScaffold(
-        viewModel = homeViewModel,
+        vm = homeViewModel,
         containerColor = white,
-        onHistoryNavigate = { homeDelegate.reload() },
+        onReload = { homeDelegate.reload() },
         topBar = {
             if (!statusState.isViewErrorView()) {
                 // Left out while the status is an error view, so that state has no top bar.
                 HomeHeader(
-                    city = city,
-                    delegate = homeDelegate,
-                    listWasScrolled = listWasScrolled,
+                    city = city.orEmpty(),
+                    headerDelegate = homeDelegate,
+                    isShadowVisible = listWasScrolled,
                     scrollBehavior = scrollState,
                 )
             }

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal class ImageUrl {
+class ImageUrl {
     @JsonProperty("imageUrl")
     var imageUrl: String? = null
         private set

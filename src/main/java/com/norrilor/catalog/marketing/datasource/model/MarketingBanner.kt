@@ -11,7 +11,7 @@ import com.norrilor.catalog.link.core.datasource.model.Link
 import com.norrilor.catalog.link.core.datasource.model.LinkDeserializer
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-internal class MarketingBanner {
+class MarketingBanner {
     @JsonProperty("img_mobile")
     var imgMobile: String? = null
         private set

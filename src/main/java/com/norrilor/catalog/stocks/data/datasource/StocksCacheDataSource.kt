@@ -12,4 +12,8 @@ interface StocksCacheDataSource {
      * The flow may emit null when no stock is stored under this id.
      */
     fun getStockFlow(id: String): Flow<StockModel?>
+
+    suspend fun clearStocks()
+
+    suspend fun clearLendings()
 }

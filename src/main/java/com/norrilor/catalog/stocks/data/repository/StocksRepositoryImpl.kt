@@ -11,12 +11,43 @@ import com.norrilor.core.data.repository.BaseRepository
 import com.norrilor.core.utils.createBasePager
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.emptyFlow
+
+/** How many promotions the home screen slider shows. */
+private const val MAIN_STOCKS_LIMIT = 10
 
 class StocksRepositoryImpl(
     private val remoteDataSource: StocksRemoteDataSource,
     private val localDataSource: StocksCacheDataSource
 ) : BaseRepository(), StocksRepository {
+
+    private val mainStocks = MutableStateFlow<List<StockModel>?>(null)
+
+    override fun getMainStocksFlow(): Flow<List<StockModel>?> = mainStocks.asStateFlow()
+
+    /**
+     * The first page of promotions, MAIN_STOCKS_LIMIT long; a failed request keeps the last list.
+     */
+    override suspend fun refreshMainStocks(): List<StockModel>? {
+        val stocks = remoteDataSource.getStockList(page = 1, perpage = MAIN_STOCKS_LIMIT)
+            ?.mapToDomain()?.stocks
+        stocks?.let { mainStocks.value = it }
+        return stocks
+    }
+
+    override fun clearMainStocks() {
+        mainStocks.value = null
+    }
+
+    override suspend fun clearStocks() {
+        suspendRetrieveCacheEntity { localDataSource.clearStocks() }
+    }
+
+    override suspend fun clearLendings() {
+        suspendRetrieveCacheEntity { localDataSource.clearLendings() }
+    }
 
     /**
      * limit is used both as the pager's size and as perpage in every request, so the two always

@@ -17,4 +17,12 @@ class StocksCacheDataSourceImpl(private val cache: StocksCache) : StocksCacheDat
     override fun getStockFlow(id: String): Flow<StockModel?> {
         return cache.getStockFlow(id = id)
     }
+
+    override suspend fun clearStocks() {
+        cache.clearStocks()
+    }
+
+    override suspend fun clearLendings() {
+        cache.clearLendings()
+    }
 }

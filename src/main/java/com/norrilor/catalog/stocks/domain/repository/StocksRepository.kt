@@ -13,4 +13,16 @@ interface StocksRepository {
     fun getStockFlow(id: String): Flow<StockModel?>
 
     suspend fun saveStock(model: StockModel)
+
+    /** The home slider's promotions as last loaded by refreshMainStocks; null until then. */
+    fun getMainStocksFlow(): Flow<List<StockModel>?>
+
+    suspend fun refreshMainStocks(): List<StockModel>?
+
+    /** Forgets the home slider's promotions. */
+    fun clearMainStocks()
+
+    suspend fun clearStocks()
+
+    suspend fun clearLendings()
 }

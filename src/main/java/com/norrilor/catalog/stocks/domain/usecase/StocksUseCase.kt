@@ -1,5 +1,6 @@
 package com.norrilor.catalog.stocks.domain.usecase
 
+import com.norrilor.catalog.stocks.utils.StockType
 import androidx.paging.PagingData
 import com.norrilor.catalog.stocks.domain.model.StockModel
 import com.norrilor.catalog.stocks.domain.repository.StocksRepository
@@ -22,4 +23,20 @@ class StocksUseCase(private val repository: StocksRepository) {
     fun getStockFlow(id: String): Flow<StockModel?> {
         return repository.getStockFlow(id)
     }
+
+    fun getMainStocksFlow(): Flow<List<StockModel>?> = repository.getMainStocksFlow()
+
+    suspend fun refreshMainStocks(): List<StockModel>? = repository.refreshMainStocks()
+
+    /**
+     * MAIN forgets the home slider's promotions, LENDING_STOCK removes the stored promotions.
+     */
+    internal suspend fun clearAllByType(type: StockType) {
+        when (type) {
+            StockType.MAIN -> repository.clearMainStocks()
+            StockType.LENDING_STOCK -> repository.clearStocks()
+        }
+    }
+
+    suspend fun clearAllLendings() = repository.clearLendings()
 }

@@ -19,9 +19,9 @@ fun WikiServiceCard(
     // fully qualified.
     ServiceBlock(
         title = stringResource(R.string.inspiration_wiki_header),
-        text = stringResource(R.string.inspiration_wiki_start_renovation),
-        icon = com.norrilor.home.R.drawable.ic_wiki,
-        imageWidth = WIKI_WIDTH_PERCENT,
+        description = stringResource(R.string.inspiration_wiki_start_renovation),
+        imageRes = com.norrilor.home.R.drawable.ic_wiki,
+        imageWidthPercent = WIKI_WIDTH_PERCENT,
         onClick = serviceBlocksDelegate::onWikiBannerClick
     )
 }
