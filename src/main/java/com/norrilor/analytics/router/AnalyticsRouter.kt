@@ -229,4 +229,57 @@ interface AnalyticsRouter {
         coupon: String?,
         shippingTier: String?
     )
+
+    /**
+     * A quick filter chip of a Compose listing (the inspiration tabs) tapped or closed on [screen]:
+     * reported as the quick filter's value, "[filterName]: [filterCount]"; [count] tells a tap
+     * (true) from a close (false).
+     */
+    fun onQuickFilterClickEvent(screen: Screen?, filterName: String?, filterCount: String?, count: Boolean) =
+        onQuickFilterClickEvent(listOfNotNull(filterName, filterCount?.takeIf { it.isNotEmpty() }).joinToString(": "))
+
+    /**
+     * The "reset all" button of a Compose listing's quick filters ([buttonName]) tapped on [screen].
+     */
+    fun onCategoryResetClick(buttonName: String, screen: Screen?) = sendFilterClearAllEvent(buttonName)
+
+    /**
+     * A designer of the inspiration designers tab ([designer], [id]) opened with [btnName] on [screen].
+     */
+    fun onOpenDesignerDetailsClick(designer: String, id: Int, btnName: String, screen: Screen?) =
+        onScreenClickEvent(screen?.screenClass.orEmpty(), "$btnName: $designer ($id)")
+
+    /**
+     * The share button ([label]) of an inspiration page tapped on [name].
+     */
+    fun onShareClick(label: String, name: Screen?) = onScreenClickEvent(name?.screenClass.orEmpty(), label)
+
+    /**
+     * The "contact the designer" button ([category]) for designer [name] tapped on [screenClass].
+     */
+    fun onDesignerInfoMessageClick(name: String, category: String, screenClass: Screen?) =
+        onScreenClickEvent(screenClass?.screenClass.orEmpty(), "$category: $name")
+
+    /**
+     * A message to designer [name] sent with the button [buttonName] on [screen].
+     */
+    fun onDesignerInfoMessageSend(name: String, buttonName: String, screen: Screen?) =
+        onScreenClickEvent(screen?.screenClass.orEmpty(), "$buttonName: $name")
+
+    /**
+     * A field ([inputType]) of the message-to-designer form focused on [screenType].
+     */
+    fun onDesignerInfoMessageFieldActive(inputType: String, screenType: Screen?) =
+        onScreenClickEvent(screenType?.screenClass.orEmpty(), inputType)
+
+    /**
+     * An idea of the inspiration ideas grid ([id]) tapped on [screen].
+     */
+    fun onIdeaItemClick(id: Int, screen: Screen?) = onScreenClickEvent(screen?.screenClass.orEmpty(), id.toString())
+
+    /**
+     * Promotions shown on [screen] (opened at [duration]), each reported as a promotion view.
+     */
+    fun onViewPromotionEvent(promotions: List<Promotion>, screen: Screen?, duration: Long?) =
+        promotions.forEach { onViewPromotionEvent(it, screen?.screenClass, duration) }
 }

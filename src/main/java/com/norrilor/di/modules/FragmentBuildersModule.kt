@@ -95,9 +95,9 @@ import com.norrilor.companies.presentation.companies.CompaniesFragment
 import com.norrilor.companies.presentation.company.CompanyFragment
 import com.norrilor.core.compose.ui.dialog.confirm.ConfirmDialog
 import com.norrilor.feedback.presentation.ui.CooperationTypesFragment
-// PENDING(newer screen, class in pending/): import com.norrilor.inspiration.ideas.presentation.ui.details.IdeaDetailsFragment
-// PENDING(newer screen, class in pending/): import com.norrilor.inspiration.wiki.presentation.ui.authorpage.AuthorPageFragment
-// PENDING(newer screen, class in pending/): import com.norrilor.inspiration.wiki.presentation.ui.categoryarticles.CategoryArticlesFragment
+import com.norrilor.inspiration.ideas.presentation.ui.details.IdeaDetailsFragment
+import com.norrilor.inspiration.wiki.presentation.ui.authorpage.AuthorPageFragment
+import com.norrilor.inspiration.wiki.presentation.ui.categoryarticles.CategoryArticlesFragment
 import com.norrilor.ordering.presentation.ui.ServiceListDialog
 import com.norrilor.profi.profile.presentation.ui.company.DesignerCompanyFragment
 import com.norrilor.profi.registration.presentation.ui.activity.ActivityFragment
@@ -136,8 +136,8 @@ abstract class FragmentBuildersModule {
     @ContributesAndroidInjector
     abstract fun contributeAuthFragment(): AuthFragment
 
-    // PENDING(newer screen, class in pending/): @ContributesAndroidInjector
-    // PENDING(newer screen, class in pending/): abstract fun contributeAuthorPageFragment(): AuthorPageFragment
+    @ContributesAndroidInjector
+    abstract fun contributeAuthorPageFragment(): AuthorPageFragment
 
     /**
      * This entry is keyed to BaseActionDialog itself. Its subclasses do not match this key, so
@@ -187,8 +187,8 @@ abstract class FragmentBuildersModule {
     @ContributesAndroidInjector
     abstract fun contributeCatalogCategoriesFragment(): CatalogCategoriesFragment
 
-    // PENDING(newer screen, class in pending/): @ContributesAndroidInjector
-    // PENDING(newer screen, class in pending/): abstract fun contributeCategoryArticlesFragment(): CategoryArticlesFragment
+    @ContributesAndroidInjector
+    abstract fun contributeCategoryArticlesFragment(): CategoryArticlesFragment
 
     // PENDING(newer screen, class in pending/): @ContributesAndroidInjector
     // PENDING(newer screen, class in pending/): abstract fun contributeCategorySetFragment(): CategorySetFragment
@@ -247,8 +247,8 @@ abstract class FragmentBuildersModule {
     @ContributesAndroidInjector
     abstract fun contributeDeliveryOptionsDialog(): DeliveryOptionsDialog
 
-    // PENDING(newer screen, class in pending/): @ContributesAndroidInjector
-    // PENDING(newer screen, class in pending/): abstract fun contributeDesignDetailsFragment(): IdeaDetailsFragment
+    @ContributesAndroidInjector
+    abstract fun contributeDesignDetailsFragment(): IdeaDetailsFragment
 
     @ContributesAndroidInjector
     abstract fun contributeDesignerCompanyFragment(): DesignerCompanyFragment

@@ -115,11 +115,11 @@ import com.norrilor.router.documents.DocumentsRouterImpl
 import com.norrilor.router.feedback.FeedbackCategoriesRouterImpl
 import com.norrilor.router.feedback.FeedbackFormRouterImpl
 import com.norrilor.router.feedback.FeedbackThankYouRouterImpl
-// PENDING(newer screen, class in pending/): import com.norrilor.router.inspiration.DesignerDetailsRouterImpl
-// PENDING(newer screen, class in pending/): import com.norrilor.router.inspiration.IdeaDetailsRouterImpl
-// PENDING(newer screen, class in pending/): import com.norrilor.router.inspiration.InspirationRouterImpl
-// PENDING(newer screen, class in pending/): import com.norrilor.router.inspiration.ProjectRouterImpl
-// PENDING(newer screen, class in pending/): import com.norrilor.router.inspiration.SearchDesignersRouterImpl
+import com.norrilor.router.inspiration.DesignerDetailsRouterImpl
+import com.norrilor.router.inspiration.IdeaDetailsRouterImpl
+import com.norrilor.router.inspiration.InspirationRouterImpl
+import com.norrilor.router.inspiration.ProjectRouterImpl
+import com.norrilor.router.inspiration.SearchDesignersRouterImpl
 import com.norrilor.router.lending.LendingRouterImpl
 import com.norrilor.router.map.SearchPickupRouterImpl
 import com.norrilor.router.orderdocuments.OrderDocumentsRouterImpl
@@ -380,11 +380,11 @@ class RouterModule {
         return CreateQuestionRouterImpl()
     }
 
-    // PENDING(newer screen, class in pending/): @AppScope
-    // PENDING(newer screen, class in pending/): @Provides
-    // PENDING(newer screen, class in pending/): fun getInspirationRouter(): InspirationRouter {
-    // PENDING(newer screen, class in pending/): return InspirationRouterImpl()
-    // PENDING(newer screen, class in pending/): }
+    @AppScope
+    @Provides
+    fun getInspirationRouter(): InspirationRouter {
+        return InspirationRouterImpl()
+    }
 
     @AppScope
     @Provides
@@ -392,29 +392,29 @@ class RouterModule {
         return LendingRouterImpl()
     }
 
-    // PENDING(newer screen, class in pending/): @AppScope
-    // PENDING(newer screen, class in pending/): @Provides
-    // PENDING(newer screen, class in pending/): fun getIdeaDetailsRouter(): IdeaDetailsRouter {
-    // PENDING(newer screen, class in pending/): return IdeaDetailsRouterImpl()
-    // PENDING(newer screen, class in pending/): }
+    @AppScope
+    @Provides
+    fun getIdeaDetailsRouter(): IdeaDetailsRouter {
+        return IdeaDetailsRouterImpl()
+    }
 
-    // PENDING(newer screen, class in pending/): @AppScope
-    // PENDING(newer screen, class in pending/): @Provides
-    // PENDING(newer screen, class in pending/): fun getProjectRouter(): ProjectRouter {
-    // PENDING(newer screen, class in pending/): return ProjectRouterImpl()
-    // PENDING(newer screen, class in pending/): }
+    @AppScope
+    @Provides
+    fun getProjectRouter(): ProjectRouter {
+        return ProjectRouterImpl()
+    }
 
-    // PENDING(newer screen, class in pending/): @AppScope
-    // PENDING(newer screen, class in pending/): @Provides
-    // PENDING(newer screen, class in pending/): fun getSearchDesignersRouter(): SearchDesignersRouter {
-    // PENDING(newer screen, class in pending/): return SearchDesignersRouterImpl()
-    // PENDING(newer screen, class in pending/): }
+    @AppScope
+    @Provides
+    fun getSearchDesignersRouter(): SearchDesignersRouter {
+        return SearchDesignersRouterImpl()
+    }
 
-    // PENDING(newer screen, class in pending/): @AppScope
-    // PENDING(newer screen, class in pending/): @Provides
-    // PENDING(newer screen, class in pending/): fun getDesignerInfoRouter(): DesignerDetailsRouter {
-    // PENDING(newer screen, class in pending/): return DesignerDetailsRouterImpl()
-    // PENDING(newer screen, class in pending/): }
+    @AppScope
+    @Provides
+    fun getDesignerInfoRouter(): DesignerDetailsRouter {
+        return DesignerDetailsRouterImpl()
+    }
 
     @AppScope
     @Provides

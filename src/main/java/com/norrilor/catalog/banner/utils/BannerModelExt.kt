@@ -10,3 +10,6 @@ fun BannerModel.appMetricaModel(promotionName: String?, pos: Int? = null) = Prom
     promotionId = id,
     index = pos ?: position
 )
+
+/** The banner with the name its list is reported under in analytics. */
+fun BannerModel.addAnalyticName(name: String?) = copy(analyticName = name)

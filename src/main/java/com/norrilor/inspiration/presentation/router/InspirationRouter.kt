@@ -17,26 +17,26 @@ interface InspirationRouter {
      */
     fun openProducts(
         fragment: Fragment,
-        sectionId: String,
-        hashCode: Int,
-        screenName: String,
-        type: String,
-        tags: HashMap<String, Any?>
+        categoryName: String,
+        tabIndex: Int,
+        tabName: String?,
+        categoryId: String,
+        filter: HashMap<String, Any?>?
     )
 
     fun openIdeaDetails(
         fragment: Fragment,
         id: Int,
-        thumbnailImage: String
+        thumbnailImage: String?
     )
 
     fun openQuickFilter(
         fragment: Fragment,
-        requestCode: String,
+        requestKey: String,
         property: PropertyModel,
-        sectionId: String,
-        hashCode: Int,
-        category: String,
+        pageId: String,
+        pageHash: Int,
+        menuName: String?,
     )
 
     fun openDesignerDetails(

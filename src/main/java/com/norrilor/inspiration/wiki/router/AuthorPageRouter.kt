@@ -9,7 +9,7 @@ import com.norrilor.viewer.presentation.model.ViewerArgs
 
 interface AuthorPageRouter {
 
-    fun openArticle(fragment: Fragment, url: String?)
-    fun openImageViewer(fragment: Fragment, viewerArgs: ViewerArgs?)
+    fun openArticle(fragment: Fragment, url: String)
+    fun openImageViewer(fragment: Fragment, viewerArgs: ViewerArgs)
     fun goToBack(fragment: Fragment)
 }

@@ -1,6 +1,7 @@
 package com.norrilor.menu.presentation.ui
 
 import androidx.navigation.NavDirections
+import com.norrilor.inspiration.designers.presentation.model.DesignerShieldsArgsModel
 import com.norrilor.NavGraphDirections
 import com.norrilor.bonus.domain.SortDialogType
 import com.norrilor.catalog.product.core.presentation.ui.model.ViewerArgs
@@ -140,6 +141,12 @@ class NavigationMainFragmentDirections private constructor() {
 
         fun openDesignerActivity(isCompany: Boolean = false): NavDirections =
             NavGraphDirections.openDesignerActivity(isCompany)
+
+        fun openDesignerShieldsDialog(shields: DesignerShieldsArgsModel? = null): NavDirections =
+            NavGraphDirections.openDesignerShieldsDialog(shields)
+
+        fun openSendMessageDialog(id: Int, name: String?): NavDirections =
+            NavGraphDirections.openSendMessageDialog(id, name)
 
         /**
          * Both ids are Int, so passing them in the wrong order compiles but swaps parent and

@@ -7,4 +7,6 @@ interface BannerRemoteDataSource {
      * This yields datasource Banner objects, not the BannerModel type the caches store.
      */
     suspend fun getBanners(): List<Banner>?
+
+    suspend fun getBannersByType(type: String): List<Banner>?
 }

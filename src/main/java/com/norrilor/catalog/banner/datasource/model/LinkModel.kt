@@ -10,3 +10,7 @@ data class LinkModel(
     val type: String? = null,
     val brandId: String? = null
 )
+
+/** The link's type as the catalog.link.core enum; an unknown or missing type gives null. */
+val LinkModel.linkType: com.norrilor.catalog.link.core.domain.model.LinkType?
+    get() = com.norrilor.catalog.link.core.domain.model.LinkType.values().firstOrNull { it.name.equals(type, true) }

@@ -8,4 +8,6 @@ class BannerRemoteDataSourceImpl(private val api: BannerService) : BannerRemoteD
      * Unwraps the ServerResponse envelope and returns only its data payload.
      */
     override suspend fun getBanners() = execute { api.getBanners() }.data
+
+    override suspend fun getBannersByType(type: String) = execute { api.getBannersByType(type) }.data
 }

@@ -3,6 +3,7 @@ package com.norrilor.catalog.banner.datasource.remote
 import com.norrilor.catalog.banner.datasource.model.Banner
 import com.norrilor.core.remote.model.ServerResponse
 import retrofit2.http.GET
+import retrofit2.http.Query
 
 interface BannerService {
 
@@ -12,4 +13,9 @@ interface BannerService {
     @GET("/ajax/react/Banners?type=slider_front_mobile")
     suspend fun getBanners(): ServerResponse<List<Banner>>
 
+    /**
+     * Banners of one place on the screen, type being the lower-case name of a BannerType.
+     */
+    @GET("/ajax/react/Banners")
+    suspend fun getBannersByType(@Query("type") type: String): ServerResponse<List<Banner>>
 }

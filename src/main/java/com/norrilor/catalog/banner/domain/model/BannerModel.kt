@@ -16,4 +16,6 @@ data class BannerModel(
     val descriptionPromotionInApp: String? = null,
     val dateShowTo: Date? = null,
     val image: String? = null,
+    val url: String? = null,
+    val analyticName: String? = null,
 )

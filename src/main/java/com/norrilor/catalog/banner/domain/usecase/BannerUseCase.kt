@@ -20,4 +20,18 @@ class BannerUseCase(private val repository: BannerRepository) {
 
     fun getLendingFlow(id: String) =
         repository.getLendingFlow(id)
+
+    val mainBannersFlow: Flow<List<BannerModel>?>
+        get() = repository.mainBannersFlow
+
+    val bannerRastyazhkaFlow: Flow<BannerModel?>
+        get() = repository.bannerRastyazhkaFlow
+
+    suspend fun refreshMainBanners(): List<BannerModel>? = repository.getBanners()
+
+    suspend fun refreshBannerRastyazhka(): BannerModel? = repository.refreshBannerRastyazhka()
+
+    fun getBannerListingPinsFlow(): Flow<BannerModel?> = repository.bannerListingPinsFlow
+
+    suspend fun updateBannerListingPins(): BannerModel? = repository.refreshBannerListingPins()
 }

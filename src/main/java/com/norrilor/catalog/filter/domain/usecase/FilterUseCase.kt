@@ -87,4 +87,32 @@ class FilterUseCase(
     suspend fun clearByHashCode(hashCode: Int) = repository.clearByHashCode(hashCode)
 
     suspend fun clearAll() = repository.clearAll()
+
+    /**
+     * Loads the filter of a section that is no catalog category (the inspiration ideas and
+     * designers tabs) from the server with [filters] selected, and stores it with its properties.
+     */
+    suspend fun loadFilter(sectionId: String?, hashCode: Int, filters: Map<String, Any?>?) =
+        repository.filter(sectionId, hashCode, filters?.withoutNullValues())
+
+    /**
+     * Stores [tags] as the section's selected filter (null values are dropped).
+     */
+    suspend fun saveLocalTags(sectionId: String?, hashCode: Int, tags: Map<String, Any?>?) =
+        repository.applyFilters(sectionId, hashCode, tags?.withoutNullValues())
+
+    /**
+     * Loads the section's filter from the server again with the tags stored for it, and returns
+     * those tags.
+     */
+    suspend fun reloadFilter(sectionId: String?, hashCode: Int): HashMap<String, Any>? =
+        repository.localFilterByParentId(sectionId, null, hashCode)
+
+    private fun Map<String, Any?>.withoutNullValues(): HashMap<String, Any> {
+        val output = HashMap<String, Any>()
+        for ((key, value) in this) {
+            if (value != null) output[key] = value
+        }
+        return output
+    }
 }

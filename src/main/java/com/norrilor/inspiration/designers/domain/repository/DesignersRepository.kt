@@ -16,7 +16,7 @@ import com.norrilor.inspiration.designers.domain.model.video.VideoItemModel
 import com.norrilor.inspiration.designers.domain.model.video.VideoListingModel
 
 interface DesignersRepository {
-    suspend fun getDesignerListing(page: Int, perpage:Int, filter: HashMap<String, Any>) : DesignerListingModel
+    suspend fun getDesignerListing(page: Int, perpage:Int, filter: HashMap<String, Any>?) : DesignerListingModel?
 
     /**
      * The returned Pager is built around pageLoader, which receives a count of items to skip
@@ -27,26 +27,26 @@ interface DesignersRepository {
         pageLoader: suspend (skip: Int) -> List<ProjectItemModel>
     ): Pager<Int, ProjectItemModel>
 
-    suspend fun getProjectListing(desId: Int, page: Int) : ProjectListingModel
+    suspend fun getProjectListing(desId: Int, page: Int) : ProjectListingModel?
 
     fun getVideoListingPager(
         limit: Int,
         pageLoader: suspend (skip: Int) -> List<VideoItemModel>
     ): Pager<Int, VideoItemModel>
 
-    suspend fun getVideoListing(desId: Int, page: Int) : VideoListingModel
+    suspend fun getVideoListing(desId: Int, page: Int) : VideoListingModel?
 
 
-    suspend fun getSearchDesignerListing(page: Int, perpage:Int, searchText: String) : DesignerListingModel
+    suspend fun getSearchDesignerListing(page: Int, perpage:Int, searchText: String?) : DesignerListingModel?
 
     fun getDesignersPaging(
         perpage: Int,
         pageLoader: suspend (skip: Int) -> List<DesignerModel>
     ): Pager<Int, DesignerModel>
 
-    suspend fun getDesignerInfo(id: Int): DesignerModel
+    suspend fun getDesignerInfo(id: Int): DesignerModel?
 
-    suspend fun sendDesignerMessage(name: String, phone:String, text:String, desId: Int): String
+    suspend fun sendDesignerMessage(name: String?, phone:String?, text:String?, desId: Int): String?
 
     suspend fun clear()
 }

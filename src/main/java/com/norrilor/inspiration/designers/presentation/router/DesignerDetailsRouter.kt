@@ -10,7 +10,7 @@ import com.norrilor.viewer.presentation.model.ViewerArgs
 
 interface DesignerDetailsRouter {
     fun goToBack(fragment: Fragment)
-    fun openSendMessageDialog(fragment: Fragment, id: Int, name: String)
+    fun openSendMessageDialog(fragment: Fragment, id: Int, name: String?)
     /**
      * Projects are keyed by a String id, unlike the Int id used for messaging.
      */

@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
 // Shared item contents of the designers tab list.
-object `ComposableSingletons$TabDesignersScreenKt` {
+object ComposableSingletonsTabDesignersScreenKt {
     internal val lambda_1: @Composable LazyItemScope.() -> Unit = marginSpacerItem
 
     internal val lambda_2: @Composable LazyItemScope.() -> Unit = designersSkeletonItem

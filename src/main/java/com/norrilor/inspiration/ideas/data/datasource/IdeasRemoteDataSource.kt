@@ -16,7 +16,7 @@ interface IdeasRemoteDataSource {
         perpage: Int,
         filter: HashMap<String, Any>,
         excludeId: Int?
-    ): IdeaListing
+    ): IdeaListing?
 
     suspend fun getIdeaInfo(id: Int): IdeaResponse
 

@@ -18,16 +18,16 @@ interface IdeasRepository {
     suspend fun getIdeaListing(
         page: Int,
         perpage: Int,
-        filter: HashMap<String, Any>,
+        filter: HashMap<String, Any>?,
         excludeId: Int?,
-    ): IdeaListingModel
+    ): IdeaListingModel?
 
     fun getIdeaPaging(
         perpage: Int,
         pageLoader: suspend (Int) -> List<IdeaModel>
     ): Pager<Int, IdeaModel>
 
-    suspend fun getIdeaInfo(id: Int): IdeaModel
+    suspend fun getIdeaInfo(id: Int): IdeaModel?
 
     suspend fun clearIdeaInfo()
 }

@@ -24,7 +24,7 @@ class IdeasUseCase(
         perpage: Int,
         filters: HashMap<String, Any>,
         excludeId: Int? = null,
-    ): IdeaListingModel {
+    ): IdeaListingModel? {
         return repository.getIdeaListing(
             page = page,
             perpage = perpage,
@@ -39,7 +39,7 @@ class IdeasUseCase(
     fun getIdeaPaging(perpage: Int, pageLoader: suspend (Int) -> List<IdeaModel>): Pager<Int, IdeaModel> =
         repository.getIdeaPaging(perpage, pageLoader)
 
-    suspend fun getIdeaInfo(id: Int): IdeaModel =
+    suspend fun getIdeaInfo(id: Int): IdeaModel? =
         repository.getIdeaInfo(id)
 
     suspend fun clearIdeaInfo() {

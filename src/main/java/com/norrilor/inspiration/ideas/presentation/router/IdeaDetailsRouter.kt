@@ -15,9 +15,9 @@ interface IdeaDetailsRouter {
     fun openDesignerDetails(fragment: Fragment, id: Int)
     fun goToBack(fragment: Fragment)
 
-    fun openIdeaDetails(fragment: Fragment, id: Int, thumbnailImage: String)
+    fun openIdeaDetails(fragment: Fragment, id: Int, thumbnailImage: String?)
 
-    fun openSendMessageDialog(fragment: Fragment, id: Int, name: String)
+    fun openSendMessageDialog(fragment: Fragment, id: Int, name: String?)
     fun openProject(fragment: Fragment, id: String)
 
     fun openArticle(fragment: Fragment, url: String)

@@ -7,5 +7,5 @@ import com.norrilor.inspiration.project.datasource.model.Project
 
 interface ProjectRemoteDataSource {
 
-  suspend fun getProject(id: String): Project
+  suspend fun getProject(id: String): Project?
 }

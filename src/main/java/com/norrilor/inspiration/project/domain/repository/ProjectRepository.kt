@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.Flow
 interface ProjectRepository {
 
     suspend fun getProject(
-        id: String?
-    ): ProjectModel
+        id: String
+    ): ProjectModel?
 
     fun getProjectFlow(
         id: String

@@ -11,7 +11,7 @@ class ProjectUseCase(
 ) {
 
     suspend fun getProject(
-        id: String?
+        id: String
     ) = repository.getProject(id)
 
     fun getProjectFlow(

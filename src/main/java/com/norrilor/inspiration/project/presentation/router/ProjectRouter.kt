@@ -25,7 +25,7 @@ interface ProjectRouter {
     fun openSendMessageDialog(
         f: Fragment,
         id: Int,
-        name: String
+        name: String?
     )
 
     fun openImageViewer(

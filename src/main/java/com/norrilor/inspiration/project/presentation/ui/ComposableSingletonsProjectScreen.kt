@@ -14,7 +14,7 @@ import com.norrilor.core.compose.theme.margin16
 import com.norrilor.core.compose.theme.margin8
 import com.norrilor.core.compose.view.spacer.BottomNavigationSpacer
 
-internal object `ComposableSingletons$ProjectScreenKt` {
+internal object ComposableSingletonsProjectScreenKt {
     /**
      * Item content that renders only a vertical gap of margin8.
      */

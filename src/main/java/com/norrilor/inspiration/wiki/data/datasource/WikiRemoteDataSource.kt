@@ -11,7 +11,7 @@ import com.norrilor.inspiration.wiki.datasource.model.WikiCategory
 /**
  * The getArticles filter ids are nullable, so a caller may leave the author or category unset.
  */
-internal interface WikiRemoteDataSource {
+interface WikiRemoteDataSource {
     suspend fun getCategories(): List<WikiCategory>?
     suspend fun getArticles(
         page: Int,

@@ -13,7 +13,7 @@ import com.norrilor.inspiration.wiki.domain.model.WikiCategoryModel
 
 interface WikiRepository {
 
-    suspend fun getCategories(): List<WikiCategoryModel>
+    suspend fun getCategories(): List<WikiCategoryModel>?
 
     /**
      * The Pager is keyed by Int page numbers. For each page it needs, it calls pageLoader with
@@ -29,15 +29,15 @@ interface WikiRepository {
         perpage: Int,
         authorId: Int?,
         categoryId: Int?
-    ): ArticleListingModel
+    ): ArticleListingModel?
 
-    suspend fun getAuthor(authorId: Int): AuthorModel
+    suspend fun getAuthor(authorId: Int): AuthorModel?
 
     suspend fun getDesignerArticles(
         page: Int,
         perpage: Int,
         designerId: Int
-    ): ArticleListingModel
+    ): ArticleListingModel?
 
-    suspend fun getAllArticles(): ArticleListingModel
+    suspend fun getAllArticles(): ArticleListingModel?
 }

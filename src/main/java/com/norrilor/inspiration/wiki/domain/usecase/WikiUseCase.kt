@@ -12,9 +12,9 @@ import com.norrilor.inspiration.wiki.domain.model.AuthorModel
 import com.norrilor.inspiration.wiki.domain.model.WikiCategoryModel
 import com.norrilor.inspiration.wiki.domain.repository.WikiRepository
 
-internal class WikiUseCase(private val repository: WikiRepository) {
+class WikiUseCase(private val repository: WikiRepository) {
 
-    suspend fun getCategories(): List<WikiCategoryModel> = repository.getCategories()
+    suspend fun getCategories(): List<WikiCategoryModel>? = repository.getCategories()
 
     fun getArticlesPaging(
         perpage: Int,
@@ -30,16 +30,16 @@ internal class WikiUseCase(private val repository: WikiRepository) {
         perpage: Int,
         authorId: Int? = null,
         categoryId: Int? = null
-    ): ArticleListingModel = repository.getArticles(page, perpage, authorId, categoryId)
+    ): ArticleListingModel? = repository.getArticles(page, perpage, authorId, categoryId)
 
-    suspend fun getAuthor(authorId: Int): AuthorModel = repository.getAuthor(authorId)
+    suspend fun getAuthor(authorId: Int): AuthorModel? = repository.getAuthor(authorId)
 
     suspend fun getDesignerArticles(
         page: Int,
         perpage: Int,
         designerId: Int
-    ): ArticleListingModel = repository.getDesignerArticles(page, perpage, designerId)
+    ): ArticleListingModel? = repository.getDesignerArticles(page, perpage, designerId)
 
-    suspend fun getAllArticles(): ArticleListingModel = repository.getAllArticles()
+    suspend fun getAllArticles(): ArticleListingModel? = repository.getAllArticles()
 
 }

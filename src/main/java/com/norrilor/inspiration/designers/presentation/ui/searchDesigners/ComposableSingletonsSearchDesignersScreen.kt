@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import com.norrilor.core.compose.view.image.ImageCompact
 import com.norrilor.core.compose.view.progress.LoadingFooter
 
-object `ComposableSingletons$SearchDesignersScreenKt` {
+object ComposableSingletonsSearchDesignersScreenKt {
     internal val lambda_1: @Composable () -> Unit = {
         ImageCompact(com.norrilor.core.R.drawable.ic_face_search)
     }
