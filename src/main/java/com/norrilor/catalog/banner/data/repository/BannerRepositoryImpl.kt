@@ -71,4 +71,17 @@ class BannerRepositoryImpl(
     override fun getLendingFlow(id: String): Flow<BannerModel> =
         retrieveCacheEntity { cacheDataSource.getLendingFlow(id) }.data ?: emptyFlow()
 
+    private val bannerListingPins = MutableStateFlow<BannerModel?>(null)
+
+    override val bannerListingPinsFlow: Flow<BannerModel?> = bannerListingPins.asStateFlow()
+
+    /**
+     * The first listing pins banner the server gives; the last one loaded stays when none comes.
+     */
+    override suspend fun refreshBannerListingPins(): BannerModel? {
+        val banner = remoteDataSource.getBannersByType(BannerType.LISTING_PINS.name.lowercase())
+            ?.firstOrNull()?.mapToDomain()
+        banner?.let { bannerListingPins.value = it }
+        return banner
+    }
 }

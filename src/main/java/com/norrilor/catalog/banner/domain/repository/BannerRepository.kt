@@ -26,4 +26,9 @@ interface BannerRepository {
     val bannerRastyazhkaFlow: Flow<BannerModel?>
 
     suspend fun refreshBannerRastyazhka(): BannerModel?
+
+    /** The listing pins banner (the ideas grid's banner) as last loaded by refreshBannerListingPins; null until then. */
+    val bannerListingPinsFlow: Flow<BannerModel?>
+
+    suspend fun refreshBannerListingPins(): BannerModel?
 }

@@ -30,4 +30,8 @@ class BannerUseCase(private val repository: BannerRepository) {
     suspend fun refreshMainBanners(): List<BannerModel>? = repository.getBanners()
 
     suspend fun refreshBannerRastyazhka(): BannerModel? = repository.refreshBannerRastyazhka()
+
+    fun getBannerListingPinsFlow(): Flow<BannerModel?> = repository.bannerListingPinsFlow
+
+    suspend fun updateBannerListingPins(): BannerModel? = repository.refreshBannerListingPins()
 }
