@@ -277,13 +277,21 @@ import com.norrilor.catalog.product.dialogs.presentation.ui.variable.VariableCha
 import com.norrilor.catalog.product.domain.repository.ProductInfoRepository;
 import com.norrilor.catalog.product.domain.usecase.ProductInfoUseCase;
 import com.norrilor.catalog.product.presentation.di.ProductInfoAarModule;
+import com.norrilor.catalog.product.presentation.di.ProductInfoAarModule_ProvideClearDeliveryProductWorkerFactory;
 import com.norrilor.catalog.product.presentation.di.ProductInfoAarModule_ProvideClearProductWorkerFactory;
 import com.norrilor.catalog.product.presentation.router.ProductInfoRouter;
 import com.norrilor.catalog.product.presentation.router.ProfitableRouter;
 import com.norrilor.catalog.product.presentation.ui.ProductInfoFragment;
 import com.norrilor.catalog.product.presentation.ui.ProductInfoFragment_MembersInjector;
+import com.norrilor.catalog.product.compose.presentation.router.ProductDescriptionRouter;
+import com.norrilor.catalog.product.compose.presentation.ui.description.ProductDescriptionDialog;
+import com.norrilor.catalog.product.compose.presentation.ui.description.ProductDescriptionDialog_MembersInjector;
+import com.norrilor.catalog.product.presentation.router.CategorySetRouter;
 import com.norrilor.catalog.product.presentation.ui.ProfitableModelsFragment;
+import com.norrilor.catalog.product.presentation.ui.set.CategorySetFragment;
+import com.norrilor.catalog.product.presentation.ui.set.CategorySetFragment_MembersInjector;
 import com.norrilor.catalog.product.presentation.ui.ProfitableModelsFragment_MembersInjector;
+import com.norrilor.catalog.product.presentation.work.ClearDeliveryProductWorker;
 import com.norrilor.catalog.product.presentation.work.ClearProductWorker;
 import com.norrilor.catalog.products.data.SortCache;
 import com.norrilor.catalog.products.data.datasource.ProductsRemoteDataSource;
@@ -572,6 +580,8 @@ import com.norrilor.di.modules.FragmentBuildersModule_ContributePickupPointMapFr
 import com.norrilor.di.modules.FragmentBuildersModule_ContributePointInfoFragment;
 import com.norrilor.di.modules.FragmentBuildersModule_ContributeProductInfoFragment;
 import com.norrilor.di.modules.FragmentBuildersModule_ContributeProfileFragment;
+import com.norrilor.di.modules.FragmentBuildersModule_ContributeCategorySetFragment;
+import com.norrilor.di.modules.FragmentBuildersModule_ContributeProductDescriptionDialog;
 import com.norrilor.di.modules.FragmentBuildersModule_ContributeProfitableModelsFragment;
 import com.norrilor.di.modules.FragmentBuildersModule_ContributeProgressDialogFragment;
 import com.norrilor.di.modules.FragmentBuildersModule_ContributePropertyListDialog;
@@ -636,6 +646,8 @@ import com.norrilor.di.modules.RouterModule_GetOrdersRouterFactory;
 import com.norrilor.di.modules.RouterModule_GetProductInfoRouterFactory;
 import com.norrilor.di.modules.RouterModule_GetProductsRouterFactory;
 import com.norrilor.di.modules.RouterModule_GetProfileRouterFactory;
+import com.norrilor.di.modules.RouterModule_GetCategorySetRouterFactory;
+import com.norrilor.di.modules.RouterModule_GetProductDescriptionRouterFactory;
 import com.norrilor.di.modules.RouterModule_GetProfitableRouterFactory;
 import com.norrilor.di.modules.RouterModule_GetQuestionsRouterFactory;
 import com.norrilor.di.modules.RouterModule_GetReviewsRouterFactory;
@@ -1368,6 +1380,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ProfitableRouter> getProfitableRouterProvider;
 
+  private Provider<CategorySetRouter> getCategorySetRouterProvider;
+
+  private Provider<ProductDescriptionRouter> getProductDescriptionRouterProvider;
+
   private Provider<VariableCharacteristicRouter> getVariableCharacteristicRouterProvider;
 
   private Provider<DeeplinkRouter> getDeeplinkRouterProvider;
@@ -1492,6 +1508,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<WorkerCreator> provideSyncProfileWorkerProvider;
 
   private Provider<WorkerCreator> provideClearProductWorkerProvider;
+
+  private Provider<WorkerCreator> provideClearDeliveryProductWorkerProvider;
 
   private Provider<WorkerCreator> provideClearSendOrderStatusWorkerProvider;
 
@@ -2163,6 +2181,8 @@ public final class DaggerAppComponent implements AppComponent {
     provideClearProductWorkerProvider = DoubleCheck.provider(ProductInfoAarModule_ProvideClearProductWorkerFactory.create(productInfoAarModule,
         getUseCaseProvider2 = DoubleCheck.provider(ProductInfoModule_GetUseCaseFactory.create(productInfoModule,
         getRepositoryProvider2, provideReviewsRepositoryProvider, getGeoRepositoryProvider, deliveryRepository))));
+    provideClearDeliveryProductWorkerProvider = DoubleCheck.provider(ProductInfoAarModule_ProvideClearDeliveryProductWorkerFactory.create(productInfoAarModule,
+        getUseCaseProvider2));
     getRemoteDataSourceProvider8 = DoubleCheck.provider(ProfileModule_GetRemoteDataSourceFactory.create(profileModule,
         getProfileServiceProvider = DoubleCheck.provider(ProfileModule_GetProfileServiceFactory.create(profileModule,
         getRetrofitProvider))));
@@ -2212,6 +2232,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(SyncCompareWorker.class, provideSyncCartWorkerProvider2)
         .put(UpdateProductsStatusWorker.class, provideUpdateProductStatusWorkerProvider)
         .put(ClearProductWorker.class, provideClearProductWorkerProvider)
+        .put(ClearDeliveryProductWorker.class, provideClearDeliveryProductWorkerProvider)
         .put(ClearContactCenterWorker.class, provideClearContactCenterWorkerProvider)
         .put(SyncProfileWorker.class, provideSyncProfileWorkerProvider).build());
     // The Mindbox worker factory is kept apart from the class map. The WorkManager configuration
@@ -2515,6 +2536,8 @@ public final class DaggerAppComponent implements AppComponent {
         this.provideServiceProvider3 = DoubleCheck.provider(AcquiringModule_ProvideServiceFactory.create(acquiringModuleParam,
         getRetrofitProvider)), getDefaultRequestSettingProvider))))));
     this.getProfitableRouterProvider = DoubleCheck.provider(RouterModule_GetProfitableRouterFactory.create(routerModuleParam));
+    this.getCategorySetRouterProvider = DoubleCheck.provider(RouterModule_GetCategorySetRouterFactory.create(routerModuleParam));
+    this.getProductDescriptionRouterProvider = DoubleCheck.provider(RouterModule_GetProductDescriptionRouterFactory.create(routerModuleParam));
   }
 
   /**
@@ -2925,6 +2948,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FragmentBuildersModule_ContributeProfitableModelsFragment.ProfitableModelsFragmentSubcomponent.Factory> profitableModelsFragmentSubcomponentFactoryProvider;
 
+    private Provider<FragmentBuildersModule_ContributeCategorySetFragment.CategorySetFragmentSubcomponent.Factory> categorySetFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeProductDescriptionDialog.ProductDescriptionDialogSubcomponent.Factory> productDescriptionDialogSubcomponentFactoryProvider;
+
     private Provider<FragmentBuildersModule_ContributePropertyNestedListFragment.PropertyNestedListFragmentSubcomponent.Factory> propertyNestedListFragmentSubcomponentFactoryProvider;
 
     /**
@@ -3132,6 +3159,8 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(VariableCharacteristicDialog.class, (Provider) variableCharacteristicDialogSubcomponentFactoryProvider)
                 .put(OrderPaymentFragment.class, (Provider) orderPaymentFragmentSubcomponentFactoryProvider)
                 .put(ProfitableModelsFragment.class, (Provider) profitableModelsFragmentSubcomponentFactoryProvider)
+                .put(CategorySetFragment.class, (Provider) categorySetFragmentSubcomponentFactoryProvider)
+                .put(ProductDescriptionDialog.class, (Provider) productDescriptionDialogSubcomponentFactoryProvider)
                 .put(UserProfileDataFragment.class, (Provider) userProfileDataFragmentSubcomponentFactoryProvider)
                 .build();
         }
@@ -3702,6 +3731,18 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public FragmentBuildersModule_ContributeOrderPaymentFragment.OrderPaymentFragmentSubcomponent.Factory get() {
           return new OrderPaymentFragmentSubcomponentFactory();
+        }
+      };
+      this.productDescriptionDialogSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeProductDescriptionDialog.ProductDescriptionDialogSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeProductDescriptionDialog.ProductDescriptionDialogSubcomponent.Factory get() {
+          return new ProductDescriptionDialogSubcomponentFactory();
+        }
+      };
+      this.categorySetFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeCategorySetFragment.CategorySetFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeCategorySetFragment.CategorySetFragmentSubcomponent.Factory get() {
+          return new CategorySetFragmentSubcomponentFactory();
         }
       };
       this.profitableModelsFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeProfitableModelsFragment.ProfitableModelsFragmentSubcomponent.Factory>() {
@@ -5702,6 +5743,82 @@ public final class DaggerAppComponent implements AppComponent {
         ProfileFragment_MembersInjector.injectCompareUseCase(instance, getCompareUseCaseProvider.get());
         ProfileFragment_MembersInjector.injectOrdersUseCase(instance, provideOrdersUseCaseProvider.get());
         ProfileFragment_MembersInjector.injectSetAnalyticsRouterBase(instance, provideAnalyticsRouterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class ProductDescriptionDialogSubcomponentFactory
+        implements FragmentBuildersModule_ContributeProductDescriptionDialog
+        .ProductDescriptionDialogSubcomponent
+        .Factory {
+      @Override
+      public FragmentBuildersModule_ContributeProductDescriptionDialog
+          .ProductDescriptionDialogSubcomponent
+          create(ProductDescriptionDialog instance) {
+        Preconditions.checkNotNull(instance);
+        return new ProductDescriptionDialogSubcomponentImpl(instance);
+      }
+    }
+
+    private final class ProductDescriptionDialogSubcomponentImpl
+        implements FragmentBuildersModule_ContributeProductDescriptionDialog
+        .ProductDescriptionDialogSubcomponent {
+      private ProductDescriptionDialogSubcomponentImpl(ProductDescriptionDialog instance) {}
+
+      @Override
+      public void inject(ProductDescriptionDialog instance) {
+        injectProductDescriptionDialog(instance);
+      }
+
+      private ProductDescriptionDialog injectProductDescriptionDialog(
+          ProductDescriptionDialog instance) {
+        BottomSheetBaseFragment_MembersInjector.injectNetworkChangeCallback(instance, getNetworkChangeCallbackProvider.get());
+        BottomSheetBaseFragment_MembersInjector.injectBaseRouter(instance, getBaseRouterProvider.get());
+        BottomSheetBaseFragment_MembersInjector.injectScreenHashMap(instance, provideScreenClassHashMapProvider.get());
+        ProductDescriptionDialog_MembersInjector.injectProductInfoUseCase(instance, getUseCaseProvider2.get());
+        ProductDescriptionDialog_MembersInjector.injectRouter(instance, getProductDescriptionRouterProvider.get());
+        ProductDescriptionDialog_MembersInjector.injectSetAnalyticsRouterBase(instance, provideAnalyticsRouterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class CategorySetFragmentSubcomponentFactory
+        implements FragmentBuildersModule_ContributeCategorySetFragment
+        .CategorySetFragmentSubcomponent
+        .Factory {
+      @Override
+      public FragmentBuildersModule_ContributeCategorySetFragment
+          .CategorySetFragmentSubcomponent
+          create(CategorySetFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new CategorySetFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class CategorySetFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeCategorySetFragment
+        .CategorySetFragmentSubcomponent {
+      private CategorySetFragmentSubcomponentImpl(CategorySetFragment fragment) {}
+
+      @Override
+      public void inject(CategorySetFragment fragment) {
+        injectCategorySetFragment(fragment);
+      }
+
+      private CategorySetFragment injectCategorySetFragment(CategorySetFragment instance) {
+        BaseFragment_MembersInjector.injectNetworkChangeCallback(
+            instance, getNetworkChangeCallbackProvider.get());
+        BaseFragment_MembersInjector.injectBaseRouter(instance, getBaseRouterProvider.get());
+        BaseFragment_MembersInjector.injectUserLocationManager(
+            instance, DoubleCheck.lazy(provideUserLocationManagerProvider));
+        BaseFragment_MembersInjector.injectScreenHashMap(
+            instance, provideScreenClassHashMapProvider.get());
+        CategorySetFragment_MembersInjector.injectSetAnalyticsRouterBase(
+            instance, provideAnalyticsRouterProvider.get());
+        CategorySetFragment_MembersInjector.injectProductInfoUseCase(
+            instance, getUseCaseProvider2.get());
+        CategorySetFragment_MembersInjector.injectRouter(
+            instance, getCategorySetRouterProvider.get());
         return instance;
       }
     }

@@ -100,6 +100,19 @@ interface AnalyticsRouter {
     fun onClickChangeBuyerTypeEvent(isActive: Boolean)
     fun onDateDeliveryListClickEvent()
     fun onProductTabClickEvent(tabName: String)
+
+    /**
+     * A tab of the product's description opened on [screen].
+     */
+    fun onProductTabClickEvent(screen: Screen?, productInfo: Product?, tabName: String) =
+        onProductTabClickEvent(tabName)
+
+    /**
+     * An installation service (or the installation steps) tapped on [screen], reported as a tap on
+     * that block of the product.
+     */
+    fun onProductInstallationClick(screen: Screen?, productInfo: Product?, procedureName: String?) =
+        onProductTapBlockClick(procedureName.orEmpty(), productInfo?.itemName.orEmpty())
     fun onClickPopularBrandsEvent(brandName: String)
     fun onClickCategoryEvent(creativeName: String, creativeSlot: String?, position: String)
     fun onClickPopularCollectionsEvent(collectionName: String)
@@ -128,6 +141,17 @@ interface AnalyticsRouter {
         title: String?,
         categoryPath: String? = null
     )
+
+    /**
+     * A listing's products shown on [screen] (opened at [timestamp]); the total is the list's size.
+     */
+    fun onProductListView(
+        screen: Screen?,
+        appMetricaList: List<Product>,
+        products: List<ProductAnalyticModel>,
+        timestamp: Long?,
+        title: String?
+    ) = onProductListView(appMetricaList, products, products.size.toLong(), title)
 
     /**
      * This is the AppMetrica-only part of a list view. It takes no categoryPath, unlike
@@ -187,6 +211,26 @@ interface AnalyticsRouter {
     fun onClickOpenAddressMap()
     fun onProductGoodsBrandClick(btnName: String)
     fun onProductGoodsIncludedClick(code: String)
+
+    /**
+     * A product of a set opened ("about the product") on [screenAnalytic], reported as a click on
+     * the product included in the set.
+     */
+    fun onProductEquipmentViewClick(screenAnalytic: Screen?, itemModel: Product?, blockName: String?, linkItem: String?) =
+        onProductGoodsIncludedClick(itemModel?.itemId.orEmpty())
+
+    /**
+     * A product of a set put into ([popupChoice] false: taken out of) the set on [screenAnalytic],
+     * reported as a tap on the set's block.
+     */
+    fun onProductEquipmentAddRemoveClick(
+        screenAnalytic: Screen?,
+        itemModel: Product?,
+        blockName: String?,
+        linkItem: String?,
+        popupChoice: Boolean,
+        laterDecision: Boolean?
+    ) = onProductTapBlockClick(blockName.orEmpty(), itemModel?.itemName.orEmpty())
     fun sendSetFiltersEvent(value: String)
     fun sendFilterApplyEvent(value: String)
     fun sendFilterClearAllEvent(value: String)

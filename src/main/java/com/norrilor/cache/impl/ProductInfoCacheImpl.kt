@@ -107,7 +107,12 @@ class ProductInfoCacheImpl(val db: AppDatabase) : ProductInfoCache {
     override fun getFlow(productId: Int): Flow<ProductInfoShortModel?> {
         // Emits null while no row exists for productId. Room emits again on every change to the
         // observed table, mapped each time.
-        return db.productInfoDao().getProductInfoFlow(productId).map { it?.mapToDomain() }
+        return db.productInfoDao().getProductInfoFlow(productId).map { entity ->
+            entity?.mapToDomain()?.copy(
+                cardProductSpec = db.productSpecDao().get(productId)?.mapToDomain()?.cardProductSpec
+                    ?.let { specs -> specs.firstOrNull { it.productId == productId } ?: specs.firstOrNull() }
+            )
+        }
     }
 
     override suspend fun getProductInfo(productId: Int): ProductInfoShortModel {
@@ -365,6 +370,10 @@ class ProductInfoCacheImpl(val db: AppDatabase) : ProductInfoCache {
     //</editor-fold>
 
     //<editor-fold desc="Misc">
+    override suspend fun clearDeliveryData() {
+        db.productInfoDao().clearDeliveryData()
+    }
+
     override suspend fun clearAll() {
         // Set rows and their products are separate tables, so both are cleared. Each clear runs on
         // its own, outside a shared transaction, so a Flow may emit between these calls.

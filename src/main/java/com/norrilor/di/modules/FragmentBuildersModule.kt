@@ -89,7 +89,8 @@ import com.norrilor.ui.views.pdfviewer.PdfViewerFragment
 import com.norrilor.ui.views.photoviewer.ViewerFragment
 
 // PENDING(newer screen, class in pending/): import com.norrilor.catalog.brands.presentation.ui.brandDetail.BrandDetailFragment
-// PENDING(newer screen, class in pending/): import com.norrilor.catalog.product.presentation.ui.set.CategorySetFragment
+import com.norrilor.catalog.product.compose.presentation.ui.description.ProductDescriptionDialog
+import com.norrilor.catalog.product.presentation.ui.set.CategorySetFragment
 import com.norrilor.chat.presentation.ui.ChatFragment
 import com.norrilor.companies.presentation.companies.CompaniesFragment
 import com.norrilor.companies.presentation.company.CompanyFragment
@@ -190,8 +191,11 @@ abstract class FragmentBuildersModule {
     // PENDING(newer screen, class in pending/): @ContributesAndroidInjector
     // PENDING(newer screen, class in pending/): abstract fun contributeCategoryArticlesFragment(): CategoryArticlesFragment
 
-    // PENDING(newer screen, class in pending/): @ContributesAndroidInjector
-    // PENDING(newer screen, class in pending/): abstract fun contributeCategorySetFragment(): CategorySetFragment
+    @ContributesAndroidInjector
+    abstract fun contributeCategorySetFragment(): CategorySetFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeProductDescriptionDialog(): ProductDescriptionDialog
 
     @ContributesAndroidInjector
     abstract fun contributeChatFragment(): ChatFragment

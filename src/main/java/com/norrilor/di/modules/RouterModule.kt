@@ -20,6 +20,7 @@ import com.norrilor.catalog.product.dialogs.presentation.router.DocumentRouter
 import com.norrilor.catalog.product.dialogs.presentation.router.OptionsRouter
 import com.norrilor.catalog.product.dialogs.presentation.router.VariableCharacteristicRouter
 import com.norrilor.catalog.product.presentation.router.ProductInfoRouter
+import com.norrilor.catalog.product.presentation.router.CategorySetRouter
 import com.norrilor.catalog.product.presentation.router.ProfitableRouter
 import com.norrilor.catalog.products.presentation.router.ProductsRouter
 import com.norrilor.catalog.reviews.presentation.router.CreateQuestionRouter
@@ -65,6 +66,7 @@ import com.norrilor.router.orders.OrdersRouterImpl
 import com.norrilor.router.productInfo.DocumentRouterImpl
 import com.norrilor.router.productInfo.OptionsRouterImpl
 import com.norrilor.router.productInfo.ProductInfoRouterImpl
+import com.norrilor.router.productInfo.CategorySetRouterImpl
 import com.norrilor.router.productInfo.ProfitableRouterImpl
 import com.norrilor.router.productInfo.VariableCharacteristicRouterImpl
 import com.norrilor.router.profile.ProfileRouterImpl
@@ -238,6 +240,12 @@ class RouterModule {
     @Provides
     fun getProfitableRouter(): ProfitableRouter {
         return ProfitableRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getCategorySetRouter(): CategorySetRouter {
+        return CategorySetRouterImpl()
     }
 
      @AppScope

@@ -82,4 +82,10 @@ interface ProductInfoDao {
 
     @Query("DELETE FROM ProductInfoEntity")
     suspend fun clear()
+
+    /**
+     * Drops the delivery and pickup info of every cached product (both depend on the user's city).
+     */
+    @Query("UPDATE product_info SET deliveryInfo = NULL, pickupInfo = NULL")
+    suspend fun clearDeliveryData()
 }

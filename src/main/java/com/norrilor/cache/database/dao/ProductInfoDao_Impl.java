@@ -97,6 +97,8 @@ public final class ProductInfoDao_Impl implements ProductInfoDao {
 
   private final SharedSQLiteStatement __preparedStmtOfClear;
 
+  private final SharedSQLiteStatement __preparedStmtOfClearDeliveryData;
+
   public ProductInfoDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
     // The adapter builds the statement that setProductInfo uses for a full-row write of one
@@ -466,6 +468,14 @@ public final class ProductInfoDao_Impl implements ProductInfoDao {
       public String createQuery() {
         // There is no WHERE clause, so every cached product is removed. Open flows then emit null.
         final String _query = "DELETE FROM product_info";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfClearDeliveryData = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "UPDATE product_info SET deliveryInfo = NULL, pickupInfo = NULL";
         return _query;
       }
     };
@@ -900,6 +910,29 @@ public final class ProductInfoDao_Impl implements ProductInfoDao {
           }
         } finally {
           __preparedStmtOfClear.release(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object clearDeliveryData(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearDeliveryData.acquire();
+        try {
+          __db.beginTransaction();
+          try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return Unit.INSTANCE;
+          } finally {
+            __db.endTransaction();
+          }
+        } finally {
+          __preparedStmtOfClearDeliveryData.release(_stmt);
         }
       }
     }, $completion);

@@ -200,6 +200,11 @@ interface ProductInfoCache {
      */
     suspend fun clearAll()
 
+    /**
+     * Drops the delivery and pickup info of every cached product.
+     */
+    suspend fun clearDeliveryData()
+
     suspend fun getDefaultSet(productId: Int): List<ProductShortcutModel>?
 
     suspend fun isExists(productId: Int): Boolean

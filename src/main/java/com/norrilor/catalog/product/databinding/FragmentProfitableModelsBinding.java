@@ -64,6 +64,18 @@ public abstract class FragmentProfitableModelsBinding extends ViewDataBinding {
 
   public abstract void setAdapter(@Nullable ProfitableModelAdapter adapter);
 
+  /**
+   * The set screen's view model (CategorySetFragment), whose products fill its adapter.
+   */
+  public abstract void setData(
+      @Nullable com.norrilor.catalog.product.presentation.ui.set.BaseCategorySetViewModel data);
+
+  /**
+   * The set screen's adapter (CategorySetFragment), shown in place of the profitable models one.
+   */
+  public abstract void setAdapter(
+      @Nullable com.norrilor.core.presentation.ui.adapter.BaseListAdapter<?, com.norrilor.catalog.product.domain.model.set.ProductOfSetModel> adapter);
+
   @Nullable
   public ProfitableModelAdapter getAdapter() {
     return mAdapter;

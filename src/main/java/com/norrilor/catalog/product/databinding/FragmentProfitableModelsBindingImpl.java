@@ -30,7 +30,7 @@ public class FragmentProfitableModelsBindingImpl extends FragmentProfitableModel
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentProfitableModelsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (com.norrilor.core.views.toolbar.ToolbarBack) bindings[2]
             );
@@ -103,8 +103,37 @@ public class FragmentProfitableModelsBindingImpl extends FragmentProfitableModel
         super.requestRebind();
     }
 
+    @Nullable
+    private com.norrilor.catalog.product.presentation.ui.set.BaseCategorySetViewModel mSetData;
+
+    @Nullable
+    private com.norrilor.core.presentation.ui.adapter.BaseListAdapter<?, com.norrilor.catalog.product.domain.model.set.ProductOfSetModel> mSetAdapter;
+
+    public void setData(@Nullable com.norrilor.catalog.product.presentation.ui.set.BaseCategorySetViewModel data) {
+        this.mSetData = data;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
+    }
+
+    public void setAdapter(@Nullable com.norrilor.core.presentation.ui.adapter.BaseListAdapter<?, com.norrilor.catalog.product.domain.model.set.ProductOfSetModel> adapter) {
+        this.mSetAdapter = adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        super.requestRebind();
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Field 0 is the set view model's products LiveData: a new list rebinds the set adapter.
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -116,7 +145,13 @@ public class FragmentProfitableModelsBindingImpl extends FragmentProfitableModel
             mDirtyFlags = 0;
         }
         if (dirtyFlags == 0) return;
-        if (recyclerView.getAdapter() != mAdapter) recyclerView.setAdapter(mAdapter);
+        if (mSetAdapter != null) {
+            if (recyclerView.getAdapter() != mSetAdapter) recyclerView.setAdapter(mSetAdapter);
+            androidx.lifecycle.MutableLiveData<java.util.List<com.norrilor.catalog.product.domain.model.set.ProductOfSetModel>> setProducts =
+                    mSetData != null ? mSetData.getProducts() : null;
+            updateLiveDataRegistration(0, setProducts);
+            if (setProducts != null && setProducts.getValue() != null) mSetAdapter.updateSubmitList(setProducts.getValue());
+        } else if (recyclerView.getAdapter() != mAdapter) recyclerView.setAdapter(mAdapter);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,5 +9,7 @@ data class CardProductDescriptionEntity(
     val description: String? = null,
     val descriptionMeta: String? = null,
     val products: List<ProductsEntity>? = null,
-    val detailUrl: String? = null
+    val detailUrl: String? = null,
+    val files: List<com.norrilor.cache.database.entities.productInfo.documentationDialog.FileEntity>? = null,
+    val juridicalInformation: String? = null
 )

@@ -11,7 +11,9 @@ internal fun CardProductDescriptionEntity.mapToDomain() : CardProductDescription
         description = description,
         descriptionMeta = descriptionMeta,
         products = mappedProducts,
-        detailUrl = detailUrl
+        detailUrl = detailUrl,
+        files = files?.map { it.mapToDomain() },
+        juridicalInformation = juridicalInformation
     )
 }
 
@@ -24,6 +26,8 @@ internal fun CardProductDescriptionModel.mapToEntity() : CardProductDescriptionE
         description = description,
         descriptionMeta = descriptionMeta,
         products = mappedProducts,
-        detailUrl = detailUrl
+        detailUrl = detailUrl,
+        files = files?.map { it.mapToEntity() },
+        juridicalInformation = juridicalInformation
     )
 }

@@ -34,6 +34,8 @@ interface ProductInfoCacheDataSource {
 
     suspend fun clearAll()
 
+    suspend fun clearDeliveryData()
+
     // #HEADER
 
     suspend fun getProductInfo(productId: Int) : ProductInfoShortModel?

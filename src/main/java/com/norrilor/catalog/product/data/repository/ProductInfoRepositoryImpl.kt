@@ -511,4 +511,8 @@ class ProductInfoRepositoryImpl(
         suspendRetrieveCacheEntity { clearProductInfoLambda() }
     }
 
+    override suspend fun clearDeliveryData() {
+        suspendRetrieveCacheEntity { cacheDataSource.clearDeliveryData() }
+    }
+
 }

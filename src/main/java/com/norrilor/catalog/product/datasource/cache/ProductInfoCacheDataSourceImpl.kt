@@ -277,4 +277,8 @@ class ProductInfoCacheDataSourceImpl(
     override suspend fun clearAll() {
         cache.clearAll()
     }
+
+    override suspend fun clearDeliveryData() {
+        cache.clearDeliveryData()
+    }
 }

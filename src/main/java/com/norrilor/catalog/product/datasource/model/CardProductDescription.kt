@@ -19,6 +19,10 @@ class CardProductDescription {
     var detailUrl: String? = null
         private set
 
+    @JsonProperty("juridicalInformation")
+    var juridicalInformation: String? = null
+        private set
+
     @JsonProperty("files")
     var files: List<File>? = null
         private set
@@ -38,6 +42,8 @@ fun CardProductDescription.mapToDomain(): CardProductDescriptionModel {
         this.description,
         this.descriptionMeta,
         this.products?.map { it.mapToDomain() },
-        this.detailUrl
+        this.detailUrl,
+        this.files?.map { it.mapToDomain() },
+        this.juridicalInformation
     )
 }

@@ -7,5 +7,7 @@ data class CardProductDescriptionModel(
     val description: String? = null,
     val descriptionMeta: String? = null,
     val products: List<ProductsModel>? = null,
-    val detailUrl: String? = null
+    val detailUrl: String? = null,
+    val files: List<FileModel>? = null,
+    val juridicalInformation: String? = null
 )

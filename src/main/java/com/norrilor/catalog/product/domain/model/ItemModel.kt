@@ -5,5 +5,6 @@ package com.norrilor.catalog.product.domain.model
  */
 data class ItemModel(
     val name: Any? = null,
-    val nameProp: String? = null
+    val nameProp: String? = null,
+    val type: PropertyTypeModel? = null
 )

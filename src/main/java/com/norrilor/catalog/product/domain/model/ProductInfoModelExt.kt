@@ -18,6 +18,7 @@ import com.norrilor.catalog.product.core.presentation.ui.adapters.variable.ItemC
 import com.norrilor.catalog.product.core.presentation.ui.adapters.variable.VariableCharacteristicModel
 import com.norrilor.catalog.product.core.presentation.ui.model.AdditionalType
 import com.norrilor.catalog.product.core.presentation.ui.model.ButtonModel
+import com.norrilor.catalog.product.core.presentation.ui.model.DeliveryItemModel
 import com.norrilor.catalog.product.core.presentation.ui.model.ItemModel
 import com.norrilor.catalog.product.core.presentation.ui.model.getSelected
 import com.norrilor.catalog.product.core.presentation.ui.model.getSrc
@@ -158,6 +159,45 @@ fun ProductInfoShortModel.deliveryInstallInfo(
 
     return list
 }
+
+/**
+ * The rows of the delivery card (the compose card of the other card version): delivery and pickup
+ * from the stored delivery and pickup info, installation as [deliveryInstallInfo] adds it, and
+ * return for tiles.
+ */
+fun ProductInfoShortModel.deliveriesInfo(
+    type: ProductTypeModel
+): com.norrilor.catalog.product.compose.presentation.model.delivery.DeliveriesModel =
+    com.norrilor.catalog.product.compose.presentation.model.delivery.DeliveriesModel(
+        productId = productId,
+        city = deliveryInfo?.city,
+        list = buildList {
+            add(DeliveryItemModel(deliveryInfo?.toFormated, deliveryInfo?.price, deliveryInfo?.free, ProductR.drawable.ic_delivery, AdditionalType.DELIVERY))
+            add(DeliveryItemModel(pickupInfo?.toFormated, pickupInfo?.price, pickupInfo?.free, ProductR.drawable.ic_fast_delivery, AdditionalType.PICKUP))
+            if (!type.isShort() && hasInstall()) {
+                add(DeliveryItemModel(price = installMinPrice, drawable = ProductR.drawable.ic_install, type = AdditionalType.INSTALL))
+            }
+            if (isTile) add(DeliveryItemModel(drawable = ProductR.drawable.ic_return, type = AdditionalType.RETURN))
+        }
+    )
+
+/**
+ * [productAttentionsInfo] for the attentions card of the other card version: a stock note shows as
+ * in stock, every other one as information.
+ */
+fun ProductInfoShortModel.attentionsInfo(
+    contextRef: WeakReference<Context>
+): com.norrilor.catalog.product.compose.presentation.model.attention.InfoItemsModel =
+    com.norrilor.catalog.product.compose.presentation.model.attention.InfoItemsModel(
+        productId,
+        productAttentionsInfo(contextRef).orEmpty().map {
+            com.norrilor.catalog.product.compose.presentation.model.attention.InfoModel(
+                it.attention,
+                if (it.type == InfoType.CHECK) com.norrilor.catalog.product.compose.presentation.model.attention.InfoType.IN_STOCK
+                else com.norrilor.catalog.product.compose.presentation.model.attention.InfoType.INFO
+            )
+        }
+    )
 
 fun ProductInfoShortModel.inSetItems(contextRef: WeakReference<Context>): List<ProductShortcutModel>? =
     sets?.takeIf { it.size > 1 }?.let {

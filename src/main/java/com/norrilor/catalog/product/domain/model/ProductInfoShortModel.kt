@@ -63,4 +63,9 @@ data class ProductInfoShortModel(
     var questions: List<QuestionModel>? = null,
     var tileCollectionProductId: Int? = null,
     val unitSize: String? = null,
+    /**
+     * The product's stored characteristics and schemes (the description screen's tabs), read with
+     * the product from the local cache.
+     */
+    val cardProductSpec: CardProductSpecModel? = null,
 )

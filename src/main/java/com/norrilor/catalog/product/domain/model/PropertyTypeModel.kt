@@ -3,7 +3,7 @@
  */
 package com.norrilor.catalog.product.domain.model
 
-internal enum class PropertyTypeModel(val value: String) {
+enum class PropertyTypeModel(val value: String) {
     DIMENSION("dimension"),
     FEATURE("feature"),
     MOUNTING_FEATURE("mountingFeature");

@@ -40,6 +40,11 @@ interface ProductInfoRepository {
      */
     suspend fun clearProductInfo()
 
+    /**
+     * Drops the delivery and pickup info of every cached product.
+     */
+    suspend fun clearDeliveryData()
+
     fun getSimilarItemsFlow(productId: Int): Flow<List<ProductShortModel>?>
 
     fun getProductTileBrandCollectionsFlow(productId: Int): Flow<List<TileBrandCollectionModel>?>

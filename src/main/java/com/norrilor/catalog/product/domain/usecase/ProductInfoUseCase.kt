@@ -69,6 +69,17 @@ class ProductInfoUseCase(
         }
     }
 
+    /**
+     * Refreshes a loaded product's delivery, pickup and install info for the user's location: the
+     * polygon lookup stores delivery and pickup, then the polygon's install info is fetched. The
+     * polygon id, or null without a stored location.
+     */
+    suspend fun getInstallAndDeliveryInfo(productId: Int, productSetIds: List<Int>?): String? {
+        val polygon = getPolygonXmlId(productId, productSetIds)
+        getProductInfoWithPolygon(productId, polygon, productSetIds)
+        return polygon
+    }
+
     suspend fun getLocalProductSpec(productId: Int): ProductSpecModel? =
         productRepository.getLocalProductSpec(productId)
 
@@ -169,4 +180,6 @@ class ProductInfoUseCase(
         productRepository.getProductTileBrandCollections(brandId, excludeId, productId)
 
     suspend fun clearAll() = productRepository.clearProductInfo()
+
+    suspend fun clearDeliveryData() = productRepository.clearDeliveryData()
 }

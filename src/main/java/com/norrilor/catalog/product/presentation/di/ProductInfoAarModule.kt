@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.norrilor.catalog.product.domain.usecase.ProductInfoUseCase
+import com.norrilor.catalog.product.presentation.work.ClearDeliveryProductWorker
 import com.norrilor.catalog.product.presentation.work.ClearProductWorker
 import com.norrilor.core.di.AppScope
 import com.norrilor.core.presentation.di.WorkerKey
@@ -26,5 +27,15 @@ class ProductInfoAarModule {
         object : WorkerCreator {
             override fun create(appContext: Context, params: WorkerParameters): CoroutineWorker =
                 ClearProductWorker(appContext, params, productInfoUseCase)
+        }
+
+    @AppScope
+    @Provides
+    @WorkerKey(ClearDeliveryProductWorker::class)
+    @IntoMap
+    fun provideClearDeliveryProductWorker(productInfoUseCase: ProductInfoUseCase): WorkerCreator =
+        object : WorkerCreator {
+            override fun create(appContext: Context, params: WorkerParameters): CoroutineWorker =
+                ClearDeliveryProductWorker(appContext, params, productInfoUseCase)
         }
 }

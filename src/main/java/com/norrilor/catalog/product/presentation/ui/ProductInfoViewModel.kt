@@ -22,6 +22,8 @@ import com.norrilor.catalog.product.core.utils.getQuantity
 import com.norrilor.catalog.product.domain.model.ProductInfoShortModel
 import com.norrilor.catalog.product.domain.model.ProductInfoUiStateModel
 import com.norrilor.catalog.product.domain.model.characteristicsByType
+import com.norrilor.catalog.product.domain.model.attentionsInfo
+import com.norrilor.catalog.product.domain.model.deliveriesInfo
 import com.norrilor.catalog.product.domain.model.deliveryInstallInfo
 import com.norrilor.catalog.product.domain.model.detailTabItems
 import com.norrilor.catalog.product.domain.model.getAdditionalInfo
@@ -114,6 +116,18 @@ abstract class ProductInfoViewModel(
 
     protected val _deliveryInstallModel = MutableLiveData<List<ItemModel>>()
     val deliveryInstallModel: LiveData<List<ItemModel>> = _deliveryInstallModel
+
+    /**
+     * The same delivery, pickup and install info for the compose delivery card (DeliveryInfoDelegate).
+     */
+    protected val _deliveryModel = MutableLiveData<com.norrilor.catalog.product.compose.presentation.model.delivery.DeliveriesModel>()
+    val deliveryModel: LiveData<com.norrilor.catalog.product.compose.presentation.model.delivery.DeliveriesModel> = _deliveryModel
+
+    /**
+     * The product's attentions for the compose attentions card (AttentionsDelegate).
+     */
+    protected val _attentionsModel = MutableLiveData<com.norrilor.catalog.product.compose.presentation.model.attention.InfoItemsModel>()
+    val attentionsModel: LiveData<com.norrilor.catalog.product.compose.presentation.model.attention.InfoItemsModel> = _attentionsModel
 
     val _buttonModel = MutableLiveData<ButtonModel>()
     val buttonModel: LiveData<ButtonModel> = _buttonModel
@@ -380,6 +394,8 @@ abstract class ProductInfoViewModel(
                 _soldOutModel.postValue(it.soldOutInfo())
             }
             _deliveryInstallModel.postValue(it.deliveryInstallInfo(contextRef, type))
+            _deliveryModel.postValue(it.deliveriesInfo(type))
+            _attentionsModel.postValue(it.attentionsInfo(contextRef))
             // The previous characteristics are passed in and replaced by the result.
             // detailTabItems below must see the updated value.
             uiState.characteristics = it.characteristicsByType(uiState.characteristics, type)

@@ -8,6 +8,7 @@ import com.google.android.material.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.norrilor.analytics.domain.model.Screen
 import com.norrilor.analytics.router.AnalyticsRouter
 import com.norrilor.core.presentation.utils.ScreenViewHashMap
 import com.norrilor.core.presentation.BaseRouter
@@ -46,6 +47,12 @@ abstract class BottomSheetBaseFragment : BottomSheetDialogFragment(), Injectable
 	 */
 	protected val screenName
 		get() = screenHashMap.getScreenName(screenClass).orEmpty()
+
+	/**
+	 * The screen for analytics events
+	 */
+	val screenAnalytic: Screen
+		get() = Screen(screenName = screenName, screenClass = screenClass)
 
 	/**
 	 * Возвращает View, которая вне BottomSheetDialog и на которую можно нажать

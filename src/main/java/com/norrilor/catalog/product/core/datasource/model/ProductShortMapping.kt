@@ -76,6 +76,12 @@ fun ProductShort.mapToDomain(groupName: String?, groupSort: Int?, ser: String?):
     )
 
 /**
+ * The series overload with the product's place in its group as its sort.
+ */
+fun ProductShort.mapToDomain(groupName: String?, groupSort: Int?, ser: String?, sort: Int?): ProductShortGroupModel =
+    mapToDomain(groupName, groupSort, ser).copy(sort = sort)
+
+/**
  * Unlike the series overload, this keeps the product's own size, and groupSort is left unset.
  */
 fun ProductShort.mapToDomain(groupName: String?, collection: String?): ProductShortGroupModel =

@@ -46,3 +46,26 @@ internal fun RatingModel.questionsVisibility() =
 fun RatingModel?.hasRating(): Boolean {
     return this != null && (reviewsCount.orZero() > 0 || questionsCount.orZero() > 0)
 }
+
+/**
+ * The compose cards' name for [hasRating].
+ */
+fun RatingModel?.isHaveRating(): Boolean = hasRating()
+
+/**
+ * True when the product has at least one question.
+ */
+fun RatingModel?.isHaveQuestions(): Boolean = this?.questionsCount.orZero() > 0
+
+/**
+ * Blur over the photo at [position]: the last of the photos shown in a row of
+ * [INITIAL_PHOTO_LIST_SIZE] + 1, when more photos exist than the [INITIAL_PHOTO_LIST_SIZE] shown plainly.
+ */
+internal fun RatingModel.blurVisibility(position: Int) =
+    blurVisibility() && position == INITIAL_PHOTO_LIST_SIZE
+
+/**
+ * The label over the blurred photo: how many photos are not shown plainly, e.g. "+7" for ten.
+ */
+fun RatingModel.photoCountText(): String =
+    "+" + (reviewPhotos?.size.orZero() - INITIAL_PHOTO_LIST_SIZE)
