@@ -148,8 +148,7 @@ class CartScreensTest : AppTest() {
         tap(checkNotNull(shownViews(activity.window.decorView).firstOrNull { it.id == R.id.selectBtn }) { activity.shown().toString() })
         settleUntil { activity.nav().currentDestination?.id == R.id.orderingPage }
         assertEquals(activity.shown().toString(), R.id.orderingPage, activity.nav().currentDestination?.id)
-        // The checkout's view is made anew on the way back and shows its first way (delivery) again.
-        activity.tap("Самовывоз")
+        // The checkout's view is made anew on the way back and keeps the way chosen (pickup) with its point.
         settleUntil { activity.shown().any { it.contains("Профсоюзная улица, 56") } }
         assertTrue(activity.shown().toString(), activity.shown().any { it.contains("Профсоюзная улица, 56") })
     }
@@ -199,7 +198,8 @@ class CartScreensTest : AppTest() {
         val ordering = activity.openCheckout()
         settleUntil { shownViews(ordering.requireView()).any { it.id == R.id.infoImage } }
         tap(shownViews(ordering.requireView()).first { it.id == R.id.infoImage })
-        settleUntil { activity.dialogs().any { it is CreditInfoDialog } }
+        settleUntil { activity.dialogs().any { it is CreditInfoDialog } && "Покупка в кредит" in activity.dialogTexts() }
         assertTrue(activity.dialogs().toString(), activity.dialogs().any { it is CreditInfoDialog })
+        assertTrue(activity.dialogTexts().toString(), "Покупка в кредит" in activity.dialogTexts())
     }
 }

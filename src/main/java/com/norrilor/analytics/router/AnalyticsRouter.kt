@@ -175,6 +175,9 @@ interface AnalyticsRouter {
     fun onViewPromotionEvent(promotion: Promotion?, screenClass: String?, duration: Long? = null)
     fun sendPhoneErrorEvent()
     fun onClickChangeOrderEvent()
+
+    /** The Compose order's product list reports the same click, with its screen and button. */
+    fun onClickChangeOrderEvent(screen: Screen?, btnName: String?) = onClickChangeOrderEvent()
     fun onClickDeliverHere()
     fun onOrdersClickEvent()
 

@@ -8,6 +8,10 @@ fun now(): Long = System.currentTimeMillis()
 
 fun String?.getHour(): Int? = this?.split(":")?.firstOrNull()?.toIntOrNull()
 
+/** The property form of getHour, as in `"15:00".hour`. */
+val String?.hour: Int?
+    @JvmName("hourOf") get() = getHour()
+
 fun String?.getMinute(): Int? = this?.split(":")?.lastOrNull()?.toIntOrNull()
 
 /**

@@ -78,6 +78,9 @@ class CartItem {
     @JsonProperty("sort")
     var sort: Int? = null
 
+    @JsonProperty("setHeader")
+    var setHeader: String? = null
+
     @JsonProperty("canBuy")
     var canBuy: Boolean = false
 

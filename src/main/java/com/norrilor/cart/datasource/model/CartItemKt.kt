@@ -33,5 +33,6 @@ fun CartItem.mapToDomain(): CartItemModel = CartItemModel(
     count = this.getCount(),
     canBuy = this.canBuy,
     canBuyInCurrentRegion = this.canBuyInCurrentRegion,
-    status = this.status
+    status = this.status,
+    setHeader = this.setHeader
 )

@@ -61,7 +61,14 @@ data class CartItemModel(
     /**
      * Обязательный набор
      */
-    val required: Boolean? = null
+    val required: Boolean? = null,
+    /**
+     * The unit the buyer chose for a tile (package, count or area); null falls back to the unit
+     * flagged as selected in unitTypes.
+     */
+    val selectedUnitType: String? = null,
+    /** A set's heading, as the server names the set (the order's product list shows it). */
+    val setHeader: String? = null
 ) {
 
     /**

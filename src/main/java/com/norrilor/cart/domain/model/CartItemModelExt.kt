@@ -95,3 +95,6 @@ fun CartItemModel.appMetricaModel(
     itemListName = analyticsPreviousScreenName,
     screenClass = screenNameAnalytics,
 )
+
+fun CartItemModel.isSet(): Boolean =
+    this.type == CartItemType.SET.value

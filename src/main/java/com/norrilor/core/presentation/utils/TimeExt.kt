@@ -15,6 +15,10 @@ const val YEAR = 12
  */
 fun Date.getHour() = SimpleDateFormat("HH", Locale.getDefault()).format(this).toInt()
 
+/** The property form of getHour, as in `Date().hour`. */
+val Date.hour: Int
+    @JvmName("hourOf") get() = getHour()
+
 fun Date?.getTimeAgo(context: Context): String? {
     this ?: return null
     val now = Calendar.getInstance()

@@ -1,7 +1,9 @@
 package com.norrilor.delivery.domain.model
 
 import com.norrilor.delivery.datasource.model.Days
+import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 /**
  * Class that returns information about the delivery time
@@ -15,7 +17,11 @@ data class DaysModel(
     val toFormated: String? = null,
     val delivery: List<DeliveryDayModel>? = null,
     val toFormat: Date? = null,
-)
+) {
+    /** The day of the week of [to], in words ("пятница"), as the delivery text shows it after the date. */
+    val weekDay: String?
+        get() = to?.let { SimpleDateFormat("EEEE", Locale("ru")).format(it) }
+}
 
 /**
  * Copies every field into a new Days, keeping nulls as they are.

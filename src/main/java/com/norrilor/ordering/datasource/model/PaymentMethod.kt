@@ -12,5 +12,7 @@ class PaymentMethod(
     @JsonProperty("text") val text: String? = null,
     @JsonProperty("payment_id") val paymentId: Int? = null,
     @JsonProperty("payer_types") val payerTypes: List<String>? = null,
-    @JsonProperty("platform") val platform: List<String>? = null
+    @JsonProperty("platform") val platform: List<String>? = null,
+    @JsonProperty("max_sum_for_pay") val maxSumForPay: Int? = null,
+    @JsonProperty("sort") val sort: Int? = null
 )

@@ -11,5 +11,7 @@ internal fun PaymentMethod.mapToDomain() = PaymentMethodModel(
     text,
     paymentId,
     payerTypes,
-    platform
+    platform,
+    maxSumForPay = maxSumForPay,
+    sort = sort
 )

@@ -11,4 +11,8 @@ data class PaymentMethodModel(
 	val payerTypes: List<String>? = null,
 	val platform: List<String>? = null,
 	val paymentInLk: Boolean = false,
+	/** The largest order sum the method takes (Split), when the server sets one. */
+	val maxSumForPay: Int? = null,
+	/** The method's place in the checkout's list. */
+	val sort: Int? = null,
 )

@@ -28,6 +28,9 @@ interface OrderingRouter {
     )
     fun goToHomePage(caller: Fragment)
     fun goToCart(caller: Fragment)
+
+    /** The cart, as the Compose order's product list opens it. */
+    fun openCart(caller: Fragment) = goToCart(caller)
     fun openCities(caller: Fragment)
     fun goToBack(caller: Fragment)
     fun openInfoDialog(caller: Fragment, title: String, message: String)

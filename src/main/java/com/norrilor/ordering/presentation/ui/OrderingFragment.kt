@@ -238,6 +238,8 @@ class OrderingFragment : BaseFragment() {
             // Recording the chosen method marks shipping info as already reported, so
             // orderCompleted does not send it again.
             viewModel.lastDeliveryMethod.set(viewModel.isDelivery.get())
+            // The chosen way is kept as the radio index too, so a view made anew shows it.
+            viewModel.setWayReceive()
             sendAnalyticsDeliveryType()
         }
     }

@@ -13,7 +13,8 @@ class ClearOrderWorker(
         context: Context,
         params: WorkerParameters,
         private val orderingUseCase: OrderingUseCase,
-        private val addressUseCase: AddressUseCase
+        // Null where the worker is made without it (OrderingWorkAarModule): the address then stays.
+        private val addressUseCase: AddressUseCase? = null
 ) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
         return try {
@@ -21,7 +22,7 @@ class ClearOrderWorker(
             // throws, the earlier steps are not undone.
             orderingUseCase.setOrderingStatus(OrderingStatusModel.OrderInit)
             orderingUseCase.clearOrdering()
-            addressUseCase.clearSelectedAddress()
+            addressUseCase?.clearSelectedAddress()
             Result.success()
         } catch (ex: Exception){
             // Any exception ends the work as failed, not retried.

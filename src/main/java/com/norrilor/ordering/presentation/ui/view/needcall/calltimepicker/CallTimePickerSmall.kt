@@ -29,7 +29,7 @@ import com.norrilor.ordering.utils.isCallNow
 
 @Composable
 fun CallTimePickerSmall(
-    callTime: MutableState<String?>,
+    callTime: MutableState<String>,
     callDay: MutableState<DayIntervalModel?>,
     onEvent: (UiEvent) -> Unit,
 ) {
