@@ -706,6 +706,11 @@ import com.norrilor.map.presentation.ui.pickuppoint.PickupPointMapFragment;
 import com.norrilor.map.presentation.ui.pickuppoint.PickupPointMapFragment_MembersInjector;
 import com.norrilor.map.presentation.ui.pointinfo.PickupPointInfoFragment;
 import com.norrilor.map.presentation.ui.pointinfo.PickupPointInfoFragment_MembersInjector;
+import com.norrilor.map.presentation.ui.search.SearchPickupFragment;
+import com.norrilor.map.presentation.ui.search.SearchPickupFragment_MembersInjector;
+import com.norrilor.map.presentation.router.SearchPickupRouter;
+import com.norrilor.di.modules.FragmentBuildersModule_ContributeSearchPickupFragment;
+import com.norrilor.di.modules.RouterModule_GetSearchPickupRouterFactory;
 import com.norrilor.menu.presentation.ui.NavigationMainFragment;
 import com.norrilor.menu.presentation.ui.NavigationMainFragment_MembersInjector;
 import com.norrilor.mindbox.MindboxHuaweiMessagingService;
@@ -1345,6 +1350,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<DeliveryUseCase> getDeliveryUseCaseProvider;
 
   private Provider<MapRouter> getMapRouterProvider;
+  private Provider<SearchPickupRouter> getSearchPickupRouterProvider;
 
   private Provider<SelectCityRouter> getSelectCityRouterProvider;
 
@@ -2488,6 +2494,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.getSearchRouterProvider = DoubleCheck.provider(RouterModule_GetSearchRouterFactory.create(routerModuleParam));
     this.getProfileRouterProvider = DoubleCheck.provider(RouterModule_GetProfileRouterFactory.create(routerModuleParam));
     this.getMapRouterProvider = DoubleCheck.provider(RouterModule_GetMapRouterFactory.create(routerModuleParam));
+    this.getSearchPickupRouterProvider = DoubleCheck.provider(RouterModule_GetSearchPickupRouterFactory.create(routerModuleParam));
     // The map cache uses the same database provider as the other caches. It is memoized, so all
     // callers get one MapCache.
     this.getMapCacheProvider = DoubleCheck.provider(CacheModule_GetMapCacheFactory.create(cacheModuleParam, getDatabaseProvider));
@@ -2918,6 +2925,7 @@ public final class DaggerAppComponent implements AppComponent {
      * PickupPointInfoFragment.
      */
     private Provider<FragmentBuildersModule_ContributePointInfoFragment.PickupPointInfoFragmentSubcomponent.Factory> pickupPointInfoFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentBuildersModule_ContributeSearchPickupFragment.SearchPickupFragmentSubcomponent.Factory> searchPickupFragmentSubcomponentFactoryProvider;
 
     private Provider<FragmentBuildersModule_ContributePickupPointMapFragment.PickupPointMapFragmentSubcomponent.Factory> pickupPointMapFragmentSubcomponentFactoryProvider;
 
@@ -3082,6 +3090,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(AddressMapFragment.class, (Provider) addressMapFragmentSubcomponentFactoryProvider)
                 .put(BaseMapFragment.class, (Provider) baseMapFragmentSubcomponentFactoryProvider)
                 .put(PickupPointInfoFragment.class, (Provider) pickupPointInfoFragmentSubcomponentFactoryProvider)
+                .put(SearchPickupFragment.class, (Provider) searchPickupFragmentSubcomponentFactoryProvider)
                 .put(FilterFragment.class, (Provider) filterFragmentSubcomponentFactoryProvider)
                 .put(PropertyListFragment.class, (Provider) propertyListFragmentSubcomponentFactoryProvider)
                 .put(PropertyNestedListFragment.class, (Provider) propertyNestedListFragmentSubcomponentFactoryProvider)
@@ -3406,6 +3415,12 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public FragmentBuildersModule_ContributePointInfoFragment.PickupPointInfoFragmentSubcomponent.Factory get() {
           return new PickupPointInfoFragmentSubcomponentFactory();
+        }
+      };
+      this.searchPickupFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSearchPickupFragment.SearchPickupFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeSearchPickupFragment.SearchPickupFragmentSubcomponent.Factory get() {
+          return new SearchPickupFragmentSubcomponentFactory();
         }
       };
       this.filterFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeFilterFragment.FilterFragmentSubcomponent.Factory>() {
@@ -5561,6 +5576,42 @@ public final class DaggerAppComponent implements AppComponent {
         // instance depends on that provider's binding.
         PickupPointInfoFragment_MembersInjector.injectRouter(instance, getMapRouterProvider.get());
         PickupPointInfoFragment_MembersInjector.injectMapUseCase(instance, getMapUseCase());
+        return instance;
+      }
+    }
+
+    private final class SearchPickupFragmentSubcomponentFactory
+        implements FragmentBuildersModule_ContributeSearchPickupFragment
+        .SearchPickupFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeSearchPickupFragment.SearchPickupFragmentSubcomponent
+          create(SearchPickupFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new SearchPickupFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class SearchPickupFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeSearchPickupFragment
+        .SearchPickupFragmentSubcomponent {
+      private SearchPickupFragmentSubcomponentImpl(SearchPickupFragment fragment) {}
+
+      @Override
+      public void inject(SearchPickupFragment fragment) {
+        injectSearchPickupFragment(fragment);
+      }
+
+      private SearchPickupFragment injectSearchPickupFragment(SearchPickupFragment instance) {
+        BaseFragment_MembersInjector.injectNetworkChangeCallback(
+            instance, getNetworkChangeCallbackProvider.get());
+        BaseFragment_MembersInjector.injectBaseRouter(instance, getBaseRouterProvider.get());
+        BaseFragment_MembersInjector.injectUserLocationManager(
+            instance, DoubleCheck.lazy(provideUserLocationManagerProvider));
+        BaseFragment_MembersInjector.injectScreenMap(
+            instance, provideScreenClassHashMapProvider.get());
+        SearchPickupFragment_MembersInjector.injectDeliveryUseCase(
+            instance, getDeliveryUseCaseProvider.get());
+        SearchPickupFragment_MembersInjector.injectRouter(instance, getSearchPickupRouterProvider.get());
         return instance;
       }
     }

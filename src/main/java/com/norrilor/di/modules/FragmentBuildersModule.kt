@@ -67,6 +67,7 @@ import com.norrilor.map.presentation.ui.BaseMapFragment
 import com.norrilor.map.presentation.ui.address.AddressMapFragment
 import com.norrilor.map.presentation.ui.pickuppoint.PickupPointMapFragment
 import com.norrilor.map.presentation.ui.pointinfo.PickupPointInfoFragment
+import com.norrilor.map.presentation.ui.search.SearchPickupFragment
 import com.norrilor.menu.presentation.ui.NavigationMainFragment
 import com.norrilor.onboarding.presentation.ui.LocationOnboardingFragment
 import com.norrilor.onboarding.presentation.ui.OnboardingFragment
@@ -329,6 +330,9 @@ abstract class FragmentBuildersModule {
      */
     @ContributesAndroidInjector
     abstract fun contributePointInfoFragment(): PickupPointInfoFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeSearchPickupFragment(): SearchPickupFragment
 
     @ContributesAndroidInjector
     abstract fun contributeProductInfoFragment(): ProductInfoFragment

@@ -1,5 +1,6 @@
 package com.norrilor.cache.database.entities
 
+import com.norrilor.delivery.datasource.model.Metro
 import com.norrilor.ordering.domain.model.MetroModel
 
 /**
@@ -13,6 +14,16 @@ fun MetroEntity.mapToDomain(): MetroModel {
 }
 
 fun MetroModel.mapToEntity(): MetroEntity {
+    return MetroEntity(
+        name = name,
+        branchColor = branchColor
+    )
+}
+
+/**
+ * A metro station as the delivery shop list sends it.
+ */
+fun Metro.mapToEntity(): MetroEntity {
     return MetroEntity(
         name = name,
         branchColor = branchColor

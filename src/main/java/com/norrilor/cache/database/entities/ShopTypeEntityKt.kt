@@ -1,5 +1,7 @@
 package com.norrilor.cache.database.entities
 
+import com.norrilor.delivery.datasource.model.ShopType
+
 import com.norrilor.ordering.domain.model.ShopTypeModel
 
 /**
@@ -12,3 +14,8 @@ fun ShopTypeEntity.mapToDomain(): ShopTypeModel {
 fun ShopTypeModel.mapToEntity(): ShopTypeEntity {
     return ShopTypeEntity.valueOf(name)
 }
+
+/**
+ * A shop's type as the delivery shop list sends it.
+ */
+fun ShopType.mapToEntity(): ShopTypeEntity? = ShopTypeEntity.values().firstOrNull { it.name == name }

@@ -10,5 +10,12 @@ enum class DeepLinkEventModel(val value: String) {
     THANKS_PAYMENT("thanksPayment"),
     PROFILE_BONUS("profileBonus"),
     LIST_ORDER("listOrder"),
-    ORDER_DETAIL("orderDetail")
+    ORDER_DETAIL("orderDetail"),
+    BRAND_CARD("brandCard"),
+    BASKET("basket"),
+    MAIN("main"),
+    LP("lp"),
+    ACTION("action"),
+    ARTICLE("article"),
+    ARTICLE_CATEGORY("articleCategory")
 }

@@ -13,4 +13,16 @@ data class DeeplinkModel(
     val originalUrl: String? = null,
     val errorMessage: String? = null,
     val screenClass: String? = null
-)
+) {
+    /**
+     * A link saved for a screen by its section: [id] is the record's uuid, [sectionId] the
+     * screen's id and [tags] the filter and sort values the screen opens with.
+     */
+    constructor(
+        id: Int?,
+        screen: String?,
+        sectionId: String?,
+        params: ParamsModel?,
+        tags: HashMap<String, Any>?,
+    ) : this(uuid = id, screen = screen, screenId = sectionId, params = params, filter = tags)
+}

@@ -16,4 +16,11 @@ class Calc {
     @JsonAlias("basket")
     @JsonProperty("deliveryProduct")
     var deliveryProduct: DeliveryProduct? = null
+
+    @JsonProperty("pickupPoints")
+    var pickupPoints: Points? = null
+
+    @JsonProperty("shops")
+    var shops: Points? = null
 }
+

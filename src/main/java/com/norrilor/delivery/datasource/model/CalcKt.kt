@@ -7,5 +7,7 @@ import com.norrilor.delivery.domain.model.CalcModel
  */
 fun Calc.mapToDomain(): CalcModel = CalcModel(
     typeDelivery = this.typeDelivery?.mapToDomain(),
-    deliveryProduct = this.deliveryProduct?.mapToDomain()
+    deliveryProduct = this.deliveryProduct?.mapToDomain(),
+    pickupPoints = this.pickupPoints?.mapToDomain(),
+    shops = this.shops?.mapToDomain(),
 )

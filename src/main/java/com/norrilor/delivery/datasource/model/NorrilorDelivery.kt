@@ -61,4 +61,17 @@ class NorrilorDelivery {
 
     @JsonProperty("city")
     var city: String? = null
+
+    @JsonProperty("shopType")
+    var shopType: String? = null
+
+    @JsonProperty("timeWork")
+    var timeWork: String? = null
+
+    @JsonProperty("shelfLife")
+    var shelfLife: String? = null
+
+    @JsonProperty("extra")
+    var extra: Extra? = null
 }
+

@@ -1,6 +1,7 @@
 package com.norrilor.delivery.datasource.model
 
 import com.norrilor.delivery.domain.model.NorrilorDeliveryModel
+import com.norrilor.delivery.domain.model.ShopTypeModel
 
 /**
  * Absent nested objects and lists stay null, and empty lists map to empty lists. The JSON free
@@ -22,5 +23,14 @@ internal fun NorrilorDelivery.mapToDomain() = NorrilorDeliveryModel(
     hubXmlId = hubXmlId,
     credit = credit?.mapToDomain(),
     stock = stock?.mapToDomain(),
-    city = city
+    city = city,
+    type = shopType?.let { type -> ShopTypeModel.values().firstOrNull { it.name.equals(type, ignoreCase = true) } },
+    timeWork = timeWork,
+    shelfLife = shelfLife,
+    extra = extra?.mapToDomain(),
 )
+
+/**
+ * A point of a points list, whose map key ([id]) is its code when the point names none.
+ */
+internal fun NorrilorDelivery.mapToDomain(id: String?) = mapToDomain().let { it.copy(code = it.code ?: id) }

@@ -7,5 +7,7 @@ import com.norrilor.delivery.domain.model.utils.TypeDeliveryModel
  */
 data class CalcModel(
     val typeDelivery: TypeDeliveryModel?,
-    val deliveryProduct: DeliveryProductModel? = null
+    val deliveryProduct: DeliveryProductModel? = null,
+    val pickupPoints: PointsModel? = null,
+    val shops: PointsModel? = null,
 )

@@ -20,5 +20,9 @@ data class NorrilorDeliveryModel(
     val hubXmlId: String? = null,
     val credit: CreditModel? = null,
     val stock: StockModel? = null,
-    val city: String? = null
+    val city: String? = null,
+    val type: ShopTypeModel? = null,
+    val timeWork: String? = null,
+    val shelfLife: String? = null,
+    val extra: ExtraModel? = null,
 )

@@ -7,5 +7,5 @@ data class PointsModel(
     val minPrice: Int?,
     val maxPrice: Int? = null,
     val minDate: DaysModel? = null,
-    val items: Map<String?, NorrilorDeliveryModel>? = null
+    val items: Map<String, NorrilorDeliveryModel>? = null
 )

@@ -2,7 +2,9 @@ package com.norrilor.delivery.domain.usecase
 
 import com.norrilor.delivery.domain.model.CalculationModel
 import com.norrilor.delivery.domain.model.DeliveryCalculationResponseModel
+import com.norrilor.delivery.domain.model.PickupPointModel
 import com.norrilor.delivery.domain.repository.DeliveryRepository
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Forwards each call to the repository unchanged, with no caching, validation or error handling,
@@ -33,4 +35,15 @@ class DeliveryUseCase(private val deliveryRepository: DeliveryRepository) {
      */
     suspend fun getCalculatedDelivery(location: String?): CalculationModel? =
         location?.let { getCalculationForOrder(it)?.calculation }
+
+    fun getShopsFlow(): Flow<List<PickupPointModel>> = deliveryRepository.getShopsFlow()
+
+    suspend fun setPickupPoint(pickupPointModel: PickupPointModel) =
+        deliveryRepository.setPickupPoint(pickupPointModel)
+
+    suspend fun clearAllPoints() = deliveryRepository.clearAllPoints()
+
+    suspend fun clearSelectedPoints() = deliveryRepository.clearSelectedPoints()
+
+    suspend fun clearPointsByLocation() = deliveryRepository.clearPointsByLocation()
 }

@@ -69,3 +69,16 @@ private fun PreviewEmpty() {
         text = "Нет данных. Попробуйте изменить запрос",
     )
 }
+
+/**
+ * The empty search result with the search icon and [description] as its text.
+ */
+@Composable
+fun EmptySearchScreen(
+    modifier: Modifier = Modifier,
+    description: String,
+) = EmptySearchScreen(
+    modifier = modifier,
+    image = { Icon48(resId = R.drawable.ic_search) },
+    text = description,
+)

@@ -70,3 +70,19 @@ fun PreviewDecoratedLazyColumn(){
 }
 
 //endregion -----PREVIEWS-----
+
+/**
+ * [DecoratedLazyColumn] with the caller's list [state] and each element drawn by [decoratedItem].
+ */
+@Composable
+fun <T> DecoratedLazyColumn(
+    modifier: Modifier = Modifier,
+    list: State<List<T>>,
+    state: LazyListState,
+    decoratedItem: @Composable (element: T) -> Unit
+) = DecoratedLazyColumn(
+    modifier = modifier,
+    list = list,
+    listState = state,
+    item = decoratedItem,
+)

@@ -106,3 +106,26 @@ private fun PreviewSearchToolbar() {
         onValueChanged = { }
     )
 }
+
+/**
+ * The search toolbar as the pickup point search calls it: [hint] is the placeholder, [showDivider]
+ * shows the toolbar's shadow (once the list under it was scrolled), [autoFocus] focuses the field,
+ * [onSearchClick] gets the field's text when the keyboard's search is pressed and [onClose] is the
+ * back arrow.
+ */
+@Composable
+fun ToolbarSearch(
+    query: TextInputState,
+    hint: String?,
+    showDivider: Boolean = true,
+    autoFocus: Boolean = false,
+    onSearchClick: (String) -> Unit = { },
+    onClose: () -> Unit = { },
+) = ToolbarSearch(
+    query = query,
+    placeholder = hint,
+    isShadowVisible = showDivider,
+    requestFocus = autoFocus,
+    onBackClick = onClose,
+    onDone = { onSearchClick(query.text.value) },
+)

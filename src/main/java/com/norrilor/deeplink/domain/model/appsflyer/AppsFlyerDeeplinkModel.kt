@@ -12,5 +12,6 @@ data class AppsFlyerDeeplinkModel(
     @JsonProperty("version") var version: Int? = null,
     @JsonProperty("Id") var id: String? = null,
     @JsonProperty("type") var type: String? = null,
-    @JsonProperty("params") var paramsModel: DeeplinkParamsModel? = null
+    @JsonProperty("params") var paramsModel: DeeplinkParamsModel? = null,
+    @JsonProperty("url") var url: String? = null
 )

@@ -12,5 +12,6 @@ data class DeeplinkParamsModel(
     @JsonProperty("filter") val filter: HashMap<String, List<String>>? = null,
     @JsonProperty("sort") val sort: Map<String, String>? = null,
     @JsonProperty("tab") val tab: String? = null,
-    @JsonProperty("statusPayment") val statusPayment: String? = null
+    @JsonProperty("statusPayment") val statusPayment: String? = null,
+    @JsonProperty("sectionId") val sectionId: String? = null
 )

@@ -17,3 +17,10 @@ fun MetroModel?.getColor(): Color {
     // Color.Unspecified.
     return color ?: Color.Unspecified
 }
+
+/**
+ * The station's branch colour ([getColor]).
+ */
+val MetroModel?.color: Color
+    @JvmName("color")
+    get() = getColor()

@@ -31,3 +31,9 @@ fun String?.getLogo(): Int? {
         else -> null
     }
 }
+
+/**
+ * [Context.getLabel] called with the context as its first argument.
+ */
+@JvmName("getLabelOf")
+fun getLabel(context: Context, value: String?): String = context.getLabel(value)

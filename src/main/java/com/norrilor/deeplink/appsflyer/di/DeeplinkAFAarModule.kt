@@ -29,7 +29,7 @@ class DeeplinkAFAarModule {
         // The context is held through a WeakReference, so this app-scoped manager does not stop
         // the context from being collected.
         return AppsFlyerDeepLinkManager(
-            context = WeakReference(context),
+            refCtx = WeakReference(context),
             router = router,
             workManager = workManager
         )

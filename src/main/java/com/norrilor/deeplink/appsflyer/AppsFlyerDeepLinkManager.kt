@@ -59,7 +59,7 @@ class AppsFlyerDeepLinkManager(
             refCtx.get()?.let {
                 router.openErrorAlert(
                     title = it.getString(R.string.error),
-                    text = it.getString(R.string.deep_link_not_valid),
+                    message = it.getString(R.string.deep_link_not_valid),
                     navController = navController
                 )
             }
@@ -69,9 +69,9 @@ class AppsFlyerDeepLinkManager(
             refCtx.get()?.let {
                 router.openAlert(
                     title = it.getString(R.string.update_app_title),
-                    text = it.getString(R.string.update_app_message),
-                    message = it.getString(R.string.update_btn),
-                    dismiss = it.getString(R.string.update_not_now),
+                    message = it.getString(R.string.update_app_message),
+                    positiveButton = it.getString(R.string.update_btn),
+                    negativeButton = it.getString(R.string.update_not_now),
                     navController = navController
                 )
             }
@@ -84,7 +84,7 @@ class AppsFlyerDeepLinkManager(
                     // throwing.
                     router.openProductInfo(
                         id = deepLink.id?.toIntOrNull(),
-                        type = deepLink.type,
+                        type = deepLink.type.orEmpty(),
                         navController = navController
                     )
                 }
@@ -98,21 +98,21 @@ class AppsFlyerDeepLinkManager(
 
                 deepLink.event == DeepLinkEventModel.BRAND_CARD.value -> {
                     router.openBrand(
-                        brandId = deepLink.id,
+                        brandId = deepLink.id.orEmpty(),
                         navController = navController
                     )
                 }
 
                 deepLink.event == DeepLinkEventModel.PROFILE.value -> {
                     router.openProfileOrOrder(
-                        orderId = deepLink.id,
+                        orderNumber = deepLink.id.orEmpty(),
                         navController = navController,
                         isAuth = isAuth
                     )
                 }
 
                 deepLink.event == DeepLinkEventModel.THANKS_PAYMENT.value -> {
-                    router.openThanksForOrder(deepLink.params?.statusPayment, navController)
+                    router.openThanksForOrder(deepLink.params?.statusPayment.orEmpty(), navController)
                 }
 
                 deepLink.event == DeepLinkEventModel.PROFILE_BONUS.value -> {
@@ -147,7 +147,7 @@ class AppsFlyerDeepLinkManager(
 
                 deepLink.event == DeepLinkEventModel.LP.value -> {
                     router.openLendingWeb(
-                        navController = navController, url = deepLink.url
+                        navController = navController, url = deepLink.url.orEmpty()
                     )
                 }
 
@@ -157,8 +157,8 @@ class AppsFlyerDeepLinkManager(
                     val sectionId = deepLink.params?.sectionId ?: ""
                     val filters = deepLink.params?.filter?.parseFilterMap()
                     router.openStockProducts(
-                        sectionPrefix = sectionId,
-                        filter = filters,
+                        sectionId = sectionId,
+                        tags = filters ?: hashMapOf(),
                         navController = navController
                     )
                 }
@@ -170,7 +170,7 @@ class AppsFlyerDeepLinkManager(
                         router.openWiki(navController = navController)
                     else {
                         router.openWebArticle(
-                            navController = navController, slug = deepLink.id
+                            navController = navController, id = deepLink.id.orEmpty()
                         )
                     }
                 }
@@ -178,7 +178,7 @@ class AppsFlyerDeepLinkManager(
                 deepLink.event == DeepLinkEventModel.ARTICLE_CATEGORY.value -> {
                     router.openCategoryArticles(
                         navController = navController,
-                        prefixSection = deepLink.id
+                        id = deepLink.id.orEmpty()
                     )
                 }
             }

@@ -8,15 +8,17 @@
 package com.norrilor.cache.database.entities
 
 import com.norrilor.delivery.datasource.model.ShopList
+import com.norrilor.delivery.domain.model.MetroModel
 import com.norrilor.delivery.domain.model.PickupPointModel
 import com.norrilor.delivery.domain.model.NorrilorDeliveryModel
+import com.norrilor.delivery.domain.model.ShopTypeModel
 
 fun ShopPointEntity.mapToDomain() = PickupPointModel(
     key = key,
     latitude = latitude,
     longitude = longitude,
     selected = selected,
-    shopType = type?.mapToDomain(),
+    type = type?.let { ShopTypeModel.valueOf(it.name) },
     workingHours = workingHours,
     storageTime = storageTime,
     city = city,
@@ -24,7 +26,7 @@ fun ShopPointEntity.mapToDomain() = PickupPointModel(
     days = days?.mapToDomain(),
     free = free,
     price = price,
-    metro = metro?.map { it.mapToDomain() },
+    metro = metro?.map { it.mapToDomain().let { m -> MetroModel(m.name, m.branchColor) } },
     hubXmlId = hubXmlId,
     payment = payment,
     photo = photo,
@@ -52,8 +54,8 @@ fun Map.Entry<String, NorrilorDeliveryModel>.mapShop(
     // keeps only each entry's name.
     return ShopPointEntity(
         key = key,
-        latitude = value.yandexMap?.firstOrNull() ?: 0.0,
-        longitude = value.yandexMap?.lastOrNull() ?: 0.0,
+        latitude = value.yandexMap?.split(",")?.firstOrNull()?.trim()?.toDoubleOrNull() ?: 0.0,
+        longitude = value.yandexMap?.split(",")?.lastOrNull()?.trim()?.toDoubleOrNull() ?: 0.0,
         selected = false,
         type = shop?.shopType?.mapToEntity(),
         workingHours = shop?.workingHours ?: value.timeWork,
@@ -67,7 +69,7 @@ fun Map.Entry<String, NorrilorDeliveryModel>.mapShop(
             it.mapToEntity()
         },
         hubXmlId = value.hubXmlId,
-        payment = value.payment?.map { it.name },
+        payment = value.payment?.mapNotNull { it.name },
         photo = shop?.photo,
         passageSteps = shop?.passageSteps,
         dimensionsText = value.extra?.dimensions,

@@ -11,7 +11,7 @@ package com.norrilor.delivery.domain.model
 fun Map<String, NorrilorDeliveryModel>?.getHubXmlIds(deliveryCode: String?): String? {
     return this?.filter {
         it.value.hubXmlId?.isNotEmpty() == true && it.key != deliveryCode
-    }?.joinToString(",") { it.value.hubXmlId.toString() }
+    }?.entries?.joinToString(",") { it.value.hubXmlId.toString() }
 }
 
 fun Map<String, NorrilorDeliveryModel>.pickupPointList(): List<PickupPointModel> {
@@ -27,8 +27,8 @@ fun Map.Entry<String, NorrilorDeliveryModel>.map(): PickupPointModel {
     val item = this.value
     return PickupPointModel(
         code = this.key,
-        longitude = item.yandexMap?.firstOrNull() ?: 0.0,
-        latitude = item.yandexMap?.lastOrNull() ?: 0.0,
+        longitude = item.yandexMap?.split(",")?.firstOrNull()?.trim()?.toDoubleOrNull() ?: 0.0,
+        latitude = item.yandexMap?.split(",")?.lastOrNull()?.trim()?.toDoubleOrNull() ?: 0.0,
         false,
         type = item.type,
         timeWork = item.timeWork,
