@@ -173,7 +173,10 @@ import com.norrilor.catalog.banner.di.BannerModule_ProvideRepositoryFactory;
 import com.norrilor.catalog.banner.di.BannerModule_ProvideUseCaseFactory;
 import com.norrilor.catalog.banner.domain.repository.BannerRepository;
 import com.norrilor.catalog.banner.domain.usecase.BannerUseCase;
+import com.norrilor.catalog.brands.data.datasource.BrandsCacheDataSource;
 import com.norrilor.catalog.brands.data.datasource.BrandsRemoteDataSource;
+import com.norrilor.catalog.brands.di.BrandsModule_ProvideBrandsCacheDataSourceFactory;
+import com.norrilor.cache.impl.BrandsCacheImpl;
 import com.norrilor.catalog.brands.datasource.remote.BrandsService;
 import com.norrilor.catalog.brands.di.BrandsModule;
 import com.norrilor.catalog.brands.di.BrandsModule_ProvideBrandsRemoteDataSourceFactory;
@@ -185,6 +188,9 @@ import com.norrilor.catalog.brands.domain.usecase.BrandsUseCase;
 import com.norrilor.catalog.brands.presentation.router.BrandsRouter;
 import com.norrilor.catalog.brands.presentation.ui.BrandsFragment;
 import com.norrilor.catalog.brands.presentation.ui.BrandsFragment_MembersInjector;
+import com.norrilor.catalog.brands.presentation.ui.brandDetail.BrandDetailFragment;
+import com.norrilor.catalog.brands.presentation.ui.brandDetail.BrandDetailFragment_MembersInjector;
+import com.norrilor.catalog.brands.router.BrandDetailRouter;
 import com.norrilor.catalog.brands.presentation.ui.topbrands.TopBrandsFragment;
 import com.norrilor.catalog.brands.presentation.ui.topbrands.TopBrandsFragment_MembersInjector;
 import com.norrilor.catalog.category.data.CategoryCache;
@@ -206,6 +212,9 @@ import com.norrilor.catalog.datasource.remote.CatalogService;
 import com.norrilor.catalog.di.CatalogCategoriesModule;
 import com.norrilor.catalog.di.CatalogCategoriesModule_GetCatalogCategoriesUseCaseFactory;
 import com.norrilor.catalog.di.CatalogCategoriesModule_GetCatalogRepositoryFactory;
+import com.norrilor.catalog.di.CatalogCategoriesModule_GetCacheDataSourceFactory;
+import com.norrilor.catalog.data.CatalogCache;
+import com.norrilor.cache.impl.CatalogCacheImpl;
 import com.norrilor.catalog.di.CatalogCategoriesModule_GetCatalogServiceFactory;
 import com.norrilor.catalog.di.CatalogCategoriesModule_GetRemoteDataSourceFactory;
 import com.norrilor.catalog.domain.usecase.CatalogCategoriesUseCase;
@@ -291,6 +300,9 @@ import com.norrilor.catalog.products.data.datasource.SortCacheDataSource;
 import com.norrilor.catalog.products.datasource.remote.ProductsService;
 import com.norrilor.catalog.products.di.ProductsModule;
 import com.norrilor.catalog.products.di.ProductsModule_GetProductsRepositoryFactory;
+import com.norrilor.catalog.products.di.ProductsModule_GetCacheDataSourceFactory;
+import com.norrilor.catalog.products.data.cache.ProductsCache;
+import com.norrilor.cache.impl.ProductsCacheImpl;
 import com.norrilor.catalog.products.di.ProductsModule_GetProductsServiceFactory;
 import com.norrilor.catalog.products.di.ProductsModule_GetProductsUseCaseFactory;
 import com.norrilor.catalog.products.di.ProductsModule_GetRemoteDataSourceFactory;
@@ -601,6 +613,7 @@ import com.norrilor.di.modules.FragmentBuildersModule_ContributeStocksListFragme
 import com.norrilor.di.modules.FragmentBuildersModule_ContributeThanksForOrderFragment;
 import com.norrilor.di.modules.FragmentBuildersModule_ContributeThanksForReviewFragment;
 import com.norrilor.di.modules.FragmentBuildersModule_ContributeTopBrandsFragment;
+import com.norrilor.di.modules.FragmentBuildersModule_ContributeBrandDetailFragment;
 import com.norrilor.di.modules.FragmentBuildersModule_ContributeTopCollectionsFragment;
 import com.norrilor.di.modules.FragmentBuildersModule_ContributeTransactionBottomSheetDialog;
 import com.norrilor.di.modules.FragmentBuildersModule_ContributeTransactionsFragment;
@@ -618,6 +631,7 @@ import com.norrilor.di.modules.RouterModule_GetAuthRouterFactory;
 import com.norrilor.di.modules.RouterModule_GetBaseRouterFactory;
 import com.norrilor.di.modules.RouterModule_GetBonusRouterFactory;
 import com.norrilor.di.modules.RouterModule_GetBrandsRouterFactory;
+import com.norrilor.di.modules.RouterModule_GetBrandDetailRouterFactory;
 import com.norrilor.di.modules.RouterModule_GetCartRouterFactory;
 import com.norrilor.di.modules.RouterModule_GetCatalogCategoriesRouterFactory;
 import com.norrilor.di.modules.RouterModule_GetCompareRouterFactory;
@@ -1326,6 +1340,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<BrandsRouter> getBrandsRouterProvider;
 
+  private Provider<BrandDetailRouter> getBrandDetailRouterProvider;
+
   private Provider<BonusRouter> getBonusRouterProvider;
 
   private Provider<StocksRouter> getStockListRouterProvider;
@@ -1791,7 +1807,14 @@ public final class DaggerAppComponent implements AppComponent {
    * Built from a fresh BrandsRemoteDataSource every time.
    */
   private BrandsRepository getBrandsRepository() {
-    return BrandsModule_ProvideBrandsRepositoryFactory.provideBrandsRepository(brandsModule, getBrandsRemoteDataSource());
+    return BrandsModule_ProvideBrandsRepositoryFactory.provideBrandsRepository(brandsModule, getBrandsRemoteDataSource(), getBrandsCacheDataSource());
+  }
+
+  /**
+   * The brands cache over the app database, built fresh like the other brands pieces.
+   */
+  private BrandsCacheDataSource getBrandsCacheDataSource() {
+    return BrandsModule_ProvideBrandsCacheDataSourceFactory.provideBrandsCacheDataSource(brandsModule, new BrandsCacheImpl(getDatabaseProvider.get()));
   }
 
   /**
@@ -2314,7 +2337,15 @@ public final class DaggerAppComponent implements AppComponent {
     getCatalogRepositoryProvider2 = DoubleCheck.provider(CatalogCategoriesModule_GetCatalogRepositoryFactory.create(catalogCategoriesModule,
         getRemoteDataSourceProvider12 = DoubleCheck.provider(CatalogCategoriesModule_GetRemoteDataSourceFactory.create(catalogCategoriesModule,
         getCatalogServiceProvider = DoubleCheck.provider(CatalogCategoriesModule_GetCatalogServiceFactory.create(catalogCategoriesModule,
-        getRetrofitProvider))))));
+        getRetrofitProvider)))),
+        // The popular categories cache over the app database.
+        DoubleCheck.provider(CatalogCategoriesModule_GetCacheDataSourceFactory.create(catalogCategoriesModule,
+        new Provider<CatalogCache>() {
+          @Override
+          public CatalogCache get() {
+            return new CatalogCacheImpl(getDatabaseProvider.get());
+          }
+        }))));
   }
 
   // Wires the favorite, banner, products, category, stocks, map, search, router and acquiring providers.
@@ -2393,6 +2424,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideProductAnalyticManagerProvider = DoubleCheck.provider(ProductCoreAarModule_ProvideProductAnalyticManagerFactory.create(productCoreAarModuleParam,
         provideAnalyticsRouterProvider));
     this.getBrandsRouterProvider = DoubleCheck.provider(RouterModule_GetBrandsRouterFactory.create(routerModuleParam));
+    this.getBrandDetailRouterProvider = DoubleCheck.provider(RouterModule_GetBrandDetailRouterFactory.create(routerModuleParam));
     this.getProductsRouterProvider = DoubleCheck.provider(RouterModule_GetProductsRouterFactory.create(routerModuleParam));
     // Evaluated innermost first: service, then remote data source (with default request params),
     // then repository, then use case. All four fields are set by the time this statement ends,
@@ -2401,7 +2433,15 @@ public final class DaggerAppComponent implements AppComponent {
         this.getProductsRepositoryProvider = DoubleCheck.provider(ProductsModule_GetProductsRepositoryFactory.create(productsModuleParam,
         this.getRemoteDataSourceProvider13 = DoubleCheck.provider(ProductsModule_GetRemoteDataSourceFactory.create(productsModuleParam,
         this.getProductsServiceProvider = DoubleCheck.provider(ProductsModule_GetProductsServiceFactory.create(productsModuleParam,
-        getRetrofitProvider)), getDefaultRequestSettingProvider))))));
+        getRetrofitProvider)), getDefaultRequestSettingProvider)),
+        // The products of the day cache over the app database.
+        DoubleCheck.provider(ProductsModule_GetCacheDataSourceFactory.create(productsModuleParam,
+        new Provider<ProductsCache>() {
+          @Override
+          public ProductsCache get() {
+            return new ProductsCacheImpl(getDatabaseProvider.get());
+          }
+        }))))));
     this.getCategoryServiceProvider = DoubleCheck.provider(CategoryModule_GetCategoryServiceFactory.create(categoryModuleParam,
         getRetrofitProvider));
     // The same memoized Category default settings object reaches the remote data source. Changes
@@ -2953,6 +2993,8 @@ public final class DaggerAppComponent implements AppComponent {
 
         private Provider<FragmentBuildersModule_ContributeTopBrandsFragment.TopBrandsFragmentSubcomponent.Factory> topBrandsFragmentSubcomponentFactoryProvider;
 
+        private Provider<FragmentBuildersModule_ContributeBrandDetailFragment.BrandDetailFragmentSubcomponent.Factory> brandDetailFragmentSubcomponentFactoryProvider;
+
         private Provider<FragmentBuildersModule_ContributeSearchFragment.SearchFragmentSubcomponent.Factory> searchFragmentSubcomponentFactoryProvider;
 
         private Provider<FragmentBuildersModule_ContributeSeriesProductsFragment.SeriesProductsFragmentSubcomponent.Factory> seriesProductsFragmentSubcomponentFactoryProvider;
@@ -3053,6 +3095,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(NavigationMainFragment.class, (Provider) navigationMainFragmentSubcomponentFactoryProvider)
                 .put(HomePageMainFragment.class, (Provider) homePageMainFragmentSubcomponentFactoryProvider)
                 .put(TopBrandsFragment.class, (Provider) topBrandsFragmentSubcomponentFactoryProvider)
+                .put(BrandDetailFragment.class, (Provider) brandDetailFragmentSubcomponentFactoryProvider)
                 .put(FilteredProductListFragment.class, (Provider) filteredProductListFragmentSubcomponentFactoryProvider)
                 .put(QuickPropertyListDialog.class, (Provider) quickPropertyListDialogSubcomponentFactoryProvider)
                 .put(QuickPropertyColorListDialog.class, (Provider) quickPropertyColorListDialogSubcomponentFactoryProvider)
@@ -3226,6 +3269,12 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public FragmentBuildersModule_ContributeTopBrandsFragment.TopBrandsFragmentSubcomponent.Factory get() {
           return new TopBrandsFragmentSubcomponentFactory();
+        }
+      };
+      this.brandDetailFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeBrandDetailFragment.BrandDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeBrandDetailFragment.BrandDetailFragmentSubcomponent.Factory get() {
+          return new BrandDetailFragmentSubcomponentFactory();
         }
       };
       this.filteredProductListFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeFilteredProductListFragment.FilteredProductListFragmentSubcomponent.Factory>() {
@@ -6686,6 +6735,47 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectScreenHashMap(instance, DaggerAppComponent.this.provideScreenClassHashMapProvider.get());
         ThanksForReviewFragment_MembersInjector.injectRouter(instance, DaggerAppComponent.this.getThanksForReviewRouterProvider.get());
         ThanksForReviewFragment_MembersInjector.injectSetAnalyticsRouterBase(instance, DaggerAppComponent.this.provideAnalyticsRouterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class BrandDetailFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeBrandDetailFragment.BrandDetailFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeBrandDetailFragment.BrandDetailFragmentSubcomponent create(
+          BrandDetailFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new MainActivitySubcomponentImpl.BrandDetailFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    /**
+     * Injects BrandDetailFragment: the four base members, then the brand page's use cases, router,
+     * WorkManager and analytics.
+     */
+    private final class BrandDetailFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeBrandDetailFragment.BrandDetailFragmentSubcomponent {
+      private BrandDetailFragmentSubcomponentImpl(BrandDetailFragment fragment) {
+      }
+
+      @Override
+      public void inject(BrandDetailFragment brandDetailFragment) {
+        injectBrandDetailFragment(brandDetailFragment);
+      }
+
+      private BrandDetailFragment injectBrandDetailFragment(BrandDetailFragment instance) {
+        BaseFragment_MembersInjector.injectNetworkChangeCallback(instance, DaggerAppComponent.this.getNetworkChangeCallbackProvider.get());
+        BaseFragment_MembersInjector.injectBaseRouter(instance, DaggerAppComponent.this.getBaseRouterProvider.get());
+        BaseFragment_MembersInjector.injectUserLocationManager(instance, DoubleCheck.lazy(DaggerAppComponent.this.provideUserLocationManagerProvider));
+        BaseFragment_MembersInjector.injectScreenHashMap(instance, DaggerAppComponent.this.provideScreenClassHashMapProvider.get());
+        BrandDetailFragment_MembersInjector.injectRouter(instance, DaggerAppComponent.this.getBrandDetailRouterProvider.get());
+        BrandDetailFragment_MembersInjector.injectProductAnalyticManager(instance, DaggerAppComponent.this.provideProductAnalyticManagerProvider.get());
+        BrandDetailFragment_MembersInjector.injectBrandsUseCase(instance, DaggerAppComponent.this.getBrandsUseCase());
+        BrandDetailFragment_MembersInjector.injectFavoriteUseCase(instance, DaggerAppComponent.this.getFavoriteUseCaseProvider.get());
+        BrandDetailFragment_MembersInjector.injectCartUseCase(instance, DaggerAppComponent.this.getCartUseCaseProvider.get());
+        BrandDetailFragment_MembersInjector.injectCompareUseCase(instance, DaggerAppComponent.this.getCompareUseCaseProvider.get());
+        BrandDetailFragment_MembersInjector.injectWorkManager(instance, DaggerAppComponent.this.provideWorkManagerProvider.get());
+        BrandDetailFragment_MembersInjector.injectProductsUseCase(instance, DaggerAppComponent.this.getProductsUseCaseProvider.get());
+        BrandDetailFragment_MembersInjector.injectSetAnalyticsRouterBase(instance, DaggerAppComponent.this.provideAnalyticsRouterProvider.get());
         return instance;
       }
     }

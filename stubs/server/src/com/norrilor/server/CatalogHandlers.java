@@ -20,9 +20,11 @@ final class CatalogHandlers {
 
     static void register(Registry r) {
         r.get("/ajax/react/MainMenu", CatalogHandlers::mainMenu);
+        r.get("/ajax/react/PopularCategories", CatalogHandlers::popularCategories);
         r.get("/ajax/react/BrandList", CatalogHandlers::brandList);
         r.get("/ajax/react/TopBrands/", CatalogHandlers::topBrands);
         r.get("/ajax/react/BrandCategories", CatalogHandlers::brandCategories);
+        r.get("/ajax/react/BrandConstructor", CatalogHandlers::brandConstructor);
         r.get("/ajax/react/AplautReviews/", CatalogHandlers::reviews);
         r.post("/ajax/react/AplautReviews/", CatalogHandlers::postReview);
         r.get("/ajax/react/AplautQuestions", CatalogHandlers::questions);
@@ -111,6 +113,24 @@ final class CatalogHandlers {
     static <T> List<T> slice(List<T> all, int page, int perPage) {
         int from = Math.min(all.size(), (page - 1) * perPage);
         return all.subList(from, Math.min(all.size(), from + perPage));
+    }
+
+    /**
+     * GET /ajax/react/PopularCategories -> ServerResponse<List<PopularCategory>> [{categoryId, name, link, sort, img_mobile}]:
+     * the categories that hold products, most products first (sort: their product count), each linking to its listing.
+     */
+    static Response popularCategories(Request req) {
+        Data data = req.data();
+        ArrayNode out = Json.array();
+        for (JsonNode c : data.list("categories")) {
+            long count = data.list("products").stream()
+                    .filter(p -> p.path("categoryId").asText().equals(c.path("id").asText())).count();
+            if (count == 0) continue;
+            out.addObject().put("categoryId", c.path("id").asInt()).put("name", c.path("name").asText())
+                    .put("link", "/catalog/" + c.path("code").asText() + "/").put("sort", String.valueOf(count))
+                    .put("img_mobile", "https://store.example/upload/categories/" + c.path("code").asText() + ".jpg");
+        }
+        return Response.ok(out);
     }
 
     // ---- MainMenu ----
@@ -238,6 +258,35 @@ final class CatalogHandlers {
                 .sorted(Comparator.comparingInt(c -> c.path("sort").asInt()))
                 .forEach(c -> list.addObject().put("id", c.path("id").asText()).put("title", c.path("name").asText())
                         .put("name", c.path("name").asText()));
+        return Response.ok(out);
+    }
+
+    /**
+     * GET /ajax/react/BrandConstructor?brandId= -> ServerResponse<BrandConstructor> {id, name, topVideo,
+     * blocks: {key: {nameBlock, sort, elements: [{text, link, sort, img}]}}}: the brand page from brands.json,
+     * its "description" as a first text block and its big picture ("img") as a banner block leading to
+     * the brand's listing; "video" becomes topVideo.
+     */
+    static Response brandConstructor(Request req) {
+        Data data = req.data();
+        String brandId = req.query("brandId");
+        if (brandId == null || brandId.isBlank()) throw HttpError.badRequest("brandId required");
+        JsonNode b = data.byId("brands", brandId.trim());
+        if (b == null) throw HttpError.notFound("Brand " + brandId + " not found");
+        ObjectNode out = Json.object().put("id", b.path("id").asText()).put("name", b.path("name").asText());
+        if (b.hasNonNull("video")) out.put("topVideo", b.path("video").asText());
+        ObjectNode blocks = out.putObject("blocks");
+        int sort = 10;
+        if (b.hasNonNull("description")) {
+            ObjectNode d = blocks.putObject("description").put("sort", sort);
+            d.putArray("elements").addObject().put("text", b.path("description").asText()).put("sort", "10");
+            sort += 10;
+        }
+        if (b.hasNonNull("img")) {
+            ObjectNode banner = blocks.putObject("banner").put("nameBlock", b.path("name").asText()).put("sort", sort);
+            banner.putArray("elements").addObject().put("img", b.path("img").asText())
+                    .put("link", "/brands/" + b.path("code").asText() + "/").put("sort", "10");
+        }
         return Response.ok(out);
     }
 

@@ -37,6 +37,35 @@ final class ListingHandlers {
         r.get("/ajax/react/LeftMenu", ListingHandlers::leftMenu);
         r.get("/ajax/react/SeriesProducts", ListingHandlers::seriesProducts);
         r.get("/autocomplete", ListingHandlers::autocomplete);
+        r.get("/ajax/react/ProductsDay", ListingHandlers::productsDay);
+    }
+
+    /**
+     * GET /ajax/react/ProductsDay -> ServerResponse<List<ProductShortcut>> [{id, code, title, img, price, priceOld, discount,
+     * brand, inFavorite, category_id, category, dateTimeEndTimestamp}]: the products for sale with a discount, by sort,
+     * offered until the coming Moscow midnight.
+     */
+    static Response productsDay(Request req) {
+        Data data = req.data();
+        long end = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Moscow")).plusDays(1)
+                .atStartOfDay(java.time.ZoneId.of("Europe/Moscow")).toInstant().toEpochMilli();
+        ArrayNode out = Json.array();
+        data.list("products").stream()
+                .filter(p -> !p.path("notForSale").asBoolean(false) && Shapes.discounted(p))
+                .sorted(Comparator.comparingInt(p -> p.path("sort").asInt()))
+                .forEach(p -> {
+                    JsonNode c = data.byId("categories", p.path("categoryId").asText());
+                    ObjectNode o = out.addObject().put("id", p.path("id").asInt()).put("code", p.path("code").asText())
+                            .put("title", p.path("title").asText()).put("price", p.path("price").asInt())
+                            .put("priceOld", p.path("priceOld").asInt()).put("discount", Shapes.discountPercent(p))
+                            .put("brand", p.path("brand").asText()).put("inFavorite", false)
+                            .put("category_id", p.path("categoryId").asText())
+                            .put("category", c == null ? null : c.path("name").asText())
+                            .put("dateTimeEndTimestamp", end);
+                    JsonNode img = p.path("images").path(0);
+                    if (!img.isMissingNode()) o.put("img", img.asText());
+                });
+        return Response.ok(out);
     }
 
     /** The products a list starts from, with its title and id. */

@@ -9,6 +9,9 @@ import com.norrilor.core.utils.now
 import com.norrilor.favorite.data.FavoriteCache
 import com.norrilor.favorite.domain.models.FavoriteCategoryModel
 
+import androidx.lifecycle.asFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -72,4 +75,21 @@ class FavoriteCacheImpl(private val db: AppDatabase ) : FavoriteCache {
     override fun getFavorites(): Any {
         return db.favoritesDao().getFavoritesDataSource().map { it.mapToDomain() }
     }
+
+    override fun getIdsFlow(): Flow<List<Int>> =
+        db.favoritesDao().getFavoritesLiveData().asFlow().map { list -> list.map { it.id } }
+
+    override fun getProductFlow(id: Int): Flow<Boolean> =
+        db.favoritesDao().getFavoriteProductFlow(id).map { it != null }
+
+    override suspend fun saveIds(ids: List<Int>) {
+        // Ids no longer in the list are removed; new ones are added as bare favourite rows.
+        val stored = withContext(Dispatchers.IO) {
+            db.favoritesDao().getFavorites(0, Int.MAX_VALUE).map { it.id }
+        }
+        stored.filterNot { it in ids }.forEach { deleteProductById(it) }
+        ids.filterNot { it in stored }.forEach { addProductById(it) }
+    }
+
+    override suspend fun clearAll() = removeAllFavorites()
 }

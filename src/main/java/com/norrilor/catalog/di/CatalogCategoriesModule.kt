@@ -41,8 +41,11 @@ class CatalogCategoriesModule {
 
     @AppScope
     @Provides
-    fun getCatalogRepository(remoteDataSource: CatalogRemoteDataSource): CatalogRepository =
-        CatalogRepositoryImpl(remoteDataSource)
+    fun getCatalogRepository(
+        remoteDataSource: CatalogRemoteDataSource,
+        cacheDataSource: CatalogCacheDataSource
+    ): CatalogRepository =
+        CatalogRepositoryImpl(remoteDataSource, cacheDataSource)
 
     @AppScope
     @Provides

@@ -88,7 +88,7 @@ import com.norrilor.ui.homePage.collections.TopCollectionsFragment
 import com.norrilor.ui.views.pdfviewer.PdfViewerFragment
 import com.norrilor.ui.views.photoviewer.ViewerFragment
 
-// PENDING(newer screen, class in pending/): import com.norrilor.catalog.brands.presentation.ui.brandDetail.BrandDetailFragment
+import com.norrilor.catalog.brands.presentation.ui.brandDetail.BrandDetailFragment
 // PENDING(newer screen, class in pending/): import com.norrilor.catalog.product.presentation.ui.set.CategorySetFragment
 import com.norrilor.chat.presentation.ui.ChatFragment
 import com.norrilor.companies.presentation.companies.CompaniesFragment
@@ -175,8 +175,8 @@ abstract class FragmentBuildersModule {
     @ContributesAndroidInjector
     abstract fun contributeBottomSheetServiceListFragment(): ServiceListDialog
 
-    // PENDING(newer screen, class in pending/): @ContributesAndroidInjector
-    // PENDING(newer screen, class in pending/): abstract fun contributeBrandDetailFragment(): BrandDetailFragment
+    @ContributesAndroidInjector
+    abstract fun contributeBrandDetailFragment(): BrandDetailFragment
 
     @ContributesAndroidInjector
     abstract fun contributeBrandsFragment(): BrandsFragment

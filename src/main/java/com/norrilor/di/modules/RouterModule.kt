@@ -14,6 +14,7 @@ import com.norrilor.auth.presentation.router.AuthRouter
 import bonus.compose.presentation.router.BonusRouter
 import com.norrilor.cart.presentation.router.CartRouter
 import com.norrilor.catalog.brands.presentation.router.BrandsRouter
+import com.norrilor.catalog.brands.router.BrandDetailRouter
 import com.norrilor.catalog.filter.presentation.router.FilterRouter
 import com.norrilor.catalog.presentation.router.CatalogCategoriesRouter
 import com.norrilor.catalog.product.dialogs.presentation.router.DocumentRouter
@@ -46,6 +47,7 @@ import com.norrilor.router.address.AddressRouterImpl
 import com.norrilor.router.auth.AuthRouterImpl
 import com.norrilor.router.base.BaseRouterImpl
 import com.norrilor.router.bonus.BonusRouterImpl
+import com.norrilor.router.brand.BrandDetailRouterImpl
 import com.norrilor.router.brand.BrandsRouterImpl
 import com.norrilor.router.cart.CartRouterImpl
 import com.norrilor.router.catalog.CatalogCategoriesRouterImpl
@@ -214,6 +216,12 @@ class RouterModule {
     @Provides
     fun getBrandsRouter(): BrandsRouter {
         return BrandsRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getBrandDetailRouter(): BrandDetailRouter {
+        return BrandDetailRouterImpl()
     }
 
     @AppScope

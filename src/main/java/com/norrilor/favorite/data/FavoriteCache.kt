@@ -36,4 +36,15 @@ interface FavoriteCache {
 
     suspend fun clearFavoriteCategories()
 
+
+    /** Ids of the favourite products stored here, updated on every change. */
+    fun getIdsFlow(): Flow<List<Int>>
+
+    /** Whether the product is stored as a favourite, updated on every change. */
+    fun getProductFlow(id: Int): Flow<Boolean>
+
+    /** Makes exactly these ids the stored favourites. */
+    suspend fun saveIds(ids: List<Int>)
+
+    suspend fun clearAll()
 }

@@ -3,7 +3,9 @@ package com.norrilor.favorite.di
 import com.norrilor.catalog.product.data.datasource.ProductInfoCacheDataSource
 import com.norrilor.core.di.AppScope
 import com.norrilor.favorite.data.FavoriteCache
+import com.norrilor.favorite.data.datasource.FavoriteCacheDataSource
 import com.norrilor.favorite.data.datasource.FavoriteLocalDataSource
+import com.norrilor.favorite.datasource.cache.FavoriteCacheDataSourceImpl
 import com.norrilor.favorite.data.datasource.FavoriteRemoteDataSource
 import com.norrilor.favorite.data.repository.FavoritesRepositoryImpl
 import com.norrilor.favorite.datasource.cache.FavoriteLocalDataSourceImpl
@@ -58,4 +60,8 @@ class FavoriteModule {
 		repository: FavoritesRepository,
 		cacheDataSource: FavoriteLocalDataSource
 	) = FavoritesInteractor(repository, cacheDataSource)
+
+	@Provides
+	@AppScope
+	fun getFavoriteCacheDataSource(cache: FavoriteCache): FavoriteCacheDataSource = FavoriteCacheDataSourceImpl(cache)
 }

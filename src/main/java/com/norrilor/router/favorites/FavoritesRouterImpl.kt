@@ -14,6 +14,7 @@ import com.norrilor.favorite.presentation.router.FavoritesRouter
 import com.norrilor.menu.presentation.utils.getMenuNavFragment
 import com.norrilor.menu.presentation.utils.navMenuController
 import com.norrilor.menu.presentation.utils.navigateMenu
+import com.norrilor.menu.presentation.utils.navigateUp
 import com.norrilor.router.photoExtras
 
 class FavoritesRouterImpl : FavoritesRouter {
@@ -72,5 +73,9 @@ class FavoritesRouterImpl : FavoritesRouter {
             directionId = R.id.cartPage,
             navOptions = NavOptions.Builder().setPopUpTo(R.id.cartPage, true).build()
         )
+    }
+
+    override fun goBack(f: Fragment) {
+        f.navigateUp()
     }
 }

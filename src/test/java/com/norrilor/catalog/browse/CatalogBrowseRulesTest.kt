@@ -6,6 +6,7 @@ import com.norrilor.catalog.brands.datasource.remote.BrandsService
 import com.norrilor.catalog.data.datasource.CatalogRemoteDataSource
 import com.norrilor.catalog.data.repository.CatalogRepositoryImpl
 import com.norrilor.catalog.datasource.model.CatalogCategory
+import com.norrilor.catalog.datasource.model.PopularCategory
 import com.norrilor.server.Server
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -27,6 +28,7 @@ class CatalogBrowseRulesTest {
                 CatalogCategory(id = "3", deviceType = "desktop", sort = 1),
             )
             override suspend fun getSubcategories(parentId: String): CatalogCategory? = null
+            override suspend fun getPopularCategories(): List<PopularCategory>? = null
         }
         val categories = CatalogRepositoryImpl(remote).getCategories(null)
         assertEquals(listOf("2", "1"), categories!![null]!!.map { it.id })

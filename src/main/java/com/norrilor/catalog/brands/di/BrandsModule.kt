@@ -37,8 +37,11 @@ class BrandsModule {
         BrandsCacheDataSourceImpl(cache)
 
     @Provides
-    fun provideBrandsRepository(dataSource: BrandsRemoteDataSource): BrandsRepository =
-        BrandsRepositoryImpl(dataSource)
+    fun provideBrandsRepository(
+        dataSource: BrandsRemoteDataSource,
+        cacheDataSource: BrandsCacheDataSource
+    ): BrandsRepository =
+        BrandsRepositoryImpl(dataSource, cacheDataSource)
 
     @Provides
     fun provideBrandsUseCase(repository: BrandsRepository): BrandsUseCase =

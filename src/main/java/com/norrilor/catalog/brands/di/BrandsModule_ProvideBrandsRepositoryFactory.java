@@ -1,5 +1,6 @@
 package com.norrilor.catalog.brands.di;
 
+import com.norrilor.catalog.brands.data.datasource.BrandsCacheDataSource;
 import com.norrilor.catalog.brands.data.datasource.BrandsRemoteDataSource;
 import com.norrilor.catalog.brands.domain.repository.BrandsRepository;
 
@@ -17,27 +18,32 @@ public final class BrandsModule_ProvideBrandsRepositoryFactory implements Factor
 
   private final Provider<BrandsRemoteDataSource> dataSourceProvider;
 
+  private final Provider<BrandsCacheDataSource> cacheDataSourceProvider;
+
   public BrandsModule_ProvideBrandsRepositoryFactory(BrandsModule module,
-      Provider<BrandsRemoteDataSource> dataSourceProvider) {
+      Provider<BrandsRemoteDataSource> dataSourceProvider,
+      Provider<BrandsCacheDataSource> cacheDataSourceProvider) {
     this.module = module;
     this.dataSourceProvider = dataSourceProvider;
+    this.cacheDataSourceProvider = cacheDataSourceProvider;
   }
 
   @Override
   public BrandsRepository get() {
     // dataSourceProvider is resolved on each call, so its own scope decides whether the data
     // source is shared.
-    return provideBrandsRepository(module, dataSourceProvider.get());
+    return provideBrandsRepository(module, dataSourceProvider.get(), cacheDataSourceProvider.get());
   }
 
   public static BrandsModule_ProvideBrandsRepositoryFactory create(BrandsModule module,
-      Provider<BrandsRemoteDataSource> dataSourceProvider) {
-    return new BrandsModule_ProvideBrandsRepositoryFactory(module, dataSourceProvider);
+      Provider<BrandsRemoteDataSource> dataSourceProvider,
+      Provider<BrandsCacheDataSource> cacheDataSourceProvider) {
+    return new BrandsModule_ProvideBrandsRepositoryFactory(module, dataSourceProvider, cacheDataSourceProvider);
   }
 
   public static BrandsRepository provideBrandsRepository(BrandsModule instance,
-      BrandsRemoteDataSource dataSource) {
+      BrandsRemoteDataSource dataSource, BrandsCacheDataSource cacheDataSource) {
     // A null result from the module fails here instead of being injected.
-    return Preconditions.checkNotNull(instance.provideBrandsRepository(dataSource), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideBrandsRepository(dataSource, cacheDataSource), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -28,10 +28,10 @@ interface BrandDetailRouter {
 
     fun openProducts(
         fragment: Fragment,
-        brandId: String,
-        hashCode: Int,
-        type: String,
+        id: String,
+        screenId: Int,
         screenName: String,
+        query: String,
         needPopUp: Boolean
     )
 }

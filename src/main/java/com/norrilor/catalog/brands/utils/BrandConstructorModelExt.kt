@@ -26,6 +26,12 @@ internal fun BrandConstructorModel?.getDescription(): String? {
     return if (description.isText()) description.elements?.firstOrNull()?.text else null
 }
 
+/**
+ * [getDescription] read as a property.
+ */
+internal val BrandConstructorModel?.description: String?
+    @JvmName("descriptionOf") get() = getDescription()
+
 internal fun BrandConstructorModel?.getBlocks(): List<ConstructorBlockModel>? {
     // isText is false for a null first block, so an empty or null list is returned unchanged.
     val isDescriptionExists = this?.blocks?.firstOrNull().isText()

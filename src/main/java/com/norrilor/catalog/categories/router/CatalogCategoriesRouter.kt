@@ -19,18 +19,18 @@ interface CatalogCategoriesRouter {
         fragment: Fragment,
         category: CatalogCategoryModel,
         context: Context,
-        previousCategoryText: String? = null,
-        sourceHashCode: Int?,
-        sourceScreenName: String?,
+        analyticsBreadCrumbs: String? = null,
+        sceneCode: Int?,
+        eCommPath: String?,
         analyticsSelection: String? = null
     )
 
     fun openProducts(
         fragment: Fragment,
-        entityId: String?,
-        sourceHashCode: Int?,
-        sourceScreenName: String?,
-        tags: HashMap<String,Any?>?
+        categoryId: String?,
+        sceneCode: Int?,
+        eCommPath: String?,
+        title: HashMap<String,Any>?
     )
 
     fun goToBack(fragment: Fragment)

@@ -1,5 +1,7 @@
 package com.norrilor.catalog.data.datasource
 
+import com.norrilor.catalog.datasource.model.PopularCategory
+
 import com.norrilor.catalog.datasource.model.CatalogCategory
 
 /**
@@ -21,4 +23,6 @@ interface CatalogRemoteDataSource {
     suspend fun getSubcategories(
         parentId: String,
     ): CatalogCategory?
+
+    suspend fun getPopularCategories(): List<PopularCategory>?
 }

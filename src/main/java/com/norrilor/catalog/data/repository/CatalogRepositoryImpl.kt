@@ -1,6 +1,10 @@
 package com.norrilor.catalog.data.repository
 
+import com.norrilor.catalog.data.datasource.CatalogCacheDataSource
 import com.norrilor.catalog.data.datasource.CatalogRemoteDataSource
+import com.norrilor.catalog.domain.model.PopularCategoryModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 import com.norrilor.catalog.datasource.model.mapToDomain
 import com.norrilor.catalog.domain.model.CatalogCategoryModel
 import com.norrilor.catalog.domain.model.CatalogGroupModel
@@ -14,6 +18,7 @@ import com.norrilor.core.data.repository.BaseRepository
  */
 class CatalogRepositoryImpl(
     private val remoteDataSource: CatalogRemoteDataSource,
+    private val cacheDataSource: CatalogCacheDataSource? = null,
 ) : BaseRepository(), CatalogRepository {
 
     override suspend fun getCategories(parentId: String?): Map<CatalogGroupModel?, List<CatalogCategoryModel>>? {
@@ -75,5 +80,19 @@ class CatalogRepositoryImpl(
          * ID категории "Машины" из Главных категорий (Основные разделы)
          */
         const val ID_VEHICLES_CATEGORY = "378"
+    }
+
+    /** The popular categories kept in the cache, as they were last refreshed. */
+    override fun getPopularCategoriesFlow(): Flow<List<PopularCategoryModel>> =
+        cacheDataSource?.popularCategoriesFlow() ?: emptyFlow()
+
+    /**
+     * The popular categories from the server, stored in the cache for getPopularCategoriesFlow;
+     * null when the request fails, and the cache is left as it was.
+     */
+    override suspend fun refreshPopularCategories(): List<PopularCategoryModel>? {
+        val categories = retrieveRemoteEntity { remoteDataSource.getPopularCategories() }.data ?: return null
+        cacheDataSource?.updatePopularCategories(categories)
+        return categories.map { it.mapToDomain() }
     }
 }

@@ -17,6 +17,7 @@ fun CatalogCategory.mapToDomain(): CatalogCategoryModel {
         url = url,
         links = links?.map { it.mapToDomain() },
         sort = sort,
-        0
+        isHaveGroups = !groups.isNullOrEmpty(),
+        position = 0
     )
 }

@@ -2,6 +2,7 @@ package com.norrilor.catalog.datasource.remote
 
 import com.norrilor.catalog.data.datasource.CatalogRemoteDataSource
 import com.norrilor.catalog.datasource.model.CatalogCategory
+import com.norrilor.catalog.datasource.model.PopularCategory
 import com.norrilor.core.remote.execute
 
 /**
@@ -29,4 +30,8 @@ class CatalogRemoteDataSourceImpl(
         return execute { api.getSubcategories(parentId) }.data
     }
 
+
+    override suspend fun getPopularCategories(): List<PopularCategory>? {
+        return execute { api.getPopularCategories() }.data
+    }
 }

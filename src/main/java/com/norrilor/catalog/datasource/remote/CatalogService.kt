@@ -1,6 +1,7 @@
 package com.norrilor.catalog.datasource.remote
 
 import com.norrilor.catalog.datasource.model.CatalogCategory
+import com.norrilor.catalog.datasource.model.PopularCategory
 import com.norrilor.core.remote.model.ServerResponse
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -9,6 +10,10 @@ import retrofit2.http.Query
  * Интерфейс веб-сервиса магазина-справочника
  */
 interface CatalogService {
+    /** The popular categories of the home page. */
+    @GET("/ajax/react/PopularCategories")
+    suspend fun getPopularCategories(): ServerResponse<List<PopularCategory>>
+
 
     /**
      * Shares its path with the subcategory call; main=Y is what sets this request apart.

@@ -14,6 +14,31 @@ data class CatalogCategoryModel(
 ) : CatalogCategoriesItem {
 
     /**
+     * The form with isHaveGroups before position.
+     */
+    constructor(
+        id: String,
+        parentId: String?,
+        entityId: String?,
+        title: String?,
+        text: String?,
+        img: String?,
+        url: String?,
+        links: List<CatalogCategoryModel>?,
+        sort: Int?,
+        isHaveGroups: Boolean,
+        position: Int?
+    ) : this(id, parentId, entityId, title, text, img, url, links, sort, position) {
+        this.isHaveGroups = isHaveGroups
+    }
+
+    /**
+     * True when the server sent groups under this category (it opens as a grouped catalog, not a
+     * web page).
+     */
+    var isHaveGroups: Boolean = false
+
+    /**
      * Kept as strings because they are compared against id and parentId.
      */
     object SpecialIds {

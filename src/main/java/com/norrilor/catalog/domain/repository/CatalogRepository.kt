@@ -1,5 +1,8 @@
 package com.norrilor.catalog.domain.repository
 
+import com.norrilor.catalog.domain.model.PopularCategoryModel
+import kotlinx.coroutines.flow.Flow
+
 import com.norrilor.catalog.domain.model.CatalogCategoryModel
 import com.norrilor.catalog.domain.model.CatalogGroupModel
 
@@ -9,4 +12,8 @@ interface CatalogRepository {
      */
     suspend fun getCategories(parentId: String?): Map<CatalogGroupModel?, List<CatalogCategoryModel>>?
     suspend fun getCategory(id: String): CatalogCategoryModel?
+
+    fun getPopularCategoriesFlow(): Flow<List<PopularCategoryModel>>
+
+    suspend fun refreshPopularCategories(): List<PopularCategoryModel>?
 }

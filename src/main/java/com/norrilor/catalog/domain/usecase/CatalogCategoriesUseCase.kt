@@ -13,4 +13,8 @@ class CatalogCategoriesUseCase(private val repository : CatalogRepository) {
         return repository.getCategories(parentId)
     }
 
+
+    fun getPopularCategoriesFlow() = repository.getPopularCategoriesFlow()
+
+    suspend fun refreshPopularCategories() = repository.refreshPopularCategories()
 }

@@ -32,8 +32,11 @@ class ProductsModule {
 
     @AppScope
     @Provides
-    fun getProductsRepository(remoteDataSource: ProductsRemoteDataSource): ProductsRepository {
-        return ProductsRepositoryImpl(remoteDataSource)
+    fun getProductsRepository(
+        remoteDataSource: ProductsRemoteDataSource,
+        cacheDataSource: ProductsCacheDataSource
+    ): ProductsRepository {
+        return ProductsRepositoryImpl(remoteDataSource, cacheDataSource)
     }
 
     /**

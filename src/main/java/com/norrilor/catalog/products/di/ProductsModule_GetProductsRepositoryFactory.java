@@ -1,5 +1,6 @@
 package com.norrilor.catalog.products.di;
 
+import com.norrilor.catalog.products.data.datasource.ProductsCacheDataSource;
 import com.norrilor.catalog.products.data.datasource.ProductsRemoteDataSource;
 import com.norrilor.catalog.products.domain.repository.ProductsRepository;
 
@@ -17,26 +18,31 @@ public final class ProductsModule_GetProductsRepositoryFactory implements Factor
 
   private final Provider<ProductsRemoteDataSource> remoteDataSourceProvider;
 
+  private final Provider<ProductsCacheDataSource> cacheDataSourceProvider;
+
   public ProductsModule_GetProductsRepositoryFactory(ProductsModule module,
-      Provider<ProductsRemoteDataSource> remoteDataSourceProvider) {
+      Provider<ProductsRemoteDataSource> remoteDataSourceProvider,
+      Provider<ProductsCacheDataSource> cacheDataSourceProvider) {
+    this.cacheDataSourceProvider = cacheDataSourceProvider;
     this.module = module;
     this.remoteDataSourceProvider = remoteDataSourceProvider;
   }
 
   @Override
   public ProductsRepository get() {
-    return getProductsRepository(module, remoteDataSourceProvider.get());
+    return getProductsRepository(module, remoteDataSourceProvider.get(), cacheDataSourceProvider.get());
   }
 
   public static ProductsModule_GetProductsRepositoryFactory create(ProductsModule module,
-      Provider<ProductsRemoteDataSource> remoteDataSourceProvider) {
-    return new ProductsModule_GetProductsRepositoryFactory(module, remoteDataSourceProvider);
+      Provider<ProductsRemoteDataSource> remoteDataSourceProvider,
+      Provider<ProductsCacheDataSource> cacheDataSourceProvider) {
+    return new ProductsModule_GetProductsRepositoryFactory(module, remoteDataSourceProvider, cacheDataSourceProvider);
   }
 
   public static ProductsRepository getProductsRepository(ProductsModule instance,
-      ProductsRemoteDataSource remoteDataSource) {
+      ProductsRemoteDataSource remoteDataSource, ProductsCacheDataSource cacheDataSource) {
     // A null from the module throws NullPointerException with this message instead of being
     // injected.
-    return Preconditions.checkNotNull(instance.getProductsRepository(remoteDataSource), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.getProductsRepository(remoteDataSource, cacheDataSource), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,5 +4,5 @@ enum class Screens {
     /**
      * Ordinals follow this order, so reordering changes ordinal and compareTo results.
      */
-    HOME, CATALOG, BANNERS, BRAND, SEARCH, STOCKS, PRODUCT, DEEPLINK, LENDING, FEEDBACK_FORM
+    HOME, CATALOG, BANNERS, BRAND, SEARCH, STOCKS, PRODUCT, DEEPLINK, LENDING, FEEDBACK_FORM, BRAND_DETAILS
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface FavoriteCacheDataSource {
     fun getProductFlow(id: Int): Flow<Boolean>
-    val idsFlow: Flow<List<Int>>
+    fun getIdsFlow(): Flow<List<Int>>
     suspend fun clearAll()
     suspend fun saveIds(ids: List<Int>)
     suspend fun addProductById(id: Int)

@@ -40,4 +40,6 @@ interface FavoriteLocalDataSource {
 
     suspend fun clearFavoriteCategories()
 
+
+    fun getFavoriteIdsFlow(): Flow<List<Int>>
 }

@@ -89,4 +89,6 @@ class FavoritesRepositoryImpl(
         return withContext(Dispatchers.IO) { local.getFavoritesCount() }
     }
 
+
+    override fun getFavoriteIdsFlow(): Flow<List<Int>> = local.getFavoriteIdsFlow()
 }

@@ -62,4 +62,6 @@ class FavoriteLocalDataSourceImpl(private val cache: FavoriteCache) : FavoriteLo
         return cache.getFavoriteCategoriesFlow()
     }
 
+
+    override fun getFavoriteIdsFlow(): Flow<List<Int>> = cache.getIdsFlow()
 }

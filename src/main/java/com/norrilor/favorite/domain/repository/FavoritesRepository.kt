@@ -25,4 +25,6 @@ interface FavoritesRepository {
 	suspend fun clearFavorites()
 
 	fun favoriteProductFlow(id: Int): Flow<ProductModel?>
+
+	fun getFavoriteIdsFlow(): Flow<List<Int>>
 }

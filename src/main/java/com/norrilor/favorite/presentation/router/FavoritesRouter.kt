@@ -11,4 +11,5 @@ interface FavoritesRouter {
      */
     fun openProductInfo(f: Fragment, id: Int?, type: ProductTypeModel?, photo: String?, view: View?)
     fun openCatalog(f: Fragment)
+    fun goBack(f: Fragment)
 }

@@ -2,6 +2,7 @@ package com.norrilor.catalog.brands.data.datasource
 
 import com.norrilor.catalog.brands.datasource.model.Brand
 import com.norrilor.catalog.brands.datasource.model.BrandCategories
+import com.norrilor.catalog.brands.datasource.model.BrandConstructor
 import com.norrilor.catalog.brands.datasource.model.TopBrands
 
 /**
@@ -14,5 +15,7 @@ interface BrandsRemoteDataSource {
     suspend fun getBrandList(page: Int, perpage: Int): List<Brand>?
 
     suspend fun getBrandCategories(brandId: String?): BrandCategories?
+
+    suspend fun getBrandConstructor(brandId: String): BrandConstructor?
 
 }

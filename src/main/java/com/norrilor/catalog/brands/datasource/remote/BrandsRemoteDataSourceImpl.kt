@@ -3,6 +3,7 @@ package com.norrilor.catalog.brands.datasource.remote
 import com.norrilor.catalog.brands.data.datasource.BrandsRemoteDataSource
 import com.norrilor.catalog.brands.datasource.model.Brand
 import com.norrilor.catalog.brands.datasource.model.BrandCategories
+import com.norrilor.catalog.brands.datasource.model.BrandConstructor
 import com.norrilor.catalog.brands.datasource.model.TopBrands
 
 /**
@@ -25,4 +26,7 @@ class BrandsRemoteDataSourceImpl(private val api: BrandsService) : BrandsRemoteD
         return api.getBrandCategories(brandId).data
     }
 
+    override suspend fun getBrandConstructor(brandId: String): BrandConstructor? {
+        return api.getBrandConstructor(brandId).data
+    }
 }

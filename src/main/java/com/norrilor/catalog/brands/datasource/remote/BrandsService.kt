@@ -2,6 +2,7 @@ package com.norrilor.catalog.brands.datasource.remote
 
 import com.norrilor.catalog.brands.datasource.model.Brand
 import com.norrilor.catalog.brands.datasource.model.BrandCategories
+import com.norrilor.catalog.brands.datasource.model.BrandConstructor
 import com.norrilor.catalog.brands.datasource.model.TopBrands
 import com.norrilor.core.remote.model.ServerResponse
 
@@ -30,4 +31,9 @@ interface BrandsService {
     suspend fun getBrandCategories(
         @Query("brandId") brandId : String?
     ): ServerResponse<BrandCategories>
+
+    @GET("/ajax/react/BrandConstructor")
+    suspend fun getBrandConstructor(
+        @Query("brandId") brandId: String
+    ): ServerResponse<BrandConstructor>
 }

@@ -11,4 +11,7 @@ class BrandsUseCase(
   fun getBrandListFlow(limit: Int) = repository.getBrandListFlow(limit)
   suspend fun getTopBrands() = repository.getTopBrands()
   suspend fun getBrandCategories(brandId: String?) = repository.getBrandCategories(brandId)
+  suspend fun getConstructor(brandId: String) = repository.getConstructor(brandId)
+  fun getLocalPopularBrands() = repository.getLocalPopularBrands()
+  suspend fun refreshPopularBrands() = repository.refreshPopularBrands()
 }

@@ -11,5 +11,5 @@ sealed interface BrandDetailUiEvent: UiEvent {
         val url: String?,
     ): BrandDetailUiEvent
 
-    data class OpenListing(val needPopUp: Boolean): BrandDetailUiEvent
+    data class OpenListing(val needPopUp: Boolean = false, val isFilter: Boolean = false): BrandDetailUiEvent
 }

@@ -1,5 +1,6 @@
 package com.norrilor.catalog.products.data.datasource
 
+import com.norrilor.catalog.product.core.datasource.model.ProductShortcut
 import com.norrilor.catalog.products.datasource.model.CollectionProducts
 import com.norrilor.catalog.products.datasource.model.ProductList
 
@@ -32,4 +33,6 @@ interface ProductsRemoteDataSource {
         filter: HashMap<String, Any>,
         tab: String
     ): ProductList
+
+    suspend fun getProductsDay(): List<ProductShortcut>?
 }

@@ -2,7 +2,10 @@ package com.norrilor.catalog.products.data.repository
 
 import androidx.paging.Pager
 import com.norrilor.catalog.product.core.domain.model.ProductModel
+import com.norrilor.catalog.product.core.domain.model.ProductShortcutModel
+import com.norrilor.catalog.products.data.datasource.ProductsCacheDataSource
 import com.norrilor.catalog.products.data.datasource.ProductsRemoteDataSource
+import kotlinx.coroutines.flow.Flow
 import com.norrilor.catalog.products.datasource.model.mapToDomain
 import com.norrilor.catalog.products.domain.model.CollectionProductsModel
 import com.norrilor.catalog.products.domain.model.ProductListModel
@@ -12,6 +15,7 @@ import com.norrilor.core.utils.createBasePager
 
 class ProductsRepositoryImpl(
     private val remoteDataSource: ProductsRemoteDataSource,
+    private val cacheDataSource: ProductsCacheDataSource,
 ) : BaseRepository(), ProductsRepository {
     /**
      * hashCode is never sent to the data source; it only goes to mapToDomain with sectionId. A
@@ -70,4 +74,26 @@ class ProductsRepositoryImpl(
     ): ProductListModel? =
         (retrieveRemoteEntity { remoteDataSource.getActionProductList(sectionId.orEmpty(), page, perpage, filter ?: hashMapOf(), tab.orEmpty()) })
             .data?.let { it.mapToDomain(sectionId, hashCode) }
+
+    /** The products of the day kept in the cache. */
+    override fun getLocalProductsDay(): Flow<List<ProductShortcutModel>?> = cacheDataSource.getProductsDayFlow()
+
+    /**
+     * The products of the day from the server, stored in the cache; null when the request fails,
+     * and the cache is left as it was.
+     */
+    override suspend fun updateProductsDay(): List<ProductShortcutModel>? {
+        val products = retrieveRemoteEntity { remoteDataSource.getProductsDay() }.data ?: return null
+        cacheDataSource.updateProductsDay(products)
+        return cacheDataSource.getProductsDay()
+    }
+
+    /**
+     * At Moscow midnight the day's products change: the list kept until now is dropped, then the
+     * new one is loaded.
+     */
+    override suspend fun updateProductsDayInMidnight(): List<ProductShortcutModel>? {
+        cacheDataSource.clearAllProductsDay()
+        return updateProductsDay()
+    }
 }

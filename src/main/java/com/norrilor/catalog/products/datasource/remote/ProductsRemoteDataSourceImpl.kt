@@ -1,6 +1,7 @@
 package com.norrilor.catalog.products.datasource.remote
 
 import com.norrilor.catalog.products.data.datasource.ProductsRemoteDataSource
+import com.norrilor.catalog.product.core.datasource.model.ProductShortcut
 import com.norrilor.catalog.products.datasource.model.CollectionProducts
 import com.norrilor.catalog.products.datasource.model.ProductList
 import com.norrilor.core.remote.execute
@@ -49,4 +50,7 @@ class ProductsRemoteDataSourceImpl(
     ): ProductList = execute {
         api.getActionProductList(sectionId, page, perpage, filter, tab)
     }
+
+    override suspend fun getProductsDay(): List<ProductShortcut>? =
+        execute { api.getProductsDay() }.data
 }

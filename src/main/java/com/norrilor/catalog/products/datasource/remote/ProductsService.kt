@@ -1,5 +1,6 @@
 package com.norrilor.catalog.products.datasource.remote
 
+import com.norrilor.catalog.product.core.datasource.model.ProductShortcut
 import com.norrilor.catalog.products.datasource.model.CollectionProducts
 import com.norrilor.catalog.products.datasource.model.ProductList
 import com.norrilor.core.remote.model.ServerResponse
@@ -66,4 +67,8 @@ interface ProductsService {
         @Field("brandId") brandId: String,
         @Field("initialRequest") initialRequest: Boolean = true
     ): ProductList
+
+    /** The products of the day of the home page. */
+    @GET("/ajax/react/ProductsDay")
+    suspend fun getProductsDay(): ServerResponse<List<ProductShortcut>>
 }

@@ -3,6 +3,8 @@ package com.norrilor.catalog.products.domain.repository
 import androidx.paging.Pager
 
 import com.norrilor.catalog.product.core.domain.model.ProductModel
+import com.norrilor.catalog.product.core.domain.model.ProductShortcutModel
+import kotlinx.coroutines.flow.Flow
 import com.norrilor.catalog.products.domain.model.CollectionProductsModel
 import com.norrilor.catalog.products.domain.model.ProductListModel
 
@@ -48,4 +50,10 @@ interface ProductsRepository {
         filter: HashMap<String, Any>?,
         tab: String?
     ): ProductListModel?
+
+    fun getLocalProductsDay(): Flow<List<ProductShortcutModel>?>
+
+    suspend fun updateProductsDay(): List<ProductShortcutModel>?
+
+    suspend fun updateProductsDayInMidnight(): List<ProductShortcutModel>?
 }

@@ -44,6 +44,24 @@ class ProductsUseCase (private val productsRepository: ProductsRepository) {
         filter: HashMap<String, Any>?
     ): ProductListModel? = productsRepository.getBrandProductList(brandId, hashCode, page, perpage, filter)
 
+    /**
+     * The brand listing called by brand id (`id`, or `brandId` when id is null) with an optional
+     * category of the brand, sent as the `categoryId` field beside the filters.
+     */
+    suspend fun getBrandProductList(
+        id: String?,
+        categoryId: String?,
+        brandId: String?,
+        screenTag: Int,
+        pageNumber: Int,
+        pageSize: Int,
+        filterMap: HashMap<String, Any>?
+    ): ProductListModel? {
+        val filter = HashMap<String, Any>(filterMap.orEmpty())
+        categoryId?.let { filter["categoryId"] = it }
+        return getBrandProductList(id ?: brandId, screenTag, pageNumber, pageSize, filter)
+    }
+
     suspend fun getActionProductList(
         sectionId: String?,
         hashCode: Int,
@@ -53,4 +71,10 @@ class ProductsUseCase (private val productsRepository: ProductsRepository) {
         tab: String? = null
     ): ProductListModel? = productsRepository.getActionProductList(sectionId, hashCode, page, limit, filter, tab)
 
+
+    fun getLocalProductsDay() = productsRepository.getLocalProductsDay()
+
+    suspend fun updateProductsDay() = productsRepository.updateProductsDay()
+
+    suspend fun updateProductsDayInMidnight() = productsRepository.updateProductsDayInMidnight()
 }

@@ -61,7 +61,8 @@ abstract class BaseFragment : Fragment(), NetworkWarning, Injectable,
     @Inject
     lateinit var userLocationManager: Lazy<UserLocationManager>
 
-    protected var timestamp: Long? = null
+    var timestamp: Long? = null
+        protected set
 
     /**
      * The screen for analytics events

@@ -7,8 +7,8 @@
 package com.norrilor.product.core.compose.presentation.model.listing
 
 fun ProductUiModel.update(
-    cartIds: Map<Int, Int>?,
-    compareIds: Map<Int, Int>?,
+    cartIds: Map<Int, Int?>?,
+    compareIds: Map<Int, Int?>?,
     favoriteIds: List<Int>?
 ) = apply {
     // A null collection counts as absent, because == true turns a null lookup into false. For
@@ -31,8 +31,8 @@ fun ProductUiModel.update(
  * Applies the same update as update to every item in place and returns the same list.
  */
 fun List<ProductUiModel>.updateList(
-    cartIds: Map<Int, Int>?,
-    compareIds: Map<Int, Int>?,
+    cartIds: Map<Int, Int?>?,
+    compareIds: Map<Int, Int?>?,
     favoriteIds: List<Int>?,
 ) = apply {
     forEach {

@@ -116,14 +116,14 @@ abstract class BaseProductsViewModel(
     val quickFilters = _quickFilters.asStateFlow()
 
     // Ids in cart, compare, favorite
-    protected val _inCartIdsMap = MutableStateFlow<Map<Int, Int>?>(null)
+    protected val _inCartIdsMap = MutableStateFlow<Map<Int, Int?>?>(null)
     /**
      * Stays null until cartIdsMapFlow first emits in subscribeProductsData, so the UI can tell
      * "not loaded" from "empty".
      */
     val inCartIdsMap = _inCartIdsMap.asStateFlow()
 
-    protected val _inCompareIdsMap = MutableStateFlow<Map<Int, Int>?>(null)
+    protected val _inCompareIdsMap = MutableStateFlow<Map<Int, Int?>?>(null)
     val inCompareIdsMap = _inCompareIdsMap.asStateFlow()
 
     protected val _inFavoriteIdsList = MutableStateFlow<List<Int>?>(null)
