@@ -89,7 +89,7 @@ import com.norrilor.ui.homePage.collections.TopCollectionsFragment
 import com.norrilor.ui.views.pdfviewer.PdfViewerFragment
 import com.norrilor.ui.views.photoviewer.ViewerFragment
 
-// PENDING(newer screen, class in pending/): import com.norrilor.catalog.brands.presentation.ui.brandDetail.BrandDetailFragment
+import com.norrilor.catalog.brands.presentation.ui.brandDetail.BrandDetailFragment
 import com.norrilor.catalog.product.compose.presentation.ui.description.ProductDescriptionDialog
 import com.norrilor.catalog.product.presentation.ui.set.CategorySetFragment
 import com.norrilor.chat.presentation.ui.ChatFragment
@@ -177,8 +177,8 @@ abstract class FragmentBuildersModule {
     @ContributesAndroidInjector
     abstract fun contributeBottomSheetServiceListFragment(): ServiceListDialog
 
-    // PENDING(newer screen, class in pending/): @ContributesAndroidInjector
-    // PENDING(newer screen, class in pending/): abstract fun contributeBrandDetailFragment(): BrandDetailFragment
+    @ContributesAndroidInjector
+    abstract fun contributeBrandDetailFragment(): BrandDetailFragment
 
     @ContributesAndroidInjector
     abstract fun contributeBrandsFragment(): BrandsFragment
