@@ -182,18 +182,6 @@ interface AnalyticsRouter {
      * This is the AppMetrica-only part of a list view. It takes no categoryPath, unlike
      * onProductListViewEComEvent.
      */
-    /**
-     * onProductListView sent with the screen it was seen on; the list events carry no screen, so
-     * it is not forwarded.
-     */
-    fun onProductListView(
-        screen: Screen,
-        appMetricaList: List<Product>,
-        products: List<ProductAnalyticModel>,
-        totalCount: Long?,
-        title: String?
-    ) = onProductListView(appMetricaList, products, totalCount, title)
-
     fun onProductListViewAppMetricaEvent(
         appMetricaList: List<Product>,
         totalCount: Long?
