@@ -41,6 +41,10 @@ val List<String>?.isDesigner: Boolean
         return result
     }
 
+/** The same check called with the group list. */
+@JvmName("isDesignerOf")
+fun isDesigner(groups: List<String>?): Boolean = groups.isDesigner
+
 val List<String>?.isRetail: Boolean
     get() {
         var result = false

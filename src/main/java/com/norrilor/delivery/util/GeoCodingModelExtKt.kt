@@ -1,5 +1,6 @@
 package com.norrilor.delivery.util
 
+import com.norrilor.geo.domain.model.LocationModel
 import com.norrilor.delivery.domain.model.GeoCodingModel
 
 fun GeoCodingModel?.getLocalityName() = when {
@@ -8,3 +9,12 @@ fun GeoCodingModel?.getLocalityName() = when {
     localityName.isNullOrEmpty() -> administrativeAreaName
     else -> localityName
 }
+
+/** The geocoded city as a location: its geoId is the location id, its locality the name. */
+fun GeoCodingModel.mapToLocation() = LocationModel(
+    id = geoId,
+    name = getLocalityName().orEmpty(),
+    localityName = getLocalityName(),
+    capitalName = getLocalityName(),
+    capitalId = geoId
+)

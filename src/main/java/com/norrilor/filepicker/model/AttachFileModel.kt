@@ -16,5 +16,6 @@ data class AttachFileModel(
     val isImage: Boolean = false,
     val url: String? = null,
     val canRemove: Boolean = true,
-    var isError: Boolean = false
+    var isError: Boolean = false,
+    val isLoading: Boolean = false
 )

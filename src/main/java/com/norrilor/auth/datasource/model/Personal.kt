@@ -20,6 +20,9 @@ class Personal {
 
     @field:JsonProperty("name")
     val name: String? = null
+
+    @field:JsonProperty("groups")
+    val groups: List<String>? = null
 }
 
 /**
@@ -30,6 +33,7 @@ fun Personal.mapToDomain(): PersonalModel {
         id = id,
         name = name,
         isAuthorized = isAuthorized,
-        token = token
+        token = token,
+        groups = groups
     )
 }

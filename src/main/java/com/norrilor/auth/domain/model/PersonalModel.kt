@@ -7,5 +7,6 @@ data class PersonalModel(
     val id: String? = null,
     val name: String? = null,
     val isAuthorized: Boolean? = null,
-    val token: String? = null
+    val token: String? = null,
+    val groups: List<String>? = null
 )

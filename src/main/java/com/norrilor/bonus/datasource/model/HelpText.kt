@@ -12,7 +12,9 @@ data class HelpText(
     @JsonProperty("accrual_bonuses")
     val accrualBonuses: String? = null,
     @JsonProperty("willburn_bonuses")
-    val willBurnBonuses: String? = null
+    val willBurnBonuses: String? = null,
+    @JsonProperty("balance")
+    val balance: String? = null
 )
 
 /**
@@ -21,6 +23,7 @@ data class HelpText(
 fun HelpText.mapToDomain(): HelpTextModel {
     return HelpTextModel(
         accrualBonuses = accrualBonuses,
-        willBurnBonuses = willBurnBonuses
+        willBurnBonuses = willBurnBonuses,
+        balance = balance
     )
 }

@@ -13,5 +13,7 @@ data class Progression(
     @JsonProperty("levelKey")
     val levelKey: Int?,
     @JsonProperty("levels")
-    val levels: List<Level>
+    val levels: List<Level>,
+    @JsonProperty("helpText")
+    val helpText: ProgressionHelpText? = null
 )

@@ -10,5 +10,6 @@ import com.norrilor.bonus.domain.model.ProgressionModel
 fun Progression.mapToDomain() = ProgressionModel(
     salesAmount = this.salesAmount,
     levelKey = this.levelKey,
-    levels = this.levels.map { it.mapToDomain() }
+    levels = this.levels.map { it.mapToDomain() },
+    helpText = this.helpText?.mapToDomain()
 )

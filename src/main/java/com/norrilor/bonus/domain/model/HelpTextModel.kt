@@ -5,5 +5,9 @@ package com.norrilor.bonus.domain.model
  */
 data class HelpTextModel(
     val accrualBonuses: String?,
-    val willBurnBonuses: String?
-)
+    val willBurnBonuses: String?,
+    val balance: String? = null
+) {
+    /** The bonuses still waiting for confirmation are the ones to be accrued. */
+    val unconfirmedBonuses: String? get() = accrualBonuses
+}

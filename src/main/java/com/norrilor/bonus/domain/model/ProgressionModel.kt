@@ -6,5 +6,6 @@ package com.norrilor.bonus.domain.model
 data class ProgressionModel(
     val salesAmount: Int?,
     val levelKey: Int?,
-    val levels: List<LevelModel>
+    val levels: List<LevelModel>,
+    val helpText: ProgressionHelpTextModel? = null
 )

@@ -22,6 +22,9 @@ class BonusUseCase (
      */
     suspend fun getTransactions(): List<TransactionModel>? = repository.getTransactionsResult()?.transactions
 
+    /** The signed-in designer's reward transactions: PartnerBus answers them for the designer's session. */
+    suspend fun getProfiTransactions(): List<TransactionModel>? = getTransactions()
+
     /**
      * Pages loaded with a non-null status never overwrite the stored sort and period options.
      */

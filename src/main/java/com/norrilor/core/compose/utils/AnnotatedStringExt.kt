@@ -131,6 +131,15 @@ fun Spanned.toAnnotatedString() = buildAnnotatedString {
     }
 }
 
+/** The text with every match of target drawn in highlightedStyle, the rest in originalTextStyle. */
+@JvmName("highlightedTextOf")
+fun highlightedText(
+    text: String,
+    target: String,
+    originalTextStyle: TextStyle,
+    highlightedStyle: TextStyle
+) = text.highlightedText(query = target, style = originalTextStyle, highlightStyle = highlightedStyle)
+
 fun String.highlightedText(
     query: String,
     style: TextStyle,

@@ -44,5 +44,8 @@ fun <T : BaseTabModel> MutableStateFlow<List<T>>.updateSelectedTab(tab: BaseTabM
 fun List<BaseTabModel>?.selectedIndex(): Int =
     this?.indexOfFirst { it.isSelected }.orZero()
 
+@JvmName("selectedIndexOf")
+fun selectedIndex(tabs: List<BaseTabModel>?): Int = tabs.selectedIndex()
+
 inline fun <reified T : BaseTabModel> List<T>?.selectedTab(): T? =
     this?.find { it.isSelected }

@@ -17,3 +17,6 @@ annotation class WppPreview
 
 @Preview(showBackground = true, widthDp = 360, heightDp = 200)
 annotation class DefaultWithHeightPreview
+
+@Preview(showBackground = true, widthDp = 360, heightDp = 640)
+annotation class PreviewTotal

@@ -69,6 +69,11 @@ fun getPrice(price: Int, isFree: Boolean? = null): String =
         stringResource(R.string.free)
     }
 
+/** The same price text called on the amount. */
+@Composable
+@JvmName("getPriceOf")
+fun Int.getPrice(isFree: Boolean? = null): String = getPrice(this, isFree)
+
 /** The receiver form of getFormattedPriceMinus, as in `discount.getFormattedPriceMinus()`. */
 @Composable
 @JvmName("getFormattedPriceMinusOf")

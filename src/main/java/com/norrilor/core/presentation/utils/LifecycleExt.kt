@@ -79,6 +79,13 @@ fun <T> BaseFragment.launchWithStatus(
 }
 
 
+/** The same launch with the view model passed in, for callers outside it (screen delegates). */
+fun <T> launch(
+    viewModel: ViewModel,
+    action: Flow<T>?,
+    resultAction: (T?) -> Unit = {}
+) = viewModel.launch(action, resultAction = resultAction)
+
 fun <T> ViewModel.launch(
     action: Flow<T>?,
     globalResultStatus: ObservableField<ResourceState>? = null,

@@ -15,6 +15,16 @@ const val BRAND_LIMIT = 20
 /** The same mapping as core.compose.utils for the callers that import it from here */
 fun LoadState.mapToUiStatus(): ResourceState = loadStateToUiStatus()
 
+/** One status for several lists: an error wins, then loading, else success. */
+fun List<LoadState>.mapToUiStatus(): ResourceState {
+    val states = map { it.loadStateToUiStatus() }
+    return when {
+        ResourceState.ERROR in states -> ResourceState.ERROR
+        ResourceState.LOADING in states -> ResourceState.LOADING
+        else -> ResourceState.SUCCESS
+    }
+}
+
 fun setConfig(limit: Int) = PagedList.Config.Builder().apply {
     setPageSize(limit)
     // With placeholders off, only loaded items are counted and shown.

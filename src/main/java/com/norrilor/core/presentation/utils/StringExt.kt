@@ -20,6 +20,9 @@ fun Context.getBuildVersionAndPhoneModel(): String {
     return "${getVersionAndroid()} ${getString(R.string.profile_model_and_version_app, getDeviceName(), getVersionApp())}"
 }
 
+val Context.buildVersionAndPhoneModel: String
+    @JvmName("buildVersionAndPhoneModelValue") get() = getBuildVersionAndPhoneModel()
+
 /**
  * Only one leading slash is removed. For example, "//a" becomes "/a".
  */

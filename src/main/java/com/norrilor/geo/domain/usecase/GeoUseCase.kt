@@ -25,6 +25,12 @@ class GeoUseCase(
 
     suspend fun getPrivilegedCities() = repository.getPrivilegedCities()
 
+    /** Saves the location as the current one and returns what is stored afterwards. */
+    suspend fun updateLocation(location: LocationModel): LocationModel? {
+        repository.save(location)
+        return repository.getLocation()
+    }
+
     suspend fun reloadLocation() {
         repository.reloadLocation()
     }

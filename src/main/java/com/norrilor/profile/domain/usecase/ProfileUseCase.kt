@@ -18,10 +18,11 @@ class ProfileUseCase(
         return repository.getLetter()
     }
 
-    suspend fun logout() {
+    suspend fun logout(): Boolean {
         // Auth logout runs first; if it throws, the local profile is never cleared.
         authUseCase.logout()
         repository.clearProfile()
+        return true
     }
 
     suspend fun blockAccount(): ResponseResultModel? {

@@ -21,6 +21,16 @@ fun ResourceState?.isLoading() = this == ResourceState.LOADING
 
 fun ResourceState?.isSuccess() = this == ResourceState.SUCCESS
 
+/** The checks in property form, as the compose screens read them. */
+val ResourceState?.isSuccess: Boolean
+    @JvmName("isSuccessState") get() = isSuccess()
+
+val ResourceState?.isLoading: Boolean
+    @JvmName("isLoadingState") get() = isLoading()
+
+val ResourceState?.isShowSkeleton: Boolean
+    @JvmName("isShowSkeletonState") get() = isShowSkeleton()
+
 fun ResourceState?.isMessage() = this == ResourceState.MESSAGE
 
 fun ResourceState?.isRefreshing() = this == ResourceState.REFRESH

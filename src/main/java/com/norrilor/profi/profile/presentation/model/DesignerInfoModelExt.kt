@@ -15,6 +15,10 @@ import com.norrilor.profi.profile.domain.model.isSoleProprietor
  * Sole proprietors get IPFileKeys, and legal entities get OOOFileKeys. isSoleProprietor is checked
  * first and wins if both hold. Null means neither, so callers must handle a missing document set.
  */
+/** The files in property form, as the profile screen's view model reads them. */
+internal val DesignerInfoModel.files: Map<VerificationKeyModel?, AttachFileModel>?
+    @JvmName("filesValue") get() = getFiles()?.toMap<VerificationKeyModel?, AttachFileModel>()
+
 internal fun DesignerInfoModel.getFiles(): Map<VerificationKeyModel, AttachFileModel>? {
     return if (isSoleProprietor()) {
         buildMap {

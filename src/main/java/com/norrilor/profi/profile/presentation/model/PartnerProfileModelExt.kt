@@ -113,6 +113,10 @@ fun RequisitesModel.getBankRequisites(): List<CompanyInfoModel>? {
  * Keys are the document names, uppercased and matched against VerificationKeyModel constants;
  * every value is a new FILE attachment model.
  */
+/** The loading files in property form, as the profile screen's view model reads them. */
+val PartnerProfileModel.loadingFiles: Map<VerificationKeyModel?, AttachFileModel>?
+    @JvmName("loadingFilesValue") get() = getLoadingFiles()
+
 fun PartnerProfileModel.getLoadingFiles(): Map<VerificationKeyModel?, AttachFileModel>? {
     return uploadedDocumentsFields?.filterFizFile()?.let { list ->
         buildMap {

@@ -10,5 +10,5 @@ data class VerificationModel(
     val key: VerificationKeyModel,
     var isSelect: Boolean = false,
     val isError: Boolean = false,
-    var data: Any? = null
+    val data: Any? = null
 )

@@ -37,6 +37,10 @@ fun List<ProfileFieldModel>.phoneNumber() =
 fun Map<String, String>.addEmailField(oldEmail: String?, newEmail: String?) =
     if (newEmail == oldEmail) this else HashMap(this).apply { put(EMAIL.name, newEmail ?: "") }
 
+@JvmName("addEmailFieldToNullable")
+fun Map<String, String?>.addEmailField(oldEmail: String?, newEmail: String?) =
+    mapValues { it.value.orEmpty() }.addEmailField(oldEmail, newEmail)
+
 fun List<ProfileFieldModel>.getProfileFieldUiModels(context: Context, oldList: List<ProfileFieldUiModel>) =
     this.filter { it.name?.isUiField == true }
         .sortedBy { it.name?.sort }

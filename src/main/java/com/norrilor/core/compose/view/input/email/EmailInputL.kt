@@ -32,7 +32,9 @@ fun EmailInputL(
     isErrorShown: Boolean = false,
     isEnabled: Boolean = true,
     onLeadingClick: () -> Unit = {},
-    onTrailingClick: () -> Unit = {}
+    onTrailingClick: () -> Unit = {},
+    onDone: () -> Unit = {},
+    onErrorDone: () -> Unit = onDone
 ) {
     val fullWidthModifier = modifier
         .fillMaxWidth()
@@ -64,7 +66,9 @@ fun EmailInputL(
         onLeadingIconClick = onLeadingClick,
         onTrailingIconClick = onTrailingClick,
         isValid = validate,
-        interactionSource = interactionSource
+        interactionSource = interactionSource,
+        onDone = onDone,
+        onErrorDone = onErrorDone
     )
 }
 

@@ -65,6 +65,7 @@ fun DefaultInputL(
     onTrailingIconClick: () -> Unit = { },
     onClear: () -> Unit = remember(model) { model::clear },
     onDone: () -> Unit = { },
+    onErrorDone: () -> Unit = onDone,
 ) {
 
     // The padding uses the theme margins, 16 horizontally and 10 vertically. errorText and
@@ -101,6 +102,6 @@ fun DefaultInputL(
         onClick = onClick,
         onValueChange = onValueChange,
         onClearText = onClear,
-        onDone = onDone,
+        onDone = { if (model.isError.value) onErrorDone() else onDone() },
     )
 }

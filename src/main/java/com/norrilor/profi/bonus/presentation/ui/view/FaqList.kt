@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.StateFlow
 @Composable
 internal fun FaqList(
     modifier: Modifier = Modifier,
-    listState: StateFlow<Resource<List<DesignerFaqModel>>?>,
+    listState: StateFlow<Resource<out List<DesignerFaqModel>?>?>,
     selectedFaq: State<DesignerFaqModel?>,
     onEvent: (UiEvent) -> Unit,
 ) {

@@ -46,7 +46,7 @@ class ProfileViewModelFactory(
             designerProfileUseCase = designerProfileUseCase,
             compareUseCase = compareUseCase,
             ordersUseCase = ordersUseCase,
-            systemSettingUseCase = systemSettingUseCase,
+            systemSettingsUseCase = systemSettingUseCase,
             companiesUseCase = companiesUseCase,
             webimChatManager = webimChatManager
         ) as T
