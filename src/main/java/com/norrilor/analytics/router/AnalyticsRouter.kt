@@ -354,4 +354,27 @@ interface AnalyticsRouter {
      */
     fun onViewPromotionEvent(promotions: List<Promotion>, screen: Screen?, duration: Long?) =
         promotions.forEach { onViewPromotionEvent(it, screen?.screenClass, duration) }
+
+    /**
+     * Sign-out or account deletion ([splitTest], the button's label) entered on [screenAnalytics].
+     */
+    fun onSignOutEnterEvent(screenAnalytics: Screen?, splitTest: String) = onSignOutEnterEvent(splitTest)
+
+    /**
+     * A personal data field ([name], its hint) first edited on [screenAnalytics].
+     */
+    fun onPersonalDataFieldActive(screenAnalytics: Screen?, name: String?) =
+        onScreenClickEvent(screenAnalytics?.screenClass.orEmpty(), name)
+
+    /**
+     * A personal data field ([name], its hint) left with an error on [screenAnalytics].
+     */
+    fun onPersonalDataFieldError(screenAnalytics: Screen?, name: String?) =
+        onScreenClickEvent(screenAnalytics?.screenClass.orEmpty(), name)
+
+    /**
+     * The save button ([buttonText]) of the personal data tapped on [screenAnalytics].
+     */
+    fun onPersonalChangeDataClick(screenAnalytics: Screen?, buttonText: String?) =
+        onScreenClickEvent(screenAnalytics?.screenClass.orEmpty(), buttonText)
 }

@@ -34,7 +34,7 @@ data class FormFieldUiModel(
     val radioButtonList: MutableState<List<FormFieldValueModel>>? = null,
 
     //ListChooser
-    val selectedItem: MutableState<FormFieldValueModel>? = null,
+    val selectedItem: MutableState<FormFieldValueModel?>? = null,
 
     val errorState: MutableState<Boolean>? = null,
 )

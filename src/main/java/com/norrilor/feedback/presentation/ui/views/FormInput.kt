@@ -15,6 +15,7 @@ import com.norrilor.core.compose.view.input.standart.DefaultInputL
 import com.norrilor.feedback.presentation.model.FormFieldName
 import com.norrilor.feedback.presentation.model.FormFieldUiModel
 import com.norrilor.feedback.utils.getErrorText
+import com.norrilor.core.compose.utils.setText
 
 @Composable
 fun FormInput(
@@ -42,33 +43,32 @@ fun FormInput(
         FormFieldName.PHONE -> {
             PhoneInputL(
                 modifier = modifier,
-                valueState = inputState,
-                hasError = showError,
-                hasWarning = showError,
-                errorText = if (showError) field.name.getErrorText(field.title) else null,
-                warningText = field.title.orEmpty(),
-                onNumberChange = onUpdate
+                state = inputState,
+                showErrors = showError,
+                emptyError = (if (showError) getErrorText(field.name, field.title) else null).orEmpty(),
+                hint = field.title.orEmpty(),
+                onAction = onUpdate
             )
         }
         FormFieldName.EMAIL -> {
             EmailInputL(
                 modifier = modifier,
-                valueState = inputState,
-                titleText = field.title.orEmpty(),
-                errorText = if (showError) field.name.getErrorText(field.title) else null,
-                hasError = showError,
-                onValueChange = onUpdate
+                state = inputState,
+                label = field.title.orEmpty(),
+                emptyError = (if (showError) getErrorText(field.name, field.title) else null).orEmpty(),
+                isErrorShown = showError,
+                onDone = onUpdate
             )
         }
         else -> {
             DefaultInputL(
                 modifier = modifier,
-                valueState = inputState,
-                titleText = field.title.orEmpty(),
-                hasError = showError,
-                errorText = field.name.getErrorText(field.title),
-                errorFunction = { if (showError) inputState.checkError() else true },
-                onValueChange = onUpdate,
+                model = inputState,
+                label = field.title.orEmpty(),
+                isError = showError,
+                errorText = getErrorText(field.name, field.title),
+                isValid = { if (showError) inputState.checkError() else true },
+                onValueChange = { inputState.setText(it); onUpdate() },
             )
         }
     }

@@ -35,6 +35,7 @@ import com.norrilor.feedback.domain.model.FormInputTypeModel
 import com.norrilor.feedback.presentation.ui.delegates.FeedbackFormDelegate
 import com.norrilor.feedback.utils.checkFormError
 import com.norrilor.feedback.utils.getErrorText
+import com.norrilor.core.compose.utils.setText
 import com.norrilor.feedback.utils.isFieldRequired
 import com.norrilor.feedback.utils.isFieldVisible
 
@@ -56,7 +57,7 @@ fun LazyListScope.form(delegate: FeedbackFormDelegate, horizontalPadding: Dp) {
                         item {
                             // The visibility check runs inside item, so a hidden field still holds
                             // an empty entry in the list rather than being left out of it.
-                            if (isFieldVisible(form, field)) {
+                            if (form.isFieldVisible(field)) {
                                 // When a value is selected, this also clears the field's error
                                 // flag as a side effect of composing, so a choice removes the
                                 // error. With no selection the text is "" and the flag keeps its
@@ -74,12 +75,11 @@ fun LazyListScope.form(delegate: FeedbackFormDelegate, horizontalPadding: Dp) {
                                         .padding(horizontal = margin16),
                                     field.title,
                                     text,
-                                    error = if (field.errorState?.value == true) {
+                                    hint = if (field.errorState?.value == true) {
                                         // The message is built only while errorState is true;
                                         // otherwise null is passed and no error is shown.
-                                        field.name.getErrorText(field.title)
+                                        getErrorText(field.name, field.title)
                                     } else null,
-                                    isRequired = field.required == true,
                                 ) {
                                     // Tapping does not edit inline; the whole field is handed to
                                     // the delegate's picker dialog.
@@ -95,7 +95,7 @@ fun LazyListScope.form(delegate: FeedbackFormDelegate, horizontalPadding: Dp) {
                 FormInputTypeModel.INPUT_INT -> {
                     field.inputState?.let { inputState ->
                         item {
-                            if (isFieldVisible(form, field)) {
+                            if (form.isFieldVisible(field)) {
                                 // Unlike the LIST field, the error text is always built and paired
                                 // with a checkFormError callback, so whether it appears depends on
                                 // how the input uses that callback.
@@ -106,10 +106,9 @@ fun LazyListScope.form(delegate: FeedbackFormDelegate, horizontalPadding: Dp) {
                                     inputState,
                                     field.title.orEmpty(),
                                     keyboardType = KeyboardType.Number,
-                                    isRequired = isFieldRequired(form, field),
-                                    errorText = field.name.getErrorText(field.title),
-                                    checkError = { checkFormError(form, field) },
-                                    onTextChanged = { delegate.vm.updateFieldsData(field) }
+                                    errorText = getErrorText(field.name, field.title),
+                                    isValid = { form.checkFormError(field) },
+                                    onValueChange = { inputState.setText(it); delegate.vm.updateFieldsData(field) }
                                 )
                             }
                         }
@@ -121,14 +120,14 @@ fun LazyListScope.form(delegate: FeedbackFormDelegate, horizontalPadding: Dp) {
                     // whole field and a reference to updateFieldsData.
                     field.inputState?.let {
                         item {
-                            if (isFieldVisible(form, field)) {
+                            if (form.isFieldVisible(field)) {
                                 FormInput(
                                     field,
-                                    isRequired = isFieldRequired(form, field),
+                                    showError = form.isFieldRequired(field),
                                     modifier = Modifier
                                         .padding(top = margin12)
                                         .padding(horizontal = horizontalPadding),
-                                    onTextChanged = delegate.vm::updateFieldsData
+                                    onUpdateFieldData = delegate.vm::updateFieldsData
                                 )
                             }
                         }
@@ -138,7 +137,7 @@ fun LazyListScope.form(delegate: FeedbackFormDelegate, horizontalPadding: Dp) {
                 FormInputTypeModel.TEXT -> {
                     field.inputState?.let { inputState ->
                         item {
-                            if (isFieldVisible(form, field)) {
+                            if (form.isFieldVisible(field)) {
                                 // The title comes from a fixed string resource, not from
                                 // field.title, so every TEXT field shows the same label.
                                 TextAreaInput(
@@ -149,10 +148,8 @@ fun LazyListScope.form(delegate: FeedbackFormDelegate, horizontalPadding: Dp) {
                                     stringResource(R.string.feedback_text_field_title),
                                     maxLines = Int.MAX_VALUE,
                                     minLines = FEEDBACK_FORM_INPUT_LINES_COUNT,
-                                    errorText = field.name.getErrorText(field.title),
-                                    checkError = { checkFormError(form, field) },
-                                    isRequired = isFieldRequired(form, field),
-                                    onTextChanged = { delegate.vm.updateFieldsData(field) }
+                                    supportingText = if (inputState.isError.value) getErrorText(field.name, field.title) else null,
+                                    onValueChange = { inputState.setText(it); delegate.vm.updateFieldsData(field) }
                                 )
                             }
                         }
@@ -163,17 +160,17 @@ fun LazyListScope.form(delegate: FeedbackFormDelegate, horizontalPadding: Dp) {
                     // FILES has no state gate, so a visible field of this type always gets an
                     // item.
                     item {
-                        if (isFieldVisible(form, field)) {
+                        if (form.isFieldVisible(field)) {
                             // The file list is collected from vm.files inside the item, so new
                             // emissions recompose this entry. The count is capped at 12, and only
                             // top padding is applied.
                             AttachFile(
                                 field.title.orEmpty(),
                                 files = delegate.vm.files.collectAsState().value,
-                                maxFilesCount = 12,
+                                maxFiles = 12,
                                 modifier = Modifier.padding(top = margin16),
-                                actionClick = delegate::addFile,
-                                onDeleteClick = delegate::removeFile
+                                onAddClick = delegate::addFile,
+                                onRemoveClick = delegate::removeFile
                             )
                         }
                     }
@@ -183,7 +180,7 @@ fun LazyListScope.form(delegate: FeedbackFormDelegate, horizontalPadding: Dp) {
                     // Skipped when the field has no checked value.
                     field.checked?.let { checked ->
                         item {
-                            if (isFieldVisible(form, field)) {
+                            if (form.isFieldVisible(field)) {
                                 // The new checked value from the callback is ignored; only the
                                 // field itself is passed to updateFieldsData.
                                 CheckboxRightContent(
@@ -192,7 +189,7 @@ fun LazyListScope.form(delegate: FeedbackFormDelegate, horizontalPadding: Dp) {
                                         .padding(horizontal = horizontalPadding),
                                     checked = checked,
                                     onCheckedChange = { delegate.vm.updateFieldsData(field) },
-                                    rightContent = {
+                                    content = {
                                         Text(
                                             field.title.orEmpty(),
                                             Modifier.padding(start = margin3), style = textSMStyle
@@ -209,14 +206,14 @@ fun LazyListScope.form(delegate: FeedbackFormDelegate, horizontalPadding: Dp) {
                     // selected-item holder are present; if either is missing, no item is added.
                     field.radioButtonList.doIfNotNull(field.selectedItem) { radioButtonList, selectedItem ->
                         item {
-                            if (isFieldVisible(form, field)) {
+                            if (form.isFieldVisible(field)) {
                                 // Each PickerItem is marked selected by comparing its value with
                                 // the current selection's value. On click, the item is written
                                 // into selectedItem before updateFieldsData runs, so the view
                                 // model receives the field with the new choice already set.
                                 PickerList(
                                     Modifier.padding(top = margin16),
-                                    title = {
+                                    header = {
                                         Text(
                                             field.title.orEmpty(),
                                             Modifier
@@ -226,11 +223,11 @@ fun LazyListScope.form(delegate: FeedbackFormDelegate, horizontalPadding: Dp) {
                                         )
                                     },
                                     list = radioButtonList,
-                                    currentElement = selectedItem
+                                    selected = selectedItem
                                 ) { item ->
                                     PickerItem(
                                         item.value.orEmpty(),
-                                        selected = selectedItem.value?.value == item.value,
+                                        isSelected = selectedItem.value?.value == item.value,
                                         onClick = {
                                             selectedItem.value = item
                                             delegate.vm.updateFieldsData(field)

@@ -71,11 +71,11 @@ class UserProfileDataFragment : BaseFragment() {
      */
     private val userProfileDataDelegate: UserProfileDataDelegate by lazy {
         UserProfileDataDelegate(
-            viewModel = viewModel,
-            fragment = WeakReference(this),
+            vm = viewModel,
+            fragmentRef = WeakReference(this),
             workManager = workManager,
-            onOpenBack = { router.goToBack(this) },
-            onOpenDeleteAccount = { router.openDeleteAccount(this) },
+            onBack = { router.goToBack(this) },
+            openDeleteAccount = { router.openDeleteAccount(this) },
         )
     }
 
@@ -93,7 +93,7 @@ class UserProfileDataFragment : BaseFragment() {
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         inflater.context?.getComposeView {
-            UserProfileDataScreen(viewModel = viewModel)
+            UserProfileDataScreen(vm = viewModel)
         }
 
     /**

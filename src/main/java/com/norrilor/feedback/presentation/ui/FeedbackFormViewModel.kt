@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
 
-internal class FeedbackFormViewModel(
+class FeedbackFormViewModel(
   private val feedbackUseCase: FeedbackUseCase,
   private val formId: String?,
   context: WeakReference<Context>,

@@ -20,7 +20,7 @@ import com.norrilor.core.presentation.ui.event.CommonUiEvent
 import com.norrilor.core.presentation.utils.hasEmailClient
 import com.norrilor.core.presentation.utils.launchInViewLifecycleScope
 import com.norrilor.core.presentation.utils.textwatcher.openForResult
-import com.norrilor.core.utils.MimeType
+import com.norrilor.core.utils.MimeType.*
 import com.norrilor.core.utils.doIfNotNull
 import com.norrilor.core.utils.getData
 import com.norrilor.deeplink.utils.redirectByUrl
@@ -59,7 +59,7 @@ class FeedbackFormDelegate(
      */
     fun sendEmail(email: String) {
         fragment.get()?.context?.let { context ->
-            if (!hasEmailClient(context)) {
+            if (!context.hasEmailClient()) {
                 copyEmail(email)
                 return
             }
@@ -97,11 +97,11 @@ class FeedbackFormDelegate(
             {
                 router.openPickerDialog(
                     fragment = frg,
-                    model = PickerDialogArgsModel(
-                        requestKey = FORM_LIST_REQUEST_RESULT,
-                        selected = field.selectedItem?.value?.value,
-                        items = field.getValuesArray(),
-                        hint = field.title,
+                    pickerDialogArgsModel = PickerDialogArgsModel(
+                        requestCode = FORM_LIST_REQUEST_RESULT,
+                        previousValue = field.selectedItem?.value?.value,
+                        values = field.getValuesArray(),
+                        title = field.title,
                     ),
                 )
             },
@@ -133,13 +133,13 @@ class FeedbackFormDelegate(
             // The send flow is collected in the fragment's view lifecycle scope. Every emitted
             // status is stored in sendFormStatus, and only a success state opens the thank-you
             // page with the form id and name.
-            fragment.get().doIfNotNull(
-                a = formId,
-                b = formName,
-                then = { f, id, name ->
+            doIfNotNull(
+                a = fragment.get(), b = formId,
+                c = formName,
+                block = { f, id, name ->
                     f.launchInViewLifecycleScope(
-                        flow = vm.sendFeedbackForm(),
-                        collector = {
+                        action = vm.sendFeedbackForm(),
+                        resultAction = {
                             vm.sendFormStatus.value = it
 
                             if (it.state.isSuccess()) {
@@ -175,7 +175,7 @@ class FeedbackFormDelegate(
          * These document MIME types are passed to the launcher for candidate forms in place of
          * ALLOWED_FILES_DEFAULT.
          */
-        private val ALLOWED_FILES_CANDIDATE = MimeType.run {
+        private val ALLOWED_FILES_CANDIDATE = run {
             arrayOf(
                 PDF.type,
                 ODT.type,

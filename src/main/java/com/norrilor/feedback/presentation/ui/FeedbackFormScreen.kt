@@ -59,7 +59,7 @@ fun FeedbackFormScreen(
     val sendFormStatus by delegate.vm.sendFormStatus.collectAsState()
     // This is recomputed on every recomposition from the current form data, and it is 0 while the
     // form has not loaded. It offsets the index reported after sending.
-    val startIndex = formResource?.data?.let { getStartIndex(it) } ?: 0
+    val startIndex = formResource?.data?.let { it.getStartIndex() } ?: 0
 
     // This holds a one-shot scroll request. Null means there is nothing to scroll to.
     var scrollToIndex by remember {
@@ -89,7 +89,7 @@ fun FeedbackFormScreen(
         topBar = {
             ToolbarBack(
                 title = delegate.formName,
-                withoutDivider = isScrolled,
+                backVisible = isScrolled,
             ) {
                 delegate.goToBack()
             }
@@ -99,11 +99,11 @@ fun FeedbackFormScreen(
         },
         containerColor = white,
     ) { innerPadding ->
-        if (uiStatus.isViewErrorView) {
+        if (uiStatus.isViewErrorView()) {
             // reloading comes from the same uiStatus, so the error view can show progress while
             // reloadData runs.
             DefaultError(
-                reloading = uiStatus.isReloading,
+                isReloading = uiStatus.isReloading(),
                 onEvent = delegate.vm::onEvent
             ) {
                 delegate.vm.reloadData()
@@ -138,12 +138,12 @@ fun FeedbackFormScreen(
 
                             FeedbackBlockElement.LINK -> {
                                 LinkBlock(
-                                    linkBlockData = formResource?.data?.link,
+                                    link = formResource?.data?.link,
                                     modifier = Modifier
                                         .padding(top = margin16)
                                         .padding(horizontal = margin16),
-                                    openDialog = delegate::openLinkDialog,
-                                    clientType = formResource?.data?.formUserType,
+                                    openLinkDialog = delegate::openLinkDialog,
+                                    formUserType = formResource?.data?.formUserType,
                                     openWebLending = { lending ->
                                         delegate.openWebLending(lending)
                                     }
@@ -160,12 +160,12 @@ fun FeedbackFormScreen(
                                     modifier = Modifier
                                         .padding(top = margin16)
                                         .padding(horizontal = margin16),
-                                    onSend = { email ->
+                                    onClick = { email ->
                                         delegate.sendEmail(
                                             email
                                         )
                                     },
-                                    onCopy = {
+                                    onLongClick = {
                                         delegate.copyEmail(it)
                                     }
                                 )
@@ -182,12 +182,12 @@ fun FeedbackFormScreen(
                                             // The button shows sending progress while
                                             // sendFormStatus is loading.
                                             SendFormButton(
-                                                ps = personalDataAgreementState,
-                                                isSending = sendFormStatus?.state.isLoading,
-                                                openPersonalDataAgreement = delegate::openPersonalDataAgreement,
-                                                next = {
+                                                agreementCheckboxState = personalDataAgreementState,
+                                                loading = sendFormStatus?.state.isLoading,
+                                                openDocument = delegate::openPersonalDataAgreement,
+                                                sendForm = {
                                                     delegate.sendForm(
-                                                        onEventSuccess = {
+                                                        onError = {
                                                             scrollToIndex = it + startIndex
                                                         }
                                                     )

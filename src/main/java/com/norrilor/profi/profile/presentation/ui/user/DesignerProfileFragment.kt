@@ -65,7 +65,7 @@ class DesignerProfileFragment : BaseFragment() {
 	 */
 	private val viewModel by viewModels<DesignerProfileViewModel> {
 		DesignerProfileViewModel.factory(
-			context = WeakReference(context),
+			contextRef = WeakReference(context),
 			profileUseCase = profileUseCase,
 			designerProfileUseCase = designerProfileUseCase,
 			geoUseCase = geoUseCase,
@@ -88,10 +88,10 @@ class DesignerProfileFragment : BaseFragment() {
 	 */
 	private val userProfileDataDelegate by lazy {
 		UserProfileDataDelegate(
-			viewModel = viewModel,
-			fragment = WeakReference(this),
+			vm = viewModel,
+			fragmentRef = WeakReference(this),
 			workManager = workManager,
-			closeToBack = { router.goToBack(this) },
+			onBack = { router.goToBack(this) },
 			openDeleteAccount = { router.openDeleteAccount(this) }
 		)
 	}
@@ -162,7 +162,7 @@ class DesignerProfileFragment : BaseFragment() {
 									viewModel.reloadData()
 									userProfileDataDelegate.snackBarSending?.show()
 								}
-								it.state.isMessage -> {
+								it.state.isMessage() -> {
 									userProfileDataDelegate.snackBarError?.show()
 								}
 								else -> Unit

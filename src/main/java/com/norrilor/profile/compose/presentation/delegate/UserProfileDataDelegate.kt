@@ -175,20 +175,18 @@ class UserProfileDataDelegate(
         fragmentRef.get()?.let { fragment ->
             fragment.baseRouter.openDialog(
                 fragment = fragment,
-                requestKey = LOGOUT_DIALOG_RESULT_KEY,
+                key = LOGOUT_DIALOG_RESULT_KEY, title = null,
                 text = fragment.getString(R.string.profile_exit_message),
-                negBtn = fragment.getString(R.string.cancellation),
-                posBtn = fragment.getString(R.string.profile_confirm_exit),
-                isWarning = false,
-                cancelable = true
+                negativeText = fragment.getString(R.string.cancellation),
+                positiveText = fragment.getString(R.string.profile_confirm_exit),
             )
         }
     }
 
     fun registerDialogListeners() {
         fragmentRef.get()?.setConfirmDialogListener(
-            requestKey = LOGOUT_DIALOG_RESULT_KEY,
-            onPositive = { logout() }
+            key = LOGOUT_DIALOG_RESULT_KEY,
+            onRightBtnClick = { logout() }
         )
     }
 

@@ -25,11 +25,11 @@ internal fun FormFieldModel.mapToUiModel(): FormFieldUiModel {
         values = values,
         required = required,
         requiredFields = requiredFields,
-        displayFields = visibility,
+        visibility = visibility,
         onVisibility = onVisibility,
         inputState = type?.getInputState(),
         checked = type?.getCheckedState(),
-        radioButtonState = type?.getRadioButtonState(values),
+        radioButtonList = type?.getRadioButtonState(values),
         selectedItem = type?.getSelectedItemState(values),
         errorState = type?.getErrorState()
     )
@@ -78,9 +78,9 @@ internal fun FormFieldUiModel.isFieldCorrect(isRequired: Boolean): Boolean {
     // An optional phone or email field passes when empty, as long as it has no error.
     if (isPhoneOrEmail) {
         return if (isRequired)
-            inputState?.isError?.not() == true && inputState?.isEmpty?.not() == true
+            inputState?.isError()?.not() == true && inputState?.isEmpty()?.not() == true
         else
-            inputState?.isError != true
+            inputState?.isError() != true
     }
 
     if (isRequired)

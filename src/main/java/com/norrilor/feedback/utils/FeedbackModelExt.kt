@@ -86,15 +86,15 @@ internal fun FeedbackModel.getFormUiModel(formId: String?): FormUiModel? {
         }
     }
     return FormUiModel(
-        email = email ?: formData.emailForSend,
+        emailForSend = email ?: formData.emailForSend,
         link = link,
         fields = fields,
-        userType = formData.formUserType,
-        formOrder = formData.formUserType.getFormOrder(),
-        fieldsVisibility = fieldsVisibility,
+        formUserType = formData.formUserType,
+        formElementOrder = formData.formUserType.getFormOrder(),
+        visibleFields = fieldsVisibility,
         requiredFields = requiredFields,
-        isAgreeWithTermsOfService = mutableStateOf(false),
-        visibleFieldNames = visibleFieldNames
+        personalDataAgreementState = mutableStateOf(false),
+        sendFieldsSet = visibleFieldNames
     )
 }
 
