@@ -85,6 +85,10 @@ interface AnalyticsRouter {
     fun onClickHaveQuestionsEvent(isActive: Boolean)
     fun onPersonalOrderGoodsClickEvent(code: String)
     fun onClickMainCategoryEvent(mainCategoryName: String)
+
+    /** The compose home's popular categories report the same click, with their screen. */
+    fun onClickMainCategoryEvent(mainCategoryName: String?, screen: Screen?) =
+        onClickMainCategoryEvent(mainCategoryName.orEmpty())
     fun onClickGoOrderEvent()
     fun onClickDeliveryTypeEvent(typeDelivery: String)
     fun selectPaymentMethodEvent(paymentType: String?)
@@ -139,6 +143,9 @@ interface AnalyticsRouter {
     fun onProductInstallationClick(screen: Screen?, productInfo: Product?, procedureName: String?) =
         onProductTapBlockClick(procedureName.orEmpty(), productInfo?.itemName.orEmpty())
     fun onClickPopularBrandsEvent(brandName: String)
+
+    /** The compose home's popular brands report the same click, with their screen. */
+    fun onClickPopularBrandsEvent(brandName: String, screen: Screen?) = onClickPopularBrandsEvent(brandName)
     fun onClickCategoryEvent(creativeName: String, creativeSlot: String?, position: String)
     fun onClickPopularCollectionsEvent(collectionName: String)
     fun onClickPromotionBanner()

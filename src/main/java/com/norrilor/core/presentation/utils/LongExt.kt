@@ -14,3 +14,6 @@ fun Long.formatNumber(): String = getFormatterNumber("###,###,###.#", LOCALE_RU,
  * @return Long - result value from [receiver] or 0L if value is null
  */
 fun Long?.orZero(): Long = this ?: 0L
+
+/** Whole hours in this many milliseconds (a countdown's remaining time: 2h59m reads as 2). */
+fun Long.getHoursCount(): Long = java.util.concurrent.TimeUnit.MILLISECONDS.toHours(this)

@@ -20,7 +20,7 @@ internal fun HomeRouter.openProducts(
     screenTitle: Int,
     screenName: String,
     sectionName: String,
-    filter: HashMap<String, Any?>?
+    filter: HashMap<String, out Any?>?
 ) = openProducts(
     fragment,
     sectionId,

@@ -219,7 +219,7 @@ class HomeFragment : BaseFragment() {
         collectUiStatus()
         val view = inflater.context?.getComposeView {
             HomeScreen(
-                viewModel = viewModel,
+                homeViewModel = viewModel,
                 popularCategoriesDelegate = popularCategoriesDelegate,
                 homeDelegate = homeDelegate,
                 bannerDelegate = bannerDelegate,
@@ -288,11 +288,11 @@ class HomeFragment : BaseFragment() {
         // When analyticsRouter is null no event is sent; unlike banners, this product collection
         // is not emptied here.
         analyticsRouter?.onProductListView(
-            analyticsClass = screenAnalytic,
-            appMetricaItems = analyticProductSet.toAnalyticList().map { it.appMetricaModel() },
-            productAnalyticSet = productAnalyticModelList,
-            impressionsTimeStamp = getTimestamp(),
-            localClass = screenClass,
+            screen = screenAnalytic,
+            appMetricaList = analyticProductSet.toAnalyticList().mapNotNull { it?.appMetricaModel() },
+            products = productAnalyticModelList,
+            timestamp = timestamp,
+            title = screenClass,
         )
     }
 
@@ -301,9 +301,9 @@ class HomeFragment : BaseFragment() {
         // toList copies the current banners into a new list, so the clear below does not empty
         // what was passed.
         analyticsRouter?.onViewPromotionEvent(
-            promotionList = banners.toList(),
-            localClass = screenAnalytic,
-            impressionsTimeStamp = getTimestamp()
+            promotions = banners.toList(),
+            screen = screenAnalytic,
+            duration = timestamp
         )
         // Runs even when analyticsRouter is null, so banner impressions are then discarded rather
         // than kept for later.

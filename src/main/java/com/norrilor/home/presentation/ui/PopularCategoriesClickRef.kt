@@ -16,7 +16,7 @@ internal class PopularCategoriesClickRef(boundReceiver: Any?) :
         "onCategoryClick(Ljava/lang/Integer;Ljava/lang/String;Ljava/lang/String;)V",
         0,
     ),
-    Function3<Int?, String?, String?, Unit> {
+    Function3<Int?, String?, String?, Any?> {
     /**
      * A receiver that is not a PopularCategoriesDelegate makes the cast throw ClassCastException.
      */

@@ -15,7 +15,7 @@ internal fun ProductsDayItem(
 ): @Composable LazyItemScope.() -> Unit = {
     ProductsDay(
         viewModel = productsDayDelegate.vm,
-        onProductClick = productsDayDelegate::goToProduct,
-        addProductViewed = homeViewModel::addProductViewed
+        clickAction = productsDayDelegate::goToProduct,
+        analyticViewEvent = homeViewModel::addProductViewed
     )
 }

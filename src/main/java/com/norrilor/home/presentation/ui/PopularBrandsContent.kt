@@ -19,7 +19,7 @@ internal fun LazyItemScope.PopularBrandsContent(
     // instances until the delegate changes.
     PopularBrands(
         brandsDelegate.popularBrandsVm,
-        remember(brandsDelegate) { PopularBrandsFirstRef(brandsDelegate) },
-        remember(brandsDelegate) { PopularBrandsSecondRef(brandsDelegate) }
+        remember(brandsDelegate) { OpenBrandsAction(brandsDelegate) },
+        remember(brandsDelegate) { OpenProductsAction(brandsDelegate) }
     )
 }

@@ -16,7 +16,7 @@ internal class PopularCategoriesOpenRef(boundReceiver: Any?) :
         "openCatalog()V",
         0,
     ),
-    Function0<Unit> {
+    Function0<Any?> {
     override fun invoke() {
         (this.receiver as PopularCategoriesDelegate).openCatalog()
     }

@@ -10,6 +10,7 @@ package com.norrilor.home.presentation.ui
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
@@ -33,6 +34,7 @@ import com.norrilor.home.presentation.ui.delegate.ServiceBlocksDelegate
 import com.norrilor.home.presentation.ui.delegate.StocksDelegate
 import com.norrilor.home.presentation.ui.view.HomeHeader
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun HomeScreen(
     homeViewModel: HomeViewModel,
@@ -83,9 +85,9 @@ internal fun HomeScreen(
         ) {
             // Receives the scaffold paddings so its content is laid out inside the space the top
             // bar leaves.
-            HomeScreenBody(
+            HomeScreenContent(
                 scrollBehavior = scrollState,
-                paddings = paddings,
+                padding = paddings,
                 listState = listState,
                 bannerDelegate = bannerDelegate,
                 homeViewModel = homeViewModel,
@@ -94,7 +96,7 @@ internal fun HomeScreen(
                 serviceBlocksDelegate = serviceBlocksDelegate,
                 productsDayDelegate = productsDayDelegate,
                 marketingDelegate = marketingDelegate,
-                popularBrandDelegate = brandsDelegate,
+                brandsDelegate = brandsDelegate,
                 stocksDelegate = stocksDelegate,
             )
         }

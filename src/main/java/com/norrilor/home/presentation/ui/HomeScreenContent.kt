@@ -54,12 +54,12 @@ internal fun HomeScreenContent(
             .background(white)
             .nestedScroll(scrollBehavior.nestedScrollConnection)
             .padding(top = padding.calculateTopPadding()),
-        lazyState = listState,
+        state = listState,
     ) {
         // Items have no keys, so each section is identified by its index, and reordering these
         // calls changes which section a saved scroll position points to.
-        item { BannerItem(bannerDelegate, homeViewModel) }
-        item { PopularCategoriesItem(popularCategoriesDelegate) }
+        item { with(BannerItem(bannerDelegate, homeViewModel)) { invoke() } }
+        item(content = PopularCategoriesItem(popularCategoriesDelegate))
         item { InspirationItem(inspirationDelegate) }
         // All four service-block variants share one delegate, so any state it holds is common to
         // them.
@@ -67,8 +67,8 @@ internal fun HomeScreenContent(
         item { ServiceBlocksItem2(serviceBlocksDelegate) }
         item { ServiceBlocksItem3(serviceBlocksDelegate) }
         item { ServiceBlocksItem4(serviceBlocksDelegate) }
-        item { ProductsDayItem(productsDayDelegate, homeViewModel) }
-        item { MarketingSliderItem(marketingDelegate, bannerDelegate, homeViewModel) }
+        item(content = ProductsDayItem(productsDayDelegate, homeViewModel))
+        item { HighlightsSliderItem(marketingDelegate, bannerDelegate, homeViewModel) }
         item { PopularBrandsItem(brandsDelegate) }
         item { MarketingSliderItem2(marketingDelegate, bannerDelegate, homeViewModel) }
         item { BannerItem2(bannerDelegate, homeViewModel) }

@@ -16,8 +16,8 @@ internal fun PopularCategoriesItem(
     popularCategoriesDelegate: PopularCategoriesDelegate
 ): @Composable LazyItemScope.() -> Unit = {
     PopularCategories(
-        viewModel = popularCategoriesDelegate.vm,
+        vm = popularCategoriesDelegate.vm,
         onCategoryClick = popularCategoriesDelegate::goToCategory,
-        onMoreClick = popularCategoriesDelegate::goToPopularCategories
+        onBtnClick = popularCategoriesDelegate::goToPopularCategories
     )
 }

@@ -49,6 +49,12 @@ class PopularCategoriesDelegate(
         openCategory(categoryId.toString())
     }
 
+    /** The block's category tap (PopularCategories' onCategoryClick). */
+    fun goToCategory(categoryId: Int?, categoryName: String?, link: String?) = onCategoryClick(categoryId, categoryName, link)
+
+    /** The block's see-all button. */
+    fun goToPopularCategories() = openCatalog()
+
     fun openCatalog() {
         fragment.get()?.let {
             analyticsRouter?.onClickMainCategoryEvent(
