@@ -14,3 +14,8 @@ fun Long.formatNumber(): String = getFormatterNumber("###,###,###.#", LOCALE_RU,
  * @return Long - result value from [receiver] or 0L if value is null
  */
 fun Long?.orZero(): Long = this ?: 0L
+
+/**
+ * Whole hours in this count of milliseconds: 2 h 59 min gives 2, anything under an hour gives 0.
+ */
+fun Long.getHoursCount(): Long = this / (60L * 60L * 1000L)

@@ -26,6 +26,10 @@ class BrandsRepositoryImpl(
         }.data.orEmpty()
     }.flow
 
+    /** One page of the brand list, as the pager reads it; null when the request fails. */
+    override suspend fun getBrandList(page: Int, limit: Int): List<BrandModel>? =
+        retrieveRemoteEntity { remoteDataSource.getBrandList(page, limit)?.map { it.mapToDomain() } }.data
+
     /**
      * Null response or null items yields null, not an empty list.
      */

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface BrandsRepository {
     fun getBrandListFlow(limit: Int): Flow<PagingData<BrandModel>>
+    suspend fun getBrandList(page: Int, limit: Int): List<BrandModel>?
  suspend fun getTopBrands(): List<BrandModel>?
  /**
   * brandId is nullable, so implementations must accept a call with no brand.

@@ -92,8 +92,10 @@ class FilterUseCase(
      * Loads the filter of a section that is no catalog category (the inspiration ideas and
      * designers tabs) from the server with [filters] selected, and stores it with its properties.
      */
-    suspend fun loadFilter(sectionId: String?, hashCode: Int, filters: Map<String, Any?>?) =
-        repository.filter(sectionId, hashCode, filters?.withoutNullValues())
+    suspend fun loadFilter(sectionId: String?, hashCode: Int, filters: Map<String, Any?>?, type: String? = null) =
+        if (type == null) repository.filter(sectionId, hashCode, filters?.withoutNullValues())
+        // A listing's filter is loaded the way its type asks (the search listing's section is its query).
+        else updateFilter(sectionId, hashCode, filters?.withoutNullValues(), searchText = sectionId, type = type)
 
     /**
      * Stores [tags] as the section's selected filter (null values are dropped).
@@ -105,8 +107,12 @@ class FilterUseCase(
      * Loads the section's filter from the server again with the tags stored for it, and returns
      * those tags.
      */
-    suspend fun reloadFilter(sectionId: String?, hashCode: Int): HashMap<String, Any>? =
-        repository.localFilterByParentId(sectionId, null, hashCode)
+    suspend fun reloadFilter(sectionId: String?, hashCode: Int, type: String? = null): HashMap<String, Any>? {
+        if (type == null) return repository.localFilterByParentId(sectionId, null, hashCode)
+        val tags = repository.localFilter(sectionId, hashCode)?.filters ?: hashMapOf()
+        updateFilter(sectionId, hashCode, tags, searchText = sectionId, type = type)
+        return tags
+    }
 
     private fun Map<String, Any?>.withoutNullValues(): HashMap<String, Any> {
         val output = HashMap<String, Any>()

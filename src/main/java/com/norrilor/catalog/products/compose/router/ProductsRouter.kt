@@ -73,9 +73,9 @@ interface ProductsRouter {
     fun openProductInfo(
         fragment: Fragment,
         productId: Int?,
-        productType: ProductTypeModel,
+        productType: ProductTypeModel?,
         productPhoto: String?,
-        commonSharedElement: View
+        commonSharedElement: View?
     )
 
     fun openLendingWeb(fragment: Fragment, url: String)

@@ -47,6 +47,12 @@ class ProductList internal constructor(
     @field:JsonProperty("bannersAppProduct")
     internal val bannersAppProduct: List<Banner>? = null,
 
+    @field:JsonProperty("bannersSecondAppProduct")
+    internal val bannersSecondAppProduct: List<Banner>? = null,
+
+    @field:JsonProperty("bannersAppTopOfCatalog")
+    internal val bannersAppTopOfCatalog: List<Banner>? = null,
+
     @field:JsonProperty("result")
     val result: ResponseResult? = null
 )

@@ -22,6 +22,8 @@ fun ProductList.mapToDomain(sectionId: String?, hashCode: Int): ProductListModel
         tabs?.map { it.mapToDomain() },
         products.map { it.mapToDomain() },
         bannersAppProduct?.map { it.mapToDomain() },
-        result?.errorMessage
+        result?.errorMessage,
+        bannersSecondAppProduct?.map { it.mapToDomain() },
+        bannersAppTopOfCatalog?.map { it.mapToDomain() }
     )
 }

@@ -19,4 +19,6 @@ data class ProductListModel(
     var products: List<ProductModel> = emptyList(),
     val bannersAppProduct: List<BannerModel>? = null,
     val errorMessage: String? = null,
+    val bannersSecondAppProduct: List<BannerModel>? = null,
+    val bannersAppTopOfCatalog: List<BannerModel>? = null,
 )

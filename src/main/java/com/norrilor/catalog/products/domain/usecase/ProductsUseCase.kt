@@ -28,8 +28,8 @@ class ProductsUseCase (private val productsRepository: ProductsRepository) {
 
     fun getProductPagingList(
         limit: Int,
-        pageLoader: suspend (page: Int) -> List<ProductModel>
-    ): Pager<Int, ProductModel> = productsRepository.getProductPagingList(limit, pageLoader)
+        pageLoader: suspend (page: Int) -> List<ProductModel>?
+    ): Pager<Int, ProductModel> = productsRepository.getProductPagingList(limit) { pageLoader(it).orEmpty() }
 
     suspend fun getSeriesProducts(id: String?): List<CollectionProductsModel>? = productsRepository.getSeriesProducts(id)
 

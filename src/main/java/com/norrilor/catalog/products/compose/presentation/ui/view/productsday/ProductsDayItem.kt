@@ -57,7 +57,7 @@ fun ProductsDayItem(
             .aspectRatio(ratio = PRODUCT_OF_DAY_RATIO)
             .clipWithBackground(
                 shape = roundedCornerLShape,
-                background = secondary100
+                color = secondary100
             )
             .clickable { onClick?.invoke(model) }
             .padding(all = margin12),
@@ -86,8 +86,8 @@ fun ProductsDayItem(
             // null shows the 16-size spacer, which keeps room above the prices.
             model.discount?.takeIf { it != 0 }?.let {
                 Shield(
-                    message = model.discount.getFormattedDiscount(),
-                    style = textXSWhiteBoldStyle
+                    text = getFormattedDiscount(model.discount),
+                    textStyle = textXSWhiteBoldStyle
                 )
             } ?: Spacer(
                 modifier = Modifier.height(
@@ -103,8 +103,8 @@ fun ProductsDayItem(
                     ),
                 price = model.price,
                 priceOld = model.priceOld,
-                styleNew = headerMDStyle,
-                styleOld = textSMText200LineThrowStyle
+                priceStyle = headerMDStyle,
+                priceOldStyle = textSMText200LineThrowStyle
             )
 
             // minLines equals maxLines, so the name always takes two lines, even when it is short
@@ -119,7 +119,7 @@ fun ProductsDayItem(
 
         // The photo is laid out after the weighted column, at the right edge of the card.
         BigPhoto(
-            imageUrl = model.src,
+            url = model.src,
         )
     }
 }

@@ -37,7 +37,7 @@ fun BrandsHeader(
 ) {
     // showShadow is passed straight through, so the caller decides when the header casts a shadow.
     ToolbarShadow(
-        showShadow = showShadow
+        shadowVisible = showShadow
     ) {
         // The white background keeps content scrolling beneath from showing through. The bottom
         // padding of margin12 is the only spacing below the search field.
@@ -54,12 +54,12 @@ fun BrandsHeader(
             // argument. For example, 1000 selects the "other" form and fills in "1000".
             ToolbarSubtitle(
                 title = stringResource(R.string.title_brands),
-                subtitle = pluralStringResource(
+                subTitle = pluralStringResource(
                     id = R.plurals.plurals_bands_count,
                     count = count,
                     count
                 ),
-                onBackClick = {
+                backAction = {
                     onEvent(CommonUiEvent.GoBack)
                 }
             )
@@ -70,7 +70,7 @@ fun BrandsHeader(
                 modifier = Modifier.padding(
                     horizontal = margin16
                 ),
-                inputState = query,
+                state = query,
                 hint = stringResource(R.string.brands_search),
                 onValueChange = { value ->
                     onEvent(BrandsUiEvent.Search(value))

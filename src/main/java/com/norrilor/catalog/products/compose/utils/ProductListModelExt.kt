@@ -34,7 +34,7 @@ private fun ProductListModel.listWithBanner(banner: BannerModel?, position: Int)
     if (banner != null) {
         if (products.size >= position) {
             products =
-                products.toMutableList().apply { add(position, ProductModel(banner = banner)) }
+                products.toMutableList().apply { add(position, ProductModel(bannerAppProduct = banner)) }
         }
     }
     return this

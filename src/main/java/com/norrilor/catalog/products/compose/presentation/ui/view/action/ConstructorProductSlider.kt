@@ -43,7 +43,7 @@ internal fun ConstructorProductSlider(
         // The block reads favoriteIdList.value inside derivedStateOf, so the merged list is
         // rebuilt only when the ids change, not on every recomposition.
         derivedStateOf {
-            updateFavorite(item.products, favoriteIdList.value)
+            item.products.updateFavorite(favoriteIdList.value)
         }
     }
     products.value?.let { productList ->
@@ -67,19 +67,19 @@ internal fun ConstructorProductSlider(
                 }
                 val modifier = Modifier.clipWithBackground(
                     shape = RectangleShape,
-                    backgroundColor = white
+                    color = white
                 )
                 ProductSlider(
                     modifier = modifier,
-                    productList = productList,
-                    onLikeShortClick = { product ->
-                        onEvent(ProductsUiEvent.OnLikeShortClick(model = product))
+                    items = productList,
+                    onLikeClick = { product ->
+                        onEvent(ProductsUiEvent.OnLikeShortClick(product = product))
                     },
-                    onProductShortClick = { product ->
+                    onProductClick = { product ->
                         if (product != null) {
                             // Taps that carry a null product are dropped here, while like taps are
                             // forwarded without a null check.
-                            onEvent(ProductsUiEvent.OnProductShortClick(model = product))
+                            onEvent(ProductsUiEvent.OnProductShortClick(product = product))
                         }
                     },
                 )

@@ -83,7 +83,7 @@ fun PopularBrandsBannersListing(
                     // read.
                     items(count = popularBrandsSkeletonList.size) {
                         DefaultSkeletonBox(
-                            loading = true,
+                            isLoading = true,
                             modifier = Modifier
                                 .width(size140)
                                 .aspectRatio(ITEM_RATIO),
@@ -99,9 +99,9 @@ fun PopularBrandsBannersListing(
                         // remembered per onEvent and model pair, so it is rebuilt only when either
                         // changes.
                         PopularBrandBanner(
-                            nameBrand = model.link ?: "",
-                            imageBanner = model.img ?: "",
-                            aspectRatio = ITEM_RATIO,
+                            logo = model.logo ?: "",
+                            img = model.img ?: "",
+                            ratio = ITEM_RATIO,
                             onClick = remember(key1 = onEvent, key2 = model) { { onEvent(BrandsUiEvent.OpenBrand(model.id)) } }
                         )
                     }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -47,6 +48,7 @@ import kotlinx.coroutines.flow.StateFlow
  * A null title is shown as an empty string, and a null tabs or filterPanel leaves that part out
  * entirely.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ProductsHeader(
     title: String?,
@@ -63,7 +65,7 @@ fun ProductsHeader(
     // value, so each new category list recomposes this header.
     val categories by categoryList.collectAsState()
     ToolbarShadow(
-        withShadow = showShadow
+        shadowVisible = showShadow
     ) {
         Column(
             modifier = Modifier
@@ -76,17 +78,16 @@ fun ProductsHeader(
             // always shown.
             ToolbarSubtitle(
                 title = title ?: "",
-                subtitle = subTitle,
-                withFavoritesButton = subTitle.isNullOrEmpty(),
-                withSearchButton = true,
-                withBackButton = true,
-                onBackButtonClick = { onEvent.invoke(CommonUiEvent.GoBack) },
-                onSearchButtonClick = { onEvent.invoke(ProductsUiEvent.OnSearchClick) }
+                subTitle = subTitle,
+                searchVisibility = true,
+                backBtnVisibility = true,
+                backAction = { onEvent.invoke(CommonUiEvent.GoBack) },
+                searchAction = { onEvent.invoke(ProductsUiEvent.OnSearchClick) }
             )
             // Only the content of this box receives scrollBehavior, so the toolbar above sits
             // outside it.
             CollapsingBox(
-                scrollBehavior = scrollBehavior,
+                behavior = scrollBehavior,
             ) {
                 // wrapContentHeight with Bottom alignment and unbounded set to true lets the
                 // column measure at its full natural height even when the box offers less, and
@@ -106,7 +107,7 @@ fun ProductsHeader(
                             TabBarLinear(
                                 modifier = Modifier.padding(top = margin8),
                                 tabs = it,
-                                onTabClick = {
+                                onClick = {
                                     onEvent.invoke(
                                         ProductsUiEvent.OnTabClick(
                                             it
@@ -122,18 +123,17 @@ fun ProductsHeader(
                     categories.takeIf { !it.isNullOrEmpty() }?.let { categoryList ->
                         Categories(
                             modifier = Modifier.padding(vertical = margin12),
-                            categoryList = categoryList,
+                            categories = categoryList,
                             onEvent = onEvent
                         )
                     }
                     // Selecting or removing a property only emits an event carrying that property,
                     // and this composable never changes filterList itself.
                     QuickProperties(
-                        propertyList = filterList,
+                        list = filterList,
                         modifier = Modifier,
-                        onSelectProperty = { onEvent.invoke(ProductsUiEvent.SelectProperty(it)) },
-                        onRemoveProperty = { onEvent.invoke(ProductsUiEvent.RemoveProperty(it)) },
-                        firstItemIsSeparator = false,
+                        propertyClick = { onEvent.invoke(ProductsUiEvent.SelectProperty(it)) },
+                        closePropertyClick = { onEvent.invoke(ProductsUiEvent.RemoveProperty(it)) },
                     ) {
                         // Buttons are added in filterPanel's order, each as its own item. A null
                         // panel adds none, and a type that appears twice produces two buttons.
@@ -144,7 +144,7 @@ fun ProductsHeader(
                                         // The activated flag is read from the model at composition
                                         // time, and a click sends the same model back inside the
                                         // event.
-                                        Filter(button.isActivated()) {
+                                        Filter(button.isActivated) {
                                             onEvent.invoke(ProductsUiEvent.FilterButtonClick(button))
                                         }
                                     }
@@ -152,7 +152,7 @@ fun ProductsHeader(
 
                                 FilterSortButtonType.SORT -> {
                                     item {
-                                        Sort(button.isActivated()) {
+                                        Sort(button.isActivated) {
                                             onEvent.invoke(ProductsUiEvent.SortButtonClick(button))
                                         }
                                     }

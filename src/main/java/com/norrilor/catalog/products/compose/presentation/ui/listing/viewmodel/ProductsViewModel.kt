@@ -127,7 +127,7 @@ class ProductsViewModel(
     /**
      * Returns an empty string when the context has already been collected.
      */
-    override fun getAnalyticTitle(): String {
+    override val analyticTitle: String get() {
         return getAnalyticListName(sectionId) ?: ""
     }
 
@@ -174,7 +174,7 @@ class ProductsViewModel(
         )
         list.add(listing)
         // Tab 0 becomes the displayed listing before the other tabs exist.
-        setCurrentListing(listing.pagedList)
+        currentListing = listing.pagedList
         productListingModelList.addAll(list)
     }
 
@@ -186,7 +186,7 @@ class ProductsViewModel(
         // Passes null when this tab's first page has not loaded or carried no banner.
         setTopBanner(topBanners[index])
         val selectedListing = productListingModelList.getOrNull(index)
-        setCurrentListing(selectedListing?.pagedList)
+        currentListing = selectedListing?.pagedList
         // The count is null while the listing for this index has not been built yet.
         saveCount(productListingModelList.getOrNull(index)?.count)
     }
@@ -250,7 +250,7 @@ class ProductsViewModel(
                         // current index; a missing tab list yields an empty list.
                         _tabs.value = listing?.tabs?.mapIndexed { index, item ->
                             TabDynamicModel(
-                                title = item.text ?: "",
+                                name = item.text ?: "",
                                 isSelected = currentTabIndex.value == index,
                                 key = item.key
                             )

@@ -47,10 +47,10 @@ internal fun TopConstructor(
         groups.forEach { model ->
             when (model.type) {
                 ConstructorTypeModel.BANNER_GRID -> {
-                    ConstructorBanners(model = model) { imageUrl ->
+                    ConstructorBanners(group = model) { imageUrl ->
                         onEvent(
                             ProductsUiEvent.OpenConstructorBanner(
-                                imageUrl = imageUrl
+                                url = imageUrl
                             )
                         )
                     }
@@ -61,7 +61,7 @@ internal fun TopConstructor(
                     // column, so two items give two sliders spaced margin24 apart.
                     model.items?.forEach { item ->
                         ConstructorProductSlider(
-                            model = item,
+                            item = item,
                             favoriteIds = favoriteIds,
                             onEvent = onEvent
                         )

@@ -102,8 +102,8 @@ fun ProductsDay(
                 // the countdown redraws as it changes.
                 Timer(
                     modifier = Modifier.align(Alignment.CenterVertically),
-                    calendar = date,
-                    hourStyle = when {
+                    date = date,
+                    style = when {
                         // Chooses the style from the hours count of the current date: a count of 2
                         // picks the secondary style, and 0 or less picks the warning style.
                         date.time.getHoursCount() > 0 -> headerMDSecondary700Style
@@ -123,7 +123,7 @@ fun ProductsDay(
             if (uiStatus.isShowSkeleton() || products.isNullOrEmpty()) {
                 items(SKELETON_COUNT) {
                     DefaultSkeletonBox(
-                        isShowSkeleton = uiStatus.isShowSkeleton(),
+                        isLoading = uiStatus.isShowSkeleton(),
                         modifier = Modifier
                             .height(size140)
                             .aspectRatio(ratio = 2.157F)
@@ -138,8 +138,8 @@ fun ProductsDay(
                     ProductsDayItem(
                         modifier = Modifier.width(productWidth.dp),
                         model = model,
-                        clickAction = clickAction,
-                        analyticViewEvent = analyticViewEvent,
+                        onClick = clickAction,
+                        onPlaced = analyticViewEvent,
                     )
                 }
             }
@@ -171,7 +171,7 @@ fun PreviewProductsDay() {
             )
             Timer(
                 modifier = Modifier.align(Alignment.CenterVertically),
-                calendar = Date(0),
+                date = Date(0),
             )
         }
         LazyRow(
@@ -183,7 +183,7 @@ fun PreviewProductsDay() {
             // and ignores its model.
             items(List(3) { ProductShortcutModel() }) {
                 DefaultSkeletonBox(
-                    isShowSkeleton = true,
+                    isLoading = true,
                     modifier = Modifier
                         .height(size140)
                         .aspectRatio(ratio = 2.157F)

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -68,6 +69,7 @@ private const val FULL_LINE = 2
 
 private const val TOP_BANNER_RATIO = 7f
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ProductListing(
     products: LazyPagingItems<ProductUiModel>?,
@@ -136,8 +138,8 @@ fun ProductListing(
     OffsetLazyColumn(
         modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
         state = state,
-        topPadding = PaddingValues(topPadding),
-        verticalArrangement = Arrangement.spacedBy(margin4),
+        values = PaddingValues(topPadding),
+        vertical = Arrangement.spacedBy(margin4),
     ) {
         // top constructors
         topConstructorsList?.value?.let {
@@ -153,7 +155,7 @@ fun ProductListing(
                     if (list.isNotEmpty())
                         item {
                             TopConstructor(
-                                constructors = it.data ?: listOf(),
+                                groups = it.data ?: listOf(),
                                 inFavoriteIdsList,
                                 onEvent,
                             )
@@ -252,9 +254,9 @@ fun ProductListing(
                                                 key3 = inFavorites,
                                             ) {
                                                 it.update(
-                                                    newProductsInCartIdsMap = inCartList.value,
-                                                    newProductsInCompareIdsMap = inCompareList.value,
-                                                    newProductsInFavoriteIdsList = inFavoritesList.value,
+                                                    cartIds = inCartList.value,
+                                                    compareIds = inCompareList.value,
+                                                    favoriteIds = inFavoritesList.value,
                                                 )
                                             }
                                             // A product carrying bannerAppProduct is drawn as a

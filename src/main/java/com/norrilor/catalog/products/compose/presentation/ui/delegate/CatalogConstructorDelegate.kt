@@ -18,6 +18,7 @@ import com.norrilor.core.presentation.ui.base.BaseFragment
 import com.norrilor.core.presentation.utils.launch
 import com.norrilor.core.utils.doIfNotNull
 import com.norrilor.deeplink.utils.redirectByUrl
+import com.norrilor.home.presentation.ui.delegate.productType
 import java.lang.ref.WeakReference
 
 /**
@@ -39,9 +40,9 @@ class CatalogConstructorDelegate(
         // absent.
         doIfNotNull(fragmentRef.get(), product) { fragment, analyticProduct ->
             productAnalyticManager.clickByProduct(
-                screen = fragment.screenAnalytic,
-                product = analyticProduct.mapToAnalyticModel(),
-                list = analyticProduct.analyticName.orEmpty(),
+                screenAnalytic = fragment.screenAnalytic,
+                model = analyticProduct.mapToAnalyticModel(),
+                parentCode = analyticProduct.analyticName.orEmpty(),
                 appMetricaModel = analyticProduct.appMetricaModel()
             )
             // Navigation uses the product's id and type, with null for the last two arguments.
@@ -67,8 +68,8 @@ class CatalogConstructorDelegate(
             // analytics event.
             fragment.launch(likeProductFlow) { result ->
                 if (result.state == ResourceState.SUCCESS) productAnalyticManager.removeOrAddToFavorite(
-                    screen = fragment.screenAnalytic,
-                    product = analyticProduct.mapToAnalyticModel(1),
+                    screenAnalytic = fragment.screenAnalytic,
+                    model = analyticProduct.mapToAnalyticModel(1),
                     appMetricaModel = analyticProduct.appMetricaModel(viewModel.analyticTitle),
                     isFavorite = !analyticProduct.inFavorite
                 )

@@ -88,7 +88,7 @@ fun CompareProduct(
             .fillMaxWidth()
             .aspectRatio(0.75f)) {
             UrlImage(
-                model = model.img,
+                url = model.img,
                 modifier = Modifier
                     .fillMaxSize()
                     .align(Alignment.Center)
@@ -102,13 +102,13 @@ fun CompareProduct(
                         // The float window coordinates are cut to Int by toInt, and the size is
                         // already whole pixels; position is stored as imageIdx.
                         state.value = ImageTransitionData(
-                            screenStartPosX = pos.x.toInt(),
-                            screenStartPosY = pos.y.toInt(),
-                            imageWidth = it.size.width,
-                            imageHeight = it.size.height,
-                            imageUrl = model.img,
-                            product = model,
-                            imageIdx = position
+                            x = pos.x.toInt(),
+                            y = pos.y.toInt(),
+                            width = it.size.width,
+                            height = it.size.height,
+                            image = model.img,
+                            data = model,
+                            index = position
                         )
                     },
             )
@@ -134,7 +134,7 @@ fun CompareProduct(
                     .align(Alignment.BottomEnd)
                     .size(size24),
                 iconRes = R.drawable.ic_trash_compare,
-                showDone = model.inCompareStatus != null,
+                loading = model.inCompareStatus != null,
             )
         }
 
@@ -151,8 +151,8 @@ fun CompareProduct(
                 price = model.price,
                 priceOld = model.priceOld,
                 priceStyle = headerLGStyle,
-                strikethroughStyle = textXSSecondary500LineThrowBoldStyle,
-                priceSpace = Arrangement.spacedBy(margin6),
+                priceOldStyle = textXSSecondary500LineThrowBoldStyle,
+                horizontal = Arrangement.spacedBy(margin6),
             )
         }
 
@@ -174,11 +174,11 @@ fun CompareProduct(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = margin4),
-                buttonRes = model.inCartBtnText(),
-                inCartRes = stringResource(id = com.norrilor.core.R.string.product_in_cart),
-                progress = model.isCartProgress(),
+                textDefault = model.inCartBtnText(),
+                textActive = stringResource(id = com.norrilor.core.R.string.product_in_cart),
+                isLoading = model.isCartProgress,
                 inCart = model.inBasket,
-                enabled = true,
+                isEnabled = true,
                 onClick = { onEvent(CompareUiEvent.OnInCartClick(state.value)) }
             )
         }

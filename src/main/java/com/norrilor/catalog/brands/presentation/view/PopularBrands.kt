@@ -89,8 +89,8 @@ fun PopularBrands(
                         ) {
                             BrandLogo(
                                 modifier = Modifier.weight(1f),
-                                model = it.img,
-                                openProductsAction = { openProductsAction(it.id, it.name) }
+                                imageBrandUrl = it.img,
+                                clickBrandAction = { openProductsAction(it.id.orEmpty(), it.name.orEmpty()) }
                             )
                         }
                     }
@@ -101,8 +101,8 @@ fun PopularBrands(
         // The button takes the whole status, so its own skeleton state follows the same status as
         // the header and logos.
         ButtonSecondarySolidSkeletonXL(
-            state = uiStatus.value,
-            title = R.string.see_all,
+            uiState = uiStatus.value,
+            textRes = R.string.see_all,
             modifier = Modifier.fillMaxWidth(),
             onClick = openBrandsAction
         )
@@ -143,8 +143,8 @@ fun PopularBrandsPreview() {
                     row.forEach {
                         BrandLogo(
                             modifier = Modifier.weight(1f),
-                            model = it.img ?: "",
-                            openProductsAction = {}
+                            imageBrandUrl = it.img ?: "",
+                            clickBrandAction = {}
                         )
                     }
                 }
@@ -152,7 +152,7 @@ fun PopularBrandsPreview() {
         }
 
         ButtonSecondarySolidL(
-            title = stringResource(R.string.see_all),
+            text = stringResource(R.string.see_all),
             modifier = Modifier.fillMaxWidth(),
             onClick = {}
         )

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -62,6 +63,7 @@ private const val CORRECTION_MAX_LINES = 2
  * visible goes to ToolbarShadow, and scrollBehavior goes to CollapsingBox; all other parameters
  * only choose which sections appear and what they show.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SearchProductsHeader(
     query: TextInputState?,
@@ -89,7 +91,7 @@ fun SearchProductsHeader(
         )
     }
     ToolbarShadow(
-        visible = visible
+        shadowVisible = visible
     ) {
         Column(
             modifier = Modifier.background(white)
@@ -98,19 +100,18 @@ fun SearchProductsHeader(
             // there is no toolbar, so this header offers no back or search action.
             query?.run {
                 ToolbarSearch(
-                    this,
-                    Modifier,
-                    false,
-                    true,
-                    navigationOnClick = {
+                    query = this,
+                    isShadowVisible = false,
+                    readOnly = true,
+                    onBackClick = {
                         onEvent(CommonUiEvent.GoBack)
                     },
-                    onSearchClick = {
+                    onClick = {
                         onEvent(ProductsUiEvent.OnSearchClick)
                     }
                 )
             }
-            CollapsingBox(scrollBehavior = scrollBehavior) {
+            CollapsingBox(behavior = scrollBehavior) {
                 Column {
                     // orZero turns a null count into 0, so the label shows only for positive
                     // counts: null or 0 hides it, while 12 shows its formattedCountForSearch text.
@@ -176,7 +177,7 @@ fun SearchProductsHeader(
                             // from the RemoveCorrection sent by the link inside the text.
                             Icon16(
                                 modifier = Modifier.clickable { onEvent(ProductsUiEvent.CloseCorrectionOffer) },
-                                iconRes = R.drawable.ic_clear_16,
+                                iconId = R.drawable.ic_clear_16,
                                 tint = secondary500
                             )
                         }

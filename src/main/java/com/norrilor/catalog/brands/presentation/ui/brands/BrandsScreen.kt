@@ -54,8 +54,8 @@ internal fun BrandsScreen(vm: BrandsViewModel) {
     AppScaffold(
         modifier = Modifier.focusClick(),
         vm = vm,
-        bodyBackgroundColor = secondary100,
-        onRetry = { vm.onEvent(CommonUiEvent.Reload) },
+        containerColor = secondary100,
+        onReload = { vm.onEvent(CommonUiEvent.Reload) },
         topBar = {
             if (uiStatus.isViewErrorView().not())
                 BrandsHeader(vm.query, isScrolled, brands?.size.orZero(), vm::onEvent)
@@ -71,14 +71,14 @@ internal fun BrandsScreen(vm: BrandsViewModel) {
                     .padding(paddingValues = it)
                     .background(white)
                     .padding(horizontal = margin16),
-                messageImage = { ImageCompact(com.norrilor.core.R.drawable.ic_face_search) },
-                message = stringResource(com.norrilor.core.R.string.brands_not_found),
+                image = { ImageCompact(com.norrilor.core.R.drawable.ic_face_search) },
+                text = stringResource(com.norrilor.core.R.string.brands_not_found),
             )
         else
             OffsetLazyColumn(
                 modifier = Modifier.padding(top = it.calculateTopPadding()),
-                lazyState = listState,
-                content = { listingScope ->
+                state = listState,
+                content = { val listingScope = this
                     // Popular brand banners are shown only while no search query is entered
                     if (searchQuery.isEmpty())
                         listingScope.item {
@@ -89,12 +89,12 @@ internal fun BrandsScreen(vm: BrandsViewModel) {
 
                     listingScope.brandListing(
                         brands = brands,
-                        searchQuery = searchQuery,
+                        query = searchQuery,
                         isLoading = uiStatus.isShowSkeleton(),
-                        onUiEvent = vm::onEvent
+                        onEvent = vm::onEvent
                     )
                 },
-                contentPadding = PaddingValues(top = margin8)
+                values = PaddingValues(top = margin8)
             )
     }
 }

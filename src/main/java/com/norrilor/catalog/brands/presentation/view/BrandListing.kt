@@ -18,7 +18,7 @@ internal fun LazyListScope.brandListing(
     brands: List<BrandUiModel>?,
     query: String,
     isLoading: Boolean,
-    onEvent: (UiEvent?) -> Unit,
+    onEvent: (UiEvent) -> Unit,
 ) {
     // Loading wins: non-null brands are ignored until isLoading is false, and a null list when not
     // loading leaves only the spacer.

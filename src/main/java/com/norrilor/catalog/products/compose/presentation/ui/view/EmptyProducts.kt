@@ -51,7 +51,7 @@ internal fun EmptyProducts(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        ImageCompact(data = R.drawable.ic_face_search)
+        ImageCompact(resId = R.drawable.ic_face_search)
 
         Text(
             modifier = Modifier.padding(top = margin20),
@@ -71,9 +71,9 @@ internal fun EmptyProducts(
         // products-specific event, so the common event handler carries out the call.
         Support(
             modifier = Modifier.padding(top = margin8),
-            hint = stringResource(id = R.string.help_you_choose_products_free),
+            text = stringResource(id = R.string.help_you_choose_products_free),
             phone = "8 800 000 00 00",
-            onCallClicked = {
+            onPhoneClick = {
                 onEvent(CommonUiEvent.CallToNorrilor)
             }
         )
@@ -86,11 +86,11 @@ internal fun EmptyProducts(
                 start = margin16,
                 end = margin16
             ),
-            catalogSF = catalogList,
-            onMainCategoryClick = {
+            catalogList = catalogList,
+            openCategory = {
                 onEvent(ProductsUiEvent.OpenCatalogCategory(it))
             },
-            onCatalogClick = {
+            openCatalog = {
                 onEvent(CommonUiEvent.OpenCatalog)
             }
         )

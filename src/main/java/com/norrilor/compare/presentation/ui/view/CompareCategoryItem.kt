@@ -25,8 +25,8 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.norrilor.compare.domain.model.CompareCategoryModel
-import com.norrilor.compare.utils.getPhotos
-import com.norrilor.compare.utils.getProductCount
+import com.norrilor.compare.utils.photos
+import com.norrilor.compare.utils.productCount
 import com.norrilor.core.R
 import com.norrilor.core.compose.theme.iconTintColor
 import com.norrilor.core.compose.theme.margin16
@@ -50,7 +50,7 @@ fun CompareCategoryItem(
     // getPhotos runs on first composition and then only when model.name changes, so changing other
     // fields of the model without changing the name keeps the cached list.
     val photos = remember(model.name) {
-        model.getPhotos()
+        model.photos
     }
     // clickable is applied before padding, so the tap area includes the 16dp top and 8dp bottom
     // padding. Children are spaced 8dp apart.
@@ -76,7 +76,7 @@ fun CompareCategoryItem(
             // The arrow has a null contentDescription, so accessibility services announce only the
             // count text.
             RightIconText(
-                text = model.getProductCount(),
+                text = model.productCount,
                 style = textMDStyle,
                 icon = {
                     Icon(
@@ -92,17 +92,17 @@ fun CompareCategoryItem(
         HorizontalItemsWithOverflow(
             modifier = Modifier,
             items = photos,
-            space = margin8,
+            spacing = margin8,
             itemContent = { photo ->
                 Box(
                     modifier = Modifier
                         .width(50.dp)
                         .height(50.dp)
                 ){
-                    ProductImg(filePath = photo.filePath)
+                    ProductImg(filePath = photo)
                 }
             },
-            overlayContent = { remaining ->
+            overflowContent = { remaining ->
                 Column(
                     verticalArrangement = Arrangement.Center,
                     horizontalAlignment = Alignment.CenterHorizontally,

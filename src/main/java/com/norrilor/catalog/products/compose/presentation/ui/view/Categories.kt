@@ -37,8 +37,8 @@ fun Categories(
         items(count = categories.size, itemContent = {
             val category = categories[it]
             Category(
-                label = category.name ?: "",
-                onCategoryClick = { onEvent(ProductsUiEvent.OnTopCategoryClick(category)) }
+                name = category.name ?: "",
+                onClick = { onEvent(ProductsUiEvent.OnTopCategoryClick(category)) }
             )
         })
     }

@@ -158,7 +158,7 @@ abstract class BaseProductsViewModel(
     abstract fun loadProductList()
     open fun getCategories() {}
     protected val _categories = MutableStateFlow<List<CategoryMenuModel>?>(null)
-    val categories = _categories.asStateFlow()
+    @get:JvmName("getCategoriesFlow") val categories = _categories.asStateFlow()
     private val _mainCategories = MutableStateFlow<List<CatalogCategoryModel>?>(null)
     val mainCategories = _mainCategories.asStateFlow()
 
@@ -182,7 +182,7 @@ abstract class BaseProductsViewModel(
      * and never unmarked here.
      */
     private val sortIsChanged by lazy {
-        updateSortBtn(filterSortButtons, true)
+        filterSortButtons.updateSortBtn(true)
     }
 
     fun updateProductList() {
@@ -226,13 +226,13 @@ abstract class BaseProductsViewModel(
             is ProductsUiEvent.RemoveProperty -> {
                 // The property is reset first, so the request map is built as if that quick filter
                 // were cleared.
-                val resetProperty = resetQuickFilter(event.property)
+                val resetProperty = event.property.resetQuickFilter()
                 launch(loadFilters(createRequestMap(resetProperty)))
             }
 
             is ProductListingUiEvent.ProductViewed -> productsViewedAnalytics.add(event.product)
 
-            is ProductsUiEvent.BannerViewEvent -> bannersViewedAnalytics.add(event.banner)
+            is ProductsUiEvent.BannerViewEvent -> event.banner?.let { bannersViewedAnalytics.add(it) }
             else -> {}
         }
     }
@@ -242,8 +242,8 @@ abstract class BaseProductsViewModel(
      * and marks the filter button from isFilterSelected. Only the sorted copy is published.
      */
     open fun updateQuickFilterUI(list: List<PropertyModel>) {
-        propertyList = prepareForFilterSortPanel(list)
-        updateFilterBtn(filterSortButtons, propertyList.isFilterSelected)
+        propertyList = list.prepareForFilterSortPanel()
+        filterSortButtons.updateFilterBtn(propertyList.isFilterSelected())
         _quickFilters.value = propertyList.quickPropertyList()
     }
 
@@ -260,7 +260,7 @@ abstract class BaseProductsViewModel(
      * Emits NETWORK_ERROR when offline, otherwise LOADING and then SUCCESS or ERROR. ERROR covers
      * a null product id, a null result from addProduct, and any exception, whose message is kept.
      */
-    fun addProductToCart(product: ProductModel): Flow<Resource<*>> = flow {
+    fun addProductToCart(product: ProductModel): Flow<Resource<Unit>> = flow {
         if (networkIsAvailable.get().not()) {
             emit(Resource(ResourceState.NETWORK_ERROR))
             return@flow
@@ -448,7 +448,7 @@ abstract class BaseProductsViewModel(
      * Saves the tags, loads the filter for this screen type and then re-reads the properties into
      * the quick-filter UI. There is no network check, unlike reloadFilters.
      */
-    fun loadFilters(filters: HashMap<String, Any>): Flow<Resource<*>> = flow {
+    fun loadFilters(filters: HashMap<String, Any>): Flow<Resource<Unit>> = flow {
         try {
             emit(Resource(ResourceState.LOADING))
             filterUseCase.saveLocalTags(sectionId, hashCode, filters)
@@ -465,7 +465,7 @@ abstract class BaseProductsViewModel(
     /**
      * Reloads filters for the current key without passing a filter map.
      */
-    fun reloadFilters(): Flow<Resource<*>> = flow {
+    fun reloadFilters(): Flow<Resource<Unit>> = flow {
         if (networkIsAvailable.get().not()) {
             emit(Resource(ResourceState.NETWORK_ERROR))
             return@flow
@@ -483,7 +483,7 @@ abstract class BaseProductsViewModel(
      * Re-reads the stored properties without loading the filter. It is used after filterTagsFlow
      * reports a change.
      */
-    private fun getProperties(): Flow<Resource<*>> = flow {
+    private fun getProperties(): Flow<Resource<Unit>> = flow {
         try {
             emit(Resource(ResourceState.LOADING))
             filterUseCase.properties(sectionId, hashCode)?.let { list ->

@@ -62,7 +62,7 @@ class SearchProductsViewModel(
     private val hCode: Int?,
     val query: String?,
     private val args: ProductsArgsModel?,
-    private val type: ViewModelTypeModel,
+    override val type: ViewModelTypeModel,
     workManager: WorkManager
 ) : BaseProductsViewModel(
     sortUseCase, filterUseCase, cartUseCase, compareUseCase, favoriteUseCase, catalogUseCase, workManager, args = args
@@ -78,30 +78,27 @@ class SearchProductsViewModel(
      * initialisation has been called.
      */
     init {
-        getLoadInitData()
+        loadInitData
         setCorrectionValue(query.orEmpty())
-    }
-    override fun getType(): ViewModelTypeModel {
-        return type
     }
 
     /**
      * If the Context has already been collected, the title falls back to an empty string.
      */
-    override fun getAnalyticTitle(): String =
+    override val analyticTitle: String get() =
         contextRef.get()?.getString(R.string.search_results, query).orEmpty()
 
-    override fun getSectionId(): String =
+    override val sectionId: String get() =
         query.orEmpty()
 
-    override fun getHashCode(): Int =
+    override val hashCode: Int get() =
         hCode.orZero()
 
     /**
      * Each call returns a new flow in the EMPTY state, so this listing keeps no top-banner state
      * between calls.
      */
-    override fun get_topBanner(): MutableStateFlow<Resource<BannerModel>> =
+    override val _topBanner: MutableStateFlow<Resource<BannerModel>> get() =
         MutableStateFlow(Resource(ResourceState.EMPTY))
 
     override fun onEvent(event: UiEvent) {
@@ -119,27 +116,28 @@ class SearchProductsViewModel(
         // The page size of 10 passed here matches itemsPerPage in the request below.
         val dataFlow = productsUseCase.getProductPagingList(10) { pageNumber ->
             val query = searchQuery.getValue()
-            val map: HashMap<Any, Any> = hashMapOf()
-            val selectedSort = getSortUseCase().getSelected(
-                id = getSectionId(),
-                hCode = getHashCode()
+            val map: HashMap<String, Any> = hashMapOf()
+            val selectedSort = sortUseCase.getSelected(
+                sectionId = sectionId,
+                hashCode = hashCode
             )
             // Sort entries go in before filters, so a filter key equal to a sort key replaces the
             // sort value.
             map.putAll(selectedSort)
-            map.putAll(getFilters())
+            map.putAll(filters)
             // Only an explicitly selected sort marks the request as sorted
             val forSort: Boolean = selectedSort.isNotEmpty()
 
             // The request always uses the constructor query through getSectionId, while the text
             // in searchQuery only goes to analytics.
-            val model = productsUseCase.searchProducts(
-                query = getSectionId(),
-                hCode = getHashCode(),
+            val model = searchUseCase.searchProducts(
+                query = sectionId,
+                sectionId = sectionId,
+                hashCode = hashCode,
                 page = pageNumber,
-                itemsPerPage = 10,
-                map = map,
-                forSort = forSort
+                limit = 10,
+                filter = map,
+                selected = forSort
             )
             // Only page 1 saves the total count, sends search analytics and saves the available
             // sorts, so these happen once per listing load and not once per page.
@@ -162,13 +160,12 @@ class SearchProductsViewModel(
             }
 
         }.cachedIn(viewModelScope)
-        setCurrentListing(dataFlow)
+        currentListing = dataFlow
     }
 
     override fun updateQuickFilterUI(list: List<PropertyModel>) {
-        updateFilterBtn(
-            list = getFilterSortButtons(),
-            isSelected = list.isFilterSelected()
+        filterSortButtons.updateFilterBtn(
+            isActivated = list.isFilterSelected()
         )
     }
 
