@@ -83,6 +83,8 @@ import com.norrilor.auth.domain.repository.AuthRepository;
 import com.norrilor.auth.domain.usecase.AuthUseCase;
 import com.norrilor.auth.presentation.router.AuthRouter;
 import com.norrilor.auth.presentation.ui.AuthErrorDialog;
+import com.norrilor.workers.downloader.DownloadFileDialog;
+import com.norrilor.workers.downloader.DownloadFileDialog_MembersInjector;
 import com.norrilor.auth.presentation.ui.AuthFragment;
 import com.norrilor.auth.presentation.ui.AuthFragment_MembersInjector;
 import com.norrilor.auth.presentation.ui.PasswordFragment;
@@ -543,6 +545,7 @@ import com.norrilor.di.modules.FragmentBuildersModule_ContributeAddressFragment;
 import com.norrilor.di.modules.FragmentBuildersModule_ContributeAddressMapFragment;
 import com.norrilor.di.modules.FragmentBuildersModule_ContributeAlertBottomSheetDialog;
 import com.norrilor.di.modules.FragmentBuildersModule_ContributeAuthErrorDialog;
+import com.norrilor.di.modules.FragmentBuildersModule_ContributeDownloadFileDialog;
 import com.norrilor.di.modules.FragmentBuildersModule_ContributeAuthFragment;
 import com.norrilor.di.modules.FragmentBuildersModule_ContributeBaseActionDialog;
 import com.norrilor.di.modules.FragmentBuildersModule_ContributeBaseFragment;
@@ -2908,6 +2911,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Provider<FragmentBuildersModule_ContributeAddressMapFragment.AddressMapFragmentSubcomponent.Factory> addressMapFragmentSubcomponentFactoryProvider;
 
         private Provider<FragmentBuildersModule_ContributeAuthErrorDialog.AuthErrorDialogSubcomponent.Factory> authErrorDialogSubcomponentFactoryProvider;
+        private Provider<FragmentBuildersModule_ContributeDownloadFileDialog.DownloadFileDialogSubcomponent.Factory> downloadFileDialogSubcomponentFactoryProvider;
 
         private Provider<FragmentBuildersModule_ContributeAuthFragment.AuthFragmentSubcomponent.Factory> authFragmentSubcomponentFactoryProvider;
 
@@ -3123,6 +3127,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(BaseActionDialog.class, (Provider) baseActionDialogSubcomponentFactoryProvider)
                 .put(ConfirmDialogFragment.class, (Provider) confirmDialogFragmentSubcomponentFactoryProvider)
                 .put(AuthErrorDialog.class, (Provider) authErrorDialogSubcomponentFactoryProvider)
+                .put(DownloadFileDialog.class, (Provider) downloadFileDialogSubcomponentFactoryProvider)
                 .put(ProgressDialogFragment.class, (Provider) progressDialogFragmentSubcomponentFactoryProvider)
                 .put(ExpandedBottomSheetDialog.class, (Provider) expandedBottomSheetDialogSubcomponentFactoryProvider)
                 .put(BottomSheetBaseFragment.class, (Provider) bottomSheetBaseFragmentSubcomponentFactoryProvider)
@@ -3259,6 +3264,12 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public FragmentBuildersModule_ContributeConfirmDialogFragment.ConfirmDialogFragmentSubcomponent.Factory get() {
           return new ConfirmDialogFragmentSubcomponentFactory();
+        }
+      };
+      this.downloadFileDialogSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeDownloadFileDialog.DownloadFileDialogSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeDownloadFileDialog.DownloadFileDialogSubcomponent.Factory get() {
+          return new DownloadFileDialogSubcomponentFactory();
         }
       };
       this.authErrorDialogSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeAuthErrorDialog.AuthErrorDialogSubcomponent.Factory>() {
@@ -3965,6 +3976,26 @@ public final class DaggerAppComponent implements AppComponent {
         BottomSheetBaseFragment_MembersInjector.injectBaseRouter(instance, getBaseRouterProvider.get());
         BottomSheetBaseFragment_MembersInjector.injectScreenHashMap(instance, provideScreenClassHashMapProvider.get());
         return instance;
+      }
+    }
+
+    private final class DownloadFileDialogSubcomponentFactory implements FragmentBuildersModule_ContributeDownloadFileDialog.DownloadFileDialogSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeDownloadFileDialog.DownloadFileDialogSubcomponent create(DownloadFileDialog instance) {
+        Preconditions.checkNotNull(instance);
+        return new DownloadFileDialogSubcomponentImpl(instance);
+      }
+    }
+
+    private final class DownloadFileDialogSubcomponentImpl implements FragmentBuildersModule_ContributeDownloadFileDialog.DownloadFileDialogSubcomponent {
+      private DownloadFileDialogSubcomponentImpl(DownloadFileDialog instance) {
+      }
+
+      @Override
+      public void inject(DownloadFileDialog instance) {
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+        BaseActionDialog_MembersInjector.injectBaseRouter(instance, DaggerAppComponent.this.getBaseRouterProvider.get());
+        DownloadFileDialog_MembersInjector.injectWorkManager(instance, DaggerAppComponent.this.provideWorkManagerProvider.get());
       }
     }
 

@@ -122,7 +122,14 @@ final class ProductHandlers {
                     for (JsonNode f : p.path("features")) d.append(' ').append(f.path("title").asText()).append(": ").append(f.path("text").asText()).append('.');
                     m.put("description", d.toString()).put("descriptionMeta", p.path("title").asText());
                     m.put("detailUrl", "/product/" + p.path("code").asText() + "/#description");
-                    m.putArray("files");
+                    // the product's documents (data/docs), linked at this server as the app downloads them
+                    ArrayNode files = m.putArray("files");
+                    for (JsonNode doc : p.path("docs")) {
+                        java.io.File f = data.dir().resolve("docs").resolve(doc.asText()).toFile();
+                        files.addObject().put("name", doc.asText().replaceFirst("\\.pdf$", "")).put("type", "pdf")
+                                .put("url", "http://" + req.header("Host") + DownloadHandlers.PREFIX + doc.asText())
+                                .put("size", Math.max(1, f.length() / 1024) + " КБ");
+                    }
                     m.putArray("products");
                     out.set(c, wrapped(m));
                 }

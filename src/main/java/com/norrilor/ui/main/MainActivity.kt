@@ -53,6 +53,7 @@ import com.norrilor.ordering.presentation.work.ClearSendOrderStatusWorker
 import com.norrilor.orders.utils.work.ClearOrdersWorker
 import com.norrilor.profile.utils.work.ClearContactCenterWorker
 import com.norrilor.profile.utils.work.SyncProfileWorker
+import com.norrilor.workers.downloader.ClearCacheDirWorker
 import com.norrilor.utils.CheckNetworkUtil
 import com.norrilor.utils.UpdateManager
 
@@ -198,6 +199,7 @@ class MainActivity :
             ).build(),
         )
         workManager.enqueue(OneTimeWorkRequest.Builder(SyncProfileWorker::class.java).build())
+        workManager.enqueue(OneTimeWorkRequest.Builder(ClearCacheDirWorker::class.java).build())
     }
 
     private fun getDeviceUuidAndInitCustomer() {

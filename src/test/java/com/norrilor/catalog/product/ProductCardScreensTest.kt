@@ -1,5 +1,7 @@
 package com.norrilor.catalog.product
 
+import android.content.Intent
+import android.os.Environment
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.ConcatAdapter
@@ -7,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.norrilor.AppTest
 import com.norrilor.R
 import com.norrilor.catalog.product.core.presentation.ui.view.CartButtonLayout
+import com.norrilor.catalog.product.dialogs.service.download.DownloadFileService
+import com.norrilor.core.presentation.dialogs.ProgressDialogFragment
 import com.norrilor.catalog.product.core.presentation.ui.model.ViewerArgs
 import com.norrilor.catalog.product.presentation.ui.ProductInfoFragment
 import com.norrilor.catalog.product.presentation.ui.ProductInfoViewModel
@@ -14,10 +18,13 @@ import com.norrilor.ui.main.MainActivity
 import com.norrilor.ui.views.photoviewer.ViewerFragment
 import com.norrilor.shownViews
 import com.norrilor.visibleTexts
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 
 /** The product card and what opens from it, reached from the app's start as the user does, against stubs/server. */
@@ -83,11 +90,25 @@ class ProductCardScreensTest : AppTest() {
     }
 
     @Test
-    fun documentationOpensFromTheCard() {
+    fun documentationOpensFromTheCardAndSavesTheServersManual() {
         val activity = openCardFromHome()
         tap(activity.scrollTo("Additionally documentation"))
-        settleUntil { activity.nav().currentDestination?.id == R.id.documentationDialog }
+        fun save() = activity.dialogs().firstNotNullOfOrNull { it.requireDialog().window!!.decorView.findViewById<View>(R.id.btnDownload) }
+        settleUntil { activity.nav().currentDestination?.id == R.id.documentationDialog && save() != null }
         assertEquals(R.id.documentationDialog, activity.nav().currentDestination?.id)
+
+        // saving shows the progress and starts the download service, which Android then runs
+        tap(checkNotNull(save()))
+        assertTrue(activity.dialogs().any { it is ProgressDialogFragment })
+        val started = generateSequence { shadowOf(activity.application).nextStartedService }
+            .first { it.component?.className == DownloadFileService::class.java.name }
+        Robolectric.buildService(DownloadFileService::class.java, started).create().startCommand(0, 1)
+        val file = File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "manual 5001.pdf")
+        settleUntil(300) { activity.dialogs().none { it is ProgressDialogFragment } && file.exists() }
+        assertEquals("%PDF", file.readBytes().copyOf(4).decodeToString())
+        // then it is offered to the apps that take a PDF
+        val share = checkNotNull(shadowOf(activity).nextStartedActivity)
+        assertEquals(Intent.ACTION_SEND to "application/pdf", share.action to share.type)
     }
 
     @Test
