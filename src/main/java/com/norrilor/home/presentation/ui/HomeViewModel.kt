@@ -6,6 +6,8 @@ import com.norrilor.analytics.domain.model.Promotion
 import com.norrilor.catalog.banner.domain.model.BannerModel
 import com.norrilor.catalog.product.core.domain.model.ProductShortcutModel
 import com.norrilor.catalog.stocks.domain.model.StockModel
+import com.norrilor.marketing.compose.presentation.ui.BaseMarketingViewModel
+import com.norrilor.core.domain.model.ResourceState
 import com.norrilor.core.presentation.ui.base.BaseViewModel
 import com.norrilor.core.presentation.utils.launchSubscribe
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -60,5 +62,10 @@ class HomeViewModel : BaseViewModel() {
 
     fun addSale(model: StockModel, position: Int) {
         analyticBannerSet.add(Promotion(creativeName = model.name, promotionId = model.id, index = position))
+    }
+
+    /** A marketing block shown before its data was asked for asks for it now. */
+    fun getMarketing(viewModel: BaseMarketingViewModel) {
+        if (viewModel.uiStatus.value == ResourceState.START) viewModel.loadData()
     }
 }

@@ -65,4 +65,7 @@ class BannerDelegate(
     fun showBannerContent(banner: BannerModel?) {
         bannerRouterDelegate.showBannerContent(banner)
     }
+
+    /** A banner (template) tapped in a marketing block opens its content. */
+    fun onTemplateListener(banner: BannerModel?) = showBannerContent(banner)
 }

@@ -71,4 +71,10 @@ class MarketingDelegate(
             )
         }
     }
+
+    /** The slider's like toggle changed a product's favourite state: same as [likeClick]. */
+    fun onActionChanged(product: ProductShortcutModel?) = likeClick(product)
+
+    /** The slider's side effect of a product tap: opening its card, as [goToProduct]. */
+    fun sideEffect(product: ProductShortcutModel?) = goToProduct(product)
 }

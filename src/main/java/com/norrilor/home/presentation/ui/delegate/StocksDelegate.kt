@@ -44,6 +44,12 @@ class StocksDelegate(
         }
     }
 
+    /** The slider's button: all stocks. */
+    fun openCatalog() = openStocks()
+
+    /** A stock of the slider at its position. */
+    fun openCategory(model: StockModel, pos: Int) = openStock(model, pos)
+
     fun openStock(model: StockModel, pos: Int) {
         // Logged before the id check, so a model rejected below still counts as a click.
         analyticsRouter?.onPromotionClickEvent(

@@ -21,5 +21,14 @@ data class IdeaModel(
     val videoUrl: String? = null,
     val articleUrl: String? = null,
     val relatedIdeas: List<RelatedIdeaModel>? = null,
-    val suggestedIdeasFilter: HashMap<String, Any>? = null
-)
+    val suggestedIdeasFilter: HashMap<String, Any>? = null,
+    /** The idea's kind in short, and the materials it lists: the newer idea page shows them; the current InspirationIdea answer carries neither, so they stay null. */
+    val shortIdeaType: String? = null,
+    val materialsList: List<String>? = null,
+) {
+    /** The idea's headline (its title). */
+    val name: String? get() = title
+
+    /** The description of the design: its designer's own description. */
+    val ideaListDesign: String? get() = designer?.description
+}

@@ -7,6 +7,7 @@ package com.norrilor.inspiration.ideas.presentation.ui.details
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import com.norrilor.core.domain.model.ResourceState
 import com.norrilor.core.presentation.ui.base.BaseViewModel
@@ -15,9 +16,13 @@ import com.norrilor.inspiration.ideas.domain.model.IdeaModel
 import com.norrilor.inspiration.ideas.domain.usecase.IdeasUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.stateIn
 
 class IdeaDetailsViewModel(
     private val ideaUseCase: IdeasUseCase,
@@ -30,8 +35,21 @@ class IdeaDetailsViewModel(
     private val _suggestedIdeas = MutableStateFlow<Pager<Int, IdeaModel>?>(null)
     val suggestedIdeas: StateFlow<Pager<Int, IdeaModel>?> = _suggestedIdeas.asStateFlow()
 
+    /** The idea page's state (the newer IdeaDetailsScreen), following [ideaInfo]. */
+    val viewState: StateFlow<IdeaDetailsViewState> = ideaInfo.map { it.toIdeaDetailsViewState() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, IdeaDetailsViewState())
+
+    /** True from a pull on the page until the reload it starts has finished. */
+    private val _isRefreshing = MutableStateFlow(false)
+    val isRefreshing: StateFlow<Boolean> = _isRefreshing.asStateFlow()
+
     init {
         loadData()
+    }
+
+    /** A pull on the page: the page reloads the idea (see IdeaDetailsLaunchedEffectScreen). */
+    fun startRefresh() {
+        _isRefreshing.value = true
     }
 
     override fun loadData() {
@@ -41,7 +59,7 @@ class IdeaDetailsViewModel(
 
     override fun reloadData() {
         super.reloadData()
-        launchSubscribe(fetchIdea(ResourceState.RELOADING))
+        launchSubscribe(fetchIdea(ResourceState.RELOADING).onCompletion { _isRefreshing.value = false })
     }
 
     override fun refreshData() {

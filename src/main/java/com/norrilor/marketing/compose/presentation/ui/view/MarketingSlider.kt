@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -109,4 +110,28 @@ fun MarketingSlider(
             }
         }
     }
+}
+
+/**
+ * The slider as the newer home calls it: the like toggle comes as a state change, opening a
+ * product as a side effect, a banner tap as its template; a block composed before its data was
+ * asked for asks for it through onShowMore.
+ */
+@Composable
+fun MarketingSlider(
+    viewModel: BaseMarketingViewModel,
+    onStateChanged: (product: ProductShortcutModel) -> Unit,
+    sideEffects: (product: ProductShortcutModel) -> Unit,
+    onTemplateListener: (banner: BannerModel) -> Unit,
+    onShowMore: (viewModel: BaseMarketingViewModel) -> Unit,
+    onView: (banner: BannerModel) -> Unit,
+) {
+    LaunchedEffect(viewModel) { onShowMore(viewModel) }
+    MarketingSlider(
+        viewModel = viewModel,
+        onLikeClick = onStateChanged,
+        onProductClick = sideEffects,
+        onBannerClick = onTemplateListener,
+        onBannerViewed = onView,
+    )
 }

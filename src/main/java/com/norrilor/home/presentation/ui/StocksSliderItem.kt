@@ -6,6 +6,7 @@
 package com.norrilor.home.presentation.ui
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -17,8 +18,9 @@ import com.norrilor.home.presentation.ui.delegate.StocksDelegate
 internal class StocksSliderItem(
     private val stocksDelegate: StocksDelegate,
     private val homeViewModel: HomeViewModel,
-) : Function3<LazyItemScope, Composer, Int, Unit> {
-    override fun invoke(
+) {
+    @Composable
+    fun invoke(
         itemScope: LazyItemScope,
         composer: Composer,
         changed: Int,
@@ -49,9 +51,6 @@ internal class StocksSliderItem(
             stocksDelegate::openCatalog,
             stocksDelegate::openCategory,
             homeViewModel::addSale,
-            composer,
-            StocksViewModel.`$stable`,
-            0,
         )
         // Tracing is checked again here, so the end event fires only while tracing is in progress.
         if (isTraceInProgress()) {

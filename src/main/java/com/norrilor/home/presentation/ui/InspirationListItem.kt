@@ -8,6 +8,7 @@ package com.norrilor.home.presentation.ui
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -19,8 +20,9 @@ import com.norrilor.inspiration.ideas.presentation.ui.view.main.MainIdeaList
 internal class InspirationListItem(
     private val inspirationDelegate: InspirationDelegate,
     private val listState: LazyListState,
-) : Function3<LazyItemScope, Composer, Int, Unit> {
-    override fun invoke(
+) {
+    @Composable
+    fun invoke(
         itemScope: LazyItemScope,
         composer: Composer,
         changed: Int,
@@ -47,8 +49,6 @@ internal class InspirationListItem(
             listState,
             inspirationDelegate::openIdeaLink,
             inspirationDelegate::openInspiration,
-            composer,
-            MainIdeasViewModel.`$stable`,
         )
         if (isTraceInProgress()) {
             traceEventEnd()

@@ -4,10 +4,14 @@
  * with like and product callbacks from MarketingDelegate. It also passes banner opening from
  * BannerDelegate, plus product-viewed and banner-viewed tracking on HomeViewModel. Trace events
  * wrap the call only while tracing is active.
+ *
+ * Wires the home screen's delegates and view model into the shared MarketingSlider component
+ * without holding any state of its own.
  */
 package com.norrilor.home.presentation.ui
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -21,8 +25,9 @@ internal class MarketingSliderItem(
     private val marketingDelegate: MarketingDelegate,
     private val bannerDelegate: BannerDelegate,
     private val homeViewModel: HomeViewModel,
-) : Function3<LazyItemScope, Composer, Int, Unit> {
-    override fun invoke(
+) {
+    @Composable
+    fun invoke(
         itemScope: LazyItemScope,
         composer: Composer,
         changed: Int,
@@ -53,12 +58,27 @@ internal class MarketingSliderItem(
             bannerDelegate::showBannerContent,
             homeViewModel::addProductViewed,
             homeViewModel::addBannerViewed,
-            composer,
-            MarketingSecondViewModel.`$stable`,
-            0,
         )
         if (isTraceInProgress()) {
             traceEventEnd()
         }
     }
+}
+
+@Composable
+internal fun LazyItemScope.MarketingSliderItem(
+    marketingDelegate: MarketingDelegate,
+    bannerDelegate: BannerDelegate,
+    homeViewModel: HomeViewModel,
+) {
+    // Template events go to the banner delegate, while show-more and view events reach the home
+    // view model.
+    MarketingSlider(
+        viewModel = marketingDelegate.highlightsVm,
+        onStateChanged = marketingDelegate::onActionChanged,
+        sideEffects = marketingDelegate::sideEffect,
+        onTemplateListener = bannerDelegate::onTemplateListener,
+        onShowMore = homeViewModel::getMarketing,
+        onView = homeViewModel::addBannerViewed,
+    )
 }
