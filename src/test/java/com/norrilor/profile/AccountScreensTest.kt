@@ -74,6 +74,19 @@ class AccountScreensTest : AppTest() {
         assertEquals(R.id.authPage, a.nav().currentDestination?.id)
     }
 
+    /** The support card's rows (call, messengers, report a problem, share) show their titles. */
+    @Test
+    fun profileSupportRowsShowTheirLabels() {
+        val a = start()
+        a.openTab(R.id.profile)
+        settleUntil { "Ежедневно с 09:00 до 21:00" in a.texts() }
+        val texts = a.texts()
+        for (label in listOf("Позвонить", "Написать в Telegram", "Написать в WhatsApp", "Написать в Viber",
+                "Сообщить о проблеме", "Поделиться приложением")) {
+            assertTrue("$label: $texts", label in texts)
+        }
+    }
+
     @Test
     fun signInWithPhoneAndSmsCode() {
         val a = start()

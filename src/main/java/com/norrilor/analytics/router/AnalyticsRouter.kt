@@ -384,4 +384,38 @@ interface AnalyticsRouter {
      */
     fun onPersonalChangeDataClick(screenAnalytics: Screen?, buttonText: String?) =
         onScreenClickEvent(screenAnalytics?.screenClass.orEmpty(), buttonText)
+
+    /**
+     * The sign-in screens' events with the screen they come from (the Compose sign-in).
+     */
+    fun onSignUpPhoneErrorEvent(analyticScreen: Screen?, buttonName: String) = onSignUpPhoneErrorEvent(buttonName)
+
+    fun onSignUpPhoneErrorFBEvent(errMsg: String) = onSignUpPhoneErrorEvent(errMsg)
+
+    fun onSignUpSuccessEvent(analyticScreen: Screen?, phone: String = "") = onSignUpSuccessEvent(phone)
+
+    /**
+     * The Compose profile's events with the screen they come from.
+     */
+    fun onClickSignInEvent(screen: Screen?) = onClickSignInEvent()
+
+    fun onOrdersClickEvent(screen: Screen?) = onOrdersClickEvent()
+
+    fun onOrdersDetailClickEvent(screen: Screen?, order: String) = onOrdersDetailClickEvent(order)
+
+    fun onOrdersPayOnlineClickEvent(screen: Screen?, order: String) = onOrdersPaySiteClickEvent(order)
+
+    fun onPersonalProblemShareEvent(screen: Screen?, name: String) = onPersonalProblemShareEvent(name)
+
+    /** A row of the profile's menu ([name], its title) tapped on [screen]. */
+    fun onPersonalMenuClick(screen: Screen?, name: String) =
+        onScreenClickEvent(screen?.screenClass.orEmpty(), name)
+
+    /** The city or pickup points row ([point]) of the profile tapped, [city] the current one. */
+    fun onPersonalGeoChoiceEvent(city: String?, point: String, screen: Screen?) =
+        onScreenClickEvent(screen?.screenClass.orEmpty(), point)
+
+    /** A way to contact support ([point]: call, a messenger, the chat) chosen on [category]. */
+    fun onSelectAllConnectionMessengersEvent(point: String, category: Screen?) =
+        onSelectPersonalCommunicationMethodEvent(point)
 }

@@ -87,3 +87,13 @@ val List<String>?.isProf: Boolean
  */
 val List<String>.isCanApplyBonus: Boolean
     get() = isDesigner || isRetail
+
+/** The function forms the Compose screens call, e.g. `groups.isDesigner()`. */
+@JvmName("isDesignerCall")
+fun List<String>?.isDesigner(): Boolean = isDesigner
+
+@JvmName("isProfCall")
+fun List<String>?.isProf(): Boolean = isProf
+
+@JvmName("isCanApplyBonusCall")
+fun List<String>.isCanApplyBonus(): Boolean = isCanApplyBonus

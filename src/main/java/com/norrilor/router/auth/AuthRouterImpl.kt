@@ -1,6 +1,7 @@
 package com.norrilor.router.auth
 
 import androidx.fragment.app.Fragment
+import com.norrilor.NavGraphDirections
 import com.norrilor.R
 import com.norrilor.auth.presentation.router.AuthRouter
 import com.norrilor.menu.presentation.ui.NavigationMainFragmentDirections
@@ -55,5 +56,14 @@ class AuthRouterImpl : AuthRouter {
 
     override fun goToBack(f: Fragment) {
         f.navigateUp()
+    }
+
+    override fun openDesignerLogin(f: Fragment, phone: String) {
+        f.navigateGlobal(NavGraphDirections.openDesignerLogin(phone))
+    }
+
+    /** The registration steps keep their own data; the cooperation type takes no phone. */
+    override fun openCooperationType(f: Fragment, phone: String) {
+        f.navigateGlobal(NavGraphDirections.openCooperationType())
     }
 }

@@ -23,6 +23,9 @@ class Personal {
 
     @field:JsonProperty("groups")
     val groups: List<String>? = null
+
+    @field:JsonProperty("controlSum")
+    val controlSum: String? = null
 }
 
 /**
@@ -34,6 +37,7 @@ fun Personal.mapToDomain(): PersonalModel {
         name = name,
         isAuthorized = isAuthorized,
         token = token,
-        groups = groups
+        groups = groups,
+        controlSum = controlSum
     )
 }

@@ -8,5 +8,7 @@ data class PersonalModel(
     val name: String? = null,
     val isAuthorized: Boolean? = null,
     val token: String? = null,
-    val groups: List<String>? = null
+    val groups: List<String>? = null,
+    /** The server's signature of the user's data (the chat's visitor hash); not stored. */
+    val controlSum: String? = null
 )

@@ -20,4 +20,10 @@ interface AuthRouter {
         direction: Int?,
         orderNumber: String?
     )
+
+    /** A designer's number: the designer login screen, with the number typed. */
+    fun openDesignerLogin(fragment: Fragment, phone: String)
+
+    /** Sign-in for the designer registration: its first step, the cooperation type. */
+    fun openCooperationType(fragment: Fragment, phone: String)
 }

@@ -159,12 +159,12 @@ class AuthFragment : BaseFragment() {
             // Entering a different number resets the timer to 0, so the next check always requests
             // a code for the new number. With the same number and a running timer, the user goes
             // straight to the password screen and no new request is sent.
-            if (viewModel.phone.get() != phone.getText()) {
-                viewModel.phone.set(phone.getText())
-                viewModel.timerInt.set(0)
+            if (viewModel.phoneField.get() != phone.getText()) {
+                viewModel.phoneField.set(phone.getText())
+                viewModel.timerInt.value = 0
             }
             // A new code is requested only once the resend timer has run out
-            if (viewModel.timerInt.get() <= 1) {
+            if (viewModel.timerInt.value <= 1) {
                 requestLogin()
             } else {
                 router.openPassword(this@AuthFragment)
@@ -201,7 +201,7 @@ class AuthFragment : BaseFragment() {
     private fun goToPassword() {
         // The sending flag is cleared and the resend timer started before navigating, so the
         // password screen sees the timer running.
-        viewModel.isSendingCode.set(false)
+        viewModel.isSendingCode.value = false
         viewModel.startTimer()
         router.openPassword(this)
     }

@@ -99,7 +99,7 @@ class PasswordFragment : BaseFragment() {
                 addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) = Unit
                     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                        viewModel.code.value = code.getText()
+                        viewModel.codeField.value = code.getText()
                     }
                     override fun afterTextChanged(s: Editable) = Unit
                 })
@@ -126,7 +126,7 @@ class PasswordFragment : BaseFragment() {
 
         // Checked after loadData(); with no phone held there is nothing to confirm, so the screen
         // is left straight away.
-        if (viewModel.phone.get() == null) {
+        if (viewModel.phoneField.get() == null) {
             router.goToBack(this)
         }
     }
@@ -142,7 +142,7 @@ class PasswordFragment : BaseFragment() {
     }
 
     private fun codeObserver() {
-        viewModel.code.observe(viewLifecycleOwner) {
+        viewModel.codeField.observe(viewLifecycleOwner) {
             // Six characters triggers the login on its own, so every edit that leaves a
             // six-character code sends it again, including retyping after an error.
             if (it.length == 6) {
@@ -174,7 +174,7 @@ class PasswordFragment : BaseFragment() {
         resource?.let {
             when (it.state) {
                 ResourceState.SUCCESS -> {
-                    viewModel.phone.get()?.let { phone ->
+                    viewModel.phoneField.get()?.let { phone ->
                         analyticsRouter?.onSignUpSuccessEvent("7" + phone.textFormat())
                     }
                     // State is cleared before the profile request, so a failed profile load leaves
@@ -216,7 +216,7 @@ class PasswordFragment : BaseFragment() {
     override fun onDestroyView() {
         // Runs before super so viewLifecycleOwner is still available; the activity-scoped code
         // LiveData outlives this view.
-        viewModel.code.removeObservers(viewLifecycleOwner)
+        viewModel.codeField.removeObservers(viewLifecycleOwner)
         super.onDestroyView()
     }
 }

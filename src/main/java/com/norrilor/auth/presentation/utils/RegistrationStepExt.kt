@@ -16,3 +16,8 @@ fun getAuthLabel(isAuth: Boolean?, step: Int): String = if (isAuth == true) {
 } else {
     stringResource(R.string.auth_toolbar)
 }
+
+/** The same title with the registration flag as receiver: `needRegistration.getAuthLabel(1)`. */
+@JvmName("getAuthLabelOf")
+@Composable
+fun Boolean?.getAuthLabel(step: Int): String = getAuthLabel(this, step)

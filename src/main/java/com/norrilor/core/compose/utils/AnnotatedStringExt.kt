@@ -89,6 +89,20 @@ fun AnnotatedString.Builder.setClickableHighlightedEndLink(
     }
 }
 
+/**
+ * The form with the plain part before the link and the linked part ([endText]); the plain part
+ * carries its own trailing space, which the link's leading space replaces.
+ */
+fun AnnotatedString.Builder.setClickableHighlightedEndLink(
+    startText: String,
+    endText: String,
+    onTapEvent: () -> Unit
+) = setClickableHighlightedEndLink(
+    text = startText.removeSuffix(" "),
+    highlightedText = endText,
+    onClick = onTapEvent
+)
+
 fun Spanned.toAnnotatedString() = buildAnnotatedString {
     // Trimming first means span ranges are looked up against the trimmed copy, not the original.
     val spanned = SpannedString.valueOf(this@toAnnotatedString.trim())

@@ -210,3 +210,9 @@ fun location(cityName: String?): List<ProfileMenuModel>? {
         )
     }
 }
+
+/** The support rows as a property, as the Compose ProfileScreen reads them. */
+val supportMenu: List<ProfileMenuModel>
+    @Composable
+    @JvmName("supportMenuRows")
+    get() = getSupportMenu()

@@ -8,15 +8,31 @@ import com.norrilor.profile.data.datasource.ProfileRemoteDataSource
 import com.norrilor.profile.datasource.model.mapToDomain
 import com.norrilor.profile.domain.model.ContactCenterInformationModel
 import com.norrilor.profile.domain.model.LetterModel
+import com.norrilor.profile.domain.model.ProfileBannerType
 import com.norrilor.profile.domain.model.ProfileFieldModel
 import com.norrilor.profile.domain.model.ProfileModel
 import com.norrilor.profile.domain.repository.ProfileRepository
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 
 internal class ProfileRepositoryImpl(
     private val remoteDataSource: ProfileRemoteDataSource,
     private val cacheDataSource: ProfileCacheDataSource
 ) : BaseRepository(), ProfileRepository {
+
+    /**
+     * The closed banners, for the app's run (the database has no table for them; the repository is
+     * app-scoped).
+     */
+    private val canceledBanners = MutableStateFlow<List<ProfileBannerType>>(emptyList())
+
+    override fun bannersIsCanceledFlow(): Flow<List<ProfileBannerType>?> = canceledBanners.asStateFlow()
+
+    override suspend fun cancelShowBanner(type: ProfileBannerType) {
+        canceledBanners.update { if (type in it) it else it + type }
+    }
 
     override suspend fun getLetter(): LetterModel? = retrieveRemoteEntity {
         remoteDataSource.getLetter()

@@ -3,6 +3,7 @@ package com.norrilor.profile.domain.repository
 import com.norrilor.core.domain.model.ResponseResultModel
 import com.norrilor.profile.domain.model.ContactCenterInformationModel
 import com.norrilor.profile.domain.model.LetterModel
+import com.norrilor.profile.domain.model.ProfileBannerType
 import com.norrilor.profile.domain.model.ProfileFieldModel
 import com.norrilor.profile.domain.model.ProfileModel
 import kotlinx.coroutines.flow.Flow
@@ -25,4 +26,8 @@ interface ProfileRepository {
     suspend fun saveProfileData(fields: Map<String, String>): ResponseResultModel?
     suspend fun resendEmail()
     suspend fun clearProfile()
+
+    /** The profile banners the user closed, and closing one. */
+    fun bannersIsCanceledFlow(): Flow<List<ProfileBannerType>?>
+    suspend fun cancelShowBanner(type: ProfileBannerType)
 }

@@ -7,7 +7,9 @@ import com.norrilor.profile.domain.model.LetterModel
 import com.norrilor.profile.domain.model.ProfileFieldModel
 import com.norrilor.profile.domain.model.ProfileModel
 import com.norrilor.profile.domain.repository.ProfileRepository
+import com.norrilor.profile.domain.model.ProfileBannerType
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 class ProfileUseCase(
     private val repository: ProfileRepository,
@@ -29,8 +31,12 @@ class ProfileUseCase(
         return repository.blockAccount()
     }
 
-    suspend fun getContactCenter() {
+    /**
+     * Loads the contact centre into the cache (unless it is there) and gives the stored one.
+     */
+    suspend fun getContactCenter(): ContactCenterInformationModel? {
         repository.getContactCenter()
+        return repository.getContactCenterFlow()?.first()
     }
 
     /**
@@ -53,6 +59,13 @@ class ProfileUseCase(
     fun getLocalProfile(id: String): Flow<ProfileModel?>? {
         return repository.getProfileFlow(id)
     }
+
+    fun getLocalProfileFlow(id: String): Flow<ProfileModel?>? = getLocalProfile(id)
+
+    /** The profile banners the user closed. */
+    fun bannersIsCanceledFlow(): Flow<List<ProfileBannerType>?> = repository.bannersIsCanceledFlow()
+
+    suspend fun cancelShowBanner(type: ProfileBannerType) = repository.cancelShowBanner(type)
 
     suspend fun saveProfileData(fields: Map<String, String>) = repository.saveProfileData(fields)
 

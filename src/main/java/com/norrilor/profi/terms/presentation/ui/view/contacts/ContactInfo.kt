@@ -112,3 +112,12 @@ fun ContactInfo(
         }
     }
 }
+
+/** The call the Compose ProfileScreen makes, with the view model's contact-centre state. */
+@Composable
+@JvmName("ContactInfoOfCallCenter")
+fun ContactInfo(
+    modifier: Modifier = Modifier,
+    callCenterNumberModel: StateFlow<Resource<ContactCenterInformationModel?>>,
+    onEvent: (UiEvent) -> Unit,
+) = ContactInfo(modifier = modifier, corporateState = callCenterNumberModel, onEvent = onEvent)

@@ -24,7 +24,7 @@ import com.norrilor.profile.compose.presentation.model.ProfileMenuModel
 @Composable
 fun PersonalCard(
     list: List<ProfileMenuModel>,
-    compareState: Resource<Int>?,
+    compareState: Resource<out Int?>?,
     onEvent: (UiEvent) -> Unit
 ) {
     // The first horizontal padding leaves a margin outside the card, and the clip paints the white

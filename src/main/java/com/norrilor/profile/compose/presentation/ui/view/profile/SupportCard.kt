@@ -106,3 +106,22 @@ fun SupportCard(
         ) {}
     }
 }
+
+/**
+ * The call the Compose ProfileScreen makes: the view model's contact-centre state (whose data may
+ * be null, as Resource's data always may) and the support rows.
+ */
+@Composable
+@JvmName("SupportCardOfSections")
+fun SupportCard(
+    callCenterNumberModel: StateFlow<Resource<ContactCenterInformationModel?>>,
+    sections: List<ProfileMenuModel>,
+    onEvent: (event: UiEvent) -> Unit
+) {
+    @Suppress("UNCHECKED_CAST")
+    SupportCard(
+        contactState = callCenterNumberModel as StateFlow<Resource<ContactCenterInformationModel>>,
+        list = sections,
+        onEvent = onEvent
+    )
+}

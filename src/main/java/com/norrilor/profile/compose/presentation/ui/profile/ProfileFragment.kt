@@ -140,7 +140,7 @@ class ProfileFragment : BaseFragment() {
         // The Compose screen gets the same viewModel instance whose uiEvent flow is collected
         // below, so events raised in the UI reach the when block in subscribeUiEvent.
         return inflater.context?.getComposeView {
-            ProfileScreen(viewModel = viewModel)
+            ProfileScreen(vm = viewModel)
         }
     }
 
@@ -340,8 +340,8 @@ class ProfileFragment : BaseFragment() {
                         // openAppLink.
                         viewModel.getTelegram()?.let {
                             activity.openAppLink(
-                                url = it.url,
-                                packed = it.type?.packageName.orEmpty()
+                                appLink = it.url,
+                                packageName = it.type?.packageName.orEmpty()
                             )
                         }
                     }
@@ -356,8 +356,8 @@ class ProfileFragment : BaseFragment() {
                         // getWhatsApp() returns a value.
                         viewModel.getWhatsApp()?.let {
                             activity.openAppLink(
-                                url = it.url,
-                                packed = it.type?.packageName.orEmpty()
+                                appLink = it.url,
+                                packageName = it.type?.packageName.orEmpty()
                             )
                         }
                     }
@@ -405,7 +405,7 @@ class ProfileFragment : BaseFragment() {
         // Defaults to false, so a detached fragment reports the permission as not granted.
         var result = false
         context?.let {
-            result = it.isHavePushNotificationPermission()
+            result = isHavePushNotificationPermission(it)
         }
         return result
     }
@@ -450,10 +450,10 @@ class ProfileFragment : BaseFragment() {
             // context.getLetterTemplate before it reaches the mail chooser, which is titled with
             // the same label used for analytics.
             activity?.sendLetter(
-                address = "apps@shop.example",
+                toEmail = "apps@shop.example",
                 subject = letter.subject.orEmpty(),
-                text = context.getLetterTemplate(letter.message.orEmpty()),
-                dialogTitle = context.getString(R.string.profile_report_an_issue_with_app)
+                body = context.getLetterTemplate(letter.message.orEmpty()),
+                title = context.getString(R.string.profile_report_an_issue_with_app)
             )
         }
     }
@@ -477,7 +477,7 @@ class ProfileFragment : BaseFragment() {
         // The help text for unconfirmed bonuses is taken from the loaded bonus data, and a missing
         // link gives null. The dialog title comes from context and is null when detached.
         viewModel.bonus.getData()?.helpText?.unconfirmedBonuses?.doIfNotNull { helpText ->
-            profileRouter.openMoreDetailsDialog(this, context?.getString(R.string.profile_reward), helpText)
+            profileRouter.openMoreDetailsDialog(this, context?.getString(R.string.profile_reward).orEmpty(), helpText)
         }
     }
 

@@ -38,7 +38,7 @@ import com.norrilor.core.compose.utils.focusClick
 import com.norrilor.core.compose.utils.setClickableHighlightedEndLink
 import com.norrilor.core.compose.view.button.primary.ButtonPrimaryM
 import com.norrilor.core.compose.view.checkbox.Checkbox
-import com.norrilor.core.compose.view.checkbox.getDefaultState
+import com.norrilor.core.compose.view.checkbox.defaultState
 import com.norrilor.core.compose.view.input.phone.PhoneInputL
 import com.norrilor.core.compose.view.screen.AppScaffold
 import com.norrilor.core.compose.view.toolbar.ToolbarBack
@@ -58,14 +58,14 @@ fun AuthPhoneScreen(vm: AuthViewModel) {
     AppScaffold(
         modifier = Modifier.focusClick(),
         vm = authViewModel,
-        backgroundColor = white,
-        retry = {
+        containerColor = white,
+        onReload = {
             vm.onEvent(AuthUiEvent.ReloadAuth)
         },
-        toolbar = {
+        topBar = {
             ToolbarBack(
-                text = authViewModel.needRegistration.getAuthLabel(1),
-                onClick = { vm.onEvent(AuthUiEvent.OnBack) }
+                title = authViewModel.needRegistration.getAuthLabel(1),
+                onBackClick = { vm.onEvent(AuthUiEvent.OnBack) }
             )
         }
     ) { paddings ->
@@ -86,13 +86,13 @@ fun AuthPhoneScreen(vm: AuthViewModel) {
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = margin8),
-                phone = vm.phone,
+                state = vm.phone,
                 readOnly = false,
                 enabled = true,
-                onStartModifyPhone = {
+                onFocus = {
                     vm.onEvent(AuthUiEvent.StartModifyPhone)
                 },
-                onErrorPhoneInputFocus = {
+                onInvalid = {
                     vm.phone.errorAnalytic {
                         // PhoneInputError is sent only from inside the lambda given to
                         // errorAnalytic on vm.phone, not directly on every error focus.
@@ -104,7 +104,7 @@ fun AuthPhoneScreen(vm: AuthViewModel) {
             // tap, whatever the checkbox value.
             ButtonPrimaryM(
                 text = stringResource(R.string.auth_get_code),
-                loading = loginResultStatus?.state.isLoading(),
+                isLoading = loginResultStatus?.state.isLoading(),
                 onClick = { vm.onEvent(AuthUiEvent.SendCode) }
             )
             // Top alignment keeps the 16-sized checkbox level with the first line of the consent
@@ -119,7 +119,7 @@ fun AuthPhoneScreen(vm: AuthViewModel) {
                     modifier = Modifier
                         .padding(end = margin12)
                         .size(size16),
-                    state = checkbox.getDefaultState(),
+                    state = checkbox.defaultState,
                     onClick = { vm.onEvent(AuthUiEvent.CheckboxClick) }
                 )
                 // Builds one sentence from four linked segments in reading order; each

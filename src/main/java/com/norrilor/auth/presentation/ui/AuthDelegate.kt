@@ -156,7 +156,7 @@ class AuthDelegate(
                                 analyticScreen = screenAnalytic,
                                 buttonName = ctx.getString(R.string.authorization_sign_up_error_btn_name)
                             )
-                            analyticsRouter?.onSignUpPhoneErrorFBEvent(errMsg = ctx.getErrorMessage(it.data?.responseResult))
+                            analyticsRouter?.onSignUpPhoneErrorFBEvent(errMsg = ctx.getErrorMessage(it.data))
                         }
                     }
                 }

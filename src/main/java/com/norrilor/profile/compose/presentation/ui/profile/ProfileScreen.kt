@@ -82,12 +82,12 @@ fun ProfileScreen(vm: ProfileViewModel) {
     // Passing vm lets the scaffold read the screen's overall state, and its retry action reloads
     // all data rather than a single section.
     AppScaffold(
-        viewModel = vm,
-        backgroundColor = secondary100,
-        onRetryClick = { vm.reloadData() },
+        vm = vm,
+        containerColor = secondary100,
+        onReload = { vm.reloadData() },
         topBar = {
             Toolbar(
-                wasScrolled = wasScrolled.value,
+                shadow = wasScrolled.value,
                 title = stringResource(id = R.string.title_profile),
             )
         },
@@ -95,8 +95,8 @@ fun ProfileScreen(vm: ProfileViewModel) {
             OffsetLazyColumn(
                 modifier = Modifier.padding(paddingValues = contentPadding),
                 state = listState,
-                contentPadding = PaddingValues(vertical = margin16),
-                verticalArrangement = Arrangement.spacedBy(margin16),
+                values = PaddingValues(vertical = margin16),
+                vertical = Arrangement.spacedBy(margin16),
             ) {
                 // Shown only for designers; the registration banner below needs the opposite group
                 // check, so at most one of the two banners appears.
@@ -104,8 +104,8 @@ fun ProfileScreen(vm: ProfileViewModel) {
                     item {
                         ProfileVerificationNotification(
                             modifier = Modifier.padding(horizontal = margin16),
-                            designerInfo = designerInfo.value?.data,
-                            isSkeletonShown = designerInfo.value?.state.isShowSkeleton(),
+                            user = designerInfo.value?.data,
+                            isLoading = designerInfo.value?.state.isShowSkeleton(),
                             onEvent = vm::onEvent,
                         )
                     }
@@ -115,9 +115,9 @@ fun ProfileScreen(vm: ProfileViewModel) {
                 if (needShowDesignerBanner.value && !groups.isDesigner()) {
                     item {
                         RegistrationBanner(
-                            personal = personal.value,
-                            hideBanner = { vm.onEvent(ProfileUiEvent.CloseRegistrationDesignerBanner) },
-                            onBottonClick = { vm.onEvent(ProfileUiEvent.OpenLendingDesigner) },
+                            resource = personal.value,
+                            closeClick = { vm.onEvent(ProfileUiEvent.CloseRegistrationDesignerBanner) },
+                            openLending = { vm.onEvent(ProfileUiEvent.OpenLendingDesigner) },
                         )
                     }
                 }
@@ -156,7 +156,7 @@ fun ProfileScreen(vm: ProfileViewModel) {
                                 if (!progression.value?.state.isEmptyView()) {
                                     item {
                                         LevelCard(
-                                            user = progression.value,
+                                            resource = progression.value,
                                         )
                                     }
                                 }
@@ -177,9 +177,9 @@ fun ProfileScreen(vm: ProfileViewModel) {
                                     if (!designer.isIndividual() && !bonus.value?.state.isEmptyView()) {
                                         item {
                                             RewardsCard(
-                                                user = bonus.value,
-                                                onTitleClick = { vm.onEvent(ProfileUiEvent.OpenDesignRewardsInfo) },
-                                                onBntClick = { vm.onEvent(ProfileUiEvent.OpenDesignRewards) },
+                                                resource = bonus.value,
+                                                infoClick = { vm.onEvent(ProfileUiEvent.OpenDesignRewardsInfo) },
+                                                onClick = { vm.onEvent(ProfileUiEvent.OpenDesignRewards) },
                                             )
                                         }
                                     }
@@ -191,7 +191,7 @@ fun ProfileScreen(vm: ProfileViewModel) {
                         if (!orders.value?.state.isEmptyView()) {
                             item {
                                 OrderSlider(
-                                    user = orders.value,
+                                    orders = orders.value,
                                     onEvent = vm::onEvent,
                                 )
                             }
@@ -202,12 +202,12 @@ fun ProfileScreen(vm: ProfileViewModel) {
                     // of which may still be null or default.
                     item {
                         PersonalCard(
-                            sections = personal(
-                                userData = it,
-                                designerInfo = designerInfo.value?.data,
-                                fio = userName.value,
-                                isLegalAvailable = isLegalAvailable.value,
-                                hasLegalOrderDoc = hasLegalOrderDoc.value,
+                            list = personal(
+                                personalModel = it,
+                                designerInfoModel = designerInfo.value?.data,
+                                editProfileTitle = userName.value,
+                                isCompaniesAccess = isLegalAvailable.value,
+                                isAccessToOrderLegalDocuments = hasLegalOrderDoc.value,
                             ),
                             compareState = compare.value,
                             onEvent = vm::onEvent,
@@ -218,7 +218,7 @@ fun ProfileScreen(vm: ProfileViewModel) {
                 // city value.
                 item {
                     LocationCard(
-                        sections = location(city.value),
+                        list = location(city.value),
                         onEvent = vm::onEvent,
                     )
                 }
@@ -246,8 +246,8 @@ fun ProfileScreen(vm: ProfileViewModel) {
                 // designers.
                 item {
                     ReportCard(
-                        sections = reportMenu(
-                            isMultiCityAvailable = !groups.isDesigner(),
+                        list = reportMenu(
+                            isShowBannerDesignerProgram = !groups.isDesigner(),
                         ),
                         onEvent = vm::onEvent,
                     )

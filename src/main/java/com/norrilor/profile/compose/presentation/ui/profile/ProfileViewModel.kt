@@ -340,7 +340,7 @@ class ProfileViewModel(
 	 * Every emission, including LOADING and NETWORK_ERROR, replaces _contactCenterInformation, so
 	 * getTelegram and getWhatsApp return null until SUCCESS.
 	 */
-	private fun contactCenterInformationFlow(): (Flow<Resource<ContactCenterInformationModel?>>) = flow {
+	private fun contactCenterInformationFlow(): (Flow<Resource<ContactCenterInformationModel?>>) = flow<Resource<ContactCenterInformationModel?>> {
 		if (networkIsAvailable.get()){
 			try {
 				emit(Resource(LOADING))
@@ -378,7 +378,7 @@ class ProfileViewModel(
 		}
 	}.onEach { _orders.emit(it) }
 	
-	private fun getCompares(): Flow<Resource<Int?>> = flow {
+	private fun getCompares(): Flow<Resource<Int?>> = flow<Resource<Int?>> {
 		if(networkIsAvailable.get()){
 			try {
 				emit(Resource(LOADING))

@@ -41,6 +41,7 @@ import com.norrilor.core.compose.theme.textSMStyle
 import com.norrilor.core.compose.theme.textSMWhiteStyle
 import com.norrilor.core.compose.theme.white
 import com.norrilor.core.compose.utils.DefaultAnimatedVisibility
+import com.norrilor.core.compose.utils.clear
 import com.norrilor.core.compose.utils.clipWithBackground
 import com.norrilor.core.compose.utils.errorAnalytic
 import com.norrilor.core.compose.utils.errorText
@@ -69,10 +70,10 @@ fun AuthPasswordScreen(vm: AuthViewModel) {
     // while the view model stays the same.
     AppScaffold(
         modifier = Modifier.focusClick(),
-        viewModel = vm,
-        backgroundColor = white,
+        vm = vm,
+        containerColor = white,
         onReload = remember(vm) { { vm.onEvent(AuthUiEvent.ReloadPassword) } },
-        midLayer = { paddingValues ->
+        content = { paddingValues ->
             Box(
                 modifier = Modifier
                     .fillMaxSize()
@@ -118,20 +119,18 @@ fun AuthPasswordScreen(vm: AuthViewModel) {
                     // onError passes a PasswordInputError dispatch to errorAnalytic. onClear is
                     // keyed on vm.code, so a new field object gets a fresh clear reference.
                     DefaultInputL(
-                        data = vm.code,
-                        placeholder = stringResource(R.string.auth_sms_code),
+                        model = vm.code,
+                        label = stringResource(R.string.auth_sms_code),
                         keyboardType = KeyboardType.Decimal,
-                        isPassword = false,
                         maxLength = 6,
                         errorText = vm.code.errorText(
-                            emptyText = stringResource(R.string.auth_phone_empty_error),
-                            badText = stringResource(R.string.auth_error_code)
-                        ),
+                            emptyError = stringResource(R.string.auth_phone_empty_error),
+                            incorrectError = stringResource(R.string.auth_error_code)
+                        ).orEmpty(),
                         onClear = remember(vm.code) { vm.code::clear },
-                        onEntered = remember(vm) { { vm.onEvent(AuthUiEvent.EnterCode(it)) } },
-                        onError = remember(vm) { { vm.code.errorAnalytic() { vm.onEvent(AuthUiEvent.PasswordInputError) } } },
-                        isAutoFocused = true,
-                        startModifyTextEvent = remember(vm) { { vm.onEvent(AuthUiEvent.StartModifyCode) } },
+                        onValueChange = remember(vm) { { vm.onEvent(AuthUiEvent.EnterCode(it)) } },
+                        onErrorDone = remember(vm) { { vm.code.errorAnalytic() { vm.onEvent(AuthUiEvent.PasswordInputError) } } },
+                        onClick = remember(vm) { { vm.onEvent(AuthUiEvent.StartModifyCode) } },
                     )
                     // The hint has three states. When not sending and the timer is 0 or below
                     // (negative values included), it shows the resend row. When not sending and
@@ -143,7 +142,7 @@ fun AuthPasswordScreen(vm: AuthViewModel) {
                             .clipWithBackground(roundedCornerMShape, secondary100)
                             .padding(margin16),
                         icon = painterResource(R.drawable.ic_info_gray_20),
-                        textContent = {
+                        content = {
                             if (!isSendingCodeState.value && timeState.value <= 0) {
                                 Row(
                                     verticalAlignment = Alignment.CenterVertically
@@ -183,10 +182,10 @@ fun AuthPasswordScreen(vm: AuthViewModel) {
                 }
             }
         },
-        topLayer = {
+        topBar = {
             ToolbarBack(
                 title = getAuthLabel(vm.needRegistration, 1),
-                onBack = remember(vm) { { vm.onEvent(AuthUiEvent.OnBackInPassword) } }
+                onBackClick = remember(vm) { { vm.onEvent(AuthUiEvent.OnBackInPassword) } }
             )
         })
 }
