@@ -190,6 +190,8 @@ import com.norrilor.catalog.brands.presentation.ui.BrandsFragment;
 import com.norrilor.catalog.brands.presentation.ui.BrandsFragment_MembersInjector;
 import com.norrilor.catalog.brands.presentation.ui.brandDetail.BrandDetailFragment;
 import com.norrilor.catalog.brands.presentation.ui.brandDetail.BrandDetailFragment_MembersInjector;
+import com.norrilor.catalog.products.compose.presentation.ui.listing.ProductsFragment;
+import com.norrilor.catalog.products.compose.presentation.ui.listing.ProductsFragment_MembersInjector;
 import com.norrilor.catalog.brands.router.BrandDetailRouter;
 import com.norrilor.catalog.brands.presentation.ui.topbrands.TopBrandsFragment;
 import com.norrilor.catalog.brands.presentation.ui.topbrands.TopBrandsFragment_MembersInjector;
@@ -624,6 +626,7 @@ import com.norrilor.di.modules.FragmentBuildersModule_ContributeThanksForOrderFr
 import com.norrilor.di.modules.FragmentBuildersModule_ContributeThanksForReviewFragment;
 import com.norrilor.di.modules.FragmentBuildersModule_ContributeTopBrandsFragment;
 import com.norrilor.di.modules.FragmentBuildersModule_ContributeBrandDetailFragment;
+import com.norrilor.di.modules.FragmentBuildersModule_ContributeProductsFragment;
 import com.norrilor.di.modules.FragmentBuildersModule_ContributeTopCollectionsFragment;
 import com.norrilor.di.modules.FragmentBuildersModule_ContributeTransactionBottomSheetDialog;
 import com.norrilor.di.modules.FragmentBuildersModule_ContributeTransactionsFragment;
@@ -642,6 +645,7 @@ import com.norrilor.di.modules.RouterModule_GetBaseRouterFactory;
 import com.norrilor.di.modules.RouterModule_GetBonusRouterFactory;
 import com.norrilor.di.modules.RouterModule_GetBrandsRouterFactory;
 import com.norrilor.di.modules.RouterModule_GetBrandDetailRouterFactory;
+import com.norrilor.di.modules.RouterModule_GetProductsComposeRouterFactory;
 import com.norrilor.di.modules.RouterModule_GetCartRouterFactory;
 import com.norrilor.di.modules.RouterModule_GetCatalogCategoriesRouterFactory;
 import com.norrilor.di.modules.RouterModule_GetCompareRouterFactory;
@@ -1358,6 +1362,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<BrandsRouter> getBrandsRouterProvider;
 
   private Provider<BrandDetailRouter> getBrandDetailRouterProvider;
+
+  private Provider<com.norrilor.catalog.products.compose.router.ProductsRouter> getProductsComposeRouterProvider;
 
   private Provider<BonusRouter> getBonusRouterProvider;
 
@@ -2452,6 +2458,7 @@ public final class DaggerAppComponent implements AppComponent {
         provideAnalyticsRouterProvider));
     this.getBrandsRouterProvider = DoubleCheck.provider(RouterModule_GetBrandsRouterFactory.create(routerModuleParam));
     this.getBrandDetailRouterProvider = DoubleCheck.provider(RouterModule_GetBrandDetailRouterFactory.create(routerModuleParam));
+    this.getProductsComposeRouterProvider = DoubleCheck.provider(RouterModule_GetProductsComposeRouterFactory.create(routerModuleParam));
     this.getProductsRouterProvider = DoubleCheck.provider(RouterModule_GetProductsRouterFactory.create(routerModuleParam));
     // Evaluated innermost first: service, then remote data source (with default request params),
     // then repository, then use case. All four fields are set by the time this statement ends,
@@ -3030,6 +3037,8 @@ public final class DaggerAppComponent implements AppComponent {
 
         private Provider<FragmentBuildersModule_ContributeBrandDetailFragment.BrandDetailFragmentSubcomponent.Factory> brandDetailFragmentSubcomponentFactoryProvider;
 
+        private Provider<FragmentBuildersModule_ContributeProductsFragment.ProductsFragmentSubcomponent.Factory> productsFragmentSubcomponentFactoryProvider;
+
         private Provider<FragmentBuildersModule_ContributeSearchFragment.SearchFragmentSubcomponent.Factory> searchFragmentSubcomponentFactoryProvider;
 
         private Provider<FragmentBuildersModule_ContributeSeriesProductsFragment.SeriesProductsFragmentSubcomponent.Factory> seriesProductsFragmentSubcomponentFactoryProvider;
@@ -3131,6 +3140,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(HomePageMainFragment.class, (Provider) homePageMainFragmentSubcomponentFactoryProvider)
                 .put(TopBrandsFragment.class, (Provider) topBrandsFragmentSubcomponentFactoryProvider)
                 .put(BrandDetailFragment.class, (Provider) brandDetailFragmentSubcomponentFactoryProvider)
+                .put(ProductsFragment.class, (Provider) productsFragmentSubcomponentFactoryProvider)
                 .put(FilteredProductListFragment.class, (Provider) filteredProductListFragmentSubcomponentFactoryProvider)
                 .put(QuickPropertyListDialog.class, (Provider) quickPropertyListDialogSubcomponentFactoryProvider)
                 .put(QuickPropertyColorListDialog.class, (Provider) quickPropertyColorListDialogSubcomponentFactoryProvider)
@@ -3313,6 +3323,12 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public FragmentBuildersModule_ContributeBrandDetailFragment.BrandDetailFragmentSubcomponent.Factory get() {
           return new BrandDetailFragmentSubcomponentFactory();
+        }
+      };
+      this.productsFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeProductsFragment.ProductsFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeProductsFragment.ProductsFragmentSubcomponent.Factory get() {
+          return new ProductsFragmentSubcomponentFactory();
         }
       };
       this.filteredProductListFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeFilteredProductListFragment.FilteredProductListFragmentSubcomponent.Factory>() {
@@ -6944,6 +6960,52 @@ public final class DaggerAppComponent implements AppComponent {
         BrandDetailFragment_MembersInjector.injectWorkManager(instance, DaggerAppComponent.this.provideWorkManagerProvider.get());
         BrandDetailFragment_MembersInjector.injectProductsUseCase(instance, DaggerAppComponent.this.getProductsUseCaseProvider.get());
         BrandDetailFragment_MembersInjector.injectSetAnalyticsRouterBase(instance, DaggerAppComponent.this.provideAnalyticsRouterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class ProductsFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeProductsFragment.ProductsFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeProductsFragment.ProductsFragmentSubcomponent create(
+          ProductsFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new MainActivitySubcomponentImpl.ProductsFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    /**
+     * Injects the Compose ProductsFragment: the four base members, then the listing's router, use
+     * cases, WorkManager and analytics.
+     */
+    private final class ProductsFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeProductsFragment.ProductsFragmentSubcomponent {
+      private ProductsFragmentSubcomponentImpl(ProductsFragment fragment) {
+      }
+
+      @Override
+      public void inject(ProductsFragment productsFragment) {
+        injectProductsFragment(productsFragment);
+      }
+
+      private ProductsFragment injectProductsFragment(ProductsFragment instance) {
+        BaseFragment_MembersInjector.injectNetworkChangeCallback(instance, DaggerAppComponent.this.getNetworkChangeCallbackProvider.get());
+        BaseFragment_MembersInjector.injectBaseRouter(instance, DaggerAppComponent.this.getBaseRouterProvider.get());
+        BaseFragment_MembersInjector.injectUserLocationManager(instance, DoubleCheck.lazy(DaggerAppComponent.this.provideUserLocationManagerProvider));
+        BaseFragment_MembersInjector.injectScreenHashMap(instance, DaggerAppComponent.this.provideScreenClassHashMapProvider.get());
+        ProductsFragment_MembersInjector.injectRouter(instance, DaggerAppComponent.this.getProductsComposeRouterProvider.get());
+        ProductsFragment_MembersInjector.injectFavoriteUseCase(instance, DaggerAppComponent.this.getFavoriteUseCaseProvider.get());
+        ProductsFragment_MembersInjector.injectProductsUseCase(instance, DaggerAppComponent.this.getProductsUseCaseProvider.get());
+        ProductsFragment_MembersInjector.injectFilterUseCase(instance, DaggerAppComponent.this.getFilterUseCaseProvider.get());
+        ProductsFragment_MembersInjector.injectCategoryUseCase(instance, DaggerAppComponent.this.getCategoryUseCaseProvider.get());
+        ProductsFragment_MembersInjector.injectSortUseCase(instance, DaggerAppComponent.this.getSortUseCaseProvider.get());
+        ProductsFragment_MembersInjector.injectBrandsUseCase(instance, DaggerAppComponent.this.getBrandsUseCase());
+        ProductsFragment_MembersInjector.injectCartUseCase(instance, DaggerAppComponent.this.getCartUseCaseProvider.get());
+        ProductsFragment_MembersInjector.injectSearchUseCase(instance, DaggerAppComponent.this.provideUseCaseProvider4.get());
+        ProductsFragment_MembersInjector.injectWorkManager(instance, DaggerAppComponent.this.provideWorkManagerProvider.get());
+        ProductsFragment_MembersInjector.injectCompareUseCase(instance, DaggerAppComponent.this.getCompareUseCaseProvider.get());
+        ProductsFragment_MembersInjector.injectCatalogUseCase(instance, DaggerAppComponent.this.getCatalogCategoriesUseCaseProvider.get());
+        ProductsFragment_MembersInjector.injectProductAnalyticManager(instance, DaggerAppComponent.this.provideProductAnalyticManagerProvider.get());
+        ProductsFragment_MembersInjector.injectSetAnalyticsRouterBase(instance, DaggerAppComponent.this.provideAnalyticsRouterProvider.get());
         return instance;
       }
     }

@@ -201,6 +201,9 @@ final class ListingHandlers {
 
     /** Whether p passes every selected property except the one named skip (null = none skipped). */
     private static boolean passes(Data data, List<Prop> props, Selection sel, JsonNode p, String skip) {
+        // data[SERIES][i]: the listing narrowed to one series (collection) of products.
+        List<Integer> series = sel.ids.get("SERIES");
+        if (series != null && !series.isEmpty() && !series.contains(p.path("collectionId").asInt(-1))) return false;
         for (Prop prop : props) {
             if (prop.code.equals(skip)) continue;
             List<Integer> ids = sel.ids.get(prop.code);

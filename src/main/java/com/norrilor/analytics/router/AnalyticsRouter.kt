@@ -384,4 +384,26 @@ interface AnalyticsRouter {
      */
     fun onPersonalChangeDataClick(screenAnalytics: Screen?, buttonText: String?) =
         onScreenClickEvent(screenAnalytics?.screenClass.orEmpty(), buttonText)
+
+    /**
+     * The filter and sort button of a Compose listing ([category], its title) tapped on [screen].
+     */
+    fun onButtonFilterClickEvent(screen: Screen?, category: String?) = onButtonFilterClickEvent()
+
+    /**
+     * A category chip ([title]) of a Compose listing ([category], its title) chosen on [screen].
+     */
+    fun onCategoryChooseClickEvent(screen: Screen?, title: String?, category: String?) =
+        onCategoryChooseClickEvent(title.orEmpty())
+
+    /**
+     * A promotion tapped on [screen], reported with the screen's class.
+     */
+    fun onPromotionClickEvent(promotion: Promotion?, screen: Screen?) =
+        onPromotionClickEvent(promotion, screen?.screenClass)
+
+    /**
+     * A quick filter of a Compose listing applied or cancelled, [action] being "property / action".
+     */
+    fun onQuickFilterApplyEvent(action: String) = sendFilterApplyEvent(action)
 }

@@ -44,6 +44,18 @@ interface BaseRouter {
         )
     )
 
+    /**
+     * The product listing's form of the confirm dialog: one confirming button, whose press comes
+     * back under [tag].
+     */
+    fun openDialog(
+        parent: Fragment,
+        tag: String,
+        title: String?,
+        message: String?,
+        confirmButton: String?
+    ) = openDialog(parent, tag, title, message, null, confirmButton)
+
     fun openCompare(fragment: Fragment, categoryId: Int)
 
     /** Opens the file download dialog; its result comes back under [resultKey]. */

@@ -90,6 +90,7 @@ import com.norrilor.ui.views.pdfviewer.PdfViewerFragment
 import com.norrilor.ui.views.photoviewer.ViewerFragment
 
 import com.norrilor.catalog.brands.presentation.ui.brandDetail.BrandDetailFragment
+import com.norrilor.catalog.products.compose.presentation.ui.listing.ProductsFragment
 import com.norrilor.catalog.product.compose.presentation.ui.description.ProductDescriptionDialog
 import com.norrilor.catalog.product.presentation.ui.set.CategorySetFragment
 import com.norrilor.chat.presentation.ui.ChatFragment
@@ -179,6 +180,9 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract fun contributeBrandDetailFragment(): BrandDetailFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeProductsFragment(): ProductsFragment
 
     @ContributesAndroidInjector
     abstract fun contributeBrandsFragment(): BrandsFragment

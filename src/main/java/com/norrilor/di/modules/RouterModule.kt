@@ -53,6 +53,7 @@ import com.norrilor.router.brand.BrandsRouterImpl
 import com.norrilor.router.cart.CartRouterImpl
 import com.norrilor.router.catalog.CatalogCategoriesRouterImpl
 import com.norrilor.router.catalog.ProductsRouterImpl
+import com.norrilor.router.catalog.compose.ProductsRouterImpl as ProductsComposeRouterImpl
 import com.norrilor.router.catalog.TopCollectionsRouterImpl
 import com.norrilor.router.catalog.filter.FilterRouterImpl
 import com.norrilor.router.city.CityRouterImpl
@@ -194,6 +195,12 @@ class RouterModule {
     @Provides
     fun getProductsRouter(): ProductsRouter {
         return ProductsRouterImpl()
+    }
+
+    @AppScope
+    @Provides
+    fun getProductsComposeRouter(): com.norrilor.catalog.products.compose.router.ProductsRouter {
+        return ProductsComposeRouterImpl()
     }
 
     @AppScope

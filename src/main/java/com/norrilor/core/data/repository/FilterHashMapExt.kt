@@ -70,3 +70,8 @@ fun <T, V> Map<T, V?>.difference(newMap: Map<T, V?>): MutableMap<T, V?> {
 const val BRAND_REQUEST_MAP_KEY = "data[BRAND][0]"
 
 fun createBrandRequestMap(brandId: String) = hashMapOf<String, Any>(BRAND_REQUEST_MAP_KEY to brandId)
+
+const val SERIES_REQUEST_MAP_KEY = "data[SERIES][0]"
+
+/** The filter field that narrows a listing to one series (collection) of products. */
+fun createSeriesRequestMap(seriesId: String) = hashMapOf<String, Any>(SERIES_REQUEST_MAP_KEY to seriesId)

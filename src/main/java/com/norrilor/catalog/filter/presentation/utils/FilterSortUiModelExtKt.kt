@@ -5,6 +5,8 @@ package com.norrilor.catalog.filter.presentation.utils
 import android.content.Context
 import com.norrilor.catalog.filter.domain.model.PropertyCode
 import com.norrilor.catalog.filter.domain.model.StockType
+import com.norrilor.catalog.filter.presentation.ui.adapter.filtersortpanel.model.FilterSortButtonModel
+import com.norrilor.catalog.filter.presentation.ui.adapter.filtersortpanel.model.FilterSortButtonType
 import com.norrilor.catalog.filter.presentation.ui.adapter.filtersortpanel.model.FilterSortPanelUiType
 import com.norrilor.catalog.filter.presentation.ui.adapter.filtersortpanel.model.FilterSortUiModel
 import com.norrilor.core.R
@@ -69,3 +71,23 @@ fun defaultFilterSortPanelUiList() = listOf(
     FilterSortUiModel(FilterSortPanelUiType.SORT_BTN),
     FilterSortUiModel(FilterSortPanelUiType.FILTER_BTN)
 )
+
+/**
+ * The Compose listing's panel: the sort button and then the filter button, both off.
+ */
+fun defaultFilterSortButtonList() = listOf(
+    FilterSortButtonModel(FilterSortButtonType.SORT),
+    FilterSortButtonModel(FilterSortButtonType.FILTERS)
+)
+
+/** Marks the Compose panel's sort button; a panel without one is left as it is. */
+@JvmName("updateSortButton")
+fun List<FilterSortButtonModel>.updateSortBtn(isActivated: Boolean) {
+    firstOrNull { it.type == FilterSortButtonType.SORT }?.isActivated?.value = isActivated
+}
+
+/** Marks the Compose panel's filter button; a panel without one is left as it is. */
+@JvmName("updateFilterButton")
+fun List<FilterSortButtonModel>.updateFilterBtn(isActivated: Boolean) {
+    firstOrNull { it.type == FilterSortButtonType.FILTERS }?.isActivated?.value = isActivated
+}

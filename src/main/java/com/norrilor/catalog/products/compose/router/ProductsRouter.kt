@@ -22,7 +22,7 @@ interface ProductsRouter {
      */
     fun openCategory(
         sourceFragment: Fragment,
-        links: List<CatalogCategoryModel>,
+        links: List<CatalogCategoryModel>?,
         resultKey: Int,
         parenCategory: CatalogCategoryModel? = null,
         sourceScreen: String? = null
@@ -55,11 +55,11 @@ interface ProductsRouter {
     fun openSort(fragment: Fragment, sectionId: String, resultKey: Int, rule: String)
 
     fun openProducts(
-        fragment: Fragment,
-        navResult: String,
-        resultKey: Int,
-        sourceScreen: String,
-        ruleType: String,
+        parent: Fragment,
+        sectionId: String,
+        hashCode: Int,
+        screenName: String?,
+        productListingType: String?,
         args: ProductsArgsModel? = null
     )
 

@@ -3,6 +3,9 @@ package com.norrilor.catalog.products.domain.usecase
 import androidx.paging.Pager
 
 import com.norrilor.catalog.product.core.domain.model.ProductModel
+import com.norrilor.catalog.product.core.domain.model.CatalogConstructorModel
+import com.norrilor.catalog.product.core.domain.model.ConstructorItemModel
+import com.norrilor.catalog.product.core.domain.model.ConstructorTypeModel
 import com.norrilor.catalog.products.domain.model.CollectionProductsModel
 import com.norrilor.catalog.products.domain.model.ProductListModel
 import com.norrilor.catalog.products.domain.repository.ProductsRepository
@@ -70,6 +73,38 @@ class ProductsUseCase (private val productsRepository: ProductsRepository) {
         filter: HashMap<String, Any>?,
         tab: String? = null
     ): ProductListModel? = productsRepository.getActionProductList(sectionId, hashCode, page, limit, filter, tab)
+
+    /**
+     * The promotion listing as the compose listing asks for it: [perPage] products of [page], with
+     * the sort and filters in [data].
+     */
+    suspend fun getActionProductList(
+        sectionId: String?,
+        hashCode: Int,
+        page: Int,
+        perPage: Int,
+        data: HashMap<String, Any>?
+    ): ProductListModel? = getActionProductList(sectionId, hashCode, page, perPage, data, null)
+
+    /**
+     * The blocks shown above a promotion's products, from the promotion listing's first page: its
+     * top-of-catalog banners as one banner grid, each picture leading to the banner's address.
+     * Null when the promotion has no such banners.
+     */
+    suspend fun loadTopConstructor(sectionId: String?): List<CatalogConstructorModel>? {
+        val banners = getActionProductList(sectionId, sectionId.hashCode(), 1, 1, hashMapOf())
+            ?.bannersAppTopOfCatalog
+            ?.filter { !it.image.isNullOrEmpty() }
+        if (banners.isNullOrEmpty()) return null
+        return listOf(
+            CatalogConstructorModel(
+                shouldDisplayName = false,
+                type = ConstructorTypeModel.BANNER_GRID,
+                countPerLine = banners.size,
+                items = banners.map { ConstructorItemModel(link = it.url, name = it.text, image = it.image) }
+            )
+        )
+    }
 
 
     fun getLocalProductsDay() = productsRepository.getLocalProductsDay()

@@ -28,7 +28,7 @@ import com.norrilor.catalog.filter.domain.model.quickPropertyList
 import com.norrilor.catalog.filter.domain.usecase.FilterUseCase
 import com.norrilor.catalog.filter.presentation.domain.model.resetQuickFilter
 import com.norrilor.catalog.filter.presentation.ui.adapter.filtersortpanel.model.FilterSortButtonModel
-import com.norrilor.catalog.filter.presentation.utils.defaultFilterSortPanelUiList
+import com.norrilor.catalog.filter.presentation.utils.defaultFilterSortButtonList
 import com.norrilor.catalog.filter.presentation.utils.updateFilterBtn
 import com.norrilor.catalog.filter.presentation.utils.updateSortBtn
 import com.norrilor.catalog.product.core.domain.model.ProductModel
@@ -101,10 +101,12 @@ abstract class BaseProductsViewModel(
      * Starts from the deeplink filters and is replaced by the filterTagsFlow subscription whenever
      * the stored tags differ.
      */
-    var filters: HashMap<String, Any> = args?.filters ?: hashMapOf()
+    @get:JvmName("getFiltersMap") var filters: HashMap<String, Any> = args?.filters ?: hashMapOf()
+    /** The current filters, in the call form the brand and promotion listings use. */
+    fun getFilters(): HashMap<String, Any> = filters
 
     // Filter Sort Panel
-    val filterSortButtons = defaultFilterSortPanelUiList()
+    val filterSortButtons = defaultFilterSortButtonList()
     abstract val analyticTitle: String
 
     // Quick Filters
@@ -169,7 +171,11 @@ abstract class BaseProductsViewModel(
         MutableStateFlow<Resource<BannerModel>>(Resource(ResourceState.LOADING))
     val topBanner = _topBanner.asStateFlow()
 
-    var currentListing: Flow<PagingData<ProductUiModel>>? = null
+    @set:JvmName("setCurrentListingFlow") var currentListing: Flow<PagingData<ProductUiModel>>? = null
+    /** Shows [flow] as the listing, in the call form the brand and promotion listings use. */
+    fun setCurrentListing(flow: Flow<PagingData<ProductUiModel>>?) {
+        currentListing = flow
+    }
 
     /**
      * Only ever set to true in this class; whoever consumes the reload must reset it.
@@ -516,12 +522,14 @@ abstract class BaseProductsViewModel(
      * Reading this property runs the setup sequence once per instance, and later reads do nothing,
      * so screens can read it on every composition.
      */
-    val loadInitData by lazy {
+    @get:JvmName("getLoadInitDataOnce") val loadInitData by lazy {
         loadData()
         loadProductList()
         subscribeSort()
         subscribeProductsData()
     }
+    /** Runs [loadInitData] once, in the call form the brand and promotion listings use. */
+    fun getLoadInitData() = loadInitData
 
     /**
      * Kept as sets, so adding an element equal to one already present leaves them unchanged.

@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 @Composable
 internal fun EmptyProducts(
-    catalogList: StateFlow<List<CatalogCategoryModel>>,
+    catalogList: StateFlow<List<CatalogCategoryModel>?>,
     message: String,
     onEvent: (event: UiEvent) -> Unit
 ) {

@@ -75,6 +75,30 @@ class ProductsViewModel(
     args,
 ) {
     /**
+     * The form ProductsViewModelFactory builds it in: the factory's argument names, with the work
+     * manager after the navigation values.
+     */
+    constructor(
+        context: WeakReference<Context?>,
+        sortUseCase: SortUseCase,
+        favoriteUseCase: FavoriteUseCase,
+        productsUseCase: ProductsUseCase,
+        filterUseCase: FilterUseCase,
+        categoryUseCase: CategoryUseCase,
+        cartUseCase: CartUseCase,
+        compareUseCase: CompareUseCase,
+        catalogUseCase: CatalogCategoriesUseCase,
+        sectionId: String?,
+        hashCode: Int?,
+        args: ProductsArgsModel?,
+        workManager: WorkManager,
+        viewModelTypeModel: ViewModelTypeModel
+    ) : this(
+        WeakReference<Context>(context.get()), sortUseCase, favoriteUseCase, productsUseCase, filterUseCase, categoryUseCase, cartUseCase,
+        compareUseCase, catalogUseCase, workManager, sectionId, hashCode, args, viewModelTypeModel
+    )
+
+    /**
      * Position equals tab index: entry 0 comes from loadProductList, and later entries are
      * appended in tab order by loadAdditionalListings.
      */

@@ -68,6 +68,30 @@ class SearchProductsViewModel(
     sortUseCase, filterUseCase, cartUseCase, compareUseCase, favoriteUseCase, catalogUseCase, workManager, args = args
 ) {
     /**
+     * The form ProductsViewModelFactory builds it in: the listing's section id is the query, and the
+     * products use case comes as catalogFilterUseCase.
+     */
+    constructor(
+        context: WeakReference<Context?>,
+        sortUseCase: SortUseCase,
+        filterUseCase: FilterUseCase,
+        favoriteUseCase: FavoriteUseCase,
+        cartUseCase: CartUseCase,
+        searchUseCase: SearchUseCase,
+        catalogFilterUseCase: ProductsUseCase,
+        compareUseCase: CompareUseCase,
+        catalogUseCase: CatalogCategoriesUseCase,
+        sectionId: String?,
+        hashCode: Int?,
+        args: ProductsArgsModel?,
+        viewModelTypeModel: ViewModelTypeModel,
+        workManager: WorkManager
+    ) : this(
+        WeakReference<Context>(context.get()), sortUseCase, filterUseCase, favoriteUseCase, cartUseCase, searchUseCase,
+        catalogFilterUseCase, compareUseCase, catalogUseCase, hashCode, sectionId, args, viewModelTypeModel, workManager
+    )
+
+    /**
      * Holds the original query while a correction offer is shown; an empty string means no offer.
      */
     private val _correctionText = MutableStateFlow("")

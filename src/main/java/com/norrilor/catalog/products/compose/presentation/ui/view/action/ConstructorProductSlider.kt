@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.StateFlow
 @Composable
 internal fun ConstructorProductSlider(
     item: ConstructorItemModel,
-    favoriteIds: StateFlow<List<Int>>,
+    favoriteIds: StateFlow<List<Int>?>,
     onEvent: (UiEvent) -> Unit
 ) {
     // Collecting as state makes the ids a snapshot read, so each new emission from the flow

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.StateFlow
 @Composable
 internal fun TopConstructor(
     groups: List<CatalogConstructorModel>,
-    favoriteIds: StateFlow<List<Int>>,
+    favoriteIds: StateFlow<List<Int>?>,
     onEvent: (event: UiEvent) -> Unit
 ) {
     // The two paddings sit on either side of the background. The bottom margin stays outside the

@@ -53,7 +53,7 @@ class BrandProductsViewModel(
     private val sId: String?,
     private val hCode: Int?,
     private val args: ProductsArgsModel?,
-    private val type: ViewModelTypeModel
+    override val type: ViewModelTypeModel
 
 ) : BaseProductsViewModel(
     sortUseCase,
@@ -65,6 +65,29 @@ class BrandProductsViewModel(
     workManager,
     args
 ) {
+    /**
+     * The form ProductsViewModelFactory builds it in: the factory's argument names, with the work
+     * manager after the navigation values.
+     */
+    constructor(
+        context: WeakReference<Context?>,
+        sortUseCase: SortUseCase,
+        favoriteUseCase: FavoriteUseCase,
+        productsUseCase: ProductsUseCase,
+        filterUseCase: FilterUseCase,
+        brandsUseCase: BrandsUseCase,
+        cartUseCase: CartUseCase,
+        compareUseCase: CompareUseCase,
+        catalogUseCase: CatalogCategoriesUseCase,
+        sectionId: String?,
+        hashCode: Int?,
+        args: ProductsArgsModel?,
+        workManager: WorkManager,
+        viewModelTypeModel: ViewModelTypeModel
+    ) : this(
+        context, sortUseCase, favoriteUseCase, productsUseCase, filterUseCase, brandsUseCase, cartUseCase,
+        compareUseCase, catalogUseCase, workManager, sectionId, hashCode, args, viewModelTypeModel
+    )
 
     /**
      * This runs after the base constructor, so the constructor properties (sId, hCode, args) are
@@ -72,32 +95,32 @@ class BrandProductsViewModel(
      */
     init {
         getLoadInitData()
-        getCategories_2()
+        getCategories()
     }
 
 
-    override fun getType(): ViewModelTypeModel = type
+
 
     /**
      * The context is held weakly, so the analytics title becomes empty once the context has been
      * collected.
      */
-    override fun getAnalyticTitle() = contextRef.get()?.getString(R.string.brand_list).orEmpty()
-    override fun getSectionId() = sId.orEmpty()
-    override fun getHashCode() = hCode.orZero()
+    override val analyticTitle get() = contextRef.get()?.getString(R.string.brand_list).orEmpty()
+    override val sectionId get() = sId.orEmpty()
+    override val hashCode get() = hCode.orZero()
     /**
      * Each call creates a new flow fixed at EMPTY; no banner is requested for brand listings.
      */
-    override fun get_topBanner() = MutableStateFlow<Resource<BannerModel>>(Resource(ResourceState.EMPTY))
+    override val _topBanner get() = MutableStateFlow<Resource<BannerModel>>(Resource(ResourceState.EMPTY))
 
     override fun loadProductList() {
         // The page size 10 appears both here and in the request below, so change both together.
         val data  = productsUseCase
             .getProductPagingList(10) { pageNumber ->
-                val params = hashMapOf<String, String>()
+                val params = hashMapOf<String, Any>()
                 // The saved sort is only applied when the deeplink arguments carry no sort of their own
                 if (args?.sort == null) {
-                    params.putAll(sortUseCase.getSelected(getSectionId(), getHashCode()))
+                    params.putAll(sortUseCase.getSelected(sectionId, hashCode))
                 }
                 // Filters are added after the sort, so a filter with the same key overrides the
                 // sort value, and series entries override both.
@@ -105,10 +128,10 @@ class BrandProductsViewModel(
                 args?.seriesId?.let { params.putAll(createSeriesRequestMap(it)) }
 
                 val response = productsUseCase.getBrandProductList(
-                    getSectionId(),
-                    args?.seriesId,
+                    sectionId,
                     args?.sectionId,
-                    getHashCode(),
+                    null,
+                    hashCode,
                     pageNumber,
                     10,
                     params
@@ -134,7 +157,7 @@ class BrandProductsViewModel(
     }
 
 
-    override fun getCategories_2() {
+    override fun getCategories() {
         launch(loadBrandCategories())
     }
 
@@ -145,12 +168,12 @@ class BrandProductsViewModel(
             if (!networkIsAvailable.get()) return@flow
             try {
                 emit(ResourceState.LOADING)
-                val response = brandsUseCase.getBrandCategories(getSectionId())
+                val response = brandsUseCase.getBrandCategories(sectionId)
 
                 // A response without categories leaves the previous menu unchanged instead of
                 // clearing it.
                 response?.categories?.let {
-                    _categories.value = it.map { category -> category.prepareMenuModel(getSectionId()) }
+                    _categories.value = it.map { category -> category.prepareMenuModel(sectionId) }
                 }
 
                 emit(ResourceState.SUCCESS)

@@ -53,7 +53,7 @@ class ProductsAnalyticDelegate(
             is ProductsUiEvent.OpenCatalogCategory -> {
                 // A category without a title is reported as an empty string.
                 router?.onClickMainCategoryEvent(
-                    title = event.category.title ?: "",
+                    mainCategoryName = event.category.title ?: "",
                     screen = screenAnalytic,
                 )
             }
@@ -71,8 +71,8 @@ class ProductsAnalyticDelegate(
                 // position; a null banner sends null as the model.
                 router?.onPromotionClickEvent(
                     event.banner?.appMetricaModel(
-                        listName = context?.getString(R.string.listing_promotion_name),
-                        position = event.position,
+                        promotionName = context?.getString(R.string.listing_promotion_name),
+                        pos = event.position,
                     ),
                     screenAnalytic
                 )
@@ -91,9 +91,9 @@ class ProductsAnalyticDelegate(
                 )
                 router?.onQuickFilterClickEvent(
                     screen = screenAnalytic,
-                    property = event.property.name,
-                    category = vm.toolbarTitle.value,
-                    allow = false
+                    filterName = event.property.name,
+                    filterCount = vm.toolbarTitle.value,
+                    count = false
                 )
             }
             is ProductsUiEvent.AnalyticSelectProperty -> {
@@ -107,17 +107,17 @@ class ProductsAnalyticDelegate(
                 )
                 router?.onQuickFilterClickEvent(
                     screen = screenAnalytic,
-                    property = event.property.name,
-                    category = vm.toolbarTitle.value,
-                    allow = true
+                    filterName = event.property.name,
+                    filterCount = vm.toolbarTitle.value,
+                    count = true
                 )
             }
             is ProductsUiEvent.OnAnalyticsSendProducts -> {
                 // This overload carries the result items, while OnAnalyticsSendSearch below sends
                 // the query alone.
                 router?.onSearchEvent(
-                    query = event.query,
-                    products = event.items
+                    name = event.query,
+                    contentList = event.items
                 )
             }
             is ProductsUiEvent.OnAnalyticsSendSearch -> {
@@ -142,7 +142,7 @@ class ProductsAnalyticDelegate(
                     banner.appMetricaModel(context?.getString(R.string.listing_promotion_name))
                 ),
                 screen = screenAnalytic,
-                screenViewStartTimestamp = fragment.get()?.timestamp
+                duration = fragment.get()?.timestamp
             )
         }
     }

@@ -9,6 +9,7 @@
 package com.norrilor.catalog.products.compose.presentation.ui.listing
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
@@ -34,6 +35,7 @@ import com.norrilor.core.compose.view.transition.TransitionBox
 import com.norrilor.core.domain.model.ViewModelTypeModel
 import com.norrilor.core.presentation.ui.event.CommonUiEvent
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ProductsScreen(vm: BaseProductsViewModel) {
     val title = vm.toolbarTitle.collectAsState()
@@ -65,13 +67,13 @@ fun ProductsScreen(vm: BaseProductsViewModel) {
     TransitionBox(
         vm.uiEvent,
         vm::onEvent,
-        contentScale = ContentScale.Fit,
-        placeholder = {}
+        scale = ContentScale.Fit,
+        nextScreenToolbar = {}
     ) {
         AppScaffold(
-            baseViewModel = vm,
-            backgroundColor = secondary100,
-            header = {
+            vm = vm,
+            containerColor = secondary100,
+            topBar = {
                 when (vm.type) {
                     // Unlike ProductsHeader, the search header receives the raw productCount flow
                     // and query rather than collected, formatted values.
@@ -86,7 +88,7 @@ fun ProductsScreen(vm: BaseProductsViewModel) {
                     )
                     else -> ProductsHeader(
                         title.value,
-                        productCount.value.getFormatterCount(R.plurals.plurals_products_count),
+                        getFormatterCount(productCount.value, R.plurals.plurals_products_count),
                         tabs.value,
                         vm.categories,
                         vm.quickFilters,
@@ -121,7 +123,7 @@ fun ProductsScreen(vm: BaseProductsViewModel) {
                     vm.mainCategories,
                     barScrollBehavior,
                     listState,
-                    vm.type.getEmptyListMessageRes(),
+                    getEmptyListMessageRes(vm.type),
                     vm.uiEvent,
                     vm.shouldReloadListing,
                     vm::onEvent,

@@ -58,11 +58,35 @@ class ActionProductsViewModel(
     private val sId: String?,
     private val hCode: Int?,
     private val args: ProductsArgsModel?,
-    private val type: ViewModelTypeModel
+    override val type: ViewModelTypeModel
 ): BaseProductsViewModel(
     sortUseCase, filterUseCase, cartUseCase, compareUseCase, favoriteUseCase,
     catalogUseCase, workManager, args
 ) {
+    /**
+     * The form ProductsViewModelFactory builds it in: the factory's argument names, with the work
+     * manager after the navigation values.
+     */
+    constructor(
+        context: WeakReference<Context?>,
+        sortUseCase: SortUseCase,
+        favoriteUseCase: FavoriteUseCase,
+        productsUseCase: ProductsUseCase,
+        filterUseCase: FilterUseCase,
+        categoryUseCase: CategoryUseCase,
+        cartUseCase: CartUseCase,
+        compareUseCase: CompareUseCase,
+        catalogUseCase: CatalogCategoriesUseCase,
+        sectionId: String?,
+        hashCode: Int?,
+        args: ProductsArgsModel?,
+        workManager: WorkManager,
+        viewModelTypeModel: ViewModelTypeModel
+    ) : this(
+        WeakReference<Context>(context.get()), sortUseCase, favoriteUseCase, productsUseCase, filterUseCase, categoryUseCase, cartUseCase,
+        compareUseCase, catalogUseCase, workManager, sectionId, hashCode, args, viewModelTypeModel
+    )
+
     /**
      * Stays null until `loadConstructor` first emits. After that, both that flow and the
      * filter-tag subscription write its state.
@@ -77,14 +101,14 @@ class ActionProductsViewModel(
         launch(loadConstructor()) { _constructor.value = it }
         launchSubscribe(constructor) {
             if (it?.state.isEmptyView()) {
-                getCategories_2()
+                getCategories()
             }
         }
         // Hide the constructor while filters are applied
         launchSubscribe(
             filterUseCase.filterTagsFlow(
-                sectionId = getSectionId(),
-                hashCode = getHashCode()
+                sectionId = sectionId,
+                hashCode = hashCode
             )
         ) { tags ->
             tags?.let {
@@ -102,16 +126,15 @@ class ActionProductsViewModel(
         }
     }
 
-    override fun getType(): ViewModelTypeModel = type
 
-    override fun getAnalyticTitle(): String {
+    override val analyticTitle: String get() {
         // Returns an empty title once the context has been garbage-collected.
         return contextRef.get()?.getString(R.string.action_list).orEmpty()
     }
 
-    override fun getSectionId(): String = sId.orEmpty()
+    override val sectionId: String get() = sId.orEmpty()
 
-    override fun getHashCode(): Int = hCode.orZero()
+    override val hashCode: Int get() = hCode.orZero()
 
     override fun reloadData() {
         // Refetches the constructor after the base reload so it reflects the current network and
@@ -123,20 +146,20 @@ class ActionProductsViewModel(
     override fun loadProductList() {
         setCurrentListing(
             flow = productsUseCase.getProductPagingList(
-                perPage = 10
+                limit = 10
             ) { page ->
                 val input = hashMapOf<String, Any>()
                 // A sort passed in `args` wins over the saved selection for this section. Because
                 // `args.sort` is cleared after page 1, later pages and reloads fall back to the
                 // saved sort.
                 if (args?.sort == null)
-                    input.putAll(sortUseCase.getSelected(getSectionId(), getHashCode()))
+                    input.putAll(sortUseCase.getSelected(sectionId, hashCode))
                 // Filters are added after the sort, so a filter with the same key overwrites the
                 // sort entry.
                 input.putAll(getFilters())
                 var model = productsUseCase.getActionProductList(
-                    sectionId = getSectionId(),
-                    hashCode = getHashCode(),
+                    sectionId = sectionId,
+                    hashCode = hashCode,
                     page = page,
                     perPage = 10,
                     data = input
@@ -169,9 +192,9 @@ class ActionProductsViewModel(
      * to update that store. An empty or null local list is ignored, so earlier categories stay
      * visible.
      */
-    override fun getCategories_2() {
+    override fun getCategories() {
         launchSubscribe(
-            categoryUseCase.getLocalCategory(sectionId = getSectionId())
+            categoryUseCase.getLocalCategory(categoryId = sectionId)
         ) { list ->
             if (list?.isNotEmpty() == true) _categories.value = list
         }
@@ -198,7 +221,7 @@ class ActionProductsViewModel(
         try {
             emit(Resource(state = ResourceState.LOADING))
             val constructor: List<CatalogConstructorModel>? = productsUseCase.loadTopConstructor(
-                sectionId = getSectionId()
+                sectionId = sectionId
             )
             if (constructor != null) {
                 emit(Resource(state = ResourceState.SUCCESS, data = constructor))
@@ -214,14 +237,14 @@ class ActionProductsViewModel(
      * Emits only status and never carries category data. A failure surfaces as ERROR, and the
      * local category flow keeps whatever it already held.
      */
-    private fun loadCategories(): Flow<Resource<*>> = flow {
+    private fun loadCategories(): Flow<Resource<Unit>> = flow {
         if (!networkIsAvailable.get()) {
             emit(Resource(state = ResourceState.NETWORK_ERROR))
             return@flow
         }
         try{
             emit(Resource(state = ResourceState.LOADING))
-            categoryUseCase.loadCategory(sectionId = getSectionId())
+            categoryUseCase.loadCategory(sectionId = sectionId)
             emit(Resource(state = ResourceState.SUCCESS))
         } catch (e: Exception) {
             emit(Resource(state = ResourceState.ERROR, message = e.message))

@@ -24,6 +24,7 @@ import com.norrilor.analytics.router.AnalyticsRouter
 import com.norrilor.analytics.utils.ProductAnalyticManager
 import com.norrilor.analytics.utils.toAnalyticList
 import com.norrilor.cart.domain.usecase.CartUseCase
+import com.norrilor.catalog.banner.datasource.model.linkType
 import com.norrilor.catalog.banner.domain.model.BannerModel
 import com.norrilor.catalog.brands.domain.usecase.BrandsUseCase
 import com.norrilor.catalog.categories.utils.allCategoryLinks
@@ -35,7 +36,7 @@ import com.norrilor.catalog.domain.model.CatalogCategoryModel
 import com.norrilor.catalog.domain.usecase.CatalogCategoriesUseCase
 import com.norrilor.catalog.filter.domain.model.PropertyModel
 import com.norrilor.catalog.filter.domain.model.isQuickTag
-import com.norrilor.catalog.filter.domain.model.updateQuickTagSelected
+import com.norrilor.catalog.filter.presentation.domain.model.updateQuickTagSelected
 import com.norrilor.catalog.filter.domain.usecase.FilterUseCase
 import com.norrilor.catalog.link.core.domain.model.LinkType
 import com.norrilor.catalog.product.core.domain.model.ProductModel
@@ -79,7 +80,7 @@ import com.norrilor.deeplink.utils.redirectByUrl
 import com.norrilor.favorite.domain.usecase.FavoriteUseCase
 import com.norrilor.product.core.compose.presentation.delegate.ProductListingAnalyticDelegate
 import com.norrilor.product.core.compose.presentation.model.listing.ProductListingUiEvent
-import com.norrilor.product.core.compose.presentation.model.listing.isCollection
+import com.norrilor.catalog.product.core.presentation.ui.model.isCollection
 import java.lang.ref.WeakReference
 import javax.inject.Inject
 
@@ -411,7 +412,7 @@ class ProductsFragment : BaseFragment() {
 		// other listing opens search with a null query.
 		val searchQuery = (viewModel as? SearchProductsViewModel)?.searchQuery?.getValue()
 
-		router.openSearch(this, searchQuery, viewModel.hashCode)
+		router.openSearch(this, searchQuery.orEmpty(), viewModel.hashCode)
 	}
 
 	/**
@@ -585,7 +586,7 @@ class ProductsFragment : BaseFragment() {
 			this@ProductsFragment,
 			viewModel.sectionId,
 			viewModel.hashCode,
-			screenClass
+			screenClass.orEmpty()
 		)
 	}
 
@@ -594,7 +595,7 @@ class ProductsFragment : BaseFragment() {
 	 */
 	private fun showBannerContent(banner: BannerModel?) {
 		val link = banner?.link
-		val linkType = link?.type
+		val linkType = link?.linkType
 
 		// A banner with no link or no link type falls back to its own URL, or an empty string when
 		// that is null.
