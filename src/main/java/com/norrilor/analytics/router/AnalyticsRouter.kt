@@ -418,4 +418,26 @@ interface AnalyticsRouter {
     /** A way to contact support ([point]: call, a messenger, the chat) chosen on [category]. */
     fun onSelectAllConnectionMessengersEvent(point: String, category: Screen?) =
         onSelectPersonalCommunicationMethodEvent(point)
+
+    /**
+     * The filter and sort button of a Compose listing ([category], its title) tapped on [screen].
+     */
+    fun onButtonFilterClickEvent(screen: Screen?, category: String?) = onButtonFilterClickEvent()
+
+    /**
+     * A category chip ([title]) of a Compose listing ([category], its title) chosen on [screen].
+     */
+    fun onCategoryChooseClickEvent(screen: Screen?, title: String?, category: String?) =
+        onCategoryChooseClickEvent(title.orEmpty())
+
+    /**
+     * A promotion tapped on [screen], reported with the screen's class.
+     */
+    fun onPromotionClickEvent(promotion: Promotion?, screen: Screen?) =
+        onPromotionClickEvent(promotion, screen?.screenClass)
+
+    /**
+     * A quick filter of a Compose listing applied or cancelled, [action] being "property / action".
+     */
+    fun onQuickFilterApplyEvent(action: String) = sendFilterApplyEvent(action)
 }
