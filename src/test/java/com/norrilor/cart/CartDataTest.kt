@@ -69,6 +69,8 @@ class CartDataTest {
         override suspend fun getAdditionalService(): AdditionalServiceModel? = null
         override suspend fun setItem(cart: Cart, cartItem: CartItem) = Unit
         override suspend fun updateSet(cart: Cart, productId: Int?) = Unit
+        override suspend fun updateFavorite(id: String, isFavorite: Boolean) = Unit
+        override suspend fun updateSelectedUnitType(id: String, unit: String) = Unit
     }
 
     @Before

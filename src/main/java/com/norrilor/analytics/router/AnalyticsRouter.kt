@@ -384,4 +384,57 @@ interface AnalyticsRouter {
      */
     fun onPersonalChangeDataClick(screenAnalytics: Screen?, buttonText: String?) =
         onScreenClickEvent(screenAnalytics?.screenClass.orEmpty(), buttonText)
+
+    /*
+     * The Compose cart's forms of the cart events, each with the screen it comes from; they report
+     * the same events as the forms above.
+     */
+    fun onClickGoToCatalogInCartEvent(screen: Screen?, btnName: String?) = onClickGoToCatalogInCartEvent()
+
+    fun onClickBySelectProducts(
+        products: String?,
+        screenAnalytic: Screen?,
+        btnName: String?,
+        isSelected: Boolean,
+        selectType: String?
+    ) = onClickBySelectProducts(selectType ?: products.orEmpty(), isSelected)
+
+    /** A tap on an installation service's info in the cart, reported as a click on the cart screen. */
+    fun onCartServiceInstallationInfoClick(screen: Screen?, btnName: String?, serviceName: String?) =
+        onScreenClickEvent(screen?.screenClass.orEmpty(), listOfNotNull(btnName, serviceName).joinToString(" "))
+
+    /** An installation service chosen ([isSelected]) or dropped in the cart. */
+    fun onCartInstallationChooseCancel(screen: Screen?, isSelected: Boolean, serviceName: String?) =
+        onClickByInstallation(isSelected)
+
+    fun onSignInClickInCartEvent(screen: Screen?, btnName: String?) = onSignInClickInCartEvent()
+
+    fun onWriteOffBonusesClickEvent(screenAnalytic: Screen?, isWriteOffBonuses: Boolean) =
+        onWriteOffBonusesClickEvent(isWriteOffBonuses)
+
+    fun onClickBonusesPromoCodeFinal(screenAnalytic: Screen?, type: String?, action: String?, name: String?) =
+        onClickBonusesPromoCodeFinal(listOfNotNull(type, action).joinToString(" "), name.orEmpty())
+
+    fun onSetSymbolInPromoCodeFieldEvent(screenAnalytic: Screen?, name: String?) = onSetSymbolInPromoCodeFieldEvent()
+
+    fun onApplyPromoCodeEvent(screenAnalytic: Screen?, btnName: String?, promoCode: String) =
+        onApplyPromoCodeEvent(promoCode)
+
+    fun onApplyErrorPromoCodeEvent(screenAnalytic: Screen?, promoCode: String) = onApplyErrorPromoCodeEvent(promoCode)
+
+    fun onDeletePromoCodeEvent(screenAnalytic: Screen?, btnName: String?, promoCode: String) =
+        onDeletePromoCodeEvent(promoCode)
+
+    /** The city chosen from the cart's header. */
+    fun onCartGeoChoiceEvent(screenAnalytic: Screen?, city: String?, selectedSelection: String?) =
+        onCityChoiceInCartEvent(city.orEmpty())
+
+    fun onInitiatedCheckoutClickEvent(
+        screenAnalytic: Screen?,
+        checkoutSum: Long,
+        itemCount: Int,
+        checkoutItems: List<ProductAnalyticModel>,
+        appMetricaItems: List<Product>,
+        promoCode: String
+    ) = onInitiatedCheckoutClickEvent(checkoutSum, itemCount, checkoutItems, appMetricaItems, promoCode)
 }

@@ -126,6 +126,16 @@ class CartCacheImpl(private val db: AppDatabase) : CartCache {
         }
     }
 
+    override suspend fun updateFavorite(id: String, isFavorite: Boolean) {
+        db.cartDao().getItemById(id)?.let { db.cartDao().insert(it.copy(favorite = isFavorite)) }
+    }
+
+    override suspend fun updateSelectedUnitType(id: String, unit: String) {
+        db.cartDao().getItemById(id)?.let { item ->
+            db.cartDao().insert(item.copy(unitTypes = item.unitTypes?.map { it.copy(selected = it.type == unit) }))
+        }
+    }
+
     override suspend fun updateAdditionalService(model: AdditionalServiceModel) {
         db.additionalServiceDao().insert(model.mapToEntity())
     }

@@ -55,4 +55,9 @@ interface CartCache {
     fun getCartItemFlow(productId: Int): Flow<Map<Int?, Int?>>
 
     suspend fun clear()
+
+    suspend fun updateFavorite(id: String, isFavorite: Boolean)
+
+    /** Marks the unit of this type as the item's selected one (the others unselected). */
+    suspend fun updateSelectedUnitType(id: String, unit: String)
 }

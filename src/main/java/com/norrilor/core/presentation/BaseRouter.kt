@@ -44,6 +44,31 @@ interface BaseRouter {
         )
     )
 
+    /**
+     * The Compose screens' form of the confirm dialog: without a key nobody hears the answer (an
+     * information dialog); an alert shows its positive (right) button in the warning style.
+     */
+    fun openDialog(
+        fragment: Fragment,
+        dialogKey: String? = null,
+        title: String?,
+        message: String?,
+        negativeButtonText: String? = null,
+        positiveButtonText: String?,
+        isAlert: Boolean = false
+    ) = NavHostFragment.findNavController(fragment).navigate(
+        ConfirmDialogDirections.openConfirmDialog(
+            ConfirmDialogArgsModel(
+                resultKey = dialogKey,
+                title = title,
+                text = message,
+                leftBtnName = negativeButtonText,
+                rightBtnName = positiveButtonText,
+                rightBtnAccent = isAlert
+            )
+        )
+    )
+
     fun openCompare(fragment: Fragment, categoryId: Int)
 
     /** Opens the file download dialog; its result comes back under [resultKey]. */

@@ -58,6 +58,10 @@ interface CartCacheDataSource {
 
     suspend fun clear()
 
+    suspend fun updateFavorite(id: String, isFavorite: Boolean)
+
+    suspend fun updateSelectedUnitType(id: String, unit: String)
+
     suspend fun updateAdditionalService(model: AdditionalServiceModel)
 
     suspend fun getAdditionalService(): AdditionalServiceModel?

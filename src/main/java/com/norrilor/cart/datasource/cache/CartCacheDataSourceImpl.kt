@@ -62,6 +62,10 @@ class CartCacheDataSourceImpl(private val cache: CartCache) : CartCacheDataSourc
 
     override suspend fun clear() = cache.clear()
 
+    override suspend fun updateFavorite(id: String, isFavorite: Boolean) = cache.updateFavorite(id, isFavorite)
+
+    override suspend fun updateSelectedUnitType(id: String, unit: String) = cache.updateSelectedUnitType(id, unit)
+
     override fun getCartItemFlow(productId: Int): Flow<Map<Int?, Int?>> =
         cache.getCartItemFlow(productId)
 

@@ -98,3 +98,24 @@ fun CartItemModel.appMetricaModel(
 
 fun CartItemModel.isSet(): Boolean =
     this.type == CartItemType.SET.value
+
+/**
+ * A set whose products are listed in it: analytics report each of its products.
+ */
+fun CartItemModel.isSetupSet(): Boolean =
+    isSet() && !items.isNullOrEmpty()
+
+/**
+ * The products' codes (skus), comma separated, for analytics.
+ */
+fun List<CartItemModel>.skuList(): String =
+    mapNotNull { it.code }.joinToString(",")
+
+/**
+ * The Compose cart's form: the quantity second, and the code of the set the product belongs to.
+ */
+fun CartItemModel.appMetricaModel(
+    screenNameAnalytics: String?,
+    quantity: Int?,
+    parentSku: String?
+) = appMetricaModel(screenNameAnalytics, null, quantity)

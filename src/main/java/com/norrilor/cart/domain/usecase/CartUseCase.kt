@@ -73,4 +73,16 @@ class CartUseCase(private val repository: CartRepository) {
      */
     suspend fun syncCartAndClearServices() =
         syncCart().also { updateAdditionalService(false) }
+
+    /**
+     * The installation services offered for the installation polygon, each with its selected
+     * flag; the first collection loads them when the polygon's services are not held yet.
+     */
+    fun getServicesFlow(polygonInstallationXmlId: String?) = repository.getServicesFlow(polygonInstallationXmlId)
+    suspend fun fetchCartInstallationData(polygonInstallationXmlId: String?) =
+        repository.fetchCartInstallationData(polygonInstallationXmlId)
+    suspend fun selectService(xmlId: String, selected: Boolean, additionalXmlId: String?, polygonInstallationXmlId: String?) =
+        repository.selectService(xmlId, selected, additionalXmlId, polygonInstallationXmlId)
+    suspend fun updateSelectedUnitType(id: String, unit: String) = repository.updateSelectedUnitType(id, unit)
+    suspend fun updateLocalFavorite(id: String, isFavorite: Boolean) = repository.updateLocalFavorite(id, isFavorite)
 }

@@ -18,12 +18,19 @@ import com.norrilor.cart.domain.model.noBonusesAvailableText
 import com.norrilor.cart.domain.usecase.CartUseCase
 import com.norrilor.cart.presentation.model.CartUiModel
 import com.norrilor.cart.presentation.model.CartUiType
+import com.norrilor.cart.presentation.ui.delegate.ProductsDelegate
+import com.norrilor.cart.presentation.ui.delegate.ServicesDelegate
+import com.norrilor.cart.presentation.ui.delegate.TotalInfoDelegate
+import com.norrilor.cart.presentation.util.CartUiEvent
+import com.norrilor.cart.presentation.util.RequestIdModel
+import com.norrilor.cart.presentation.util.serviceListVisible
 import com.norrilor.cart.presentation.work.RemoveLocalProductWorker
 import com.norrilor.core.data.repository.getKey
 import com.norrilor.core.domain.model.ProgressStatus
 import com.norrilor.core.domain.model.Resource
 import com.norrilor.core.domain.model.ResourceState
 import com.norrilor.core.presentation.ui.base.BaseViewModel
+import com.norrilor.core.presentation.ui.event.UiEvent
 import com.norrilor.core.presentation.utils.launch
 import com.norrilor.core.presentation.utils.launchSubscribe
 import com.norrilor.core.presentation.utils.launchWithStatus
@@ -31,18 +38,22 @@ import com.norrilor.core.presentation.utils.orZero
 import com.norrilor.core.presentation.workmanager.workerData
 import com.norrilor.core.utils.geo.UserLocation
 import com.norrilor.favorite.domain.usecase.FavoriteUseCase
+import com.norrilor.yandex.YandexPayManager
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
 
 class CartViewModel(
-    private val cartUseCase: CartUseCase,
-    private val favoriteUseCase: FavoriteUseCase,
+    val cartUseCase: CartUseCase,
+    val favoriteUseCase: FavoriteUseCase,
     private val authUseCase: AuthUseCase,
-    private val workManager: WorkManager
+    val workManager: WorkManager,
+    val yandexPayManager: YandexPayManager = YandexPayManager()
 ) : BaseViewModel() {
     private var applyBonusJob: Job? = null
     private var selectProductJob: Job? = null
@@ -50,7 +61,8 @@ class CartViewModel(
      * isAuth and canApplyBonus are filled by setAuthData and read when the service rows are built.
      * Rows built before that use false.
      */
-    private var isAuth: Boolean = false
+    var isAuth: Boolean = false
+        private set
     /**
      * isNeedInstall is set by updateAdditionalService and getAdditionalService. It becomes the
      * selected state of the installation row.
@@ -87,6 +99,73 @@ class CartViewModel(
      * work when the screen is cleared.
      */
     private val removingProducts = mutableListOf<CartItemModel>()
+
+    /**
+     * The Compose cart (CartScreen and its delegates) reads the same cart through these members.
+     * The delegates are made on first use, so the data-binding screen never starts them.
+     */
+    private val _location = MutableStateFlow<UserLocation?>(null)
+    val location: StateFlow<UserLocation?> = _location.asStateFlow()
+    private val recalculatingStatuses = hashMapOf<RequestIdModel, ResourceState>()
+    val productsDelegate by lazy { ProductsDelegate(this) }
+    val servicesDelegate by lazy {
+        // The services follow the installation polygon of the current location.
+        ServicesDelegate(this).also { delegate -> launchSubscribe(location) { delegate.subscribeServicesFlow() } }
+    }
+    internal val totalInfoDelegate by lazy {
+        TotalInfoDelegate(this).also { delegate ->
+            launchSubscribe(cartUseCase.cartFlow) { cartModel ->
+                cartModel?.let {
+                    delegate.prepareTotalInfo(it)
+                    servicesDelegate.setServiceList(serviceListVisible(it))
+                }
+            }
+        }
+    }
+
+    /**
+     * One request of the Compose cart started (LOADING) or ended; recalculating stays LOADING
+     * while any of them runs.
+     */
+    fun addRecalculatingStatus(id: RequestIdModel, status: ResourceState) {
+        synchronized(recalculatingStatuses) {
+            recalculatingStatuses[id] = status
+            recalculating.value =
+                if (recalculatingStatuses.values.any { it == ResourceState.LOADING }) ResourceState.LOADING
+                else ResourceState.SUCCESS
+        }
+    }
+
+    /**
+     * The Compose cart's events: every one goes to the screen (uiEvent) first, then the cart
+     * actions run here through the delegates.
+     */
+    override fun onEvent(event: UiEvent) {
+        super.onEvent(event)
+        when (event) {
+            is CartUiEvent.ChangeQuantity -> productsDelegate.changeQuantityOrDelete(null, event.model, event.quantity)
+            is CartUiEvent.ChangeSelectProduct -> productsDelegate.startSelectProductJob(event.item, event.selected)
+            is CartUiEvent.ChangeSelectAllProduct -> launchWithStatus(productsDelegate.selectAll(event.selectAll))
+            is CartUiEvent.RemoveProduct -> productsDelegate.changeProductDelay(event.model, null, true)
+            is CartUiEvent.ReturnProduct -> productsDelegate.changeProductDelay(event.model, null, false)
+            is CartUiEvent.RemoveNotAvailableProduct -> productsDelegate.removeNotAvailableProduct(event.model)
+            is CartUiEvent.RemoveAllProduct -> productsDelegate.removeAllProduct()
+            is CartUiEvent.RemoveAllNotAvailableProduct -> productsDelegate.removeNotAvailableProducts()
+            is CartUiEvent.RemoveProductFromSet ->
+                launchWithStatus(productsDelegate.removeProductFromSet(event.item, event.set))
+            is CartUiEvent.ChangeFavorite ->
+                launchWithStatus(productsDelegate.likeOrDislike(event.model.id, event.model.productId, event.value))
+            is CartUiEvent.SelectService -> servicesDelegate.selectOption(event.model, event.selected)
+            is CartUiEvent.ApplyPromoCode -> totalInfoDelegate.applicationProcessingPromoCode(event.promoCode)
+            is CartUiEvent.ApplyBonuses -> totalInfoDelegate.applyBonuses()
+            // The bonus dialog's answer drops the bonuses for the typed code (applyBonuses = true),
+            // the promo code dialog's drops the code for the bonuses.
+            is CartUiEvent.SwitchApplyingBonusesAndPromoCode -> launchWithStatus(
+                totalInfoDelegate.changePromoCodeAndBonuses(event.applyBonuses, event.promoCode)
+            )
+            else -> {}
+        }
+    }
 
     init {
         // Each emission rebuilds removingProducts from the items whose status is Removing.
@@ -485,10 +564,15 @@ class CartViewModel(
 
     fun syncCart(location: UserLocation?) {
         val polygonInstallationXmlId = location?.polygonInstallationXmlId
+        _location.value = location
 
         // The polygon is read before the launch. Additional services are set up only after a
         // successful sync, using its selected total, or 0 if that total is missing.
         launchWithStatus(action = syncCart(location?.regionXmlId)) {
+            setUiStatus(
+                if (it.state == ResourceState.SUCCESS && it.data?.items.isNullOrEmpty()) ResourceState.EMPTY
+                else it.state
+            )
             if (it.state == ResourceState.SUCCESS)
                 setupAdditionalService(polygonInstallationXmlId, it.data?.total?.selectedTotalPrice ?: 0)
         }

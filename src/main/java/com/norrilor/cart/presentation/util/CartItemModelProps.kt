@@ -6,7 +6,10 @@ package com.norrilor.cart.presentation.util
 
 import androidx.compose.runtime.Composable
 import com.norrilor.cart.domain.model.CartItemModel
+import com.norrilor.cart.domain.model.CartModel
 import com.norrilor.cart.domain.model.TotalModel
+import com.norrilor.catalog.product.core.domain.model.NorrilorPolygonModel
+import com.norrilor.core.utils.geo.UserLocation
 
 /** "Name (code)", as getNameWithCode gives it. */
 val CartItemModel.nameWithCode: String
@@ -31,3 +34,20 @@ fun getSquareMeterQuantityValue(model: CartItemModel, newValue: Float?): Float =
 fun incTileQuantity(model: CartItemModel): Float? = model.incTileQuantity()
 
 fun decTileQuantity(model: CartItemModel): Float? = model.decTileQuantity()
+
+/* The Compose cart's delegates read these checks as properties or call them with the model. */
+val TotalModel.isPromoCodeApplied: Boolean
+    get() = isPromoCodeApplied()
+
+val TotalModel.isAppliedPromoCode: Boolean
+    get() = isAppliedPromoCode()
+
+val CartModel.isCanApplyBonusDiscount: Boolean
+    get() = isCanApplyBonusDiscount()
+
+fun isNotEnoughPrice(cart: CartModel): Boolean = cart.isNotEnoughPrice()
+
+fun serviceListVisible(cart: CartModel?): Boolean = cart.serviceListVisible()
+
+fun createCartUiModel(polygons: List<NorrilorPolygonModel>, location: UserLocation?) =
+    polygons.createCartUiModel(location)

@@ -8,5 +8,8 @@ data class PickUpPointInfoModel(
     val paymentMethods: List<String>? = null,
     val address: String? = null,
     val shelfLife: String? = null,
-    val possibilities: List<String>? = null
+    val possibilities: List<String>? = null,
+    val code: String? = null,
+    val dimensionsText: String? = null,
+    val lockerPickupInstructions: List<String>? = null
 )

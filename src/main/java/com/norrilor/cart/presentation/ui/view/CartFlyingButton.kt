@@ -7,6 +7,8 @@
  */
 package com.norrilor.cart.presentation.ui.view
 
+import com.norrilor.core.domain.model.ResourceState
+import com.norrilor.core.presentation.domain.model.isLoading
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -121,3 +123,16 @@ fun PreviewCartFlyingButton() {
         onEvent = {}
     )
 }
+
+/**
+ * The cart screen's form: the selected total, whether nothing is selected, and the cart's
+ * recalculation status (a running one shows the button as processing).
+ */
+@Composable
+fun CartFlyingButton(
+    modifier: Modifier = Modifier,
+    total: Long,
+    isEmptySelected: Boolean,
+    isRecalculating: ResourceState?,
+    onEvent: (UiEvent) -> Unit,
+) = CartFlyingButton(modifier, total, isEmptySelected, isRecalculating.isLoading(), onEvent)

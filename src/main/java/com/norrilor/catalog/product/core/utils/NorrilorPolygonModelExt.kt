@@ -16,3 +16,6 @@ fun List<NorrilorPolygonModel>.getServicesWithAdditional(
         }
     }.map { service -> service.copy(additionalServices = additionalMap[service.productId]) }
 }
+
+val List<NorrilorPolygonModel>.servicesWithAdditional: List<NorrilorPolygonModel>
+    @JvmName("servicesWithAdditionalList") get() = getServicesWithAdditional()

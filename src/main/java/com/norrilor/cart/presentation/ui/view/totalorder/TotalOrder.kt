@@ -9,6 +9,8 @@
  */
 package com.norrilor.cart.presentation.ui.view.totalorder
 
+import com.norrilor.core.domain.model.ResourceState
+import com.norrilor.core.presentation.domain.model.isLoading
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -253,3 +255,17 @@ fun TotalOrder(
         )
     }
 }
+
+/**
+ * The cart screen's form: the total block and the cart's recalculation status (a running one
+ * shows the loading look).
+ */
+@Composable
+fun TotalOrder(
+    modifier: Modifier,
+    cart: TotalInfoModel,
+    promoCodeInputState: TextInputState,
+    bonusesAppliedState: MutableState<Boolean>,
+    isRecalculating: ResourceState?,
+    onEvent: (UiEvent) -> Unit,
+) = TotalOrder(modifier, cart, promoCodeInputState, bonusesAppliedState, isRecalculating.isLoading(), onEvent)

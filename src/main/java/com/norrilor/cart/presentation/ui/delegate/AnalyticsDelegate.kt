@@ -53,7 +53,7 @@ internal class AnalyticsDelegate(
                 if (!event.cart.items.isNullOrEmpty()) {
                     router?.onViewCartEvent(
                         event.cart.items?.map { it.mapToAnalyticModel() } ?: emptyList(),
-                        event.cart.total?.totalPrice ?: 0.0
+                        event.cart.total?.totalPrice?.toDouble() ?: 0.0
                     )
                 }
             }
@@ -80,7 +80,7 @@ internal class AnalyticsDelegate(
                     parentCode = event.model.category.orEmpty(),
                     appMetricaModel = event.model.appMetricaModel(
                         screenClass,
-                        event.model.getQuantityByType()
+                        quantity = event.model.getQuantityByType()
                     )
                 )
             }
@@ -120,7 +120,7 @@ internal class AnalyticsDelegate(
                     model = event.model.mapToAnalyticModel(),
                     appMetricaModel = event.model.appMetricaModel(
                         screenClass,
-                        event.model.getQuantityByType()
+                        quantity = event.model.getQuantityByType()
                     ),
                     isFavorite = event.value
                 )
@@ -276,7 +276,7 @@ internal class AnalyticsDelegate(
                 eventQuantity = eventQuantity,
                 appMetricaModel = item.appMetricaModel(
                     screenClass,
-                    eventQuantity
+                    quantity = eventQuantity
                 )
             )
         } else {
@@ -327,11 +327,11 @@ internal class AnalyticsDelegate(
         vm.productsDelegate.productsList.value?.getSelectedItems()?.let {
             router?.onInitiatedCheckoutClickEvent(
                 screenAnalytic = screenAnalytic,
-                checkoutSum = vm.cart?.total?.selectedTotalPrice.orZero(),
-                itemCount = vm.cart?.total?.selectedCount.orZero(),
+                checkoutSum = vm.cart.get()?.total?.selectedTotalPrice.orZero(),
+                itemCount = vm.cart.get()?.total?.selectedCount.orZero(),
                 checkoutItems = it.map { item -> item.mapToAnalyticModel() },
-                appMetricaItems = it.map { item -> item.appMetricaModel(quantity = item.getQuantityByType()) },
-                promoCode = vm.cart?.total?.promoCode.orEmpty()
+                appMetricaItems = it.map { item -> item.appMetricaModel(screenClass, quantity = item.getQuantityByType()) },
+                promoCode = vm.cart.get()?.total?.promoCode.orEmpty()
             )
         }
     }

@@ -71,10 +71,10 @@ internal class TotalInfoDelegate(private val vm: CartViewModel) {
                 isAuth = vm.isAuth,
                 isBonusDiscountApplied = cart.isBonusDiscountApplied,
                 total = cart.total,
-                bonusDiscountHint = cart.bonusDiscountHint,
-                canApplyBonusDiscount = cart.isCanApplyBonusDiscount,
-                noBonusDiscountHintText = cart.noBonusesAvailableText(),
-                canSplitAvailable = vm.yandexPayManager.isSplitAvailable(it.selectedTotalPrice.toInt())
+                bonusDiscountText = cart.bonusDiscountHint,
+                isBonusesAvailable = cart.isCanApplyBonusDiscount,
+                noBonusesAvailableText = cart.noBonusesAvailableText(),
+                isSplitAvailable = vm.yandexPayManager.isSplitAvailable(it.selectedTotalPrice.toInt())
             )
             _totalInfo.value = totalModel
             bonusesAppliedState.value = cart.isBonusDiscountApplied
@@ -94,7 +94,7 @@ internal class TotalInfoDelegate(private val vm: CartViewModel) {
     fun applicationProcessingPromoCode(promoCode: String) {
         vm.apply {
             fun applyPromoCodeCallback() {
-                launchWithStatus(applyPromoCode(promoCode)) {
+                launchWithStatus(this@TotalInfoDelegate.applyPromoCode(promoCode)) {
                     // Failed responses raise no event here; a success still counts as an error
                     // when error text is present or the code is not reported as applied, e.g. text
                     // "expired" with isAppliedPromoCode true gives ErrorApplyPromoCode.
@@ -109,7 +109,7 @@ internal class TotalInfoDelegate(private val vm: CartViewModel) {
             }
 
             // Does nothing while the view model has no cart loaded.
-            cart?.let { cart ->
+            cart.get()?.let { cart ->
                 when {
                     (cart.total?.isAppliedPromoCode == false && cart.isBonusDiscountApplied) -> {
                         // Bonuses are active, so no request is sent and the user is asked through
@@ -122,7 +122,7 @@ internal class TotalInfoDelegate(private val vm: CartViewModel) {
                     }
 
                     else -> {
-                        launchWithStatus(removePromoCode())
+                        launchWithStatus(this@TotalInfoDelegate.removePromoCode())
                     }
                 }
             }
@@ -134,7 +134,7 @@ internal class TotalInfoDelegate(private val vm: CartViewModel) {
      */
     fun applyBonuses() {
         vm.apply {
-            cart?.let { cart ->
+            cart.get()?.let { cart ->
                 val newBonusAppliedState = !bonusesAppliedState.value
                 // With a promo code applied the switch keeps its value, because that case ends in
                 // the remove-promo-code dialog rather than a request.
@@ -159,9 +159,9 @@ internal class TotalInfoDelegate(private val vm: CartViewModel) {
                         // sent.
                         applyBonusJob?.cancel()
                         applyBonusJob = if (newBonusAppliedState) {
-                            launchWithStatus(applyBonus())
+                            launchWithStatus(this@TotalInfoDelegate.applyBonus())
                         } else {
-                            launchWithStatus(cancelApplyBonus())
+                            launchWithStatus(this@TotalInfoDelegate.cancelApplyBonus())
                         }
                     }
                 }
@@ -277,7 +277,7 @@ internal class TotalInfoDelegate(private val vm: CartViewModel) {
     fun changePromoCodeAndBonuses(
         isRemoveBonuses: Boolean,
         promoCode: String? = null,
-    ) = flow<Resource<*>> {
+    ) = flow<Resource<Unit>> {
         if (!vm.networkIsAvailable.get()) {
             emit(Resource(ResourceState.NETWORK_ERROR))
             return@flow
@@ -291,7 +291,7 @@ internal class TotalInfoDelegate(private val vm: CartViewModel) {
                 // or an empty string if there is none.
                 if (!isRemoveBonuses) {
                     promoCodeInputState.setText("")
-                    vm.cart?.total?.promoCode.orEmpty().let {
+                    vm.cart.get()?.total?.promoCode.orEmpty().let {
                         vm.onEvent(CartUiEvent.DeletePromoCode(promoCode = it))
                     }
                 }

@@ -107,11 +107,11 @@ fun CartScreen(vm: CartViewModel) {
     // Pull-to-refresh calls reloadData. The top bar gets the current city and the scroll flag.
     AppScaffold(
         modifier = Modifier.focusClick(),
-        viewModel = vm,
-        background = secondary100,
-        refreshAction = { vm.reloadData() },
+        vm = vm,
+        containerColor = secondary100,
+        onReload = { vm.reloadData() },
         topBar = {
-            ToolbarCart(location.city, isScrolled) {
+            ToolbarCart(location?.city, isScrolled) {
                 // The toolbar's click asks the view model to open city selection.
                 vm.onEvent(CartUiEvent.OpenSelectCity)
             }
@@ -173,8 +173,8 @@ fun CartScreen(vm: CartViewModel) {
                                     CartItemType.TILEITEM,
                                     CartItemType.TILE -> TileProduct(
                                         modifier = Modifier.animateItem(),
-                                        product = item,
-                                        index = index,
+                                        model = item,
+                                        position = index,
                                         onEvent = vm::onEvent
                                     )
 
@@ -182,9 +182,11 @@ fun CartScreen(vm: CartViewModel) {
                                     // position.
                                     CartItemType.DELETED -> DeletedProduct(
                                         modifier = Modifier.animateItem(),
-                                        product = item,
+                                        model = item,
                                         onEvent = vm::onEvent
                                     )
+
+                                    else -> {}
                                 }
                             }
                         }
@@ -273,7 +275,7 @@ fun CartScreen(vm: CartViewModel) {
                         // the check returns true. A null cart yields false.
                         CartFlyingButton(
                             total = total,
-                            isEmptySelected = vm.cart?.total?.isEmptySelectedProducts() == true,
+                            isEmptySelected = vm.cart.get()?.total?.isEmptySelectedProducts() == true,
                             isRecalculating = recalculating,
                             onEvent = vm::onEvent
                         )

@@ -318,7 +318,7 @@ class ProductsDelegate(private val vm: CartViewModel) {
      * ids is the map that getResponseMap builds from an item list; it is handed to the use case
      * unchanged.
      */
-    private fun removeProducts(ids: HashMap<String, String?>): Flow<Resource<Unit>> = flow {
+    private fun removeProducts(ids: HashMap<String, String>): Flow<Resource<Unit>> = flow {
         if (vm.networkIsAvailable.get().not()) {
             emit(Resource(ResourceState.NETWORK_ERROR))
             return@flow

@@ -62,7 +62,7 @@ class ServicesDelegate(private val vm: CartViewModel) {
             )
         ) {
             norrilorPolygons = it?.servicesWithAdditional
-            setServiceList(serviceListVisible(vm.cart))
+            setServiceList(serviceListVisible(vm.cart.get()))
         }
     }
 

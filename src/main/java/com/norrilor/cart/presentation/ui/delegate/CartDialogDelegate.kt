@@ -26,7 +26,7 @@ internal class CartDialogDelegate(
             fragment = f,
             dialogKey = "REMOVE_BONUSES_DIALOG_KEY",
             title = f.getString(R.string.bonus_dont_apply_bonus),
-            message = vm.cart?.noBonusDiscountWithPromocodeHint.orEmpty(),
+            message = vm.cart.get()?.noBonusDiscountWithPromocodeHint.orEmpty(),
             negativeButtonText = f.getString(R.string.cancellation),
             positiveButtonText = f.getString(R.string.bonus_dont_apply),
             isAlert = true
@@ -38,8 +38,8 @@ internal class CartDialogDelegate(
         // event and then switches the cart to applyBonuses = false, in that order, so the click is
         // logged before the state changes.
         f.setConfirmDialogListener(
-            dialogKey = "REMOVE_PROMOCODE_DIALOG_KEY",
-            positiveButtonAction = {
+            key = "REMOVE_PROMOCODE_DIALOG_KEY",
+            onRightBtnClick = {
                 vm.onEvent(
                     CartUiEvent.OnClickBonusesPromoCodeFinal(
                         type = f.getString(R.string.cart_hint_promo),
@@ -48,7 +48,7 @@ internal class CartDialogDelegate(
                     )
                 )
             },
-            negativeButtonAction = {
+            onLeftBtnClick = {
                 vm.onEvent(
                     CartUiEvent.OnClickBonusesPromoCodeFinal(
                         type = f.getString(R.string.cart_hint_promo),
@@ -66,8 +66,8 @@ internal class CartDialogDelegate(
         // promo code currently held in the input state, read at click time rather than when the
         // listener was registered.
         f.setConfirmDialogListener(
-            dialogKey = "REMOVE_BONUSES_DIALOG_KEY",
-            positiveButtonAction = {
+            key = "REMOVE_BONUSES_DIALOG_KEY",
+            onRightBtnClick = {
                 vm.onEvent(
                     CartUiEvent.OnClickBonusesPromoCodeFinal(
                         type = f.getString(R.string.bonus_charging_off_bonus_title),
@@ -76,7 +76,7 @@ internal class CartDialogDelegate(
                     )
                 )
             },
-            negativeButtonAction = {
+            onLeftBtnClick = {
                 vm.onEvent(
                     CartUiEvent.OnClickBonusesPromoCodeFinal(
                         type = f.getString(R.string.bonus_charging_off_bonus_title),
