@@ -298,6 +298,9 @@ import com.norrilor.catalog.product.compose.presentation.ui.description.ProductD
 import com.norrilor.catalog.product.presentation.router.CategorySetRouter;
 import com.norrilor.catalog.product.presentation.ui.ProfitableModelsFragment;
 import com.norrilor.catalog.product.presentation.ui.set.CategorySetFragment;
+import com.norrilor.catalog.product.compose.presentation.ui.setup.SetupSetFragment;
+import com.norrilor.catalog.product.compose.presentation.ui.setup.SetupSetFragment_MembersInjector;
+import com.norrilor.catalog.product.compose.presentation.router.SetupSetRouter;
 import com.norrilor.catalog.product.presentation.ui.set.CategorySetFragment_MembersInjector;
 import com.norrilor.catalog.product.presentation.ui.ProfitableModelsFragment_MembersInjector;
 import com.norrilor.catalog.product.presentation.work.ClearDeliveryProductWorker;
@@ -593,6 +596,8 @@ import com.norrilor.di.modules.FragmentBuildersModule_ContributePointInfoFragmen
 import com.norrilor.di.modules.FragmentBuildersModule_ContributeProductInfoFragment;
 import com.norrilor.di.modules.FragmentBuildersModule_ContributeProfileFragment;
 import com.norrilor.di.modules.FragmentBuildersModule_ContributeCategorySetFragment;
+import com.norrilor.di.modules.FragmentBuildersModule_ContributeSetupSetFragment;
+import com.norrilor.di.modules.RouterModule_GetSetupSetRouterFactory;
 import com.norrilor.di.modules.FragmentBuildersModule_ContributeProductDescriptionDialog;
 import com.norrilor.di.modules.FragmentBuildersModule_ContributeProfitableModelsFragment;
 import com.norrilor.di.modules.FragmentBuildersModule_ContributeProgressDialogFragment;
@@ -1405,6 +1410,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<CategorySetRouter> getCategorySetRouterProvider;
 
   private Provider<ProductDescriptionRouter> getProductDescriptionRouterProvider;
+
+  private Provider<SetupSetRouter> getSetupSetRouterProvider;
 
   private Provider<VariableCharacteristicRouter> getVariableCharacteristicRouterProvider;
 
@@ -2585,6 +2592,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.getProfitableRouterProvider = DoubleCheck.provider(RouterModule_GetProfitableRouterFactory.create(routerModuleParam));
     this.getCategorySetRouterProvider = DoubleCheck.provider(RouterModule_GetCategorySetRouterFactory.create(routerModuleParam));
     this.getProductDescriptionRouterProvider = DoubleCheck.provider(RouterModule_GetProductDescriptionRouterFactory.create(routerModuleParam));
+    this.getSetupSetRouterProvider = DoubleCheck.provider(RouterModule_GetSetupSetRouterFactory.create(routerModuleParam));
   }
 
   /**
@@ -2998,6 +3006,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FragmentBuildersModule_ContributeCategorySetFragment.CategorySetFragmentSubcomponent.Factory> categorySetFragmentSubcomponentFactoryProvider;
 
+    private Provider<FragmentBuildersModule_ContributeSetupSetFragment.SetupSetFragmentSubcomponent.Factory> setupSetFragmentSubcomponentFactoryProvider;
+
     private Provider<FragmentBuildersModule_ContributeProductDescriptionDialog.ProductDescriptionDialogSubcomponent.Factory> productDescriptionDialogSubcomponentFactoryProvider;
 
     private Provider<FragmentBuildersModule_ContributePropertyNestedListFragment.PropertyNestedListFragmentSubcomponent.Factory> propertyNestedListFragmentSubcomponentFactoryProvider;
@@ -3212,6 +3222,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(OrderPaymentFragment.class, (Provider) orderPaymentFragmentSubcomponentFactoryProvider)
                 .put(ProfitableModelsFragment.class, (Provider) profitableModelsFragmentSubcomponentFactoryProvider)
                 .put(CategorySetFragment.class, (Provider) categorySetFragmentSubcomponentFactoryProvider)
+                .put(SetupSetFragment.class, (Provider) setupSetFragmentSubcomponentFactoryProvider)
                 .put(ProductDescriptionDialog.class, (Provider) productDescriptionDialogSubcomponentFactoryProvider)
                 .put(UserProfileDataFragment.class, (Provider) userProfileDataFragmentSubcomponentFactoryProvider)
                 .build();
@@ -3807,6 +3818,12 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public FragmentBuildersModule_ContributeCategorySetFragment.CategorySetFragmentSubcomponent.Factory get() {
           return new CategorySetFragmentSubcomponentFactory();
+        }
+      };
+      this.setupSetFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSetupSetFragment.SetupSetFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeSetupSetFragment.SetupSetFragmentSubcomponent.Factory get() {
+          return new SetupSetFragmentSubcomponentFactory();
         }
       };
       this.profitableModelsFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeProfitableModelsFragment.ProfitableModelsFragmentSubcomponent.Factory>() {
@@ -5919,6 +5936,49 @@ public final class DaggerAppComponent implements AppComponent {
             instance, getUseCaseProvider2.get());
         CategorySetFragment_MembersInjector.injectRouter(
             instance, getCategorySetRouterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class SetupSetFragmentSubcomponentFactory
+        implements FragmentBuildersModule_ContributeSetupSetFragment
+        .SetupSetFragmentSubcomponent
+        .Factory {
+      @Override
+      public FragmentBuildersModule_ContributeSetupSetFragment
+          .SetupSetFragmentSubcomponent
+          create(SetupSetFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new SetupSetFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class SetupSetFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeSetupSetFragment
+        .SetupSetFragmentSubcomponent {
+      private SetupSetFragmentSubcomponentImpl(SetupSetFragment fragment) {}
+
+      @Override
+      public void inject(SetupSetFragment fragment) {
+        injectSetupSetFragment(fragment);
+      }
+
+      private SetupSetFragment injectSetupSetFragment(SetupSetFragment instance) {
+        BaseFragment_MembersInjector.injectNetworkChangeCallback(
+            instance, getNetworkChangeCallbackProvider.get());
+        BaseFragment_MembersInjector.injectBaseRouter(instance, getBaseRouterProvider.get());
+        BaseFragment_MembersInjector.injectUserLocationManager(
+            instance, DoubleCheck.lazy(provideUserLocationManagerProvider));
+        BaseFragment_MembersInjector.injectScreenHashMap(
+            instance, provideScreenClassHashMapProvider.get());
+        SetupSetFragment_MembersInjector.injectProductInfoUseCase(
+            instance, getUseCaseProvider2.get());
+        SetupSetFragment_MembersInjector.injectRouter(
+            instance, getSetupSetRouterProvider.get());
+        SetupSetFragment_MembersInjector.injectCartUseCase(
+            instance, getCartUseCaseProvider.get());
+        SetupSetFragment_MembersInjector.injectProductAnalyticManager(
+            instance, provideProductAnalyticManagerProvider.get());
         return instance;
       }
     }

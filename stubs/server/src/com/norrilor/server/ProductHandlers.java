@@ -48,7 +48,7 @@ final class ProductHandlers {
      * GET /ajax/react/CatalogProduct?productId=&components=a,b,c[&products=1,2] -> ServerResponse<ProductInfo>: one key per
      * requested component (CardMedia, CardPrice, CardInfoModel, CardProductSpec, CardImportantProperties,
      * CardProductDescription, attantion, functionalButton, brandInfo, productAdditionalInfo, CardVersions,
-     * CardVisualProperties, CardSet, CardSetPrices, TileCollectionItems, productInstall); unknown components are skipped.
+     * CardVisualProperties, CardSet (cardSet below), CardSetPrices, TileCollectionItems, productInstall); unknown components are skipped.
      */
     static Response catalogProduct(Request req) {
         Data data = req.data();
@@ -148,16 +148,7 @@ final class ProductHandlers {
                     out.set(c, wrapped(Json.object().set("products", products)));
                 }
                 case "CardVisualProperties" -> out.set(c, wrapped(Json.object().set("properties", Json.array())));
-                // a product that is no profitable set: no presets, one set of the product itself as its default
-                case "CardSet" -> {
-                    ObjectNode set = Json.object().put("id", id).put("required", true).put("lock", true);
-                    set.putArray("preset");
-                    set.putArray("products").add(Shapes.productShort(data, p).put("default", true));
-                    ObjectNode m = Json.object();
-                    m.putArray("presets");
-                    m.putArray("sets").add(set);
-                    out.set(c, wrapped(m));
-                }
+                case "CardSet" -> out.set(c, wrapped(cardSet(data, p)));
                 case "CardSetDelivery" -> out.set(c, Json.object().putNull("data"));
                 case "CardSetPrices" -> {
                     ObjectNode prices = Json.object();
@@ -184,6 +175,42 @@ final class ProductHandlers {
             }
         }
         return Response.ok(out);
+    }
+
+    /**
+     * The product's sets (CardSet {presets: [{xmlId, name}], sets: [{id, required, lock, logic, preset: [xmlId], products:
+     * [ProductShort]}]}): its own set of the product itself (its default, required and locked); a product of a collection
+     * also has one profitable set, "Комплект <collection>", of its own set and one set per other product of the collection,
+     * which offers that product and, to choose instead, the other products of its category. A product of no collection
+     * is no profitable set: no presets, only its own set.
+     */
+    static ObjectNode cardSet(Data data, JsonNode p) {
+        int id = p.path("id").asInt();
+        List<JsonNode> mates = sameCollection(data, p);
+        ObjectNode m = Json.object();
+        ArrayNode presets = m.putArray("presets");
+        ArrayNode sets = m.putArray("sets");
+        ObjectNode own = sets.addObject().put("id", id * 10).put("required", true).put("lock", true);
+        ArrayNode ownPresets = own.putArray("preset");
+        own.putArray("products").add(Shapes.productShort(data, p).put("default", true));
+        if (mates.isEmpty()) return m;
+        JsonNode collection = data.byId("collections", p.path("collectionId").asText());
+        String xmlId = "collection-" + p.path("collectionId").asText();
+        presets.addObject().put("xmlId", xmlId).put("name", "Комплект " + (collection == null ? "" : collection.path("name").asText()));
+        ownPresets.add(xmlId);
+        int n = 0;
+        for (JsonNode mate : mates) {
+            ObjectNode set = sets.addObject().put("id", id * 10 + (++n)).put("required", false).put("lock", false).put("logic", "OR");
+            set.putArray("preset").add(xmlId);
+            ArrayNode products = set.putArray("products");
+            products.add(Shapes.productShort(data, mate).put("default", false));
+            data.list("products").stream()
+                    .filter(x -> x.path("categoryId").asInt() == mate.path("categoryId").asInt()
+                            && x.path("id").asInt() != mate.path("id").asInt() && x.path("id").asInt() != id)
+                    .sorted(Comparator.comparingInt(x -> x.path("sort").asInt()))
+                    .forEach(x -> products.add(Shapes.productShort(data, x).put("default", false)));
+        }
+        return m;
     }
 
     /** Other products of the product's collection, by sort. */

@@ -247,6 +247,27 @@ interface AnalyticsRouter {
     fun onProductGoodsBrandClick(btnName: String)
     fun onProductGoodsIncludedClick(code: String)
 
+    /** The same click from a set's block on [screen], with the product's [category] code. */
+    fun onProductGoodsIncludedClick(screen: Screen?, category: String) = onProductGoodsIncludedClick(category)
+
+    /**
+     * "Set up the kit" tapped on [screen] for the product [modelAppMetrica], reported as a tap on
+     * the block [name].
+     */
+    fun onCustomizeKitClick(screen: Screen?, modelAppMetrica: Product?, name: String?) =
+        onProductTapBlockClick(name.orEmpty(), modelAppMetrica?.itemName.orEmpty())
+
+    /**
+     * A set added to the kit of [modelAppMetrica] on [screen], opening [destinationPoint] (a set or
+     * a product id) named [destinationPointName], reported as a tap on that block.
+     */
+    fun onProductEquipmentAddKit(
+        screen: Screen?,
+        destinationPoint: String?,
+        modelAppMetrica: Product?,
+        destinationPointName: String?
+    ) = onProductTapBlockClick(destinationPointName.orEmpty(), modelAppMetrica?.itemName.orEmpty())
+
     /**
      * A product of a set opened ("about the product") on [screenAnalytic], reported as a click on
      * the product included in the set.

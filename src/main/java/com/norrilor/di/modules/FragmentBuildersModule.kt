@@ -92,6 +92,7 @@ import com.norrilor.ui.views.photoviewer.ViewerFragment
 import com.norrilor.catalog.brands.presentation.ui.brandDetail.BrandDetailFragment
 import com.norrilor.catalog.product.compose.presentation.ui.description.ProductDescriptionDialog
 import com.norrilor.catalog.product.presentation.ui.set.CategorySetFragment
+import com.norrilor.catalog.product.compose.presentation.ui.setup.SetupSetFragment
 import com.norrilor.chat.presentation.ui.ChatFragment
 import com.norrilor.companies.presentation.companies.CompaniesFragment
 import com.norrilor.companies.presentation.company.CompanyFragment
@@ -194,6 +195,9 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract fun contributeCategorySetFragment(): CategorySetFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeSetupSetFragment(): SetupSetFragment
 
     @ContributesAndroidInjector
     abstract fun contributeProductDescriptionDialog(): ProductDescriptionDialog

@@ -1,6 +1,8 @@
 package com.norrilor.router.productInfo
 
 import androidx.fragment.app.Fragment
+import androidx.core.os.bundleOf
+import androidx.navigation.NavDirections
 import androidx.navigation.NavOptions
 import com.norrilor.MenuGraphDirections
 import com.norrilor.NavGraphDirections
@@ -11,6 +13,8 @@ import com.norrilor.catalog.product.core.presentation.ui.model.ProductArgsModel
 import com.norrilor.catalog.product.core.presentation.ui.model.ViewerArgs
 import com.norrilor.catalog.product.presentation.router.ProductInfoRouter
 import com.norrilor.catalog.product.presentation.ui.ProductInfoFragmentDirections
+import com.norrilor.catalog.product.compose.presentation.ui.setup.SetupSetFragmentDirections
+import com.norrilor.catalog.product.presentation.ui.set.SetTypeModel
 import com.norrilor.core.presentation.utils.Screens
 import com.norrilor.core.utils.doIfNotNull
 import com.norrilor.map.domain.model.MapFragmentType
@@ -255,6 +259,82 @@ class ProductInfoRouterImpl : ProductInfoRouter {
                     position = xmlId,
                     itemVariantId = setId
                 )
+            )
+        )
+    }
+
+    /**
+     * The product of a set as a short card, as openShortProduct above; the set's parent product is
+     * [categoryId] and no preset is named.
+     */
+    override fun openShortProduct(
+        fragment: Fragment,
+        productId: Int,
+        categoryId: Int,
+        categoryName: String?,
+        setId: Int
+    ) {
+        fragment.navigateMenu(
+            ProductInfoFragmentDirections.openProduct(
+                ProductArgsModel(
+                    productId = productId,
+                    type = ProductTypeModel.SHORT,
+                    parentId = categoryId,
+                    itemVariantId = setId
+                )
+            )
+        )
+    }
+
+    /**
+     * No graph declares the set screen: like the other routes the card has no action for, the
+     * navigation is skipped by navigateMenu.
+     */
+    override fun openSetupSet(fragment: Fragment, productId: Int?) {
+        productId?.let {
+            fragment.navigateMenu(object : NavDirections {
+                override fun getActionId(): Int = R.id.open_setup_set
+                override fun getArguments() = bundleOf("productId" to it)
+            })
+        }
+    }
+
+    /**
+     * The same action as SetupSetRouterImpl.openCategorySet (no graph declares it from the card,
+     * so navigateMenu skips it).
+     */
+    override fun openCategorySet(
+        fragment: Fragment,
+        categoryId: Int,
+        setId: Int,
+        categoryName: String?,
+        imageSrc: String?,
+        model: SetTypeModel
+    ) {
+        fragment.navigateMenu(
+            SetupSetFragmentDirections.openCategorySet(
+                setType = model.name,
+                args = ProductArgsModel(
+                    categoryId,
+                    null,
+                    itemVariantId = setId,
+                    parentCode = imageSrc
+                )
+            )
+        )
+    }
+
+    override fun openProductDescription(
+        fragment: Fragment,
+        productId: Int,
+        productCode: String,
+        productImage: String
+    ) {
+        fragment.navigateMenu(
+            MenuGraphDirections.openProductDescription(
+                productId = productId,
+                title = productCode,
+                imgUrl = productImage
             )
         )
     }

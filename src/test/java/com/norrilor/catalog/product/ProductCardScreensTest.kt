@@ -163,4 +163,24 @@ class ProductCardScreensTest : AppTest() {
         settleUntil { activity.nav().currentDestination?.id == R.id.serviceDialog && "Установка и подключение" in dialogTexts() }
         assertTrue(dialogTexts().toString(), "Установка и подключение" in dialogTexts())
     }
+
+    /**
+     * The bath is sold in a profitable set with its collection's mixer (stubs/server: "Комплект Aura"): the card shows
+     * the set's products and its total, and "choose another" on the mixer opens the models of the mixer's set, the mixer
+     * with its price and features among them.
+     */
+    @Test
+    fun profitableSetShowsItsProductsAndOpensTheModelsOfASet() {
+        val activity = openCardFromHome()
+        val choose = activity.scrollTo("Profitable choose another")
+        fun plain(texts: List<String>) = texts.map { it.replace('\u00A0', ' ').replace('\u202F', ' ') }
+        val texts = plain(visibleTexts(activity.cardList()))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Смеситель", "7 990 ₽", "32 980 ₽")))
+        tap(choose)
+        fun screenTexts() = plain(visibleTexts(activity.window.decorView))
+        fun modelShown() = screenTexts().containsAll(listOf("Смеситель", "7 990 ₽")) && screenTexts().any { it.startsWith("Цвет: Чёрный матовый") }
+        settleUntil { activity.menuNav().currentDestination?.id == R.id.profitableModelsFragment && modelShown() }
+        assertEquals(R.id.profitableModelsFragment, activity.menuNav().currentDestination?.id)
+        assertTrue(screenTexts().toString(), modelShown())
+    }
 }

@@ -30,7 +30,7 @@ public class FragmentProfitableModelsBindingImpl extends FragmentProfitableModel
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentProfitableModelsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (com.norrilor.core.views.toolbar.ToolbarBack) bindings[2]
             );
@@ -127,8 +127,9 @@ public class FragmentProfitableModelsBindingImpl extends FragmentProfitableModel
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Field 0 is the set view model's products LiveData: a new list rebinds the set adapter.
-        if (localFieldId == 0 && fieldId == BR._all) {
+        // Field 0 is the set view model's products LiveData, field 1 the profitable models view
+        // model's: a new list rebinds its adapter.
+        if ((localFieldId == 0 || localFieldId == 1) && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -151,7 +152,15 @@ public class FragmentProfitableModelsBindingImpl extends FragmentProfitableModel
                     mSetData != null ? mSetData.getProducts() : null;
             updateLiveDataRegistration(0, setProducts);
             if (setProducts != null && setProducts.getValue() != null) mSetAdapter.updateSubmitList(setProducts.getValue());
-        } else if (recyclerView.getAdapter() != mAdapter) recyclerView.setAdapter(mAdapter);
+        } else {
+            if (recyclerView.getAdapter() != mAdapter) recyclerView.setAdapter(mAdapter);
+            // The profitable models screen: the models of the set come from data.products.
+            androidx.lifecycle.MutableLiveData<java.util.List<com.norrilor.catalog.product.domain.model.set.ProfitableProductModel>> dataProducts =
+                    mData != null ? mData.getProducts() : null;
+            updateLiveDataRegistration(1, dataProducts);
+            if (mAdapter != null && dataProducts != null && dataProducts.getValue() != null) mAdapter.updateSubmitList(dataProducts.getValue());
+        }
+        if ((dirtyFlags & 0x1L) != 0 && mBackListener != null) toolbar.onBackClickListener(mBackListener);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

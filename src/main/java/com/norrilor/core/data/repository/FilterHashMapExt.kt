@@ -20,6 +20,15 @@ fun HashMap<String, Any>.getKey(key: String, code: String): String {
     return "$key[$code][${count(code)}]"
 }
 
+/**
+ * The same key for a map of counts passed as an argument (a set's cart map): the index is how many
+ * of its keys already contain code.
+ */
+@JvmName("getKeyOfMap")
+fun getKey(map: HashMap<String, Int>, key: String, code: String): String {
+    return "$key[$code][${map.keys.count { it.contains(code) }}]"
+}
+
 fun getKeyMin(key: String, code: String): String {
     return "$key[$code][LEFT]"
 }

@@ -1,6 +1,17 @@
 package com.norrilor.catalog.product.domain.usecase
 
+import com.norrilor.catalog.product.core.domain.model.PriceModel
 import com.norrilor.catalog.product.core.domain.model.ProductTypeModel
+import com.norrilor.catalog.product.domain.model.getProductPrices
+import com.norrilor.catalog.product.domain.model.set.ProductOfSetModel
+import com.norrilor.catalog.product.domain.model.set.ProfitableSetModel
+import com.norrilor.catalog.product.domain.model.set.SetModel
+import com.norrilor.catalog.product.domain.model.set.mapToCore
+import com.norrilor.catalog.product.domain.model.set.mapToSetProduct
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import com.norrilor.catalog.product.domain.model.ProductSpecModel
 import com.norrilor.catalog.product.domain.model.emptyProductReviews
 import com.norrilor.catalog.product.domain.model.mapToDeliveryInfo
@@ -182,4 +193,90 @@ class ProductInfoUseCase(
     suspend fun clearAll() = productRepository.clearProductInfo()
 
     suspend fun clearDeliveryData() = productRepository.clearDeliveryData()
+
+    // <editor-fold desc="The newer set screens (SetupSet): the stored profitable sets as sets, products and prices">
+    /** The stored preset the card shows first (the placeholder of a product without sets has no xmlId). */
+    private fun List<ProfitableSetModel>?.currentPreset() = this?.firstOrNull { it.xmlId.isNotEmpty() }
+
+    /**
+     * The stored price of product [productId] with, as prices, the products now in its set: those
+     * of its first preset when it has one, else the product itself (or its set's products).
+     */
+    fun getPriceFlow(productId: Int): Flow<PriceModel?> =
+        combine(getLocalProductInfo(productId), getProfitableSetsFlow(productId)) { info, presets ->
+            info?.let {
+                val presetPrices = presets.currentPreset()?.productsPrices?.filterNotNull()?.takeIf { list -> list.isNotEmpty() }
+                PriceModel(
+                    productId = it.productId,
+                    price = it.price,
+                    oldPrice = it.oldPrice,
+                    discount = it.discount,
+                    unitTypes = it.unitTypes,
+                    status = it.status,
+                    type = it.type,
+                    sets = it.sets,
+                    prices = (presetPrices ?: it.getProductPrices())?.map { price -> price.mapToCore() },
+                    code = it.code,
+                    category = it.category,
+                )
+            }
+        }
+
+    /**
+     * The sets of product [productId]: one per set of its stored products of sets, in their order.
+     * A set of required or locked products is a default one; the set holding the product itself is
+     * its base set and is named [defaultSetName]. Each set carries the first preset's prices of its
+     * products. Null while nothing is stored.
+     */
+    fun setsFlow(productId: Int, defaultSetName: String? = null): Flow<List<SetModel>?> =
+        getProfitableSetsFlow(productId).map { presets ->
+            val preset = presets.currentPreset()
+            getProfitableProducts(productId).orEmpty()
+                .filter { it.setId != null }
+                .groupBy { it.setId!! }
+                .map { (setId, products) ->
+                    val ids = products.map { it.product.id }
+                    SetModel(
+                        setId = setId,
+                        xmlId = preset?.xmlId.orEmpty(),
+                        name = if (productId in ids) defaultSetName else products.firstOrNull()?.product?.prefix,
+                        productsPrices = preset?.productsPrices?.filterNotNull()
+                            ?.filter { it.productId in ids }?.map { it.mapToCore() },
+                        importantForInstallation = products.any { it.importantForInstallation == true },
+                        logic = products.firstOrNull()?.logic,
+                        sort = products.mapNotNull { it.sort }.minOrNull(),
+                        default = products.any { it.required == true || it.lock == true },
+                        isPriceComputeProgress = preset?.isPriceComputeProgress ?: false,
+                    )
+                }.takeIf { it.isNotEmpty() }
+        }
+
+    /**
+     * The stored products of the sets of product [productId]: those of the first preset are in the
+     * set, and each knows how many products its set offers.
+     */
+    fun productsOfSets(productId: Int): Flow<List<ProductOfSetModel>?> =
+        getProfitableSetsFlow(productId).map { presets ->
+            val inSetIds = presets.currentPreset()?.productsPrices?.mapNotNull { it?.productId }.orEmpty()
+            val products = getProfitableProducts(productId) ?: return@map null
+            val sizes = products.groupingBy { it.setId }.eachCount()
+            products.map {
+                it.mapToSetProduct().copy(
+                    chooseAnotherProductSize = sizes[it.setId] ?: 0,
+                    inSet = it.product.id in inSetIds,
+                    isSelected = it.product.id in inSetIds,
+                )
+            }
+        }
+
+    /**
+     * Puts the products [ids] into the first preset of product [productId]: its prices are
+     * computed again and stored. Null when the server gives none.
+     */
+    suspend fun updateSetInfo(productId: Int, ids: List<Int>) =
+        updateSetPrices(productId, getProfitableSetsFlow(productId).first().currentPreset()?.xmlId.orEmpty(), ids)
+
+    /** Loads product [productId] again and stores it (after its set went into the cart). */
+    suspend fun reloadProductInfo(productId: Int, type: ProductTypeModel) = getProductInfo(productId, type)
+    // </editor-fold>
 }

@@ -3,6 +3,7 @@ package com.norrilor.catalog.product.presentation.router
 import androidx.fragment.app.Fragment
 import com.norrilor.catalog.product.core.domain.model.ProductTypeModel
 import com.norrilor.catalog.product.core.presentation.ui.model.ViewerArgs
+import com.norrilor.catalog.product.presentation.ui.set.SetTypeModel
 
 /**
  * Navigation from the product info screen. Every call takes the Fragment that navigation starts
@@ -112,4 +113,37 @@ interface ProductInfoRouter {
      * Unlike openReviews and openProfitableModels, id may be null here.
      */
     fun openProductInfo(f: Fragment, id: Int?, type: ProductTypeModel)
+
+    /**
+     * The set block's routes (SetsDelegate): a product of the set [setId] of product [categoryId]
+     * as a short card.
+     */
+    fun openShortProduct(
+        fragment: Fragment,
+        productId: Int,
+        categoryId: Int,
+        categoryName: String?,
+        setId: Int,
+    )
+
+    /** The set screen of product [productId]; nothing opens for a null id. */
+    fun openSetupSet(fragment: Fragment, productId: Int?)
+
+    /** The products of the set [setId] of product [categoryId] ([imageSrc]: the product's code). */
+    fun openCategorySet(
+        fragment: Fragment,
+        categoryId: Int,
+        setId: Int,
+        categoryName: String?,
+        imageSrc: String?,
+        model: SetTypeModel,
+    )
+
+    /** The description sheet of product [productId]. */
+    fun openProductDescription(
+        fragment: Fragment,
+        productId: Int,
+        productCode: String,
+        productImage: String,
+    )
 }

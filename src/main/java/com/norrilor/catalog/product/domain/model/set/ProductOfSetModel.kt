@@ -28,6 +28,13 @@ data class ProductOfSetModel(
     var inSet: Boolean = false,
     var inSetProgress : Boolean = false,
     var setName: String? = null,
+    // The newer set screens' fields: the price shown for the entry (its own price unless a set
+    // gives another), whether it is chosen, whether its set's price is being computed, and a
+    // title that stands for the entry (a set's name for a summary entry).
+    val prices: Int? = price,
+    val isSelected: Boolean = inSet,
+    val isPriceComputeProgress: Boolean = false,
+    val title: String? = null,
 ) {
     // Only prices, set state and features take part in equality; the hash depends on the product id alone.
     override fun equals(other: Any?): Boolean {
@@ -40,7 +47,8 @@ data class ProductOfSetModel(
         // the same price, old price, set state and features compare equal.
         return ((price == that.price) && (priceOld == that.priceOld) &&
                 (inSet == that.inSet && inSetProgress == that.inSetProgress) &&
-                (features == that.features)
+                (features == that.features) &&
+                (prices == that.prices && isSelected == that.isSelected && isPriceComputeProgress == that.isPriceComputeProgress && title == that.title)
                 )
     }
 

@@ -8,6 +8,14 @@ import com.norrilor.catalog.filter.domain.usecase.FilterUseCase
 import com.norrilor.catalog.product.core.domain.model.ProductTypeModel
 import com.norrilor.catalog.product.core.presentation.ui.model.ButtonModel
 import com.norrilor.catalog.product.core.utils.Skeleton
+import com.norrilor.catalog.product.compose.presentation.model.ProductUiEvent
+import com.norrilor.catalog.product.compose.presentation.model.set.ProductSetModel
+import com.norrilor.catalog.product.compose.presentation.model.set.getProductSet
+import com.norrilor.catalog.product.compose.presentation.model.set.prepareShortSets
+import com.norrilor.catalog.product.domain.model.set.CommonSetModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
+import kotlinx.coroutines.flow.combine
 import com.norrilor.catalog.product.domain.model.ProductInfoShortModel
 import com.norrilor.catalog.product.domain.model.accessoryItems
 import com.norrilor.catalog.product.domain.model.brandItems
@@ -84,6 +92,37 @@ internal class ProductViewModelImpl(
      */
     val currentSet: ProfitableSetModel?
         get() = profitableModel.getSet(uiState.currentProfitableXmlId ?: "")
+
+    /**
+     * The card's set block of the newer generation (SetsDelegate): the products now in the set with
+     * their prices and features, and the sets that can still be added, from the stored sets. Built
+     * on first observation and kept up to date while observed.
+     */
+    val setModel: LiveData<ProductSetModel> by lazy {
+        combine(
+            productInfoUseCase.getLocalProductInfo(id),
+            productInfoUseCase.getPriceFlow(id),
+            productInfoUseCase.setsFlow(id, contextRef.get()?.getString(R.string.product_set_default_name)),
+            productInfoUseCase.productsOfSets(id)
+        ) { info, price, sets, products ->
+            val model = CommonSetModel(price?.prices, products, sets, info?.importantProperties?.products)
+            ProductSetModel(
+                productId = id,
+                products = model.getProductSet(),
+                sets = model.prepareShortSets(contextRef)
+            )
+        }.asLiveData()
+    }
+
+    /**
+     * Events of the newer set block: a set put into the cart goes there as the card's current set.
+     */
+    fun onEvent(event: ProductUiEvent) {
+        when (event) {
+            is ProductUiEvent.AddSetToCart -> launch(updateSetInCart())
+            else -> Unit
+        }
+    }
 
     /**
      * Skeletons are posted before init() so placeholders are in place before any data arrives.

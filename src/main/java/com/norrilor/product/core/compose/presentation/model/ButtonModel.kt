@@ -11,7 +11,11 @@ data class ButtonModel(
     var isSelectStatus: Int? = null,
     val nameActive: String? = null,
     val nameNormal: String? = null,
-    var strategy: OnClickListener? = null
+    var strategy: OnClickListener? = null,
+    // The newer screens' button: the text it shows, and the ProgressStatus value of a request it is
+    // waiting for (null when none).
+    val textToShow: String? = null,
+    val progress: Int? = null,
 ) {
     fun onClick(): Unit? {
         return strategy?.onClick()

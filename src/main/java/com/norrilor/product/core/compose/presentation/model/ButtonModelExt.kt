@@ -4,5 +4,5 @@
 package com.norrilor.product.core.compose.presentation.model
 
 fun ButtonModel?.inProgress(): Boolean? {
-    return this?.let { it.isSelectStatus != null }
+    return this?.let { it.isSelectStatus != null || it.progress != null }
 }

@@ -126,6 +126,10 @@ internal fun ProductOfSetModel.isUnavailable(): Boolean {
 
 internal fun ProductOfSetModel.lock(): Boolean = setRequired == true || lock == true
 
+/** The same check, for callers that pass the entry as an argument. */
+@JvmName("lockOf")
+internal fun lock(product: ProductOfSetModel): Boolean = product.lock()
+
 fun List<ProductOfSetModel>.prepareFeatures(properties: List<ProductPropertiesModel>?): List<ProductOfSetModel> =
     map {
         // Sets features on each entry in place and returns the same objects. No matching property
@@ -134,3 +138,8 @@ fun List<ProductOfSetModel>.prepareFeatures(properties: List<ProductPropertiesMo
             ?.properties?.map { property -> FeatureModel(property.name, property.value) }
         it
     }
+
+/** The same, for callers that pass the list as an argument. */
+@JvmName("prepareFeaturesOf")
+fun prepareFeatures(list: List<ProductOfSetModel>, properties: List<ProductPropertiesModel>?): List<ProductOfSetModel> =
+    list.prepareFeatures(properties)

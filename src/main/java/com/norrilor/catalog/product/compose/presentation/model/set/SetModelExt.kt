@@ -34,6 +34,11 @@ internal fun List<SetModel>.getDefaultSetId(contextRef: WeakReference<Context>):
     }?.setId
 }
 
+/** The same, for callers that pass the sets as an argument. */
+@JvmName("getDefaultSetIdOf")
+internal fun getDefaultSetId(sets: List<SetModel>, contextRef: WeakReference<Context>): Int? =
+    sets.getDefaultSetId(contextRef)
+
 internal fun SetModel.getProductIds(): List<Int>? {
     return productsPrices?.mapNotNull { it.productId }
 }

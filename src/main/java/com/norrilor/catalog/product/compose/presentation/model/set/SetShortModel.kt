@@ -14,6 +14,19 @@ data class SetShortModel(
     val productCount: Int? = null,
 ) {
     /**
+     * The newer set cards' form: the title is the card's price text (cost), the subtitle its name,
+     * and a mandatory set is one important for installation.
+     */
+    constructor(
+        setId: Int,
+        src: String?,
+        title: String?,
+        subtitle: String?,
+        isMandatory: Boolean,
+        productId: Int?,
+    ) : this(setId = setId, src = src, cost = title, name = subtitle, importantForInstallation = isMandatory, productId = productId)
+
+    /**
      * Hashing setId alone stays consistent with equals, because equal instances always share
      * setId.
      */

@@ -52,8 +52,8 @@ fun CommonSetModel?.getMenu(): List<MenuModel>? {
         ?.sortedBy { it.sort }
         ?.map {
             MenuModel(
-                title = it.name,
-                xmlId = it.xmlId
+                name = it.name,
+                id = it.xmlId
             )
         }
     else null

@@ -194,10 +194,10 @@ internal class SetsDelegate(
             )
 
             productAnalyticManager.clickByProduct(
-                screen = baseFragment.screenAnalytic,
-                product = product.mapToAnalyticModel(),
-                recommendation = product.category.orEmpty(),
-                modelAppMetrica = product.appMetricaModel(setAdapterName = setAdapter.analyticName)
+                screenAnalytic = baseFragment.screenAnalytic,
+                model = product.mapToAnalyticModel(),
+                parentCode = product.category.orEmpty(),
+                appMetricaModel = product.appMetricaModel(itemList = setAdapter.analyticName)
             )
         }
     }

@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
 
-internal class SetupSetViewModel(
+class SetupSetViewModel(
     private val contextRef: WeakReference<Context>,
     private val productInfoUseCase: ProductInfoUseCase,
     private val cartUseCase: CartUseCase,
@@ -85,7 +85,7 @@ internal class SetupSetViewModel(
             launchSubscribe(
                 combine(
                     productInfoUseCase.getPriceFlow(it) ?: flowOf(),
-                    productInfoUseCase.setsFlow(it) ?: flowOf(),
+                    productInfoUseCase.setsFlow(it, contextRef.get()?.getString(R.string.product_set_default_name)) ?: flowOf(),
                     productInfoUseCase.productsOfSets(it) ?: flowOf()
                 ) { priceModel, setModels, productModels ->
                     code = priceModel?.code
@@ -103,7 +103,7 @@ internal class SetupSetViewModel(
                         setModels
                     )
                 },
-                collector = { setModel ->
+                resultAction = { setModel ->
                     setModel?.let {
                         prepareData(it)
                     }
@@ -170,7 +170,7 @@ internal class SetupSetViewModel(
                     cartUseCase.addSet(
                         productId.orZero(), 1, commonSetModel?.prices?.map {
                             it.productId.orZero()
-                        } ?: listOf(), set = setForCart
+                        } ?: listOf(), setMap = setForCart
                     )
                 }
             if (cartModel == null) {

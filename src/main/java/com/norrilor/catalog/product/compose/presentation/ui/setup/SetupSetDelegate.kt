@@ -59,7 +59,7 @@ class SetupSetDelegate(
                 fragment = it,
                 productId = vm.productId.orZero(),
                 setId = setId,
-                deepLinkCode = vm.code
+                parentCode = vm.code.orEmpty()
             )
         }
     }
@@ -78,7 +78,7 @@ class SetupSetDelegate(
             router.openShortProduct(
                 fragment = it,
                 productId = productId,
-                parentId = vm.productId.orZero(),
+                parentProductId = vm.productId.orZero(),
                 setId = setId,
             )
         }

@@ -56,12 +56,12 @@ fun SetupSetScreen(delegate: SetupSetDelegate) {
 	val priceData = delegate.vm.priceDataModel
 
 	AppScaffold(
-		viewModel = delegate.vm,
+		vm = delegate.vm,
 		containerColor = secondary100,
-		toolBar = {
+		topBar = {
 			ToolbarBack(
 				title = stringResource(id = R.string.product_set_setup),
-				elevation = isScrolled,
+				backVisible = isScrolled,
 				onBackClick = delegate::goToBack
 			)
 		},
@@ -74,8 +74,8 @@ fun SetupSetScreen(delegate: SetupSetDelegate) {
 			) {
 				OffsetLazyColumn(
 					modifier = Modifier.padding(horizontal = margin16, vertical = margin12),
-					listState = listState,
-					verticalArrangement = Arrangement.spacedBy(margin12),
+					state = listState,
+					vertical = Arrangement.spacedBy(margin12),
 					content = {
 						when (val models = productSetModels) {
 							// A null default list means nothing has loaded yet, so the column
@@ -92,8 +92,8 @@ fun SetupSetScreen(delegate: SetupSetDelegate) {
 							else -> {
 								items(models) { model ->
 									ItemProductSetupSet(
-										model = model,
-										onProductEvent = delegate::onEvent
+										product = model,
+										onClick = delegate::onEvent
 									)
 								}
 								// An empty proposal list is drawn as four skeletons under the
@@ -112,8 +112,8 @@ fun SetupSetScreen(delegate: SetupSetDelegate) {
 
 									items(products) { model ->
 										ItemProductSetupSet(
-											model = model,
-											onProductEvent = delegate::onEvent
+											product = model,
+											onClick = delegate::onEvent
 										)
 									}
 								}
@@ -133,8 +133,8 @@ fun SetupSetScreen(delegate: SetupSetDelegate) {
 					modifier = Modifier
 						.bottomNavigationHeight()
 						.align(Alignment.BottomCenter),
-					priceDataModel = priceData,
-					onAddToCart = {
+					state = priceData,
+					onClick = {
 						delegate.onEvent(SetupSetClickEvent.AddSetToCart)
 					}
 				)
