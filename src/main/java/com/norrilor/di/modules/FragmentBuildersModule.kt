@@ -94,6 +94,7 @@ import com.norrilor.catalog.products.compose.presentation.ui.listing.ProductsFra
 import com.norrilor.catalog.product.compose.presentation.ui.description.ProductDescriptionDialog
 import com.norrilor.catalog.product.presentation.ui.set.CategorySetFragment
 import com.norrilor.workers.downloader.DownloadFileDialog
+import com.norrilor.catalog.product.compose.presentation.ui.setup.SetupSetFragment
 import com.norrilor.chat.presentation.ui.ChatFragment
 import com.norrilor.companies.presentation.companies.CompaniesFragment
 import com.norrilor.companies.presentation.company.CompanyFragment
@@ -202,6 +203,9 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract fun contributeDownloadFileDialog(): DownloadFileDialog
+
+    @ContributesAndroidInjector
+    abstract fun contributeSetupSetFragment(): SetupSetFragment
 
     @ContributesAndroidInjector
     abstract fun contributeProductDescriptionDialog(): ProductDescriptionDialog
