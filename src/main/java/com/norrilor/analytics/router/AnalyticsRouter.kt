@@ -384,4 +384,74 @@ interface AnalyticsRouter {
      */
     fun onPersonalChangeDataClick(screenAnalytics: Screen?, buttonText: String?) =
         onScreenClickEvent(screenAnalytics?.screenClass.orEmpty(), buttonText)
+
+    /*
+     * The Compose checkout's forms of the checkout events, each with the screen it comes from and
+     * the tapped button's text; they report the same events as the forms above.
+     */
+    fun onClickOpenAddressMap(screenAnalytic: Screen?, btnName: String?) = onClickOpenAddressMap()
+
+    fun onViewFloorNumberEvent(screenAnalytic: Screen?, btnName: String?) = onViewFloorNumberEvent()
+
+    /** A tap on the lift type picker of the checkout's delivery terms. */
+    fun onDeliveryLiftTypeClick(screenAnalytic: Screen?, btnName: String?) =
+        onScreenClickEvent(screenAnalytic?.screenClass.orEmpty(), btnName)
+
+    fun onClickCheckoutCartCheckEvent(screenAnalytic: Screen?, name: String) = onClickCheckoutCartCheckEvent(name)
+
+    fun onClickPickUpPointEvent(screenAnalytic: Screen?, name: String?) = onClickPickUpPointEvent(name.orEmpty())
+
+    fun onDateDeliveryListClickEvent(screenAnalytic: Screen?, btnName: String?) = onDateDeliveryListClickEvent()
+
+    fun onIntervalDeliveryListClickEvent(screenAnalytic: Screen?, btnName: String?) = onIntervalDeliveryListClickEvent()
+
+    fun onClickDeliveryTypeEvent(screenAnalytic: Screen?, typeDelivery: String) = onClickDeliveryTypeEvent(typeDelivery)
+
+    /** The buyer starts typing into a personal data field ([fieldName]) of the checkout. */
+    fun onCheckoutPersonalDataInteraction(screenAnalytic: Screen?, fieldName: String?) =
+        onScreenClickEvent(screenAnalytic?.screenClass.orEmpty(), fieldName)
+
+    /** The buyer starts typing into the other recipient's field ([fieldName]). */
+    fun onAnotherManInteraction(screenAnalytic: Screen?, fieldName: String?) =
+        onScreenClickEvent(screenAnalytic?.screenClass.orEmpty(), fieldName)
+
+    fun setSymbolInAddressFieldEvent(screenAnalytic: Screen?, name: String?) = setSymbolInAddressFieldEvent(name.orEmpty())
+
+    /** A checkout field ([inputName]) left with an error. */
+    fun onCheckoutPersonalDataError(screenAnalytic: Screen?, inputName: String?) =
+        onScreenClickEvent(screenAnalytic?.screenClass.orEmpty(), inputName)
+
+    fun onClickFloorActiveEvent(screenAnalytic: Screen?, isActive: Boolean) = onClickFloorActiveEvent(isActive)
+
+    fun selectPaymentMethodEvent(screenAnalytic: Screen?, paymentType: String?) = selectPaymentMethodEvent(paymentType)
+
+    fun onClickChangeBuyerTypeEvent(screenAnalytic: Screen?, isActive: Boolean) = onClickChangeBuyerTypeEvent(isActive)
+
+    fun onClickOtherRecipientEvent(screenAnalytic: Screen?, isActive: Boolean) = onClickOtherRecipientEvent(isActive)
+
+    fun onClickHaveQuestionsEvent(screenAnalytic: Screen?, isActive: Boolean) = onClickHaveQuestionsEvent(isActive)
+
+    fun onViewCallIntervalListEvent(screenAnalytic: Screen?, callbackTime: String?, title: String?, btnName: String?) =
+        onViewCallIntervalListEvent(callbackTime.orEmpty())
+
+    fun onClickCountProductsEvent(screenAnalytic: Screen?, btnName: String?, goodsCount: Int) =
+        onClickCountProductsEvent(goodsCount)
+
+    fun onClickToOrderEvent(screenAnalytic: Screen?, btnName: String?) = onClickToOrderEvent()
+
+    fun onSentPurchaseEvent(
+        screenAnalytic: Screen?,
+        model: String,
+        items: List<ProductAnalyticModel>,
+        appMetriStats: List<Product>,
+        value: Long,
+        price: Long,
+        deliveryPrice: Int,
+        promo: String?,
+        countProduct: String
+    ) = onSentPurchaseEvent(model, items, appMetriStats, value, price, deliveryPrice, promo, countProduct)
+
+    /** The city chosen from the checkout's header. */
+    fun onOrderingCityChoiceClick(screenAnalytic: Screen?, city: String?) =
+        onScreenClickEvent(screenAnalytic?.screenClass.orEmpty(), city)
 }

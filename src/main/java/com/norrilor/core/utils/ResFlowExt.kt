@@ -26,6 +26,15 @@ fun <T> MutableStateFlow<Resource<T>>.setRes(value: T) =
 
 fun <T> StateFlow<Resource<T>?>.getData() = this.value?.data
 
+/** The data the flow's current resource holds, read as a property. */
+@get:JvmName("getResourceData")
+val <T> StateFlow<Resource<T>?>.data: T?
+    get() = this.value?.data
+
+/** The same read with the flow passed in. */
+@JvmName("getDataOf")
+fun <T> getData(flow: StateFlow<Resource<T>?>): T? = flow.value?.data
+
 // Keeps the current data when the new resource carries none.
 fun <T> MutableStateFlow<Resource<T>>.mergeValue(newValue: Resource<T>) = update { value ->
     newValue.copy(data = newValue.data ?: this.getData())

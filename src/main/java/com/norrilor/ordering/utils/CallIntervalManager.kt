@@ -44,7 +44,7 @@ class CallIntervalManager(ctx: WeakReference<Context>) {
 
     val defaultDay = callDayMap?.values?.first()
     val defaultTime = context?.getString(R.string.order_need_call_anytime).orEmpty()
-    val intervalList = callDayMap?.mapNotNull { it.value.text }?.toTypedArray().orEmpty()
+    val intervalList: Array<String> = callDayMap?.mapNotNull { it.value.text }?.toTypedArray() ?: emptyArray()
 
     /**
      * Keeps newCallTime only if its hour is later than the current hour, or if the day is the

@@ -28,3 +28,8 @@ fun dateDeliveryText(model: DaysModel?) =
                 }
             })
     }.orEmpty()
+
+/** The same text with the days as receiver. */
+@Composable
+@JvmName("dateDeliveryTextOf")
+fun DaysModel?.dateDeliveryText(): String = dateDeliveryText(this)

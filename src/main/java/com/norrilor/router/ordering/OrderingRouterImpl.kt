@@ -4,6 +4,8 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavOptions
 import com.norrilor.NavGraphDirections
 import com.norrilor.R
+import com.norrilor.core.presentation.domain.model.nav.PickupPointArgsModel
+import com.norrilor.core.presentation.domain.model.nav.PointTypeModel
 import com.norrilor.core.presentation.utils.openBrowser
 import com.norrilor.core.utils.doIfNotNull
 import com.norrilor.map.domain.model.MapFragmentType
@@ -173,5 +175,31 @@ class OrderingRouterImpl : OrderingRouter {
                 options,
             )
         }
+    }
+
+    override fun openThanksPage(f: Fragment, status: String?) {
+        val options = NavOptions.Builder()
+            .setPopUpTo(R.id.menuPage, false)
+            .build()
+        f.navigateGlobal(NavigationMainFragmentDirections.globalThanksOrder(paymentStatus = status), options)
+    }
+
+    override fun openServiceListDialog(f: Fragment, locationXmlId: String?) {
+        f.navigateGlobal(NavGraphDirections.openServiceListDialog(locationXmlId))
+    }
+
+    override fun openNewCompany(f: Fragment, screenType: String) {
+        f.navigateGlobal(NavGraphDirections.openCompany(screenType))
+    }
+
+    override fun openPickupPointMap(f: Fragment, selectedPoint: String?, type: PointTypeModel?) {
+        f.navigateGlobal(NavGraphDirections.globalPickupPointMap(
+                PickupPointArgsModel(
+                    selectKey = selectedPoint,
+                    pointType = type,
+                    type = com.norrilor.core.presentation.domain.model.nav.MapFragmentType.SELECT_POINT,
+                ),
+            ),
+        )
     }
 }

@@ -1,5 +1,8 @@
 package com.norrilor.address.domain.usecase
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
 import com.norrilor.address.domain.model.AddressModel
 import com.norrilor.address.domain.model.DaDataBodyModel
 import com.norrilor.address.domain.repository.AddressRepository
@@ -23,5 +26,9 @@ class AddressUseCase(private val repository: AddressRepository) {
     suspend fun clearSelectedAddress() {
         repository.clearSelectedAddress()
     }
+
+    /** The selected address, read when collected (the checkout fills its address field from it). */
+    val addressFlow: Flow<AddressModel?>
+        get() = flow { emit(repository.getSelectedAddress()) }
 
 }

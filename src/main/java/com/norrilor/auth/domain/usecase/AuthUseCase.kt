@@ -17,6 +17,9 @@ class AuthUseCase(
 
     suspend fun getPersonal() = repository.getToken()
 
+    /** The user's groups: the manager's, or the locally stored ones when it has none. */
+    suspend fun getUserGroups(): List<String>? = authManager.getUserGroups() ?: repository.getLocalUserGroups()
+
     suspend fun isPertainBonusGroup(): Boolean {
         // The manager's groups win; local groups are read only when it returns null, not an empty
         // list.

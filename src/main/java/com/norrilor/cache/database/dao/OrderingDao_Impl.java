@@ -567,6 +567,14 @@ public final class OrderingDao_Impl implements OrderingDao {
       case ORDER_SENT: return "ORDER_SENT";
       case ORDER_ERROR: return "ORDER_ERROR";
       case ORDER_INIT: return "ORDER_INIT";
+      case ORDER_SBP_PAY_IN_PROGRESS: return "ORDER_SBP_PAY_IN_PROGRESS";
+      case ORDER_SBP_PAY_OPEN_APP_OR_WEB: return "ORDER_SBP_PAY_OPEN_APP_OR_WEB";
+      case ORDER_SBER_PAY_SENT: return "ORDER_SBER_PAY_SENT";
+      case ORDER_SBER_PAY_PROGRESS: return "ORDER_SBER_PAY_PROGRESS";
+      case ORDER_SBER_PAY_DONE: return "ORDER_SBER_PAY_DONE";
+      case ORDER_YANDEX_PAY_SENT: return "ORDER_YANDEX_PAY_SENT";
+      case ORDER_YANDEX_PAY_IN_PROGRESS: return "ORDER_YANDEX_PAY_IN_PROGRESS";
+      case ORDER_YANDEX_PAY_DONE: return "ORDER_YANDEX_PAY_DONE";
       default: throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + _value);
     }
   }
@@ -579,6 +587,14 @@ public final class OrderingDao_Impl implements OrderingDao {
       case "ORDER_SENT": return StatusEntity.ORDER_SENT;
       case "ORDER_ERROR": return StatusEntity.ORDER_ERROR;
       case "ORDER_INIT": return StatusEntity.ORDER_INIT;
+      case "ORDER_SBP_PAY_IN_PROGRESS": return StatusEntity.ORDER_SBP_PAY_IN_PROGRESS;
+      case "ORDER_SBP_PAY_OPEN_APP_OR_WEB": return StatusEntity.ORDER_SBP_PAY_OPEN_APP_OR_WEB;
+      case "ORDER_SBER_PAY_SENT": return StatusEntity.ORDER_SBER_PAY_SENT;
+      case "ORDER_SBER_PAY_PROGRESS": return StatusEntity.ORDER_SBER_PAY_PROGRESS;
+      case "ORDER_SBER_PAY_DONE": return StatusEntity.ORDER_SBER_PAY_DONE;
+      case "ORDER_YANDEX_PAY_SENT": return StatusEntity.ORDER_YANDEX_PAY_SENT;
+      case "ORDER_YANDEX_PAY_IN_PROGRESS": return StatusEntity.ORDER_YANDEX_PAY_IN_PROGRESS;
+      case "ORDER_YANDEX_PAY_DONE": return StatusEntity.ORDER_YANDEX_PAY_DONE;
       default: throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + _value);
     }
   }

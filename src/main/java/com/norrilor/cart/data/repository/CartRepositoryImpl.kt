@@ -16,6 +16,11 @@ import com.norrilor.cart.domain.repository.CartRepository
 import com.norrilor.core.data.repository.BaseRepository
 import com.norrilor.core.domain.model.ProgressStatus
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import com.norrilor.catalog.product.core.domain.model.NorrilorPolygonModel as ServiceModel
 
 class CartRepositoryImpl(
     internal val remoteDataSource: CartRemoteDataSource,
@@ -195,6 +200,60 @@ class CartRepositoryImpl(
 
     override suspend fun cartInstallation(polygon: String?): ProductInstallDataModel? {
         return retrieveRemoteEntity { remoteDataSource.cartInstallation(polygon.orEmpty()) }.data?.mapToDomain()
+    }
+
+    /**
+     * The installation services of one polygon as last loaded (polygon to services), and the
+     * xmlIds the buyer chose among them.
+     */
+    private val services = MutableStateFlow<Pair<String?, List<ServiceModel>>?>(null)
+    private val selectedServices = mutableSetOf<String>()
+
+    override fun getServicesFlow(polygonInstallationXmlId: String?): Flow<List<ServiceModel>?> = flow {
+        if (services.value?.first != polygonInstallationXmlId) fetchCartInstallationData(polygonInstallationXmlId)
+        emitAll(services.map { it?.takeIf { p -> p.first == polygonInstallationXmlId }?.second })
+    }
+
+    /**
+     * The jobs come grouped by product and keyed by the job's id, which is the service's xmlId; a
+     * polygon without installation gives an empty list.
+     */
+    override suspend fun fetchCartInstallationData(polygonInstallationXmlId: String?) {
+        val jobs = polygonInstallationXmlId?.let { cartInstallation(it) }?.jobs
+        services.value = polygonInstallationXmlId to jobs.orEmpty().values.flatMap { byJob ->
+            byJob.map { (xmlId, job) ->
+                ServiceModel(
+                    id = job.id,
+                    productId = job.productId,
+                    productCode = job.productCode,
+                    xmlId = xmlId,
+                    name = job.name,
+                    price = job.price,
+                    included = job.included,
+                    excluded = job.excluded,
+                    description = job.description,
+                    additional = job.additional,
+                    image = job.image,
+                    selected = xmlId in selectedServices
+                )
+            }
+        }
+    }
+
+    /**
+     * Unselecting a service also drops its additional service.
+     */
+    override suspend fun selectService(
+        xmlId: String,
+        selected: Boolean,
+        additionalXmlId: String?,
+        polygonInstallationXmlId: String?
+    ) {
+        if (selected) selectedServices += xmlId
+        else selectedServices -= setOfNotNull(xmlId, additionalXmlId)
+        services.value = services.value?.let { (polygon, list) ->
+            polygon to list.map { it.copy(selected = it.xmlId in selectedServices) }
+        }
     }
 
     override suspend fun clearLocalCart() {

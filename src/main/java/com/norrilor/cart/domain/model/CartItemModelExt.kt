@@ -96,5 +96,8 @@ fun CartItemModel.appMetricaModel(
     screenClass = screenNameAnalytics,
 )
 
+/** The checkout's form: only the quantity reported. */
+fun CartItemModel.appMetricaModel(count: Int?) = appMetricaModel(null, null, count)
+
 fun CartItemModel.isSet(): Boolean =
     this.type == CartItemType.SET.value

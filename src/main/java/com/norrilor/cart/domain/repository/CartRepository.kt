@@ -5,6 +5,7 @@ import com.norrilor.cart.domain.model.CartItemModel
 import com.norrilor.cart.domain.model.CartModel
 import com.norrilor.cart.domain.model.ProductInstallDataModel
 import kotlinx.coroutines.flow.Flow
+import com.norrilor.catalog.product.core.domain.model.NorrilorPolygonModel as ServiceModel
 
 /**
  * Cart operations. Every mutating call except updateAdditionalService and clearLocalCart returns
@@ -41,4 +42,7 @@ interface CartRepository {
     suspend fun updateSet(itemId: String?, set: CartItemModel?): CartModel?
     suspend fun addSet(productId: Int, quantity: Int, productIds: List<Int>, setMap: HashMap<String, Int>): CartModel?
     suspend fun clearLocalCart()
+    fun getServicesFlow(polygonInstallationXmlId: String?): Flow<List<ServiceModel>?>
+    suspend fun fetchCartInstallationData(polygonInstallationXmlId: String?)
+    suspend fun selectService(xmlId: String, selected: Boolean, additionalXmlId: String?, polygonInstallationXmlId: String?)
 }

@@ -6,6 +6,8 @@ import com.norrilor.cart.domain.model.CartModel
 import com.norrilor.cart.domain.model.ProductInstallDataModel
 import com.norrilor.cart.domain.repository.CartRepository
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
 
 /**
  * Thin facade over CartRepository. Every member delegates directly; the only logic added is fixed
@@ -73,4 +75,27 @@ class CartUseCase(private val repository: CartRepository) {
      */
     suspend fun syncCartAndClearServices() =
         syncCart().also { updateAdditionalService(false) }
+
+    /**
+     * The installation services offered for the installation polygon, each with its selected
+     * flag; the first collection loads them when the polygon's services are not held yet.
+     */
+    fun getServicesFlow(polygonInstallationXmlId: String?) = repository.getServicesFlow(polygonInstallationXmlId)
+    suspend fun fetchCartInstallationData(polygonInstallationXmlId: String?) =
+        repository.fetchCartInstallationData(polygonInstallationXmlId)
+    suspend fun selectService(xmlId: String, selected: Boolean, additionalXmlId: String?, polygonInstallationXmlId: String?) =
+        repository.selectService(xmlId, selected, additionalXmlId, polygonInstallationXmlId)
+
+    /** The cart with its items as they are stored locally (the checkout's totals). */
+    val cartWithItemsFlow: Flow<CartModel?>
+        get() = combine(cartFlow ?: flowOf(null), cartItemsFlow ?: flowOf(emptyList())) { cart, items ->
+            cart?.copy(items = items)
+        }
+
+    /**
+     * Syncs the cart for the region, then reloads the installation services of the location's
+     * polygon so the checkout counts the services chosen for it.
+     */
+    suspend fun syncCartWithServices(geoObject: String?, locationXmlId: String?): CartModel? =
+        syncCart(geoObject).also { fetchCartInstallationData(locationXmlId) }
 }

@@ -22,5 +22,9 @@ class Calc {
 
     @JsonProperty("shops")
     var shops: Points? = null
+
+    /** The courier delivery options, keyed by delivery code like the points. */
+    @JsonProperty("delivery")
+    var delivery: Points? = null
 }
 

@@ -10,4 +10,5 @@ fun Calc.mapToDomain(): CalcModel = CalcModel(
     deliveryProduct = this.deliveryProduct?.mapToDomain(),
     pickupPoints = this.pickupPoints?.mapToDomain(),
     shops = this.shops?.mapToDomain(),
+    delivery = this.delivery?.mapToDomain(),
 )

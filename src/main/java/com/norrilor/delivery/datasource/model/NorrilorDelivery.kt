@@ -73,5 +73,11 @@ class NorrilorDelivery {
 
     @JsonProperty("extra")
     var extra: Extra? = null
+
+    @JsonProperty("uuid")
+    var uuid: String? = null
+
+    @JsonProperty("mdm_code")
+    var mdmCode: String? = null
 }
 

@@ -28,9 +28,11 @@ internal fun NorrilorDelivery.mapToDomain() = NorrilorDeliveryModel(
     timeWork = timeWork,
     shelfLife = shelfLife,
     extra = extra?.mapToDomain(),
+    uuid = uuid,
+    mdmCode = mdmCode,
 )
 
 /**
  * A point of a points list, whose map key ([id]) is its code when the point names none.
  */
-internal fun NorrilorDelivery.mapToDomain(id: String?) = mapToDomain().let { it.copy(code = it.code ?: id) }
+internal fun NorrilorDelivery.mapToDomain(id: String?) = mapToDomain().let { it.copy(code = it.code ?: id, key = id) }

@@ -10,4 +10,5 @@ data class CalcModel(
     val deliveryProduct: DeliveryProductModel? = null,
     val pickupPoints: PointsModel? = null,
     val shops: PointsModel? = null,
+    val delivery: PointsModel? = null,
 )

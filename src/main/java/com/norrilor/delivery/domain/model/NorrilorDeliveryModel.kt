@@ -25,4 +25,9 @@ data class NorrilorDeliveryModel(
     val timeWork: String? = null,
     val shelfLife: String? = null,
     val extra: ExtraModel? = null,
+    /** The point's key in its calculation map (delivery code or point id). */
+    val key: String? = null,
+    /** The X5 point's uuid and MDM code, sent with a pickup at an X5 point. */
+    val uuid: String? = null,
+    val mdmCode: String? = null,
 )

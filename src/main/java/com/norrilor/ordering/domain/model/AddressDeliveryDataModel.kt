@@ -11,4 +11,6 @@ data class AddressDeliveryDataModel(
     var flat: String? = null,
     var entrance: String? = null,
     var comment: String? = null,
+    /** The locality the address was entered for (the Compose checkout keeps a draft per region). */
+    var localityName: String? = null,
 )

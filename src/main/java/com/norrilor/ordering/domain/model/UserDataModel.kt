@@ -10,5 +10,7 @@ class UserDataModel(
     var buyerTypeEntity: Boolean = false,
     var anotherRecipient: Boolean = false,
     var anotherRecipientPhone: String? = null,
-    var anotherRecipientName: String? = null
+    var anotherRecipientName: String? = null,
+    /** The profile's user groups (designer status), read by the Compose checkout. */
+    var userGroups: List<String>? = null,
 )

@@ -1,6 +1,8 @@
 package com.norrilor.ordering.presentation.router
 
 import androidx.fragment.app.Fragment
+import com.norrilor.core.presentation.domain.model.nav.PickerDialogArgsModel
+import com.norrilor.core.presentation.domain.model.nav.PointTypeModel
 
 /**
  * Every call takes the calling fragment as the starting point for navigation.
@@ -34,4 +36,14 @@ interface OrderingRouter {
     fun openCities(caller: Fragment)
     fun goToBack(caller: Fragment)
     fun openInfoDialog(caller: Fragment, title: String, message: String)
+
+    /* The Compose checkout's routes. */
+    fun openPickerDialog(caller: Fragment, args: PickerDialogArgsModel) =
+        openPickerDialog(caller, args.requestCode.orEmpty(), args.previousValue, args.values ?: emptyArray(), args.title)
+
+    /** The thanks page with the payment status a Sber Pay or Yandex Pay payment ended with. */
+    fun openThanksPage(caller: Fragment, status: String?)
+    fun openServiceListDialog(caller: Fragment, locationXmlId: String?)
+    fun openNewCompany(caller: Fragment, screenType: String)
+    fun openPickupPointMap(caller: Fragment, selectedPoint: String?, type: PointTypeModel?)
 }

@@ -7,5 +7,8 @@ data class OrderEntity(
     val number: String? = null,
     val qrUniqueOrderId: String? = null,
     val paymentUrl: String? = null,
-    val sbpUrl: String? = null
+    val sbpUrl: String? = null,
+    val sberPayPayment: SberPayPaymentEntity? = null,
+    /** The payment status a finished Sber Pay or Yandex Pay state carries. */
+    val paymentStatus: String? = null,
 )

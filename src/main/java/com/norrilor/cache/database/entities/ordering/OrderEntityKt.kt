@@ -11,7 +11,8 @@ fun OrderEntity.mapToDomain() = OrderModel(
     number = number,
     qrUniqueOrderId = qrUniqueOrderId,
     paymentUrl = paymentUrl,
-    sbpUrl = sbpUrl
+    sbpUrl = sbpUrl,
+    sberPayPayment = sberPayPayment?.mapToDomain(),
 )
 
 /**
@@ -21,5 +22,6 @@ fun OrderModel.mapToDomain() = OrderEntity(
     number = number,
     qrUniqueOrderId = qrUniqueOrderId,
     paymentUrl = paymentUrl,
-    sbpUrl = sbpUrl
+    sbpUrl = sbpUrl,
+    sberPayPayment = sberPayPayment?.mapToEntity(),
 )

@@ -14,6 +14,14 @@ fun OrderingStatusEntity.mapToDomain(): OrderingStatusModel? =
         StatusEntity.ORDER_INIT -> OrderingStatusModel.OrderInit
         StatusEntity.ORDER_SBP_PAY_SENT -> OrderingStatusModel.OrderSbpPaySent(order?.mapToDomain())
         StatusEntity.ORDER_ONLINE_PAY_SENT -> OrderingStatusModel.OrderOnlinePaySent(order?.mapToDomain())
+        StatusEntity.ORDER_SBP_PAY_IN_PROGRESS -> OrderingStatusModel.OrderSbpPayInProgress
+        StatusEntity.ORDER_SBP_PAY_OPEN_APP_OR_WEB -> OrderingStatusModel.OrderSbpPayOpenAppOrWeb
+        StatusEntity.ORDER_SBER_PAY_SENT -> OrderingStatusModel.OrderSberPaySent(order?.mapToDomain())
+        StatusEntity.ORDER_SBER_PAY_PROGRESS -> OrderingStatusModel.OrderSberPayProgress(order?.mapToDomain())
+        StatusEntity.ORDER_SBER_PAY_DONE -> OrderingStatusModel.OrderSberPayDone(order?.paymentStatus)
+        StatusEntity.ORDER_YANDEX_PAY_SENT -> OrderingStatusModel.OrderYandexPaySent(order?.mapToDomain())
+        StatusEntity.ORDER_YANDEX_PAY_IN_PROGRESS -> OrderingStatusModel.OrderYandexPayInProgress
+        StatusEntity.ORDER_YANDEX_PAY_DONE -> OrderingStatusModel.OrderYandexPayDone(order?.paymentStatus)
         else -> null
     }
 
@@ -27,8 +35,15 @@ fun OrderingStatusModel.mapToEntity(): OrderingStatusEntity =
             is OrderingStatusModel.OrderSent -> order
             is OrderingStatusModel.OrderSbpPaySent -> order
             is OrderingStatusModel.OrderOnlinePaySent -> order
+            is OrderingStatusModel.OrderSberPaySent -> order
+            is OrderingStatusModel.OrderSberPayProgress -> order
+            is OrderingStatusModel.OrderYandexPaySent -> order
             else -> null
-        }?.mapToDomain(),
+        }?.mapToDomain() ?: when (this) {
+            is OrderingStatusModel.OrderSberPayDone -> OrderEntity(paymentStatus = status)
+            is OrderingStatusModel.OrderYandexPayDone -> OrderEntity(paymentStatus = status)
+            else -> null
+        },
         status = when (this) {
             is OrderingStatusModel.OrderSending -> StatusEntity.ORDER_SENDING
             is OrderingStatusModel.OrderError -> StatusEntity.ORDER_ERROR
@@ -36,5 +51,13 @@ fun OrderingStatusModel.mapToEntity(): OrderingStatusEntity =
             is OrderingStatusModel.OrderSent -> StatusEntity.ORDER_SENT
             is OrderingStatusModel.OrderSbpPaySent -> StatusEntity.ORDER_SBP_PAY_SENT
             is OrderingStatusModel.OrderOnlinePaySent -> StatusEntity.ORDER_ONLINE_PAY_SENT
+            is OrderingStatusModel.OrderSbpPayInProgress -> StatusEntity.ORDER_SBP_PAY_IN_PROGRESS
+            is OrderingStatusModel.OrderSbpPayOpenAppOrWeb -> StatusEntity.ORDER_SBP_PAY_OPEN_APP_OR_WEB
+            is OrderingStatusModel.OrderSberPaySent -> StatusEntity.ORDER_SBER_PAY_SENT
+            is OrderingStatusModel.OrderSberPayProgress -> StatusEntity.ORDER_SBER_PAY_PROGRESS
+            is OrderingStatusModel.OrderSberPayDone -> StatusEntity.ORDER_SBER_PAY_DONE
+            is OrderingStatusModel.OrderYandexPaySent -> StatusEntity.ORDER_YANDEX_PAY_SENT
+            is OrderingStatusModel.OrderYandexPayInProgress -> StatusEntity.ORDER_YANDEX_PAY_IN_PROGRESS
+            is OrderingStatusModel.OrderYandexPayDone -> StatusEntity.ORDER_YANDEX_PAY_DONE
         }
     )

@@ -34,7 +34,9 @@ fun EmailInputL(
     onLeadingClick: () -> Unit = {},
     onTrailingClick: () -> Unit = {},
     onDone: () -> Unit = {},
-    onErrorDone: () -> Unit = onDone
+    onErrorDone: () -> Unit = onDone,
+    /** Called when the buyer starts changing the e-mail (analytics). */
+    onFocus: () -> Unit = {},
 ) {
     val fullWidthModifier = modifier
         .fillMaxWidth()
@@ -68,7 +70,8 @@ fun EmailInputL(
         isValid = validate,
         interactionSource = interactionSource,
         onDone = onDone,
-        onErrorDone = onErrorDone
+        onErrorDone = onErrorDone,
+        onFocus = onFocus,
     )
 }
 

@@ -66,6 +66,8 @@ fun DefaultInputL(
     onClear: () -> Unit = remember(model) { model::clear },
     onDone: () -> Unit = { },
     onErrorDone: () -> Unit = onDone,
+    /** Called when the buyer starts changing the text (analytics). */
+    onFocus: () -> Unit = { },
 ) {
 
     // The padding uses the theme margins, 16 horizontally and 10 vertically. errorText and
@@ -101,6 +103,7 @@ fun DefaultInputL(
 
         onClick = onClick,
         onValueChange = onValueChange,
+        onModifyAnalytic = onFocus,
         onClearText = onClear,
         onDone = { if (model.isError.value) onErrorDone() else onDone() },
     )
