@@ -6,6 +6,8 @@ import com.norrilor.cart.domain.model.CartModel
 import com.norrilor.cart.domain.model.ProductInstallDataModel
 import com.norrilor.cart.domain.repository.CartRepository
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
 
 /**
  * Thin facade over CartRepository. Every member delegates directly; the only logic added is fixed
@@ -85,4 +87,17 @@ class CartUseCase(private val repository: CartRepository) {
         repository.selectService(xmlId, selected, additionalXmlId, polygonInstallationXmlId)
     suspend fun updateSelectedUnitType(id: String, unit: String) = repository.updateSelectedUnitType(id, unit)
     suspend fun updateLocalFavorite(id: String, isFavorite: Boolean) = repository.updateLocalFavorite(id, isFavorite)
+
+    /** The cart with its items as they are stored locally (the checkout's totals). */
+    val cartWithItemsFlow: Flow<CartModel?>
+        get() = combine(cartFlow ?: flowOf(null), cartItemsFlow ?: flowOf(emptyList())) { cart, items ->
+            cart?.copy(items = items)
+        }
+
+    /**
+     * Syncs the cart for the region, then reloads the installation services of the location's
+     * polygon so the checkout counts the services chosen for it.
+     */
+    suspend fun syncCartWithServices(geoObject: String?, locationXmlId: String?): CartModel? =
+        syncCart(geoObject).also { fetchCartInstallationData(locationXmlId) }
 }
