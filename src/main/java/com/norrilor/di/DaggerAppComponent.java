@@ -177,6 +177,7 @@ import com.norrilor.catalog.brands.data.datasource.BrandsCacheDataSource;
 import com.norrilor.catalog.brands.data.datasource.BrandsRemoteDataSource;
 import com.norrilor.catalog.brands.di.BrandsModule_ProvideBrandsCacheDataSourceFactory;
 import com.norrilor.cache.impl.BrandsCacheImpl;
+import com.norrilor.cache.impl.DeliveryCacheImpl;
 import com.norrilor.catalog.brands.datasource.remote.BrandsService;
 import com.norrilor.catalog.brands.di.BrandsModule;
 import com.norrilor.catalog.brands.di.BrandsModule_ProvideBrandsRemoteDataSourceFactory;
@@ -504,9 +505,11 @@ import com.norrilor.deeplink.utils.unifieddeeplink.AppsFlyerUnifiedDeeplinkManag
 import com.norrilor.deeplink.utils.worker.CatalogDeeplinkWorker;
 import com.norrilor.deeplink.utils.worker.DeeplinkWorker;
 import com.norrilor.deeplink.utils.worker.ExcludedDeeplinkWorker;
+import com.norrilor.delivery.data.DeliveryCache;
 import com.norrilor.delivery.data.datasource.DeliveryRemoteDataSource;
 import com.norrilor.delivery.datasource.remote.DeliveryService;
 import com.norrilor.delivery.di.DeliveryModule;
+import com.norrilor.delivery.di.DeliveryModule_GetCacheDataSourceFactory;
 import com.norrilor.delivery.di.DeliveryModule_GetDeliveryRepositoryFactory;
 import com.norrilor.delivery.di.DeliveryModule_GetDeliveryServiceFactory;
 import com.norrilor.delivery.di.DeliveryModule_GetDeliveryServiceSettingsFactory;
@@ -2203,7 +2206,9 @@ public final class DaggerAppComponent implements AppComponent {
     // built on it is reused by the product info use case and the delivery use case.
     Provider deliveryRepository = getDeliveryRepositoryProvider = DoubleCheck.provider(DeliveryModule_GetDeliveryRepositoryFactory.create(deliveryModule,
         getRemoteDataSourceProvider7 = DoubleCheck.provider(DeliveryModule_GetRemoteDataSourceFactory.create(deliveryModule,
-        getDeliveryServiceProvider, deliveryServiceSettings))));
+        getDeliveryServiceProvider, deliveryServiceSettings)),
+        DoubleCheck.provider(DeliveryModule_GetCacheDataSourceFactory.create(deliveryModule,
+        (Provider<DeliveryCache>) () -> new DeliveryCacheImpl(getDatabaseProvider.get())))));
     // The product info use case needs four repositories, for product, reviews, geo and delivery.
     // All four providers must be assigned above this line, and the current order already ensures
     // it.

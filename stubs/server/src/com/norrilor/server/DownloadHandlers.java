@@ -1,5 +1,6 @@
 // Stand-in for the shop's file storage (not available here): documents that workers/downloader/DownloadFileWorker
-// fetches, served as bytes from stubs/server/data/docs.
+// fetches, served as bytes from stubs/server/data/docs, and the catalog's pictures, which are one placeholder
+// picture kept in stubs/server/data/images.
 package com.norrilor.server;
 
 import java.io.IOException;
@@ -11,9 +12,27 @@ final class DownloadHandlers {
     private DownloadHandlers() {}
 
     static final String PREFIX = "/upload/docs/";
+    static final String PICTURES = "/upload/catalog/";
 
     static void register(Registry r) {
         r.prefix("GET", PREFIX, DownloadHandlers::file);
+        r.prefix("GET", PICTURES, DownloadHandlers::picture);
+    }
+
+    /** A picture path of the data ("/upload/...") as the app reaches it on this server; a full URL as it is. */
+    static String url(Request req, String path) {
+        return path != null && path.startsWith("/") ? OrderHandlers.host(req) + path : path;
+    }
+
+    /** GET /upload/catalog/{name} -> the placeholder picture (PNG) for every picture name; 404 without a name. */
+    static Response picture(Request req) {
+        String name = req.path().substring(PICTURES.length());
+        if (name.isEmpty()) throw HttpError.notFound("No picture '" + name + "'");
+        try {
+            return Response.bytes(200, "image/png", Files.readAllBytes(req.data().dir().resolve("images").resolve("placeholder.png")));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** GET /upload/docs/{name} -> the file's bytes (PDF for .pdf); 404 for a name that is not there. */

@@ -63,7 +63,7 @@ final class ListingHandlers {
                             .put("category", c == null ? null : c.path("name").asText())
                             .put("dateTimeEndTimestamp", end);
                     JsonNode img = p.path("images").path(0);
-                    if (!img.isMissingNode()) o.put("img", img.asText());
+                    if (!img.isMissingNode()) o.put("img", DownloadHandlers.url(req, img.asText()));
                 });
         return Response.ok(out);
     }

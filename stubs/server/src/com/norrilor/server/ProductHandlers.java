@@ -72,7 +72,7 @@ final class ProductHandlers {
                     int n = 0;
                     for (JsonNode img : p.path("images")) {
                         pictures.addObject().put("id", id * 100 + (++n)).put("type", "picture").putNull("description")
-                                .set("detail_800x800", Json.object().put("src", img.asText()));
+                                .set("detail_800x800", Json.object().put("src", DownloadHandlers.url(req, img.asText())));
                     }
                     m.putArray("shema");
                     ArrayNode shields = (ArrayNode) Shapes.product(data, p, null).get("shields");

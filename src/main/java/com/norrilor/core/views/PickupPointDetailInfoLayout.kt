@@ -87,6 +87,37 @@ class PickupPointDetailInfoLayout(
         }
     }
 
+    /** The point's label (title line); null keeps the shown one. */
+    @set:JvmName("bindPointLabel")
+    var pointLabel: String? = null
+        set(value) {
+            field = value
+            setPointLabel(value)
+        }
+
+    /** The point's logo, shown before its label. */
+    var pointIc: Int = 0
+        set(value) {
+            field = value
+            binding.title.setCompoundDrawablesRelativeWithIntrinsicBounds(value, 0, 0, 0)
+        }
+
+    /** Delivery date and price of the point; null keeps the shown one. */
+    @set:JvmName("bindPriceAndDate")
+    var priceAndDate: String? = null
+        set(value) {
+            field = value
+            setPriceAndDate(value)
+        }
+
+    /** The point's size limits for parcels; shown only when there are any. */
+    var dimensions: String? = null
+        set(value) {
+            field = value
+            binding.dimensionsText.text = value
+            binding.dimensionsText.visibility = if (value.isNullOrEmpty()) View.GONE else View.VISIBLE
+        }
+
     fun initMetro(metros: LinkedHashMap<String, String?>?) {
         // Cleared first so repeated calls replace the rows instead of appending duplicates.
         binding.metroContainer.removeAllViews()

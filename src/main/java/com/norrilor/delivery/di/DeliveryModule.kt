@@ -28,8 +28,9 @@ class DeliveryModule {
 
     @AppScope
     @Provides
-    fun getDeliveryRepository(remoteDataSource: DeliveryRemoteDataSource): DeliveryRepository {
-        return DeliveryRepositoryImpl(remoteDataSource)
+    fun getDeliveryRepository(remoteDataSource: DeliveryRemoteDataSource,
+                              cacheDataSource: DeliveryCacheDataSource): DeliveryRepository {
+        return DeliveryRepositoryImpl(remoteDataSource, cacheDataSource)
     }
 
     @AppScope

@@ -1,5 +1,6 @@
 package com.norrilor.delivery.di;
 
+import com.norrilor.delivery.data.datasource.DeliveryCacheDataSource;
 import com.norrilor.delivery.data.datasource.DeliveryRemoteDataSource;
 import com.norrilor.delivery.domain.repository.DeliveryRepository;
 
@@ -17,20 +18,25 @@ public final class DeliveryModule_GetDeliveryRepositoryFactory implements Factor
 
   private final Provider<DeliveryRemoteDataSource> remoteDataSourceProvider;
 
+  private final Provider<DeliveryCacheDataSource> cacheDataSourceProvider;
+
   public DeliveryModule_GetDeliveryRepositoryFactory(DeliveryModule module,
-      Provider<DeliveryRemoteDataSource> remoteDataSourceProvider) {
+      Provider<DeliveryRemoteDataSource> remoteDataSourceProvider,
+      Provider<DeliveryCacheDataSource> cacheDataSourceProvider) {
     this.module = module;
     this.remoteDataSourceProvider = remoteDataSourceProvider;
+    this.cacheDataSourceProvider = cacheDataSourceProvider;
   }
 
   @Override
   public DeliveryRepository get() {
-    return getDeliveryRepository(module, remoteDataSourceProvider.get());
+    return getDeliveryRepository(module, remoteDataSourceProvider.get(), cacheDataSourceProvider.get());
   }
 
   public static DeliveryModule_GetDeliveryRepositoryFactory create(DeliveryModule module,
-      Provider<DeliveryRemoteDataSource> remoteDataSourceProvider) {
-    return new DeliveryModule_GetDeliveryRepositoryFactory(module, remoteDataSourceProvider);
+      Provider<DeliveryRemoteDataSource> remoteDataSourceProvider,
+      Provider<DeliveryCacheDataSource> cacheDataSourceProvider) {
+    return new DeliveryModule_GetDeliveryRepositoryFactory(module, remoteDataSourceProvider, cacheDataSourceProvider);
   }
 
   /**
@@ -38,8 +44,8 @@ public final class DeliveryModule_GetDeliveryRepositoryFactory implements Factor
    * never receive a null repository.
    */
   public static DeliveryRepository getDeliveryRepository(DeliveryModule instance,
-      DeliveryRemoteDataSource remoteDataSource) {
-    return Preconditions.checkNotNull(instance.getDeliveryRepository(remoteDataSource),
+      DeliveryRemoteDataSource remoteDataSource, DeliveryCacheDataSource cacheDataSource) {
+    return Preconditions.checkNotNull(instance.getDeliveryRepository(remoteDataSource, cacheDataSource),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -109,7 +109,7 @@ import com.norrilor.profile.compose.router.UserProfileDataRouter
 import com.norrilor.profile.router.DeleteAccountRouter
 import com.norrilor.router.chat.ChatRouterImpl
 import com.norrilor.router.companies.RemoveCompanyRouterImpl
-// PENDING(newer screen, class in pending/): import com.norrilor.router.deeplink.UrlRedirectRouterImpl
+import com.norrilor.router.deeplink.UrlRedirectRouterImpl
 import com.norrilor.router.designer.registration.RegistrationRouterImpl
 import com.norrilor.router.designer.rewards.ProfiRewardsRouterImpl
 import com.norrilor.router.designer.terms.TermsRouterImpl
@@ -438,11 +438,11 @@ class RouterModule {
         return SearchPickupRouterImpl()
     }
 
-    // PENDING(newer screen, class in pending/): @AppScope
-    // PENDING(newer screen, class in pending/): @Provides
-    // PENDING(newer screen, class in pending/): fun getUrlRedirectRouter(context: Context, baseRouter: BaseRouter): UrlRedirectRouter {
-    // PENDING(newer screen, class in pending/): return UrlRedirectRouterImpl(context, baseRouter)
-    // PENDING(newer screen, class in pending/): }
+    @AppScope
+    @Provides
+    fun getUrlRedirectRouter(context: Context, baseRouter: BaseRouter): UrlRedirectRouter {
+        return UrlRedirectRouterImpl(context, baseRouter)
+    }
 
     @AppScope
     @Provides

@@ -17,6 +17,9 @@ import com.norrilor.core.views.R;
 
 public abstract class PickupPointDetailInfoLayoutBinding extends ViewDataBinding {
   @NonNull
+  public final TextView dimensionsText;
+
+  @NonNull
   public final FlexboxLayout metroContainer;
 
   @NonNull
@@ -66,10 +69,11 @@ public abstract class PickupPointDetailInfoLayoutBinding extends ViewDataBinding
    * cast view in that position.
    */
   protected PickupPointDetailInfoLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FlexboxLayout metroContainer, TextView pickupCostTitle,
+      int _localFieldCount, TextView dimensionsText, FlexboxLayout metroContainer, TextView pickupCostTitle,
       TextView pointPriceView, TextView priceAndDate, LinearLayout priceBox,
       TextView storageTimeTitle, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.dimensionsText = dimensionsText;
     this.metroContainer = metroContainer;
     this.pickupCostTitle = pickupCostTitle;
     this.pointPriceView = pointPriceView;

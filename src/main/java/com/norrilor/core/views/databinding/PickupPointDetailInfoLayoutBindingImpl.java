@@ -26,6 +26,7 @@ public class PickupPointDetailInfoLayoutBindingImpl extends PickupPointDetailInf
         sViewsWithIds.put(R.id.metroContainer, 11);
         sViewsWithIds.put(R.id.storageTimeTitle, 12);
         sViewsWithIds.put(R.id.pickupCostTitle, 13);
+        sViewsWithIds.put(R.id.dimensionsText, 14);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -45,10 +46,11 @@ public class PickupPointDetailInfoLayoutBindingImpl extends PickupPointDetailInf
     public PickupPointDetailInfoLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the slot count, covering indexes 0 through 13. It must stay above the highest slot
         // used, which is 13 for pickupCostTitle.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private PickupPointDetailInfoLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[14]
             , (com.google.android.flexbox.FlexboxLayout) bindings[11]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[9]

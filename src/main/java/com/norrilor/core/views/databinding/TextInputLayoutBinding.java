@@ -3,6 +3,7 @@ package com.norrilor.core.views.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -21,6 +22,12 @@ import com.norrilor.core.views.R;
 public abstract class TextInputLayoutBinding extends ViewDataBinding {
 
     @NonNull
+    public final ImageView checkIcon;
+
+    @NonNull
+    public final ImageView closeIcon;
+
+    @NonNull
     public final TextView errorDescription;
 
     @NonNull
@@ -30,8 +37,11 @@ public abstract class TextInputLayoutBinding extends ViewDataBinding {
     public final TextInputLayout inputTextLayout;
 
     protected TextInputLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView checkIcon, ImageView closeIcon,
             TextView errorDescription, TextInputEditText inputText, TextInputLayout inputTextLayout) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.checkIcon = checkIcon;
+        this.closeIcon = closeIcon;
         this.errorDescription = errorDescription;
         this.inputText = inputText;
         this.inputTextLayout = inputTextLayout;

@@ -23,6 +23,8 @@ public class TextInputLayoutBindingImpl extends TextInputLayoutBinding  {
         sViewsWithIds.put(R.id.inputTextLayout, 1);
         sViewsWithIds.put(R.id.inputText, 2);
         sViewsWithIds.put(R.id.errorDescription, 3);
+        sViewsWithIds.put(R.id.closeIcon, 4);
+        sViewsWithIds.put(R.id.checkIcon, 5);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -30,10 +32,12 @@ public class TextInputLayoutBindingImpl extends TextInputLayoutBinding  {
     public TextInputLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots cover the root plus the three id'd views. It must exceed the highest slot, which
         // is 3.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private TextInputLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[3]
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
             , (com.google.android.material.textfield.TextInputLayout) bindings[1]

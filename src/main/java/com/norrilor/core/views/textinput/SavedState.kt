@@ -12,6 +12,14 @@ import android.view.View
 class SavedState : View.BaseSavedState {
     var childrenStates : SparseArray<Parcelable>? = null
 
+    @JvmName("putChildrenStates")
+    fun setChildrenStates(states: SparseArray<Parcelable>?) {
+        childrenStates = states
+    }
+
+    @JvmName("takeChildrenStates")
+    fun getChildrenStates(): SparseArray<Parcelable>? = childrenStates
+
     constructor(superState: Parcelable?) : super(superState)
 
     constructor(source: Parcel?) : super(source) {

@@ -28,3 +28,7 @@ fun Context.getTextViewMetroPoint(name: String, colorHex: String?) =
 fun Context.getDimenValue(@DimenRes resId: Int): Float {
     return resources.getDimension(resId)
 }
+
+/** The dimension [resId] of [context], in pixels. */
+@JvmName("getDimenValueOf")
+fun getDimenValue(context: Context, @DimenRes resId: Int): Float = context.getDimenValue(resId)

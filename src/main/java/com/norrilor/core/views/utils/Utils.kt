@@ -33,6 +33,19 @@ fun ViewGroup.restoreChildViewStates(childViewStates: SparseArray<Parcelable>) {
     }
 }
 
+/** The state of [viewGroup]'s children, as [saveChildViewStates] collects it. */
+@JvmName("saveChildViewStatesOf")
+fun saveChildViewStates(viewGroup: ViewGroup): SparseArray<Parcelable> = viewGroup.saveChildViewStates()
+
+/** Gives [viewGroup]'s children back the [childViewStates] that [saveChildViewStates] collected. */
+@JvmName("restoreChildViewStatesOf")
+fun restoreChildViewStates(viewGroup: ViewGroup, childViewStates: SparseArray<Parcelable>) =
+    viewGroup.restoreChildViewStates(childViewStates)
+
+/** Hides the keyboard that [view]'s window shows. */
+@JvmName("hideKeyboardOf")
+fun hideKeyboard(view: View) = view.hideKeyboard()
+
 fun View.hideKeyboard() {
     val imm: InputMethodManager =
         context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -52,6 +65,10 @@ fun totalMaxCount(context: Context, count: Int?): String {
         else -> context.getString(R.string.max_count)
     }
 }
+
+/** [text] with the mandatory mark, as [View.mandatoryField] builds it in [view]'s context. */
+@JvmName("mandatoryFieldOf")
+fun mandatoryField(view: View, text: String?): SpannableString = view.mandatoryField(text)
 
 fun View.mandatoryField(text: String?): SpannableString {
     return SpannableString(context.getString(R.string.mandatory_field, text)).also {

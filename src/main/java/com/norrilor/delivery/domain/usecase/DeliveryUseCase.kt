@@ -3,6 +3,10 @@ package com.norrilor.delivery.domain.usecase
 import com.norrilor.delivery.domain.model.CalculationModel
 import com.norrilor.delivery.domain.model.DeliveryCalculationResponseModel
 import com.norrilor.delivery.domain.model.PickupPointModel
+import com.norrilor.delivery.domain.model.PointScreenType
+import com.norrilor.delivery.domain.model.ShopTypeModel
+import com.norrilor.delivery.domain.model.pickupPointList
+import kotlinx.coroutines.flow.first
 import com.norrilor.delivery.domain.repository.DeliveryRepository
 import kotlinx.coroutines.flow.Flow
 
@@ -46,4 +50,42 @@ class DeliveryUseCase(private val deliveryRepository: DeliveryRepository) {
     suspend fun clearSelectedPoints() = deliveryRepository.clearSelectedPoints()
 
     suspend fun clearPointsByLocation() = deliveryRepository.clearPointsByLocation()
+
+    /**
+     * The stored points as (shops, pickup points): pickup and partner points are pickup points,
+     * every other kind a shop.
+     */
+    suspend fun getPoints(): Pair<List<PickupPointModel>, List<PickupPointModel>> =
+        getShopsFlow().first().partition { !it.isPickupPoint() }
+
+    /**
+     * The points of the delivery calculation for [location] as (shops, pickup points).
+     */
+    suspend fun getPointsByLocation(location: String): Pair<List<PickupPointModel>, List<PickupPointModel>> {
+        val calc = getCalculationForOrder(location)?.calculation?.calc
+        return Pair(
+            calc?.shops?.items?.pickupPointList().orEmpty(),
+            calc?.pickupPoints?.items?.pickupPointList().orEmpty()
+        )
+    }
+
+    /**
+     * The stored details of the given shops (by key); all stored shops when none are given.
+     */
+    suspend fun getShops(points: List<PickupPointModel?>?): List<PickupPointModel>? {
+        val stored = getShopsFlow().first().filter { !it.isPickupPoint() }
+        val keys = points?.mapNotNull { it?.key }?.toSet() ?: return stored
+        return stored.filter { it.key in keys }
+    }
+
+    /** Keeps [point] as the one the point info screen shows. */
+    suspend fun setPickupPointInfo(point: PickupPointModel) =
+        setPickupPoint(point.copy(screenType = PointScreenType.POINT_INFO))
+
+    /** Keeps [point] as the pickup point chosen for the order. */
+    suspend fun setSelectedPickupPoint(point: PickupPointModel) =
+        setPickupPoint(point.copy(selected = true, screenType = PointScreenType.ORDERING))
+
+    private fun PickupPointModel.isPickupPoint() =
+        type == ShopTypeModel.PICKUP || type == ShopTypeModel.PARTNER
 }

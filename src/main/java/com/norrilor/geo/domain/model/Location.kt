@@ -5,5 +5,16 @@ package com.norrilor.geo.domain.model
  */
 enum class Location(val id: Int? = null, val city: String, val polygon:String? = null) {
     DEFAULT(2097, "Москва", polygon = "N120N"),
-    SPB(city = "Санкт-Петербург")
+    SPB(city = "Санкт-Петербург");
+
+    companion object {
+        /** The location of the default city, until the user's own is known. */
+        val default: LocationModel
+            get() = LocationModel(
+                id = DEFAULT.id,
+                name = DEFAULT.city,
+                localityName = DEFAULT.city,
+                polygonInstallationXmlId = DEFAULT.polygon
+            )
+    }
 }

@@ -18,3 +18,7 @@ fun List<PickupPointModel>.mapToMapKitPoint() = this.map {
         ),
     )
 }
+
+/** The same for a list that may hold no point in places: those are left out. */
+@JvmName("mapNullableToMapKitPoint")
+fun List<PickupPointModel?>.mapToMapKitPoint() = filterNotNull().mapToMapKitPoint()

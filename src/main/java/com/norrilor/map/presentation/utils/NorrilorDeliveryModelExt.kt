@@ -20,3 +20,18 @@ fun NorrilorDeliveryModel.getDeliveryDateAndPrice(context: Context?): String? {
     }
     return context?.let { getFormattedDateAndPrice(dateFrom.orEmpty(), it.getPrice(free, price)) }
 }
+
+/**
+ * The same date and price text for a pickup point of the delivery calculation (its days, free flag
+ * and price).
+ */
+fun com.norrilor.delivery.domain.model.PickupPointModel.getDeliveryDateAndPrice(context: Context?): String? =
+    NorrilorDeliveryModel(days = days, free = free == true, price = price ?: 0).getDeliveryDateAndPrice(context)
+
+/**
+ * The point's size limits for parcels, under their title; null when the point has none.
+ */
+fun com.norrilor.delivery.domain.model.PickupPointModel.getDimensionsText(context: Context?): String? =
+    dimensionsText?.takeIf { it.isNotBlank() }?.let { text ->
+        context?.let { "${it.getString(R.string.product_dimensions_title)}: $text" } ?: text
+    }

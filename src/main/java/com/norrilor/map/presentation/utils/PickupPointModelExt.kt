@@ -38,3 +38,31 @@ fun List<PickupPointModel>.geometry(): Geometry {
         BoundingBox(Point(southLatitude, eastLongitude), Point(northLatitude, westLongitude))
     return Geometry.fromBoundingBox(boundingBox)
 }
+
+/**
+ * The map screen's form of a delivery pickup point: types and metro lines by their names, the label
+ * and the date-and-price text made in [context], and [screenType] as the name the info panel
+ * compares.
+ */
+fun com.norrilor.delivery.domain.model.PickupPointModel.toMapPoint(
+    context: Context,
+    screenType: com.norrilor.core.presentation.domain.model.nav.MapFragmentType?,
+) = com.norrilor.map.domain.model.PickupPointModel(
+    key = key,
+    latitude = latitude,
+    longitude = longitude,
+    selected = selected,
+    type = type?.let { com.norrilor.ordering.domain.model.ShopTypeModel.valueOf(it.name) },
+    workingHours = workingHours,
+    storageTime = storageTime,
+    address = address,
+    label = com.norrilor.core.presentation.domain.model.delivery.getLabel(context, key),
+    dateAndPrice = getDeliveryDateAndPrice(context),
+    metro = metro?.map { com.norrilor.ordering.domain.model.MetroModel(name = it.name, branchColor = it.branchColor) },
+    hubXmlId = hubXmlId,
+    screenType = screenType?.name,
+    payment = payment,
+    photo = photo,
+    passageSteps = passageSteps,
+    possibilities = possibilities,
+)

@@ -18,3 +18,10 @@ fun ShopTypeModel?.shopTitle(context: Context?): String? {
         else -> context?.getString(R.string.order_pickup_point)
     }
 }
+
+/**
+ * The same titles for the delivery model's shop type.
+ */
+@JvmName("deliveryShopTitle")
+fun com.norrilor.delivery.domain.model.ShopTypeModel?.shopTitle(context: Context?): String? =
+    this?.let { ShopTypeModel.valueOf(it.name) }.shopTitle(context)

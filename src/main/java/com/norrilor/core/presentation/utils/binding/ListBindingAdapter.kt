@@ -96,6 +96,22 @@ fun RecyclerView.bindSubmitList(list: List<Any?>?) {
     }
 }
 
+/**
+ * Submits [list] to [recyclerView] as the submitList adapter does, then scrolls to [position]
+ * (the top when it is null).
+ */
+fun bindSubmitList(recyclerView: RecyclerView, list: List<Any?>?, position: Int?) = with(recyclerView) {
+    if (adapter is Adapter<*>) {
+        (this.adapter as? Adapter<Any?>)?.updateData(list ?: emptyList())
+    }
+    else if (adapter is ListAdapter<*, *>) {
+        (this.adapter as? ListAdapter<Any?, *>)?.submitList(list ?: emptyList())
+    }
+    post {
+        scrollToPosition(position ?: 0)
+    }
+}
+
 @BindingAdapter("updateList")
 fun RecyclerView.updateList(list: List<Any?>?) {
     if (adapter is Adapter<*>) {

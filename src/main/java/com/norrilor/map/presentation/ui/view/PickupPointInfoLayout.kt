@@ -11,6 +11,7 @@ import com.norrilor.core.presentation.utils.OnItemClickListener
 import com.norrilor.map.databinding.ViewPickupPointInfoBinding
 import com.norrilor.map.domain.model.PickupPointModel
 import com.norrilor.map.presentation.utils.buttonTitle
+import com.norrilor.map.presentation.utils.toMapPoint
 
 public class PickupPointInfoLayout @JvmOverloads constructor(
     context: Context,
@@ -36,6 +37,14 @@ public class PickupPointInfoLayout @JvmOverloads constructor(
             binding.selectAddress.setText(null)
         }
     }
+
+    /**
+     * The point of the map's list, shown as the [screenType] screen shows it.
+     */
+    fun setPointInfo(
+        pickupPoint: com.norrilor.map.presentation.model.MapKitPointModel?,
+        screenType: com.norrilor.core.presentation.domain.model.nav.MapFragmentType,
+    ) = setPointInfo(pickupPoint?.pickupPoint?.toMapPoint(context, screenType))
 
     fun setCloseListener(listener: OnClickListener) {
         binding.closeListener = listener

@@ -17,6 +17,7 @@ import android.os.Parcelable
 import android.text.InputFilter
 import android.text.InputType
 import android.text.Spannable
+import android.text.TextWatcher
 import android.util.AttributeSet
 import android.util.SparseArray
 import android.view.LayoutInflater
@@ -397,4 +398,11 @@ class TextInputLayout @JvmOverloads constructor(
         const val MAX_LENGTH = 1994
         const val MIN_LINES = 1
     }
+}
+
+/**
+ * Lets callers observe text changes in the inner input field through a TextWatcher.
+ */
+fun TextInputLayout.addTextWatcher(watcher: TextWatcher) {
+    binding.inputText.addTextChangedListener(watcher)
 }

@@ -43,11 +43,11 @@ class PickupPointLocationViewModel(
      * failed location or point load stops the whole chain.
      */
     override fun loadInitialData() {
-        launch(flow = getLocation()) { resource ->
+        launch(action = getLocation()) { resource ->
             if (!resource?.state.isSuccess) return@launch
             // Runs after getLocation succeeds, because getPickupPoints reads the location that
             // this step sets.
-            launch(flow = getPickupPoints()) { pickupPoints ->
+            launch(action = getPickupPoints()) { pickupPoints ->
                 if (pickupPoints?.state.isSuccess) {
                     // отображаем точки на карте
                     shopPointList.value = pickupPoints?.data?.first?.mapToMapKitPoint()
@@ -59,7 +59,7 @@ class PickupPointLocationViewModel(
                     // when currentList is non-empty, so an empty result leaves the loading status
                     // unchanged.
                     currentList?.takeIf { it.isNotEmpty() }?.let {
-                        onEvent(PointMapUiEvent.OnPointListLoaded(it))
+                        onEvent(PointMapUiEvent.OnPointListLoaded(pointList = it))
                         onEvent(PointMapUiEvent.SetCameraPosition)
                         // устанавливает флаг, что точки отображены
                         setMapLoadingStatus(MapLoadingStatus.PointsLoaded)
@@ -73,7 +73,7 @@ class PickupPointLocationViewModel(
 
                     // Starts only after shopPointList is assigned above, because getShopsDelail
                     // builds its request from that list.
-                    launch(flow = getShopsDelail()) {
+                    launch(action = getShopsDelail()) {
                         if (it?.state.isSuccess)
                             // On an EMPTY or ERROR result the shop points from the first load stay
                             // in place.

@@ -59,10 +59,10 @@ class UrlRedirectRouterImpl(
         // link, and screenName is passed through from the caller unchanged.
         val bundle = ProductsFragmentArgs(
             sectionId = sectionId,
-            categoryId = Screens.DEEPLINK.hashCode(),
-            screenName = screenName,
-            productListModel = ProductsArgsModel(
-                tags = tags,
+            hashCode = Screens.DEEPLINK.hashCode(),
+            screenClass = screenName,
+            args = ProductsArgsModel(
+                filters = tags,
                 tab = tab
             )
         ).toBundle()
@@ -82,9 +82,9 @@ class UrlRedirectRouterImpl(
         // ProductsArgsModel next to the collection id.
         val bundle = ProductsFragmentArgs(
             sectionId = brandId.orEmpty(),
-            categoryId = categoryId,
-            screenName = context.getString(com.norrilor.core.R.string.eng_brands_category_listing),
-            productListModel = ProductsArgsModel(collectionId = seriesId, sectionId = sectionId),
+            hashCode = categoryId,
+            screenClass = context.getString(com.norrilor.core.R.string.eng_brands_category_listing),
+            args = ProductsArgsModel(seriesId = seriesId, sectionId = sectionId),
             type = "BRAND_PRODUCTS"
         ).toBundle()
         activity.navigateToScreen(
@@ -104,9 +104,9 @@ class UrlRedirectRouterImpl(
         // tab is sent.
         val bundle = ProductsFragmentArgs(
             sectionId = sectionId,
-            categoryId = Screens.STOCKS.hashCode(),
-            screenName = context.getString(com.norrilor.core.R.string.eng_action_detail_listing),
-            productListModel = ProductsArgsModel(tags = tags),
+            hashCode = Screens.STOCKS.hashCode(),
+            screenClass = context.getString(com.norrilor.core.R.string.eng_action_detail_listing),
+            args = ProductsArgsModel(filters = tags),
             type = "ACTION_PRODUCTS"
         ).toBundle()
         activity.navigateToScreen(
@@ -142,10 +142,9 @@ class UrlRedirectRouterImpl(
         }
         // A null productId goes through orZero before the args are built.
         val bundle = ProductInfoFragmentArgs(
-            model = ProductArgsModel(
-                id = productId.orZero(),
-                type = productType,
-                parentScreenClass = parentScreenClass
+            args = ProductArgsModel(
+                productId = productId.orZero(),
+                type = productType
             )
         ).toBundle()
         activity.navigateToScreen(
@@ -164,7 +163,7 @@ class UrlRedirectRouterImpl(
             .supportFragmentManager
             .primaryNavigationFragment
             ?.navigateGlobal(
-                direction = NavigationMainFragmentDirections.openDocumentDetail(documentId = id)
+                directions = NavigationMainFragmentDirections.openDocumentDetail(id = id)
             )
     }
 
@@ -185,8 +184,8 @@ class UrlRedirectRouterImpl(
         // carries the home menu id.
         val options = NavOptions.Builder()
             .setPopUpTo(
-                destinationId = R.id.homePage,
-                inclusive = false
+                R.id.homePage,
+                false
             ).build()
         activity.navigateToScreen(
             fragmentId = R.id.homePage,
@@ -205,7 +204,7 @@ class UrlRedirectRouterImpl(
             .supportFragmentManager
             .primaryNavigationFragment
             ?.navigateGlobal(
-                NavigationMainFragmentDirections.globalAuth(isDeepLinkFlow = true)
+                NavigationMainFragmentDirections.globalAuth()
             )
     }
 
@@ -218,18 +217,18 @@ class UrlRedirectRouterImpl(
         // tagId becomes the direction id and tags become the list models; sectionId is passed
         // through as is.
         val bundle = InspirationFragmentArgs(
-            model = InspirationArgsModel(
-                directionId = tagId,
-                listModels = tags,
-                sectionId = sectionId
+            args = InspirationArgsModel(
+                hashCode = tagId,
+                filters = tags,
+                tabId = sectionId
             )
         ).toBundle()
         // The request pops back to ideasPage, keeping it, and explicitly sends menuId 0, the same
         // value as navigateToScreen's default.
         val options = NavOptions.Builder()
             .setPopUpTo(
-                destinationId = R.id.ideasPage,
-                inclusive = false
+                R.id.ideasPage,
+                false
             )
             .build()
         activity.navigateToScreen(
@@ -248,8 +247,8 @@ class UrlRedirectRouterImpl(
     override fun openIdea(ideaId: Int?, activity: FragmentActivity) {
         if (ideaId == null) return
         val bundle = IdeaDetailsFragmentArgs(
-            ideaId = ideaId,
-            slug = null
+            id = ideaId,
+            thumbnailImage = null
         ).toBundle()
         activity.navigateToScreen(
             fragmentId = R.id.ideaDetailsPage,
@@ -259,7 +258,7 @@ class UrlRedirectRouterImpl(
 
     override fun openProject(projectId: String?, activity: FragmentActivity) {
         if (projectId == null) return
-        val bundle = ProjectFragmentArgs(projectId = projectId).toBundle()
+        val bundle = ProjectFragmentArgs(id = projectId).toBundle()
         activity.navigateToScreen(
             fragmentId = R.id.projectPage,
             data = bundle
@@ -268,7 +267,7 @@ class UrlRedirectRouterImpl(
 
     override fun openDesignerDetails(id: Int?, activity: FragmentActivity) {
         if (id == null) return
-        val bundle = DesignerDetailsFragmentArgs(designerId = id).toBundle()
+        val bundle = DesignerDetailsFragmentArgs(id = id).toBundle()
         activity.navigateToScreen(
             fragmentId = R.id.designerDetailsPage,
             data = bundle
@@ -277,7 +276,7 @@ class UrlRedirectRouterImpl(
 
     override fun openCategoryArticles(categoryId: Int?, activity: FragmentActivity) {
         if (categoryId == null) return
-        val bundle = CategoryArticlesFragmentArgs(wikiCategoryId = categoryId).toBundle()
+        val bundle = CategoryArticlesFragmentArgs(categoryId = categoryId).toBundle()
         activity.navigateToScreen(
             fragmentId = R.id.categoryArticlesPage,
             data = bundle
@@ -297,7 +296,7 @@ class UrlRedirectRouterImpl(
         if (url == null) return
         val bundle = WebLendingFragmentArgs(
             url = url,
-            title = null
+            type = null
         ).toBundle()
         activity.navigateToScreen(
             fragmentId = R.id.lendingWebPage,
@@ -330,7 +329,7 @@ class UrlRedirectRouterImpl(
 
     override fun openBrands(activity: FragmentActivity, letter: String?) {
         // letter may be null and is forwarded unchanged.
-        val bundle = BrandsFragmentArgs(letter = letter).toBundle()
+        val bundle = BrandsFragmentArgs(query = letter).toBundle()
         activity.navigateToScreen(
             fragmentId = R.id.brandsPage,
             data = bundle
@@ -354,10 +353,10 @@ class UrlRedirectRouterImpl(
             ?.childFragmentManager
             ?.primaryNavigationFragment
             ?.setNavResult(
-                navData = NavDataModel(
-                    menuId = menuId,
-                    destinationId = fragmentId,
-                    data = data,
+                navDataModel = NavDataModel(
+                    menuItemId = menuId,
+                    direction = fragmentId,
+                    args = data,
                     navOptions = navOptions
                 )
             )

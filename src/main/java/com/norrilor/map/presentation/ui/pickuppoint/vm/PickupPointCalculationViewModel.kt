@@ -88,6 +88,16 @@ open class PickupPointCalculationViewModel(
 
     var mapLoadingStatus: MapLoadingStatus? = null
 
+    @JvmName("applyMapLoadingStatus")
+    fun setMapLoadingStatus(status: MapLoadingStatus?) {
+        mapLoadingStatus = status
+    }
+
+    /** The points the menu's selection shows (see getCurrentList). */
+    @get:JvmName("currentListValue")
+    val currentList: List<MapKitPointModel>?
+        get() = getCurrentList()
+
     /**
      * The capacity is unlimited, so trySend in onEvent does not fail for lack of space, and events
      * wait until the screen collects them; receiveAsFlow hands each event to only one collector.
@@ -116,8 +126,8 @@ open class PickupPointCalculationViewModel(
 
     private val _tabs = MutableStateFlow(
         listOf(
-            TabStaticModel(title = R.string.map_tab_on_map, isSelected = true),
-            TabStaticModel(title = R.string.map_tab_list)
+            TabStaticModel(nameResId = R.string.map_tab_on_map, isSelected = true),
+            TabStaticModel(nameResId = R.string.map_tab_list)
         )
     )
     val tabs = _tabs.asStateFlow()
@@ -184,7 +194,7 @@ open class PickupPointCalculationViewModel(
      * Wraps getPoints as LOADING, then SUCCESS with the pair or ERROR if it throws; open so a
      * subclass can change the source.
      */
-    open fun getPickupPoints(): Flow<Resource<Pair<List<PickupPointModel>, List<PickupPointModel>>>> = flow {
+    open fun getPickupPoints(): Flow<Resource<Pair<List<PickupPointModel?>?, List<PickupPointModel?>?>?>> = flow {
         try {
             emit(Resource(ResourceState.LOADING))
             val data = deliveryUseCase.getPoints()

@@ -114,8 +114,8 @@ fun ToolbarBackSearch.bindLabel(
         val label = SpannableStringBuilder().apply {
             append(
                 context.coloredText(
-                    resId = R.string.map_pickup_points_near_you,
-                    colorId = R.color.text_300
+                    stringRes = R.string.map_pickup_points_near_you,
+                    colorRes = R.color.text_300
                 )
             )
             // The space is appended even when no count follows it.
@@ -126,8 +126,8 @@ fun ToolbarBackSearch.bindLabel(
                 shopCount = shopCount
             )?.takeIf { count -> count > 0 }?.let { count ->
                 append(context.coloredText(
-                    text = count.toString(),
-                    colorId = R.color.text_200
+                    string = count.toString(),
+                    colorRes = R.color.text_200
                 ))
             }
 
