@@ -120,9 +120,12 @@ class ProductCardScreensTest : AppTest() {
     }
 
     @Test
-    fun similarBlockShowsAProductOfTheSameCategory() {
+    fun similarBlockShowsAProductOfTheSameCategoryAndOpensIt() {
         val activity = openCardFromHome()
-        activity.scrollTo("Ванна чугунная Norrilor Stella 180x80")
+        tap(activity.scrollTo("Ванна чугунная Norrilor Stella 180x80"))
+        val nav = activity.menuNav()
+        settleUntil { nav.currentDestination?.id == R.id.productPage && nav.previousBackStackEntry?.destination?.id == R.id.productPage }
+        assertEquals(R.id.productPage to R.id.productPage, nav.previousBackStackEntry?.destination?.id to nav.currentDestination?.id)
     }
 
     @Test

@@ -110,6 +110,7 @@ class ProductInfoSliderAdapter(
                 product = item
                 this.itemPosition = position
                 itemClickableValue = itemClickable
+                viewTransition = image
 
                 btnLike.setSafeOnClickListener {
                     clickListener.onLikeClick(item)
@@ -161,6 +162,7 @@ class ProductInfoSliderAdapter(
                 product = item
                 itemPosition = position
                 itemClickableValue = this@ProductInfoSliderAdapter.itemClickable
+                viewTransition = image
 
                 btnLike.setSafeOnClickListener {
                     clickListener.onLikeClick(item)
