@@ -82,6 +82,15 @@ class ListsScreensTest : AppTest() {
     }
 
     @Test
+    fun appLinkOfANewerVersionAsksToUpdate() {
+        // an app link of a version above the app's: the update alert over the menu, its buttons from the app's texts
+        val a = launchLink("https://app.shop.example/?event=productCard&version=99&Id=5001")
+        settleUntil { a.nav().currentDestination?.id == R.id.alertDialog && a.dialogs().isNotEmpty() }
+        assertEquals(R.id.alertDialog, a.nav().currentDestination?.id)
+        assertTrue(a.dialogTexts().toString(), a.dialogTexts().containsAll(listOf(a.getString(R.string.update_app_title), a.getString(R.string.update_btn))))
+    }
+
+    @Test
     fun cityChoiceFromTheProfileSavesTheChosenCity() {
         val a = startApp()
         a.openTab(R.id.profile)
