@@ -38,10 +38,13 @@ interface BaseRouter {
         text: String?,
         negativeText: String?,
         positiveText: String?
-    ) = NavHostFragment.findNavController(fragment).navigate(
-        ConfirmDialogDirections.openConfirmDialog(
-            ConfirmDialogArgsModel(key, title, text, negativeText, positiveText)
-        )
+    ) = openDialog(
+        fragment = fragment,
+        dialogKey = key,
+        title = title,
+        message = text,
+        negativeButtonText = negativeText,
+        positiveButtonText = positiveText
     )
 
     /**
