@@ -1,9 +1,17 @@
 package com.norrilor.cart
 
 import android.content.Context
+import android.net.ConnectivityManager
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.CheckBox
+import com.norrilor.address.databinding.FragmentAddressBinding
+import com.norrilor.address.databinding.ItemSuggestionBinding
+import com.norrilor.cart.databinding.ItemSetBinding
+import com.norrilor.city.databinding.FragmentSelectCityBinding
+import com.norrilor.city.databinding.ItemCityBinding
+import com.norrilor.core.views.textinput.CommonTextInputLayout
 import com.norrilor.cart.presentation.ui.view.QuantitySelectorLayout
 import com.norrilor.ordering.presentation.ui.view.paymentmethods.CreditInfoDialog
 import com.norrilor.shownViews
@@ -23,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -201,5 +210,15 @@ class CartScreensTest : AppTest() {
         settleUntil { activity.dialogs().any { it is CreditInfoDialog } && "Покупка в кредит" in activity.dialogTexts() }
         assertTrue(activity.dialogs().toString(), activity.dialogs().any { it is CreditInfoDialog })
         assertTrue(activity.dialogTexts().toString(), "Покупка в кредит" in activity.dialogTexts())
+    }
+
+    /** A lost connection (the system's network callback) shows the cart's "no connection" banner (core's NetworkNotAvailableView). */
+    @Test
+    fun aLostConnectionShowsTheCartsNoNetworkBanner() {
+        val activity = cartTab()
+        val cm = activity.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(cm).networkCallbacks.forEach { it.onLost(cm.activeNetwork!!) }
+        settle()
+        assertTrue(activity.shown().toString(), "Нет подключения к сети" in activity.shown())
     }
 }
