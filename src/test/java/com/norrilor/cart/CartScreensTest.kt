@@ -221,4 +221,23 @@ class CartScreensTest : AppTest() {
         settle()
         assertTrue(activity.shown().toString(), "Нет подключения к сети" in activity.shown())
     }
+
+    /** Types [code] into the cart's promo code field and taps "apply". */
+    private fun MainActivity.applyPromoCode(code: String) {
+        findViewById<View>(R.id.entryFiled)!!.findViewById<EditText>(R.id.inputText)!!.setText(code)
+        tap(findViewById<View>(R.id.applyPromocode)!!)
+    }
+
+    /** An unknown promo code is refused with the server's error; a known one takes its percent off the total. */
+    @Test
+    fun aPromoCodeIsRefusedWithItsErrorOrTakesItsPercentOff() {
+        val activity = cartTab()
+        activity.applyPromoCode("NOSUCHCODE")
+        settleUntil { "Промокод NOSUCHCODE не найден" in activity.shown() }
+        assertTrue(activity.shown().toString(), "Промокод NOSUCHCODE не найден" in activity.shown())
+        activity.applyPromoCode("NORRILOR10")
+        settleUntil { "105 273 ₽" in activity.shown() }
+        assertTrue(activity.shown().toString(), "105 273 ₽" in activity.shown())
+        assertTrue(serverCart(), serverCart().contains("\"promoCode\":\"NORRILOR10\""))
+    }
 }
