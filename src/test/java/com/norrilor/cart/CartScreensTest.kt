@@ -222,6 +222,18 @@ class CartScreensTest : AppTest() {
         assertTrue(activity.shown().toString(), "Нет подключения к сети" in activity.shown())
     }
 
+    /** The profile tab's sign-in: the phone with consent, then the SMS code that stubs/server holds for it. */
+    private fun MainActivity.signIn() {
+        openTab(R.id.profile)
+        tap(findViewById<View>(R.id.signupButton)!!)
+        findViewById<CommonTextInputLayout>(R.id.phone)!!.binding.inputText.setText("9990001122")
+        findViewById<CheckBox>(R.id.checkbox)!!.isChecked = true
+        tap(findViewById<View>(R.id.btnLogin)!!)
+        settleUntil { findViewById<CommonTextInputLayout>(R.id.code) != null }
+        findViewById<CommonTextInputLayout>(R.id.code)!!.binding.inputText.setText("123456")
+        settleUntil { nav().currentDestination?.id == R.id.menuPage }
+    }
+
     /** Types [code] into the cart's promo code field and taps "apply". */
     private fun MainActivity.applyPromoCode(code: String) {
         findViewById<View>(R.id.entryFiled)!!.findViewById<EditText>(R.id.inputText)!!.setText(code)
@@ -239,5 +251,21 @@ class CartScreensTest : AppTest() {
         settleUntil { "105 273 ₽" in activity.shown() }
         assertTrue(activity.shown().toString(), "105 273 ₽" in activity.shown())
         assertTrue(serverCart(), serverCart().contains("\"promoCode\":\"NORRILOR10\""))
+    }
+
+    /** Signed in, the cart's bonus switch writes the customer's bonuses (950) off the total. */
+    @Test
+    fun theBonusSwitchWritesTheCustomersBonusesOffTheTotal() {
+        val activity = start()
+        activity.signIn()
+        server("DELETE", "/ajax/react/BasketList")
+        server("POST", "/ajax/react/basket", "id=5001&quantity=1")
+        server("POST", "/ajax/react/basket", "id=5002&quantity=2")
+        activity.openTab(R.id.cart)
+        settleUntil { shownViews(activity.window.decorView).any { it.id == R.id.switchApply && it.isEnabled } }
+        tap(activity.findViewById<View>(R.id.switchApply)!!)
+        settleUntil { "116 020 ₽" in activity.shown() }
+        assertTrue(activity.shown().toString(), "116 020 ₽" in activity.shown())
+        assertTrue(serverCart(), serverCart().contains("\"isBonusDiscountApplied\":true"))
     }
 }
