@@ -268,4 +268,19 @@ class CartScreensTest : AppTest() {
         assertTrue(activity.shown().toString(), "116 020 ₽" in activity.shown())
         assertTrue(serverCart(), serverCart().contains("\"isBonusDiscountApplied\":true"))
     }
+
+    /** An unavailable product is listed apart; "remove all" there takes it out of the server's basket and keeps the rest. */
+    @Test
+    fun removeAllTakesTheUnavailableProductsOutOfTheBasket() {
+        val activity = start()
+        server("DELETE", "/ajax/react/BasketList")
+        server("POST", "/ajax/react/basket", "id=5001&quantity=1")
+        server("POST", "/ajax/react/basket", "id=5004&quantity=1")
+        activity.openTab(R.id.cart)
+        settleUntil { shownViews(activity.window.decorView).any { it.id == R.id.removeAll } }
+        tap(activity.findViewById<View>(R.id.removeAll)!!)
+        settleUntil { serverLine(5004) == null }
+        assertEquals(serverCart(), null, serverLine(5004))
+        assertEquals(serverCart(), 5001, serverLine(5001)?.getInt("productId"))
+    }
 }
