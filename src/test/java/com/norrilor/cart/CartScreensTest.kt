@@ -283,4 +283,17 @@ class CartScreensTest : AppTest() {
         assertEquals(serverCart(), null, serverLine(5004))
         assertEquals(serverCart(), 5001, serverLine(5001)?.getInt("productId"))
     }
+
+    /** A start syncs the server's basket into the app's cart (SyncCartWorker): the cart tab's badge counts its pieces. */
+    @Test
+    fun aStartSyncsTheServersBasketIntoTheCartTabsBadge() {
+        runWork()
+        start()
+        server("DELETE", "/ajax/react/BasketList")
+        server("POST", "/ajax/react/basket", "id=5001&quantity=1")
+        server("POST", "/ajax/react/basket", "id=5002&quantity=2")
+        val again = launch()
+        settleUntil { again.tabs().getBadge(R.id.cart)?.number == 3 }
+        assertEquals(3, again.tabs().getBadge(R.id.cart)?.number)
+    }
 }
