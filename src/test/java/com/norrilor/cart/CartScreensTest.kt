@@ -296,4 +296,28 @@ class CartScreensTest : AppTest() {
         settleUntil { again.tabs().getBadge(R.id.cart)?.number == 3 }
         assertEquals(3, again.tabs().getBadge(R.id.cart)?.number)
     }
+
+    /** A courier order: the address picked from the address screen's suggestions and a recipient reach the server's order. */
+    @Test
+    fun aDeliveryOrderWithAnAddressReachesTheServer() {
+        runWork()
+        val activity = cartTab()
+        val checkout = activity.openCheckout().requireView()
+        tap(checkout.findViewById<View>(R.id.address)!!.findViewById<View>(R.id.inputText)!!)
+        settleUntil { activity.nav().currentDestination?.id == R.id.addressPage }
+        activity.bindings<FragmentAddressBinding>().single().search.input.setText("Тверская")
+        settleUntil { activity.bindings<ItemSuggestionBinding>().isNotEmpty() }
+        tap(activity.bindings<ItemSuggestionBinding>().first().root)
+        settleUntil { activity.nav().currentDestination?.id == R.id.orderingPage && activity.shown().any { "Тверская" in it } }
+        assertTrue(activity.shown().toString(), activity.shown().any { "Тверская" in it })
+        val ordering = fragments(activity.supportFragmentManager).filterIsInstance<OrderingFragment>().single().requireView()
+        ordering.findViewById<View>(R.id.name)!!.findViewById<EditText>(R.id.inputText)!!.setText("Иван")
+        ordering.findViewById<View>(R.id.phone)!!.findViewById<EditText>(R.id.inputText)!!.setText("9161234567")
+        ordering.findViewById<View>(R.id.btn_show)!!.performClick()
+        val orders = server().state().session(session()!!).orders
+        settleUntil { activity.nav().currentDestination?.id == R.id.thanksOrderPage }
+        assertEquals(orders.toString(), 1, orders.size)
+        assertEquals("delivery", orders[0].path("delivery").asText())
+        assertTrue(orders.toString(), "Тверская" in orders[0].path("address").asText())
+    }
 }
