@@ -1,5 +1,6 @@
 package com.norrilor.favorite
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -24,7 +25,12 @@ import com.norrilor.catalog.product.core.databinding.ItemProductSliderBinding
 import com.norrilor.city.databinding.FragmentSelectCityBinding
 import com.norrilor.city.databinding.ItemCityBinding
 import com.norrilor.profile.databinding.FragmentProfileBinding
+import com.norrilor.core.presentation.data.source.auth.AuthStore
+import com.norrilor.server.State
 import com.norrilor.ui.main.MainActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import org.robolectric.android.controller.ActivityController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -152,7 +158,7 @@ class ListsScreensTest : AppTest() {
     }
 
     @Test
-    fun pickupPointsOpenFromTheCardsPickupRow() {
+    fun pickupPointsOpenFromTheCardsPickupRowAndShowAPointsDetails() {
         val a = startApp()
         tap(a.bindings<ItemProductSliderBinding>().first { it.product?.title == aura }.name)
         // the card's pickup row, scrolled to as the user does, opens the pickup points (deliveryCalculation, ShopList)
@@ -166,6 +172,12 @@ class ListsScreensTest : AppTest() {
         a.bindings<FragmentPickupPointMapBinding>().single().tabLayout.getTabAt(1)!!.select()
         settleUntil(300) { a.texts().any { "Профсоюзная улица, 56" in it } }
         assertTrue(a.texts().toString(), a.texts().any { "Профсоюзная улица, 56" in it })
+
+        // a point's button in the list opens its details (PickupPointInfoFragment)
+        tap(shownViews(a.window.decorView).first { it.id == R.id.selectBtn })
+        settleUntil { a.nav().currentDestination?.id == R.id.pickupPointInfoPage && a.texts().any { "Профсоюзная улица, 56" in it } }
+        assertEquals(R.id.pickupPointInfoPage, a.nav().currentDestination?.id)
+        assertTrue(a.texts().toString(), a.texts().any { "Профсоюзная улица, 56" in it })
     }
 
     @Test
@@ -177,6 +189,64 @@ class ListsScreensTest : AppTest() {
         assertTrue(a.texts().toString(), a.texts().any { "Ванна чугунная Norrilor Stella 180x80" in it })
     }
 
+    /** App links of each event, handed to the running app (onNewIntent), open their screens; a guest's order list asks to sign in. */
+    @Test
+    fun appLinksOfEachEventOpenTheirScreens() {
+        val c = linkController("https://app.shop.example/?event=productCard&version=1&Id=5002")
+        val a = c.get()
+        settleUntil { a.menuNav().currentDestination?.id == R.id.productPage && a.texts().any { "Norrilor Stella" in it } }
+        assertEquals(R.id.productPage, a.menuNav().currentDestination?.id)
+
+        fun link(query: String, done: () -> Boolean) {
+            c.newIntent(linkIntent("https://app.shop.example/?version=1&$query"))
+            settleUntil(done = done)
+        }
+        link("event=profile") { a.menuNav().currentDestination?.id == R.id.profilePage }
+        assertEquals(R.id.profilePage, a.menuNav().currentDestination?.id)
+        link("event=listOrder") { a.nav().currentDestination?.id == R.id.authPage }
+        assertEquals(R.id.authPage, a.nav().currentDestination?.id)
+        val paid = "&params=" + Uri.encode("{\"statusPayment\":\"success\"}")
+        link("event=thanksPayment$paid") { a.nav().currentDestination?.id == R.id.thanksOrderPage }
+        assertEquals(R.id.thanksOrderPage, a.nav().currentDestination?.id)
+        link("event=orderDetail$paid") { a.nav().currentDestination?.id == R.id.infoDialog && a.dialogs().isNotEmpty() }
+        val success = a.getString(com.norrilor.core.R.string.order_details_payment_was_successful)
+        assertTrue(a.dialogTexts().toString(), success in a.dialogTexts())
+    }
+
+    /** The compare category's products go to the cart and to the favourites from their buttons (basket, Favorites). */
+    @Test
+    fun compareCategorysProductsGoToTheCartAndTheFavourites() {
+        val a = startApp()
+        serverCall("POST", "/ajax/react/Compare", "id=5001")
+        serverCall("POST", "/ajax/react/Compare", "id=5002")
+        a.openTab(R.id.profile)
+        tap(a.bindings<FragmentProfileBinding>().single().comparison)
+        settleUntil(300) { a.bindings<ItemCompareCategoryBinding>().isNotEmpty() }
+        tap(a.bindings<ItemCompareCategoryBinding>().single().category)
+        settleUntil { a.bindings<ItemCompareProductBinding>().size == 2 }
+
+        tap(a.bindings<ItemCompareProductBinding>().single { it.product?.id == 5002 }.btnInCart)
+        settleUntil { session().cart.values.any { it.productId == 5002 } }
+        assertTrue(session().cart.toString(), session().cart.values.any { it.productId == 5002 })
+        tap(a.bindings<ItemCompareProductBinding>().single { it.product?.id == 5001 }.btnLike)
+        settleUntil { 5001 in session().favourites }
+        assertTrue(session().favourites.toString(), 5001 in session().favourites)
+    }
+
+    /** A shop link of another city (its subdomain) asks first (DeeplinkLocationDialog); switching saves that city and opens the link's screen. */
+    @Test
+    fun shopLinkOfAnotherCityAsksToSwitchThenOpensItsScreen() {
+        val a = launchLink("https://spb.shop.example/catalog/vanny/")
+        val switch = a.getString(com.norrilor.core.R.string.deeplink_switch_to_the_city, "Санкт-Петербург")
+        settleUntil(300) { switch in a.dialogTexts() }
+        assertEquals(R.id.deeplinkLocationDialog, a.menuNav().currentDestination?.id)
+        a.tap(switch)
+        settleUntil(300) { a.menuNav().currentDestination?.id == R.id.productsPage && a.texts().any { "Norrilor Stella" in it } }
+        assertEquals(R.id.productsPage, a.menuNav().currentDestination?.id)
+        a.openTab(R.id.profile)
+        assertTrue(a.texts().toString(), a.texts().any { "Санкт-Петербург" in it })
+    }
+
     // ---- helpers (AppTest lacks them)
 
     /** AppTest.start(), with the app's work run (deep links, favourites and compare). */
@@ -186,12 +256,36 @@ class ListsScreensTest : AppTest() {
     }
 
     /** MainActivity opened with a link, as a browser or another app opens it (AppTest.launch() uses the launcher intent). */
-    private fun launchLink(link: String): MainActivity {
-        val app = RuntimeEnvironment.getApplication()
+    private fun launchLink(link: String): MainActivity = linkController(link).get()
+
+    /** [launchLink], keeping the activity's controller, whose newIntent hands the running app the next link. */
+    private fun linkController(link: String): ActivityController<MainActivity> {
         runWork()
-        val intent = checkNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName))
-            .setAction(Intent.ACTION_VIEW).setData(Uri.parse(link))
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { settle(30) }
+        return Robolectric.buildActivity(MainActivity::class.java, linkIntent(link)).setup().also { settle(30) }
+    }
+
+    /** The intent a browser or another app sends for [link]. */
+    private fun linkIntent(link: String): Intent {
+        val app = RuntimeEnvironment.getApplication()
+        return checkNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName))
+            .setAction(Intent.ACTION_VIEW).setData(Uri.parse(link))
+    }
+
+    /** The server's session of the app (AuthStore keeps its id). */
+    private fun session(): State.Session {
+        val app = RuntimeEnvironment.getApplication()
+        return server().state().session(app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).getString(AuthStore.SESSION_VALUE, null))
+    }
+
+    /** A request to stubs/server in the app's session, as the app's own calls make it (to put products in its lists). */
+    private fun serverCall(method: String, path: String, form: String) {
+        val c = URL(System.getProperty("norrilor.server.url").trimEnd('/') + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        c.setRequestProperty("Cookie", "${AuthStore.SESSION_COOKIE}=${session().id}")
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        c.outputStream.use { it.write(form.toByteArray()) }
+        check(c.responseCode < 400) { "$method $path: ${c.responseCode}" }
     }
 }

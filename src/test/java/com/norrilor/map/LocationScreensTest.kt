@@ -1,6 +1,37 @@
 package com.norrilor.map
 
+import android.content.Context
 import android.content.Intent
+import android.view.View
+import androidx.room.Room
+import com.norrilor.address.databinding.FragmentAddressBinding
+import com.norrilor.address.databinding.ItemSuggestionBinding
+import com.norrilor.cache.database.AppDatabase
+import com.norrilor.cache.impl.GeoCacheImpl
+import com.norrilor.city.databinding.FragmentSelectCityBinding
+import com.norrilor.core.presentation.data.source.auth.AuthStore
+import com.norrilor.geo.domain.model.LocationModel
+import com.norrilor.map.domain.model.PickupPointModel
+import com.norrilor.map.presentation.ui.pickuppoint.PickupPointMapFragment
+import com.fasterxml.jackson.core.JsonParser
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.norrilor.map.presentation.ui.address.AddressMapFragment
+import com.yandex.mapkit.GeoObject
+import com.yandex.mapkit.geometry.Geometry
+import com.yandex.mapkit.geometry.Point
+import com.yandex.mapkit.map.CameraPosition
+import com.yandex.mapkit.map.PlacemarkMapObject
+import com.yandex.mapkit.search.Address
+import com.yandex.mapkit.search.SearchFactory
+import com.yandex.mapkit.search.ToponymObjectMetadata
+import java.io.File
+import org.junit.After
+import com.yandex.mapkit.mapview.MapView
+import com.norrilor.ordering.presentation.ui.OrderingFragment
+import com.norrilor.profile.databinding.FragmentProfileBinding
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.runBlocking
 import android.net.Uri
 import com.google.firebase.provider.FirebaseInitProvider
 import com.norrilor.AppTest
@@ -15,7 +46,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Links the app handles from its start (MainActivity's intent), against stubs/server.
+ * Location screens and links the app handles from its start (MainActivity's intent), against stubs/server: the city
+ * choice's empty search, the checkout's pickup point chosen on the map, the location reset at start.
  */
 @RunWith(RobolectricTestRunner::class)
 class LocationScreensTest : AppTest() {
@@ -29,6 +61,54 @@ class LocationScreensTest : AppTest() {
         assertTrue(a.texts().toString(), a.texts().any { "Ванна чугунная Norrilor Stella 180x80" in it })
     }
 
+    /** A city search that DaData does not know shows the city choice's empty state. */
+    @Test
+    fun anUnknownCitySearchShowsTheEmptyState() {
+        val a = start()
+        a.openTab(R.id.profile)
+        tap(a.bindings<FragmentProfileBinding>().single().cityLayout)
+        a.bindings<FragmentSelectCityBinding>().single().search.setSearchText("Qwertyград")
+        val notFound = a.getString(com.norrilor.core.R.string.city_not_found)
+        settleUntil { notFound in a.texts() }
+        assertTrue(a.texts().toString(), notFound in a.texts())
+    }
+
+    /** In the checkout's pickup point map, a point's placemark tapped on the map shows the point, whose button chooses it for the order. */
+    @Test
+    fun aPickupPointChosenOnTheMapShowsOnTheCheckout() {
+        val a = checkout()
+        a.tap("Самовывоз")
+        a.tap("Выбрать пункт самовывоза 2")
+        settleUntil { a.nav().currentDestination?.id == R.id.pickupPointMapPage }
+        val points = fragments(a.supportFragmentManager).filterIsInstance<PickupPointMapFragment>().single().requireView()
+        val map = points.findViewById<MapView>(R.id.mapKitView)!!.mapWindow.map
+        fun mark() = map.mapObjects.objects.firstOrNull { (it.userData as? PickupPointModel)?.address?.contains("Профсоюзная улица, 56") == true }
+        settleUntil(300) { mark() != null }
+        val mark = mark() as PlacemarkMapObject
+        mark.tapListeners.forEach { it.onMapObjectTap(mark, mark.geometry) }
+        settle()
+        tap(points.findViewById<View>(R.id.address)!!.findViewById<View>(R.id.selectAddress)!!)
+        settleUntil { a.nav().currentDestination?.id == R.id.orderingPage && a.shown().any { "Профсоюзная улица, 56" in it } }
+        assertEquals(R.id.orderingPage, a.nav().currentDestination?.id)
+        assertTrue(a.shown().toString(), a.shown().any { "Профсоюзная улица, 56" in it })
+    }
+
+    /** A location saved without its id (as an older version left it) is resolved again at start: deliveryCalculation, then GeoPopup. */
+    @Test
+    fun aLocationSavedWithoutItsIdIsResolvedAtStart() {
+        fun db() = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "NorrilorBase")
+            .fallbackToDestructiveMigration().build()
+        db().also { runBlocking { GeoCacheImpl(it).setLocation(LocationModel(name = "Москва", localityName = "Москва", polygonInstallationXmlId = "")) } }.close()
+        start()
+        val saved = db()
+        try {
+            settleUntil { runBlocking { GeoCacheImpl(saved).getLocation()?.id } != null }
+            assertEquals(1, runBlocking { GeoCacheImpl(saved).getLocation()?.id })
+        } finally {
+            saved.close()
+        }
+    }
+
     /** MainActivity opened with a link, as a browser or another app opens it, with the app's work run. */
     private fun launchLink(link: String): MainActivity {
         val app = RuntimeEnvironment.getApplication()
@@ -37,5 +117,27 @@ class LocationScreensTest : AppTest() {
             .setAction(Intent.ACTION_VIEW).setData(Uri.parse(link))
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { settle(30) }
+    }
+
+    /** Started app with Aura in the server's basket, on the checkout ("Оформить заказ" on the cart's price block). */
+    private fun checkout(): MainActivity = start().also { a ->
+        serverCall("POST", "/ajax/react/basket", "id=5001&quantity=1")
+        a.openTab(R.id.cart)
+        settleUntil { a.findViewById<View>(R.id.blockPrice)?.findViewById<View>(R.id.btn_show)?.isShown == true }
+        tap(a.findViewById<View>(R.id.blockPrice)!!.findViewById<View>(R.id.btn_show)!!)
+        settleUntil { a.nav().currentDestination?.id == R.id.orderingPage && "При получении" in a.shown() }
+    }
+
+    /** A request to stubs/server in the app's session (AuthStore keeps its id), as the app's own calls make it. */
+    private fun serverCall(method: String, path: String, form: String) {
+        val app = RuntimeEnvironment.getApplication()
+        val session = app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).getString(AuthStore.SESSION_VALUE, null)
+        val c = URL(System.getProperty("norrilor.server.url").trimEnd('/') + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        c.setRequestProperty("Cookie", "${AuthStore.SESSION_COOKIE}=$session")
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        c.outputStream.use { it.write(form.toByteArray()) }
+        check(c.responseCode < 400) { "$method $path: ${c.responseCode}" }
     }
 }

@@ -232,6 +232,7 @@ final class ListsHandlers {
      * POST /ajax/react/routerUrl {"url": ...} -> ServerResponse<Deeplink>: / -> Main; /catalog/ -> catalogMenu;
      * /catalog/{category}/ -> ProductList; /catalog/{category}/{product code}/ or /product/{code}/ -> CatalogProduct;
      * /search/?q= -> Search; /akcii/ -> StocksList, /akcii/{code}/ -> ProductListAkcii; other pages: an error (the app opens them on the web).
+     * A link of another city (its subdomain) carries the location (linkLocation).
      */
     static Response routerUrl(Request req) {
         String url = req.json() == null ? null : req.json().path("url").asText(null);
@@ -271,8 +272,30 @@ final class ListsHandlers {
         ObjectNode out = Json.object().put("screen", screen);
         out.set("params", params);
         out.putNull("filter");
-        out.putNull("location");
+        out.set("location", linkLocation(req, uri));
         return Response.ok(out);
+    }
+
+    /**
+     * DeeplinkLocation when the link is of another city than the client's: the link's city is named by its subdomain
+     * (a city's polygonXmlId, e.g. spb.shop.example); the client's is the session's region, else the first city (the
+     * app's default). Null for a link without a city subdomain or of the client's own city.
+     */
+    private static JsonNode linkLocation(Request req, URI uri) {
+        String host = String.valueOf(uri.getHost());
+        String sub = host.indexOf('.') > 0 ? host.substring(0, host.indexOf('.')) : "";
+        String region;
+        synchronized (req.session()) {
+            region = req.session().regionXmlId;
+        }
+        JsonNode linkCity = null, userCity = req.data().list("cities").get(0);
+        for (JsonNode c : req.data().list("cities")) {
+            if (sub.equalsIgnoreCase(c.path("polygonXmlId").asText())) linkCity = c;
+            if (c.path("regionXmlId").asText().equals(region)) userCity = c;
+        }
+        if (linkCity == null || linkCity.path("capitalId").asInt() == userCity.path("capitalId").asInt()) return com.fasterxml.jackson.databind.node.NullNode.getInstance();
+        return Json.object().put("linkCapitalId", linkCity.path("capitalId").asInt()).put("userCapitalId", userCity.path("capitalId").asInt())
+                .put("linkCityName", linkCity.path("capitalName").asText()).put("userCityName", userCity.path("capitalName").asText());
     }
 
     private static JsonNode byCode(Request req, String file, String code) {
