@@ -1,11 +1,14 @@
 package com.norrilor.catalog.product
 
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
 import android.os.Environment
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import com.norrilor.AppTest
 import com.norrilor.R
 import com.norrilor.catalog.product.core.presentation.ui.view.CartButtonLayout
@@ -14,6 +17,8 @@ import com.norrilor.core.presentation.dialogs.ProgressDialogFragment
 import com.norrilor.catalog.product.core.presentation.ui.model.ViewerArgs
 import com.norrilor.catalog.product.presentation.ui.ProductInfoFragment
 import com.norrilor.catalog.product.presentation.ui.ProductInfoViewModel
+import com.norrilor.catalog.product.presentation.ui.ProfitableModelsFragment
+import com.norrilor.catalog.product.presentation.work.ClearProductWorker
 import com.norrilor.ui.main.MainActivity
 import com.norrilor.ui.views.photoviewer.ViewerFragment
 import com.norrilor.shownViews
@@ -206,5 +211,10 @@ class ProductCardScreensTest : AppTest() {
         settleUntil { activity.menuNav().currentDestination?.id == R.id.profitableModelsFragment && modelShown() }
         assertEquals(R.id.profitableModelsFragment, activity.menuNav().currentDestination?.id)
         assertTrue(screenTexts().toString(), modelShown())
+        // the set's other model, the sink mixer, below the first (whose row fills the test's screen)
+        val models = fragments(activity.supportFragmentManager).filterIsInstance<ProfitableModelsFragment>().single()
+        shownViews(models.requireView()).filterIsInstance<RecyclerView>().first().scrollBy(0, 400)
+        settle()
+        assertTrue(screenTexts().toString(), "5 490 ₽" in screenTexts() && screenTexts().any { it.startsWith("Цвет: Хром") })
     }
 }
