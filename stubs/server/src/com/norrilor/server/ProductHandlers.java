@@ -154,7 +154,7 @@ final class ProductHandlers {
                     sameCollection(data, p).forEach(x -> products.add(Shapes.productShort(data, x)));
                     out.set(c, wrapped(Json.object().set("products", products)));
                 }
-                case "CardVisualProperties" -> out.set(c, wrapped(Json.object().set("properties", Json.array())));
+                case "CardVisualProperties" -> out.set(c, wrapped(Json.object().set("properties", visualProperties(data, p))));
                 case "CardSet" -> out.set(c, wrapped(cardSet(data, p)));
                 case "CardSetDelivery" -> out.set(c, Json.object().putNull("data"));
                 case "CardSetPrices" -> {
@@ -271,6 +271,32 @@ final class ProductHandlers {
             if (options.size() > 1) filter.set(String.valueOf(n), v);
         }
         return Response.ok(out);
+    }
+
+    /**
+     * CardVisualProperties {properties: [{id, name, unit, value, type, options: [{value, matchingProduct, sort}]}]}: each feature
+     * of the product whose value differs among the products of its category and brand, as tabs of those values, each
+     * matching the product itself or else the first product (by sort) that has it.
+     */
+    private static ArrayNode visualProperties(Data data, JsonNode p) {
+        List<JsonNode> all = data.list("products").stream()
+                .filter(x -> x.path("categoryId").asInt() == p.path("categoryId").asInt() && x.path("brand").asText().equals(p.path("brand").asText()))
+                .sorted(Comparator.comparingInt(x -> x.path("sort").asInt())).toList();
+        ArrayNode out = Json.array();
+        int n = 0;
+        for (JsonNode f : p.path("features")) {
+            String title = f.path("title").asText();
+            List<String> values = all.stream().map(x -> feature(x, title)).filter(Objects::nonNull).distinct().toList();
+            if (values.size() < 2) continue;
+            ObjectNode prop = out.addObject().put("id", ++n).put("name", title).putNull("unit").put("value", f.path("text").asText()).put("type", "tabs");
+            ArrayNode options = prop.putArray("options");
+            int sort = 0;
+            for (String value : values) {
+                JsonNode match = value.equals(f.path("text").asText()) ? p : all.stream().filter(x -> value.equals(feature(x, title))).findFirst().orElseThrow();
+                options.addObject().put("value", value).put("matchingProduct", match.path("id").asInt()).put("sort", ++sort);
+            }
+        }
+        return out;
     }
 
     private static String feature(JsonNode p, String title) {

@@ -217,4 +217,16 @@ class ProductCardScreensTest : AppTest() {
         settle()
         assertTrue(screenTexts().toString(), "5 490 ₽" in screenTexts() && screenTexts().any { it.startsWith("Цвет: Хром") })
     }
+
+    /** The variable characteristics block: the other value of a feature opens the product that has it. */
+    @Test
+    fun variableCharacteristicOpensTheProductOfTheOtherValue() {
+        val activity = openCardFromHome()
+        activity.scrollTo("Материал: Акрил")
+        tap(activity.scrollTo("Чугун"))
+        val nav = activity.menuNav()
+        settleUntil { nav.previousBackStackEntry?.destination?.id == R.id.productPage && "Ванна чугунная Norrilor Stella 180x80" in activity.texts() }
+        assertEquals(R.id.productPage to R.id.productPage, nav.previousBackStackEntry?.destination?.id to nav.currentDestination?.id)
+        assertTrue(activity.texts().toString(), "Ванна чугунная Norrilor Stella 180x80" in activity.texts())
+    }
 }
