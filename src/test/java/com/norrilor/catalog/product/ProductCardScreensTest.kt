@@ -229,4 +229,15 @@ class ProductCardScreensTest : AppTest() {
         assertEquals(R.id.productPage to R.id.productPage, nav.previousBackStackEntry?.destination?.id to nav.currentDestination?.id)
         assertTrue(activity.texts().toString(), "Ванна чугунная Norrilor Stella 180x80" in activity.texts())
     }
+
+    /** The delivery block's delivery row names the city and opens the city choice. */
+    @Test
+    fun deliveryRowShowsTheCityAndOpensTheCityChoice() {
+        val activity = openCardFromHome()
+        val row = activity.scrollTo("Delivery from") as TextView
+        assertTrue(row.text.toString(), row.text.startsWith("Москва • Delivery from "))
+        tap(row)
+        settleUntil { activity.nav().currentDestination?.id == R.id.selectCityPage }
+        assertEquals(R.id.selectCityPage, activity.nav().currentDestination?.id)
+    }
 }
