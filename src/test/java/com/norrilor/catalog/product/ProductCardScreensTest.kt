@@ -240,4 +240,16 @@ class ProductCardScreensTest : AppTest() {
         settleUntil { activity.nav().currentDestination?.id == R.id.selectCityPage }
         assertEquals(R.id.selectCityPage, activity.nav().currentDestination?.id)
     }
+
+    /** The delivery block's installation row opens the installation tab, whose work stages open the procedure. */
+    @Test
+    fun installationRowOpensTheInstallationTabAndItsWorkStages() {
+        val activity = openCardFromHome()
+        tap(activity.scrollTo("Installation from"))
+        settleUntil { findText(activity.cardList(), "Монтаж: Ванна") != null }
+        tap(activity.scrollTo("Installation work stages"))
+        settleUntil { activity.nav().currentDestination?.id == R.id.serviceProcedureDialog && activity.dialogTexts().isNotEmpty() }
+        assertEquals(R.id.serviceProcedureDialog, activity.nav().currentDestination?.id)
+        assertTrue(activity.dialogTexts().toString(), "Installation add service" in activity.dialogTexts())
+    }
 }
