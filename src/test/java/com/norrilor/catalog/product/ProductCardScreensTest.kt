@@ -252,4 +252,13 @@ class ProductCardScreensTest : AppTest() {
         assertEquals(R.id.serviceProcedureDialog, activity.nav().currentDestination?.id)
         assertTrue(activity.dialogTexts().toString(), "Installation add service" in activity.dialogTexts())
     }
+
+    /** Share offers the product's page on the shop's site to the apps that take a text. */
+    @Test
+    fun shareOffersTheProductsPageLink() {
+        val activity = openCardFromHome()
+        tap(checkNotNull(activity.findViewById(R.id.icon_share)))
+        val share = checkNotNull(shadowOf(activity).nextStartedActivity)
+        assertEquals(Intent.ACTION_SEND to "https://store.example/product/240501/#description", share.action to share.getStringExtra(Intent.EXTRA_TEXT))
+    }
 }
