@@ -218,6 +218,15 @@ class ProductCardScreensTest : AppTest() {
         assertTrue(screenTexts().toString(), "5 490 ₽" in screenTexts() && screenTexts().any { it.startsWith("Цвет: Хром") })
     }
 
+    /** The description tab shows the product's description. */
+    @Test
+    fun descriptionTabShowsTheProductsDescription() {
+        val activity = openCardFromHome()
+        tap(activity.scrollTo("Description"))
+        val text = activity.scrollTo("Материал: Акрил.") as TextView
+        assertEquals("Ванна акриловая Norrilor Aura 170x75. Материал: Акрил. Размер: 170x75 см.", text.text.toString())
+    }
+
     /** The variable characteristics block: the other value of a feature opens the product that has it. */
     @Test
     fun variableCharacteristicOpensTheProductOfTheOtherValue() {
