@@ -270,4 +270,22 @@ class ProductCardScreensTest : AppTest() {
         val share = checkNotNull(shadowOf(activity).nextStartedActivity)
         assertEquals(Intent.ACTION_SEND to "https://store.example/product/240501/#description", share.action to share.getStringExtra(Intent.EXTRA_TEXT))
     }
+
+    /** A start runs ClearProductWorker, which empties the stored product cards (a card opened before it is gone). */
+    @Test
+    fun aStartClearsTheStoredProductCards() {
+        runWork()
+        val activity = openCardFromHome()
+        val app = activity.application
+        fun storedCards() = SQLiteDatabase.openDatabase(app.getDatabasePath("NorrilorBase").path, null, SQLiteDatabase.OPEN_READONLY)
+            .use { db -> db.rawQuery("SELECT COUNT(*) FROM product_info", null).use { it.moveToFirst(); it.getInt(0) } }
+        settleUntil { storedCards() > 0 }
+        assertTrue(storedCards() > 0)
+        launch()
+        fun cleared() = WorkManager.getInstance(app).getWorkInfosByTag(ClearProductWorker::class.java.name).get()
+            .let { it.size == 2 && it.all { w -> w.state == WorkInfo.State.SUCCEEDED } }
+        settleUntil { cleared() }
+        assertTrue(cleared())
+        assertEquals(0, storedCards())
+    }
 }
