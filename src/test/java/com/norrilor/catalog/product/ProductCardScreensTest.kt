@@ -1,11 +1,14 @@
 package com.norrilor.catalog.product
 
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
 import android.os.Environment
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import com.norrilor.AppTest
 import com.norrilor.R
 import com.norrilor.catalog.product.core.presentation.ui.view.CartButtonLayout
@@ -14,6 +17,8 @@ import com.norrilor.core.presentation.dialogs.ProgressDialogFragment
 import com.norrilor.catalog.product.core.presentation.ui.model.ViewerArgs
 import com.norrilor.catalog.product.presentation.ui.ProductInfoFragment
 import com.norrilor.catalog.product.presentation.ui.ProductInfoViewModel
+import com.norrilor.catalog.product.presentation.ui.ProfitableModelsFragment
+import com.norrilor.catalog.product.presentation.work.ClearProductWorker
 import com.norrilor.ui.main.MainActivity
 import com.norrilor.ui.views.photoviewer.ViewerFragment
 import com.norrilor.shownViews
@@ -206,5 +211,81 @@ class ProductCardScreensTest : AppTest() {
         settleUntil { activity.menuNav().currentDestination?.id == R.id.profitableModelsFragment && modelShown() }
         assertEquals(R.id.profitableModelsFragment, activity.menuNav().currentDestination?.id)
         assertTrue(screenTexts().toString(), modelShown())
+        // the set's other model, the sink mixer, below the first (whose row fills the test's screen)
+        val models = fragments(activity.supportFragmentManager).filterIsInstance<ProfitableModelsFragment>().single()
+        shownViews(models.requireView()).filterIsInstance<RecyclerView>().first().scrollBy(0, 400)
+        settle()
+        assertTrue(screenTexts().toString(), "5 490 ₽" in screenTexts() && screenTexts().any { it.startsWith("Цвет: Хром") })
+    }
+
+    /** The description tab shows the product's description. */
+    @Test
+    fun descriptionTabShowsTheProductsDescription() {
+        val activity = openCardFromHome()
+        tap(activity.scrollTo("Description"))
+        val text = activity.scrollTo("Материал: Акрил.") as TextView
+        assertEquals("Ванна акриловая Norrilor Aura 170x75. Материал: Акрил. Размер: 170x75 см.", text.text.toString())
+    }
+
+    /** The variable characteristics block: the other value of a feature opens the product that has it. */
+    @Test
+    fun variableCharacteristicOpensTheProductOfTheOtherValue() {
+        val activity = openCardFromHome()
+        activity.scrollTo("Материал: Акрил")
+        tap(activity.scrollTo("Чугун"))
+        val nav = activity.menuNav()
+        settleUntil { nav.previousBackStackEntry?.destination?.id == R.id.productPage && "Ванна чугунная Norrilor Stella 180x80" in activity.texts() }
+        assertEquals(R.id.productPage to R.id.productPage, nav.previousBackStackEntry?.destination?.id to nav.currentDestination?.id)
+        assertTrue(activity.texts().toString(), "Ванна чугунная Norrilor Stella 180x80" in activity.texts())
+    }
+
+    /** The delivery block's delivery row names the city and opens the city choice. */
+    @Test
+    fun deliveryRowShowsTheCityAndOpensTheCityChoice() {
+        val activity = openCardFromHome()
+        val row = activity.scrollTo("Delivery from") as TextView
+        assertTrue(row.text.toString(), row.text.startsWith("Москва • Delivery from "))
+        tap(row)
+        settleUntil { activity.nav().currentDestination?.id == R.id.selectCityPage }
+        assertEquals(R.id.selectCityPage, activity.nav().currentDestination?.id)
+    }
+
+    /** The delivery block's installation row opens the installation tab, whose work stages open the procedure. */
+    @Test
+    fun installationRowOpensTheInstallationTabAndItsWorkStages() {
+        val activity = openCardFromHome()
+        tap(activity.scrollTo("Installation from"))
+        settleUntil { findText(activity.cardList(), "Монтаж: Ванна") != null }
+        tap(activity.scrollTo("Installation work stages"))
+        settleUntil { activity.nav().currentDestination?.id == R.id.serviceProcedureDialog && activity.dialogTexts().isNotEmpty() }
+        assertEquals(R.id.serviceProcedureDialog, activity.nav().currentDestination?.id)
+        assertTrue(activity.dialogTexts().toString(), "Installation add service" in activity.dialogTexts())
+    }
+
+    /** Share offers the product's page on the shop's site to the apps that take a text. */
+    @Test
+    fun shareOffersTheProductsPageLink() {
+        val activity = openCardFromHome()
+        tap(checkNotNull(activity.findViewById(R.id.icon_share)))
+        val share = checkNotNull(shadowOf(activity).nextStartedActivity)
+        assertEquals(Intent.ACTION_SEND to "https://store.example/product/240501/#description", share.action to share.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    /** A start runs ClearProductWorker, which empties the stored product cards (a card opened before it is gone). */
+    @Test
+    fun aStartClearsTheStoredProductCards() {
+        runWork()
+        val activity = openCardFromHome()
+        val app = activity.application
+        fun storedCards() = SQLiteDatabase.openDatabase(app.getDatabasePath("NorrilorBase").path, null, SQLiteDatabase.OPEN_READONLY)
+            .use { db -> db.rawQuery("SELECT COUNT(*) FROM product_info", null).use { it.moveToFirst(); it.getInt(0) } }
+        settleUntil { storedCards() > 0 }
+        assertTrue(storedCards() > 0)
+        launch()
+        fun cleared() = WorkManager.getInstance(app).getWorkInfosByTag(ClearProductWorker::class.java.name).get()
+            .let { it.size == 2 && it.all { w -> w.state == WorkInfo.State.SUCCEEDED } }
+        settleUntil { cleared() }
+        assertTrue(cleared())
+        assertEquals(0, storedCards())
     }
 }
