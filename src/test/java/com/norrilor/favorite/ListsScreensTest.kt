@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The lists and location screens from the app's start, against stubs/server: the favourites tab, the compare screens,
- * an app link and a shop link into MainActivity, the city choice, the address entry and the pickup points.
+ * app links and shop links into MainActivity, the city choice and the pickup points.
  */
 /** By name, so the favourites test meets the server session's favourites as the tests before it leave them (none add any). */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -116,17 +116,6 @@ class ListsScreensTest : AppTest() {
         settle()
         a.openTab(R.id.profile)
         assertTrue(a.texts().toString(), a.texts().any { "Екатеринбург" in it })
-    }
-
-    @Test
-    fun addressEntrySuggestsFromDaData() {
-        val a = startApp()
-        a.nav().navigate(NavGraphDirections.globalAddress())
-        settle()
-        a.bindings<FragmentAddressBinding>().single().search.input.setText("Тверская")
-        settle(20)
-        assertEquals(R.id.addressPage, a.nav().currentDestination?.id)
-        assertTrue(a.texts().toString(), a.texts().any { "ул Тверская" in it })
     }
 
     @Test
@@ -211,6 +200,52 @@ class ListsScreensTest : AppTest() {
         link("event=orderDetail$paid") { a.nav().currentDestination?.id == R.id.infoDialog && a.dialogs().isNotEmpty() }
         val success = a.getString(com.norrilor.core.R.string.order_details_payment_was_successful)
         assertTrue(a.dialogTexts().toString(), success in a.dialogTexts())
+    }
+
+    /** Shop links of each kind, resolved by routerUrl, open their screens in the running app; a page the app lacks opens on the web. */
+    @Test
+    fun shopLinksOfEachKindOpenTheirScreens() {
+        val c = linkController("https://shop.example/catalog/vanny/240502/")
+        val a = c.get()
+        settleUntil(300) { a.menuNav().currentDestination?.id == R.id.productPage && a.texts().any { "Norrilor Stella" in it } }
+        assertEquals(R.id.productPage, a.menuNav().currentDestination?.id)
+
+        fun link(path: String, done: () -> Boolean) {
+            c.newIntent(linkIntent("https://shop.example$path"))
+            settleUntil(300, done)
+        }
+        link("/search/?q=Vega") { a.menuNav().currentDestination?.id == R.id.searchProductsPage && a.texts().any { "Унитаз подвесной Norrilor Vega" in it } }
+        assertEquals(R.id.searchProductsPage, a.menuNav().currentDestination?.id)
+        link("/akcii/") { a.menuNav().currentDestination?.id == R.id.stocksPage && a.texts().any { "Неделя Vega" in it } }
+        assertEquals(R.id.stocksPage, a.menuNav().currentDestination?.id)
+        link("/akcii/7001/") { a.menuNav().currentDestination?.id == R.id.productsPage && a.texts().any { "Norrilor Aura 170x75" in it } }
+        assertEquals(R.id.productsPage, a.menuNav().currentDestination?.id)
+        link("/catalog/") { a.menuNav().currentDestination?.id == R.id.catalogPage }
+        assertEquals(R.id.catalogPage, a.menuNav().currentDestination?.id)
+        link("/about/") { a.nav().currentDestination?.id == R.id.webPage }
+        assertEquals(R.id.webPage, a.nav().currentDestination?.id)
+    }
+
+    /** The favourites tab's category tab shows that category's products; their cart and compare buttons reach the server. */
+    @Test
+    fun favouritesTabsCategoryShowsItsProductsAndSendsThemToCartAndCompare() {
+        val a = startApp()
+        serverCall("POST", "/ajax/react/Favorites", "id=5001")
+        serverCall("POST", "/ajax/react/Favorites", "id=5003")
+        a.openTab(R.id.favorites)
+        settleUntil { a.texts().containsAll(listOf("Все", "Ванны", "Унитазы")) }
+        assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Все", "Ванны", "Унитазы")))
+        a.tap("Унитазы")
+        settleUntil { a.bindings<ItemProductBinding>().map { it.product?.id } == listOf(5003) }
+        val vega = a.bindings<ItemProductBinding>().single()
+        assertEquals(5003, vega.product?.id)
+
+        tap(vega.btnShow)
+        settleUntil { session().cart.values.any { it.productId == 5003 } }
+        assertTrue(session().cart.values.any { it.productId == 5003 })
+        tap(a.bindings<ItemProductBinding>().single().compareBtn)
+        settleUntil(300) { 5003 in session().compare }
+        assertTrue(session().compare.toString(), 5003 in session().compare)
     }
 
     /** The compare category's products go to the cart and to the favourites from their buttons (basket, Favorites). */

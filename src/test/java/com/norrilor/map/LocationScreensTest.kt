@@ -47,7 +47,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Location screens and links the app handles from its start (MainActivity's intent), against stubs/server: the city
- * choice's empty search, the checkout's pickup point chosen on the map, the location reset at start.
+ * choice's delivery options and empty search, the checkout's address entry, the location reset at start.
  */
 @RunWith(RobolectricTestRunner::class)
 class LocationScreensTest : AppTest() {
@@ -71,6 +71,28 @@ class LocationScreensTest : AppTest() {
         val notFound = a.getString(com.norrilor.core.R.string.city_not_found)
         settleUntil { notFound in a.texts() }
         assertTrue(a.texts().toString(), notFound in a.texts())
+    }
+
+    /** The checkout's address field opens the address entry; a DaData suggestion with a house is saved, and the entry opened again shows it. */
+    @Test
+    fun anAddressChosenFromTheSuggestionsShowsOnTheCheckout() {
+        val a = checkout()
+        val address = fragments(a.supportFragmentManager).filterIsInstance<OrderingFragment>().single().requireView().findViewById<View>(R.id.address)!!
+        tap(address.findViewById<View>(R.id.fieldAddress)!!.findViewById<View>(R.id.inputText)!!)
+        settleUntil { a.nav().currentDestination?.id == R.id.addressPage }
+        assertEquals(R.id.addressPage, a.nav().currentDestination?.id)
+
+        a.bindings<FragmentAddressBinding>().single().search.input.setText("Тверская")
+        settleUntil { a.bindings<ItemSuggestionBinding>().isNotEmpty() }
+        tap(a.bindings<ItemSuggestionBinding>().first().root)
+        settleUntil { a.nav().currentDestination?.id == R.id.orderingPage }
+        assertEquals(R.id.orderingPage, a.nav().currentDestination?.id)
+        // the address entry opened again shows the saved address
+        val again = fragments(a.supportFragmentManager).filterIsInstance<OrderingFragment>().single().requireView().findViewById<View>(R.id.address)!!
+        tap(again.findViewById<View>(R.id.fieldAddress)!!.findViewById<View>(R.id.inputText)!!)
+        fun entered() = a.bindings<FragmentAddressBinding>().firstOrNull()?.search?.input?.text.toString()
+        settleUntil { a.nav().currentDestination?.id == R.id.addressPage && "Тверская" in entered() }
+        assertTrue(entered(), "Тверская" in entered())
     }
 
     /** In the checkout's pickup point map, a point's placemark tapped on the map shows the point, whose button chooses it for the order. */

@@ -231,7 +231,7 @@ final class ListsHandlers {
     /**
      * POST /ajax/react/routerUrl {"url": ...} -> ServerResponse<Deeplink>: / -> Main; /catalog/ -> catalogMenu;
      * /catalog/{category}/ -> ProductList; /catalog/{category}/{product code}/ or /product/{code}/ -> CatalogProduct;
-     * /search/?q= -> Search; /akcii/ -> StocksList, /akcii/{code}/ -> ProductListAkcii; other pages: an error (the app opens them on the web).
+     * /search/?q= -> Search; /akcii/ -> StocksList, /akcii/{code}/ -> ProductListAkcii; other pages: Page, a screen the app does not have (it opens them on the web).
      * A link of another city (its subdomain) carries the location (linkLocation).
      */
     static Response routerUrl(Request req) {
@@ -268,7 +268,7 @@ final class ListsHandlers {
                 params.put("sectionId", category.path("id").asText()).put("code", category.path("code").asText());
             }
         }
-        if (screen == null) throw HttpError.notFound("Страница не найдена в приложении");
+        if (screen == null) screen = "Page";   // another page of the site: a screen the app does not have (it opens it on the web)
         ObjectNode out = Json.object().put("screen", screen);
         out.set("params", params);
         out.putNull("filter");
