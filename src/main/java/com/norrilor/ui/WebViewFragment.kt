@@ -41,7 +41,7 @@ class WebViewFragment : BaseFragment() {
         binding.webView.apply {
             settings.javaScriptEnabled = true
             webViewClient = WebViewClient()
-            url?.let { loadUrl(it) }
+            this@WebViewFragment.url?.let { loadUrl(it) }
         }
         return binding.root
     }

@@ -21,6 +21,16 @@ import com.norrilor.catalog.reviews.databinding.FragmentQuestionsBinding
 import com.norrilor.catalog.reviews.databinding.ItemReviewBinding
 import com.norrilor.catalog.reviews.databinding.ViewReviewsInfoBarBinding
 import com.norrilor.databinding.ItemBannerBinding
+import com.norrilor.databinding.FragmentWebViewBinding
+import com.norrilor.catalog.databinding.FragmentMainCategoryBinding
+import com.norrilor.core.views.toolbar.ToolbarSearch
+import com.norrilor.catalog.CatalogScreensTest.Companion.LETTARA
+import com.norrilor.catalog.CatalogScreensTest.Companion.VEGA
+import com.google.firebase.provider.FirebaseInitProvider
+import android.content.Intent
+import android.net.Uri
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import com.norrilor.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -292,6 +302,23 @@ class HomeScreensTest : AppTest() {
         tap(shownViews(activity.window.decorView).first { it is CartButtonLayout }.findViewById<View>(R.id.btn)!!)
         settleUntil { activity.tabs().getBadge(R.id.cart)?.number == 1 }
         assertEquals(1, activity.tabs().getBadge(R.id.cart)?.number)
+    }
+
+    /** A shop link under a path the site excludes from the app (its apple-app-site-association) opens in the app's web view. */
+    @Test
+    fun shopLinkOfAnExcludedPathOpensInTheWebView() {
+        runWork()
+        start()
+        settle(30) // the first start stores the excluded paths
+        val link = "https://shop.example/personal/orders/"
+        val intent = checkNotNull(RuntimeEnvironment.getApplication().packageManager.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().packageName))
+            .setAction(Intent.ACTION_VIEW).setData(Uri.parse(link))
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        settleUntil(300) { activity.nav().currentDestination?.id == R.id.webPage }
+        assertEquals(R.id.webPage, activity.nav().currentDestination?.id)
+        val web = activity.bindings<FragmentWebViewBinding>().single().webView
+        assertEquals(link, org.robolectric.Shadows.shadowOf(web).lastLoadedUrl)
     }
 
     /** The products liked in any of the server's sessions. */

@@ -37,9 +37,6 @@ class DeeplinkRepositoryImpl(
         try {
             val uri = URI.create(url)
             var deeplinkBearerColorKey = uri.path
-            // The first path segment is the cache lookup key, so "/promo/item/5" gives "promo" and
-            // "/" gives an empty key.
-            deeplinkBearerColorKey = deeplinkBearerColorKey.substringAfter("/").substringBefore("/")
 
 
             val path =
