@@ -101,7 +101,7 @@ final class CatalogHandlers {
         o.put("reviews_count", reviews.size());
         o.put("questions_count", questionsOf(req, id).size());
         ArrayNode photos = o.putArray("review_photos");
-        reviews.forEach(r -> r.path("photos").forEach(photos::add));
+        reviews.forEach(r -> r.path("photos").forEach(u -> photos.addObject().put("url_large", DownloadHandlers.url(req, u.asText()))));
         o.put("name", product.path("title").asText(null));
         return o;
     }
@@ -303,7 +303,7 @@ final class CatalogHandlers {
 
     /**
      * GET /ajax/react/AplautReviews/?productId=&page=&per_page= -> ReviewList (no envelope):
-     * {product: Rating, reviews: [Review]}, newest first, one page (all without paging).
+     * {product: Rating, reviews: [Review]}, newest first, one page (all without paging); photos as [{url_large}].
      */
     static Response reviews(Request req) {
         JsonNode p = productOr404(req.data(), req.queryInt("productId", -1));
@@ -321,7 +321,8 @@ final class CatalogHandlers {
             o.put("dislikes", likes(req, r, "dislike"));
             o.put("id", r.path("id").asText());
             o.put("likes", likes(req, r, "like"));
-            o.set("photos", r.path("photos").isArray() ? r.get("photos").deepCopy() : Json.array());
+            ArrayNode shots = o.putArray("photos");
+            r.path("photos").forEach(u -> shots.addObject().put("url_large", DownloadHandlers.url(req, u.asText())));
             o.put("pros", r.path("pros").asText(null));
             o.put("rating", r.path("rating").asInt());
             o.putNull("syndication_source");
