@@ -29,6 +29,28 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class BrowseScreensTest : AppTest() {
 
+    /** The brand list asks for its second page (10 brands a page) as it is scrolled to its end. */
+    @Test
+    fun brandListLoadsItsSecondPage() {
+        val a = catalog("Бренды")
+        settleUntil { "Aquaform" in a.texts() }
+        scrollUntil(a.bindings<FragmentBrandsBinding>().single().recyclerView) { a.texts().containsAll(listOf("Zaria", "Zefir")) }
+        assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Zaria", "Zefir")))
+    }
+
+    /** The promotions' second page holds a promotion kept on the site: its tap asks first, then opens the site. */
+    @Test
+    fun promotionOfTheSiteAsksThenOpensTheSite() {
+        val a = catalog("Акции")
+        settleUntil { a.texts().any { it.contains("30.06.2030") } }
+        scrollUntil(a.bindings<FragmentStocksListBinding>().single().recyclerView) { "Until 15.09.2030" in a.texts() }
+        a.tap("Until 15.09.2030")
+        assertTrue(a.dialogTexts().toString(), a.dialogTexts().contains(a.getString(R.string.stock_open_title)))
+        a.tap(a.getString(R.string.open))
+        val intent = shadowOf(a).nextStartedActivity
+        assertEquals("https://shop.example/actions/santehnika-week/", intent?.dataString)
+    }
+
     /** A review's photo (served by stubs/server as the app's model reads it) opens the photo viewer. */
     @Test
     fun reviewPhotoOpensTheViewer() {
