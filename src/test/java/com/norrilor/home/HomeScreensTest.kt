@@ -304,6 +304,49 @@ class HomeScreensTest : AppTest() {
         assertEquals(1, activity.tabs().getBadge(R.id.cart)?.number)
     }
 
+    /** A brand banner opens the brand's products; a filter banner its section narrowed by the link's filter. */
+    @Test
+    fun brandAndFilterBannersOpenTheirListings() {
+        val activity = start()
+        activity.tapBanner("brand")
+        settleUntil { activity.menuNav().currentDestination?.id == R.id.productsPage && activity.texts().contains("1 товар") }
+        // b-2: the brand Lettara's products.
+        assertTrue(activity.texts().toString(), activity.texts().containsAll(listOf("Lettara", "1 товар", LETTARA)))
+        activity.openTab(R.id.home)
+        activity.tapBanner("filter")
+        // b-5: the toilets narrowed to the brand its link names.
+        settleUntil { activity.menuNav().currentDestination?.id == R.id.productsPage && activity.texts().contains(LETTARA) }
+        val texts = activity.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Унитазы", "1 товар", LETTARA)) && VEGA !in texts)
+    }
+
+    /** A landing banner opens the stock landing dialog; its button opens the section its link names. */
+    @Test
+    fun landingBannerOpensTheStockLandingDialogWhoseButtonOpensItsListing() {
+        val activity = start()
+        activity.tapBanner("lp")
+        settleUntil { activity.dialogTexts().contains("Унитазы недели") }
+        // b-4: the banner's title and text in the landing dialog.
+        assertEquals(R.id.stockLendingDialog, activity.menuNav().currentDestination?.id)
+        assertTrue(activity.dialogTexts().toString(), activity.dialogTexts().containsAll(listOf("Унитазы недели", "Подвесные и компакт со скидкой")))
+        tap(activity.dialogs().single().requireView().findViewById<View>(R.id.bottomBtn)!!)
+        settleUntil { activity.menuNav().currentDestination?.id == R.id.productsPage && activity.texts().contains("2 товара") }
+        assertTrue(activity.texts().toString(), activity.texts().containsAll(listOf("Унитазы", "2 товара", VEGA, LETTARA)))
+    }
+
+    /** The main categories strip's "all" button opens the catalog grid; a category kept on the site opens the browser. */
+    @Test
+    fun allCategoriesOpensTheCatalogWhereASiteCategoryOpensTheBrowser() {
+        val activity = start()
+        tap(activity.bindings<FragmentMainCategoryBinding>().single().btnAllCategory)
+        settleUntil { activity.menuNav().currentDestination?.id == R.id.catalogPage && activity.texts().contains("Дизайн-проект") }
+        assertEquals(R.id.catalogPage, activity.menuNav().currentDestination?.id)
+        assertTrue(activity.texts().toString(), activity.texts().containsAll(listOf("Сантехника", "Бренды", "Акции", "Дизайн-проект")))
+        // Section 376 is a page of the shop's site.
+        activity.tap("Дизайн-проект")
+        assertEquals("https://shop.example/catalog/design/", org.robolectric.Shadows.shadowOf(activity).nextStartedActivity?.dataString)
+    }
+
     /** A shop link under a path the site excludes from the app (its apple-app-site-association) opens in the app's web view. */
     @Test
     fun shopLinkOfAnExcludedPathOpensInTheWebView() {
@@ -319,6 +362,19 @@ class HomeScreensTest : AppTest() {
         assertEquals(R.id.webPage, activity.nav().currentDestination?.id)
         val web = activity.bindings<FragmentWebViewBinding>().single().webView
         assertEquals(link, org.robolectric.Shadows.shadowOf(web).lastLoadedUrl)
+    }
+
+    /** The brands header's "all" opens the brand list; the home toolbar's search field opens the search. */
+    @Test
+    fun brandsHeaderOpensTheBrandListAndTheSearchFieldTheSearch() {
+        val activity = start()
+        activity.tapHeader(activity.getString(R.string.home_brands))
+        assertEquals(R.id.brandsPage, activity.menuNav().currentDestination?.id)
+        settleUntil { activity.texts().contains("Aquaform") }
+        assertTrue(activity.texts().toString(), activity.texts().contains("Aquaform"))
+        activity.openTab(R.id.home)
+        tap(shownViews(activity.window.decorView).filterIsInstance<ToolbarSearch>().first().searchView.editQuery)
+        assertEquals(R.id.searchPage, activity.nav().currentDestination?.id)
     }
 
     /** The products liked in any of the server's sessions. */
