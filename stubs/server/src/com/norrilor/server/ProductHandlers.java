@@ -306,7 +306,8 @@ final class ProductHandlers {
 
     /**
      * GET /ajax/react/Recommendations/?code=PRODUCT_CODE&type= -> ServerResponse<Recommendation> {title, brand: {name, ser}, groups:
-     * [{id, name, sort, products: [ProductShort]}]}: the product's collection ("series"), then other categories' products.
+     * [{id, name, sort, products: [ProductShort]}]}: the product's collection ("series"), then other categories' products (not
+     * for type=productCollection, the collection alone).
      */
     static Response recommendations(Request req) {
         Data data = req.data();
@@ -322,12 +323,13 @@ final class ProductHandlers {
         List<JsonNode> coll = sameCollection(data, p);
         if (!coll.isEmpty() && !"other".equals(type)) {
             ArrayNode products = groups.addObject().put("id", "series").put("name", "Из этой коллекции").put("sort", 10).putArray("products");
-            coll.forEach(x -> products.add(Shapes.productShort(data, x)));
+            // each with its series (ProductShort.seriesId), which the card's "all of the collection" opens
+            coll.forEach(x -> products.add(Shapes.productShort(data, x).put("seriesId", x.path("collectionId").asInt())));
         }
         List<JsonNode> other = data.list("products").stream()
                 .filter(x -> x.path("categoryId").asInt() != p.path("categoryId").asInt() && x.path("brand").asText().equals(p.path("brand").asText()))
                 .sorted(Comparator.comparingInt(x -> x.path("sort").asInt())).toList();
-        if (!other.isEmpty()) {
+        if (!other.isEmpty() && !"productCollection".equals(type)) {
             ArrayNode products = groups.addObject().put("id", "brand").put("name", "Ещё от " + p.path("brand").asText()).put("sort", 20).putArray("products");
             other.forEach(x -> products.add(Shapes.productShort(data, x)));
         }

@@ -271,6 +271,17 @@ class ProductCardScreensTest : AppTest() {
         assertEquals(Intent.ACTION_SEND to "https://store.example/product/240501/#description", share.action to share.getStringExtra(Intent.EXTRA_TEXT))
     }
 
+    /** The collection block shows the collection's other products and opens the whole collection. */
+    @Test
+    fun collectionBlockShowsTheCollectionsProductsAndOpensItAll() {
+        val activity = openCardFromHome()
+        val all = activity.scrollTo("Collection all")
+        assertTrue(visibleTexts(activity.cardList()).toString(), "Смеситель для ванны Norrilor Aura" in visibleTexts(activity.cardList()))
+        tap(all)
+        settleUntil { activity.menuNav().currentDestination?.id == R.id.seriesProductsPage }
+        assertEquals(R.id.seriesProductsPage, activity.menuNav().currentDestination?.id)
+    }
+
     /** A start runs ClearProductWorker, which empties the stored product cards (a card opened before it is gone). */
     @Test
     fun aStartClearsTheStoredProductCards() {
