@@ -140,7 +140,10 @@ final class ListingHandlers {
     /** One filter property over products: its code, name, show type and the value (id, text) of each product. */
     private record Prop(String code, String name, String showType, int sort, Function<JsonNode, List<String>> values) {}
 
-    /** BRAND, PRICE, IN_STOCK and one list property per feature title found in products.json. */
+    /**
+     * BRAND, PRICE, IN_STOCK and one property per feature title found in products.json: numeric when all its texts are
+     * numbers, color_entity when its values give their rgb, else a list.
+     */
     private static List<Prop> props(Data data) {
         List<Prop> out = new ArrayList<>();
         out.add(new Prop("PRICE", "Цена, ₽", "numeric", 10, p -> List.of(p.path("price").asText())));
@@ -150,7 +153,11 @@ final class ListingHandlers {
         data.list("products").forEach(p -> p.path("features").forEach(f -> titles.add(f.path("title").asText())));
         int sort = 40;
         for (String t : titles) {
-            out.add(new Prop("F_" + Integer.toHexString(t.hashCode()).toUpperCase(Locale.ROOT), t, "list", sort++, p -> {
+            List<JsonNode> features = data.list("products").stream().flatMap(p -> { List<JsonNode> f = new ArrayList<>(); p.path("features").forEach(f::add); return f.stream(); })
+                    .filter(f -> f.path("title").asText().equals(t)).toList();
+            String showType = features.stream().allMatch(f -> f.path("text").asText().matches("\\d+(\\.\\d+)?")) ? "numeric"
+                    : features.stream().allMatch(f -> f.hasNonNull("rgb")) ? "color_entity" : "list";
+            out.add(new Prop("F_" + Integer.toHexString(t.hashCode()).toUpperCase(Locale.ROOT), t, showType, sort++, p -> {
                 List<String> v = new ArrayList<>();
                 p.path("features").forEach(f -> { if (f.path("title").asText().equals(t)) v.add(f.path("text").asText()); });
                 return v;
@@ -241,7 +248,8 @@ final class ListingHandlers {
             List<JsonNode> others = base.products.stream().filter(p -> passes(data, props, sel, p, prop.code)).toList();
             ObjectNode o = Json.object();
             o.put("code", prop.code).put("name", prop.name).put("propertyShowType", prop.showType).put("sort", prop.sort);
-            o.put("quick", !prop.code.startsWith("F_")).putNull("unityId").putNull("childProp");
+            // Quick chips: the fixed properties, and the features shown as ranges or swatches.
+            o.put("quick", !prop.code.startsWith("F_") || !prop.showType.equals("list")).putNull("unityId").putNull("childProp");
             ArrayNode values = o.putArray("values");
             if (prop.showType.equals("numeric")) {
                 List<Double> all = base.products.stream().flatMap(p -> prop.values.apply(p).stream()).map(Double::parseDouble).toList();
@@ -262,8 +270,10 @@ final class ListingHandlers {
                 int i = 0;
                 for (var e : new java.util.TreeMap<>(counts).entrySet()) {
                     int id = valueId(data, prop, e.getKey());
-                    values.addObject().put("id", id).put("value", e.getKey()).put("count", e.getValue())
+                    ObjectNode v = values.addObject().put("id", id).put("value", e.getKey()).put("count", e.getValue())
                             .put("disabled", e.getValue() == 0).put("selected", chosen.contains(id)).put("sort", i++);
+                    String rgb = rgb(data, prop, e.getKey());
+                    if (rgb != null) v.put("rgb", rgb);
                 }
             }
             properties.add(o);
@@ -272,6 +282,16 @@ final class ListingHandlers {
         out.set("unity", Json.object());
         out.put("sectionId", base.id);
         return Response.ok(out);
+    }
+
+    /** The rgb that a products.json feature of prop's title gives value (a colour), or null. */
+    private static String rgb(Data data, Prop prop, String value) {
+        for (JsonNode p : data.list("products")) {
+            for (JsonNode f : p.path("features")) {
+                if (f.path("title").asText().equals(prop.name) && f.path("text").asText().equals(value) && f.hasNonNull("rgb")) return f.path("rgb").asText();
+            }
+        }
+        return null;
     }
 
     // ---- product lists ----

@@ -1,0 +1,268 @@
+package com.norrilor.catalog.products
+
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import androidx.recyclerview.widget.RecyclerView
+import com.norrilor.AppTest
+import com.norrilor.R
+import com.norrilor.catalog.filter.databinding.FragmentPropertyNumericBinding
+import com.norrilor.catalog.filter.presentation.ui.quick.QuickNumericPropertyDialog
+import com.norrilor.catalog.filter.presentation.ui.quick.QuickPropertyColorListDialog
+import com.norrilor.catalog.product.core.databinding.ItemProductBinding
+import com.norrilor.catalog.search.databinding.ItemUserQueryBinding
+import com.norrilor.core.views.toolbar.ToolbarSearch
+import com.norrilor.shownViews
+import com.norrilor.ui.main.MainActivity
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * The listing's jobs that CatalogScreensTest leaves: its cart, heart and compare buttons, the filter's reset, the colour and
+ * numeric property screens, the quick tag and the colour and numeric quick dialogs, the filters dropped at a new start, and
+ * the search's history, empty result and found products' cart button; from the app's start against stubs/server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ListingScreensTest : AppTest() {
+
+    private val defaultFrameDelay = ShadowChoreographer.getFrameDelay()
+
+    @Before
+    fun frames() = ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+
+    @After
+    fun defaultFrames() = ShadowChoreographer.setFrameDelay(defaultFrameDelay)
+
+    /** A product's cart button in the listing puts it in the server's basket, and the cart tab's badge counts it. */
+    @Test
+    fun cartButtonPutsTheProductInTheServersBasket() {
+        val a = listing("Ванны")
+        tap(item(a, AURA).btnShow)
+        settleUntil { 5001 in serverSessions().flatMap { s -> s.cart.values.map { it.productId } } }
+        assertTrue(5001 in serverSessions().flatMap { s -> s.cart.values.map { it.productId } })
+        settleUntil { a.tabs().getBadge(R.id.cart)?.number == 1 }
+        assertEquals(1, a.tabs().getBadge(R.id.cart)?.number)
+    }
+
+    /** A product's heart in the listing likes it on the server. */
+    @Test
+    fun heartLikesTheProductOnTheServer() {
+        val a = listing("Ванны")
+        tap(item(a, STELLA).btnLike)
+        settleUntil { 5002 in serverSessions().flatMap { it.favourites } }
+        assertTrue(5002 in serverSessions().flatMap { it.favourites })
+    }
+
+    /** A product's compare button in the listing adds it to the server's comparison (UpdateProductsStatusWorker sends it). */
+    @Test
+    fun compareButtonAddsTheProductToTheServersComparison() {
+        runWork()
+        val a = listing("Унитазы")
+        tap(item(a, VEGA).compareBtn)
+        settleUntil(300) { 5003 in serverSessions().flatMap { it.compare } }
+        assertTrue(5003 in serverSessions().flatMap { it.compare })
+    }
+
+    /** The filter's reset, after a brand narrowed the listing, brings back the section's count and products. */
+    @Test
+    fun filterResetBringsBackTheWholeListing() {
+        val a = listing("Унитазы")
+        a.tap("Фильтры")
+        settleUntil { "Показать 2 товара" in a.texts() }
+        a.tap("Lettara")
+        settleUntil { "Показать 1 товар" in a.texts() }
+        a.tap("Показать 1 товар")
+        settleUntil { menuDestination(a) == R.id.productsPage && VEGA !in a.texts() && LETTARA in a.texts() }
+        a.tap("Фильтры")
+        settleUntil { "Показать 1 товар" in a.texts() }
+        a.tap("Сбросить")
+        settleUntil { "Показать 2 товара" in a.texts() }
+        assertTrue(a.texts().toString(), "Показать 2 товара" in a.texts())
+        a.tap("Показать 2 товара")
+        settleUntil { menuDestination(a) == R.id.productsPage && a.texts().containsAll(listOf(VEGA, LETTARA)) }
+        assertTrue(a.texts().toString(), a.texts().containsAll(listOf("2 товара", VEGA, LETTARA)))
+    }
+
+    /** A quick tag of the filter and sort panel (in stock) applies at once, without a dialog. */
+    @Test
+    fun inStockQuickTagNarrowsTheListing() {
+        val a = listing("Унитазы")
+        a.tap("В наличии")
+        settleUntil { "1 товар" in a.texts() && LETTARA !in a.texts() }
+        val texts = a.texts()
+        assertTrue(a.dialogs().isEmpty())
+        assertTrue(texts.toString(), texts.containsAll(listOf("1 товар", VEGA)) && LETTARA !in texts)
+    }
+
+    /** A colour property of the filter opens its swatches; a chosen colour narrows the filter's count and the listing. */
+    @Test
+    fun colourPropertyNarrowsTheFilter() {
+        val a = listing("Смесители")
+        a.tap("Фильтры")
+        settleUntil { "Показать 2 товара" in a.texts() }
+        a.tap("Цвет") // a property whose values the server gives with their rgb
+        settleUntil { a.texts().containsAll(listOf("Хром", "Чёрный матовый")) }
+        assertEquals(R.id.colorPropertiesPage, a.nav().currentDestination?.id)
+        a.tap("Хром")
+        a.tap("Применить")
+        settleUntil { a.nav().currentDestination?.id == R.id.filterPage && "Показать 1 товар" in a.texts() }
+        assertTrue(a.texts().toString(), "Показать 1 товар" in a.texts())
+        a.tap("Показать 1 товар")
+        settleUntil { menuDestination(a) == R.id.productsPage && VEGA_MIXER in a.texts() && AURA_MIXER !in a.texts() }
+        val texts = a.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("1 товар", VEGA_MIXER)) && AURA_MIXER !in texts)
+    }
+
+    /** A numeric property of the filter opens its range screen; a range typed there narrows the filter's count. */
+    @Test
+    fun numericPropertyNarrowsTheFilter() {
+        val a = listing("Унитазы")
+        a.tap("Фильтры")
+        settleUntil { "Показать 2 товара" in a.texts() }
+        a.tap("Ширина, см") // a property whose values the server gives as numbers
+        settleUntil { a.bindings<FragmentPropertyNumericBinding>().isNotEmpty() }
+        assertEquals(R.id.propertyNumericPage, a.nav().currentDestination?.id)
+        val numeric = a.bindings<FragmentPropertyNumericBinding>().single().propertyNumericBlock.binding
+        numeric.maxValue.input.apply { requestFocus(); setText("36") }
+        numeric.minValue.input.requestFocus() // leaving the field sets the range
+        settle()
+        a.tap("Применить")
+        settleUntil { a.nav().currentDestination?.id == R.id.filterPage && "Показать 1 товар" in a.texts() }
+        assertTrue(a.texts().toString(), "Показать 1 товар" in a.texts())
+    }
+
+    /** The colour chip of the filter and sort panel opens its swatches dialog, whose choice narrows the listing. */
+    @Test
+    fun quickColourDialogNarrowsTheListing() {
+        val a = listing("Смесители")
+        panel(a).scrollToPosition(panel(a).adapter!!.itemCount - 1) // the panel swiped to its last chips
+        settle()
+        a.tap("Цвет")
+        settleUntil { a.dialogTexts().containsAll(listOf("Хром", "Чёрный матовый", "Показать 2 товара")) }
+        assertTrue(a.dialogs().single() is QuickPropertyColorListDialog)
+        a.tap("Хром")
+        settleUntil { "Показать 1 товар" in a.dialogTexts() }
+        a.tap("Показать 1 товар")
+        settleUntil { a.dialogs().isEmpty() && "1 товар" in a.texts() && AURA_MIXER !in a.texts() }
+        val texts = a.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("1 товар", VEGA_MIXER)) && AURA_MIXER !in texts)
+    }
+
+    /** A numeric chip of the panel (not the price) opens its range dialog, whose range narrows the listing. */
+    @Test
+    fun quickNumericDialogNarrowsTheListing() {
+        val a = listing("Унитазы")
+        panel(a).scrollToPosition(panel(a).adapter!!.itemCount - 1)
+        settle()
+        a.tap("Ширина, см")
+        settleUntil { "Показать 2 товара" in a.dialogTexts() }
+        val numeric = (a.dialogs().single() as QuickNumericPropertyDialog).binding.numeric.binding
+        numeric.maxValue.input.apply { requestFocus(); setText("36") }
+        numeric.minValue.input.requestFocus() // leaving the field sets the range
+        settleUntil { "Показать 1 товар" in a.dialogTexts() }
+        a.tap("Показать 1 товар")
+        settleUntil { a.dialogs().isEmpty() && VEGA in a.texts() && LETTARA !in a.texts() }
+        val texts = a.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("1 товар", VEGA)) && LETTARA !in texts)
+    }
+
+    /** A new start (ClearAllFiltersWorker) drops the filters the user left set: the section's listing is whole again. */
+    @Test
+    fun newStartDropsTheFiltersLeftSet() {
+        runWork()
+        val a = listing("Унитазы")
+        a.tap("Бренд") // the brand chip: Lettara only
+        settleUntil { "Lettara" in a.dialogTexts() }
+        a.tap("Lettara")
+        settleUntil { "Показать 1 товар" in a.dialogTexts() }
+        a.tap("Показать 1 товар")
+        settleUntil { a.dialogs().isEmpty() && VEGA !in a.texts() && LETTARA in a.texts() }
+        val b = listing("Унитазы", launch())
+        settleUntil { b.texts().containsAll(listOf(VEGA, LETTARA)) }
+        assertTrue(b.texts().toString(), b.texts().containsAll(listOf("2 товара", VEGA, LETTARA)))
+    }
+
+    /** A query searched from the keyboard is kept in the history: the search opened again offers it, and it opens its results. */
+    @Test
+    fun searchedQueryIsKeptInTheHistory() {
+        val a = searchResults("vega")
+        tap(checkNotNull(searchToolbar(a).findViewById<View>(R.id.btnClear))) // the search again, with an empty query
+        settleUntil { a.bindings<ItemUserQueryBinding>().isNotEmpty() }
+        assertEquals(R.id.searchPage, a.nav().currentDestination?.id)
+        val history = a.bindings<ItemUserQueryBinding>().single()
+        assertEquals("vega", history.text.text.toString())
+        tap(history.text)
+        settleUntil { menuDestination(a) == R.id.searchProductsPage && VEGA in a.texts() }
+        assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Найдено 2 товара", VEGA)))
+    }
+
+    /** A query that finds nothing shows the search's empty state. */
+    @Test
+    fun queryWithoutResultsShowsTheEmptyState() {
+        val a = catalog()
+        tap(searchField(a))
+        searchField(a).setText("джакузи")
+        searchField(a).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        settleUntil { menuDestination(a) == R.id.searchProductsPage && "Ничего не нашлось" in a.texts() }
+        assertEquals(R.id.searchProductsPage, menuDestination(a))
+        assertTrue(a.texts().toString(), "Ничего не нашлось" in a.texts())
+    }
+
+    /** A found product's cart button puts it in the server's basket. */
+    @Test
+    fun searchResultsCartButtonPutsTheProductInTheServersBasket() {
+        val a = searchResults("vega")
+        tap(item(a, VEGA).btnShow)
+        settleUntil { 5003 in serverSessions().flatMap { s -> s.cart.values.map { it.productId } } }
+        assertTrue(5003 in serverSessions().flatMap { s -> s.cart.values.map { it.productId } })
+    }
+
+    private fun catalog(started: MainActivity = start()): MainActivity = started.also {
+        it.openTab(R.id.catalog)
+        settleUntil { "Сантехника" in it.texts() }
+    }
+
+    /** A category's listing, with its first products' prices shown. */
+    private fun listing(category: String, started: MainActivity = start()): MainActivity = catalog(started).also {
+        it.tap("Сантехника")
+        settleUntil { category in it.texts() }
+        it.tap(category)
+        settleUntil { menuDestination(it) == R.id.productsPage && it.texts().any { t -> t.endsWith(" ₽") } }
+    }
+
+    /** The results of [query] typed in the catalog's search and searched from the keyboard. */
+    private fun searchResults(query: String): MainActivity = catalog().also {
+        tap(searchField(it))
+        searchField(it).setText(query)
+        searchField(it).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        settleUntil { menuDestination(it) == R.id.searchProductsPage && it.texts().any { t -> t.endsWith(" ₽") } }
+    }
+
+    /** The listing's card of the product titled [title]. */
+    private fun item(a: MainActivity, title: String): ItemProductBinding = a.bindings<ItemProductBinding>().first { it.product?.title == title }
+
+    /** The listing's filter and sort panel. */
+    private fun panel(a: MainActivity): RecyclerView = shownViews(a.window.decorView)
+        .first { it is RecyclerView && it.adapter?.javaClass?.simpleName == "FilterSortPanelAdapter" } as RecyclerView
+
+    private fun searchToolbar(a: MainActivity) = shownViews(a.window.decorView).filterIsInstance<ToolbarSearch>().first()
+
+    private fun searchField(a: MainActivity) = searchToolbar(a).searchView.editQuery
+
+    private fun menuDestination(a: MainActivity): Int? = runCatching { a.menuNav().currentDestination?.id }.getOrNull()
+
+    companion object {
+        const val AURA = "Ванна акриловая Norrilor Aura 170x75"
+        const val STELLA = "Ванна чугунная Norrilor Stella 180x80"
+        const val VEGA = "Унитаз подвесной Norrilor Vega безободковый"
+        const val LETTARA = "Унитаз-компакт Lettara Classic"
+        const val VEGA_MIXER = "Смеситель для раковины Norrilor Vega"
+        const val AURA_MIXER = "Смеситель для ванны Norrilor Aura"
+    }
+}
