@@ -61,6 +61,24 @@ class LocationScreensTest : AppTest() {
         assertTrue(a.texts().toString(), a.texts().any { "Ванна чугунная Norrilor Stella 180x80" in it })
     }
 
+    /** A privileged city chosen from the profile opens DeliveryOptionsDialog with the city's ways of delivery; its button leaves the city choice. */
+    @Test
+    fun aChosenCityShowsItsDeliveryOptions() {
+        val a = start()
+        a.openTab(R.id.profile)
+        tap(a.bindings<FragmentProfileBinding>().single().cityLayout)
+        settleUntil { "Санкт-Петербург" in a.texts() }
+        a.tap("Санкт-Петербург")
+        settleUntil { a.nav().currentDestination?.id == R.id.deliveryOptionsDialog && a.dialogs().isNotEmpty() }
+        assertEquals(R.id.deliveryOptionsDialog, a.nav().currentDestination?.id)
+        val options = listOf(a.getString(com.norrilor.core.R.string.city_delivery), a.getString(com.norrilor.core.R.string.city_pickup))
+        assertTrue(a.dialogTexts().toString(), a.dialogTexts().containsAll(listOf("Санкт-Петербург") + options))
+
+        tap(a.dialogs().single().requireView().findViewById<View>(R.id.btnGood)!!)
+        settleUntil { a.nav().currentDestination?.id == R.id.menuPage }
+        assertEquals(R.id.menuPage, a.nav().currentDestination?.id)
+    }
+
     /** A city search that DaData does not know shows the city choice's empty state. */
     @Test
     fun anUnknownCitySearchShowsTheEmptyState() {
@@ -118,9 +136,7 @@ class LocationScreensTest : AppTest() {
     /** A location saved without its id (as an older version left it) is resolved again at start: deliveryCalculation, then GeoPopup. */
     @Test
     fun aLocationSavedWithoutItsIdIsResolvedAtStart() {
-        fun db() = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "NorrilorBase")
-            .fallbackToDestructiveMigration().build()
-        db().also { runBlocking { GeoCacheImpl(it).setLocation(LocationModel(name = "Москва", localityName = "Москва", polygonInstallationXmlId = "")) } }.close()
+        savedLocation(LocationModel(name = "Москва", localityName = "Москва", polygonInstallationXmlId = ""))
         start()
         val saved = db()
         try {
@@ -140,6 +156,13 @@ class LocationScreensTest : AppTest() {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { settle(30) }
     }
+
+    /** The app's Room database, opened as CacheModule.getDatabase opens it. */
+    private fun db() = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "NorrilorBase")
+        .fallbackToDestructiveMigration().build()
+
+    /** [location] saved in the app's database before the app starts, as an earlier run left it. */
+    private fun savedLocation(location: LocationModel) = db().also { runBlocking { GeoCacheImpl(it).setLocation(location) } }.close()
 
     /** Started app with Aura in the server's basket, on the checkout ("Оформить заказ" on the cart's price block). */
     private fun checkout(): MainActivity = start().also { a ->
