@@ -1,6 +1,7 @@
 package com.norrilor.cart
 
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -12,6 +13,7 @@ import com.norrilor.cart.databinding.ItemSetBinding
 import com.norrilor.city.databinding.FragmentSelectCityBinding
 import com.norrilor.city.databinding.ItemCityBinding
 import com.norrilor.core.views.textinput.CommonTextInputLayout
+import com.norrilor.core.presentation.views.NetworkNotAvailableView
 import com.norrilor.cart.presentation.ui.view.QuantitySelectorLayout
 import com.norrilor.ordering.presentation.ui.view.paymentmethods.CreditInfoDialog
 import com.norrilor.shownViews
@@ -216,10 +218,12 @@ class CartScreensTest : AppTest() {
     @Test
     fun aLostConnectionShowsTheCartsNoNetworkBanner() {
         val activity = cartTab()
+        fun banner() = shownViews(activity.window.decorView).filterIsInstance<NetworkNotAvailableView>().toList()
+        assertEquals(0, banner().size)
         val cm = activity.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(cm).networkCallbacks.forEach { it.onLost(cm.activeNetwork!!) }
         settle()
-        assertTrue(activity.shown().toString(), "Нет подключения к сети" in activity.shown())
+        assertEquals(listOf("Нет подключения к сети"), banner().flatMap { visibleTexts(it) })
     }
 
     /** The profile tab's sign-in: the phone with consent, then the SMS code that stubs/server holds for it. */
