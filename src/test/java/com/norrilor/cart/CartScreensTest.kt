@@ -301,27 +301,55 @@ class CartScreensTest : AppTest() {
         assertEquals(3, again.tabs().getBadge(R.id.cart)?.number)
     }
 
+    /** On the checkout: the address field opens the address screen, whose first suggestion for [street] comes back as the address. */
+    private fun MainActivity.chooseAddress(street: String) {
+        val checkout = fragments(supportFragmentManager).filterIsInstance<OrderingFragment>().single().requireView()
+        tap(checkout.findViewById<View>(R.id.address)!!.findViewById<View>(R.id.inputText)!!)
+        settleUntil { nav().currentDestination?.id == R.id.addressPage }
+        bindings<FragmentAddressBinding>().single().search.input.setText(street)
+        settleUntil { bindings<ItemSuggestionBinding>().isNotEmpty() }
+        tap(bindings<ItemSuggestionBinding>().first().root)
+        settleUntil { nav().currentDestination?.id == R.id.orderingPage && shown().any { street in it } }
+    }
+
+    /** The checkout's recipient (name, phone), then "make order". */
+    private fun MainActivity.makeOrder() {
+        val checkout = fragments(supportFragmentManager).filterIsInstance<OrderingFragment>().single().requireView()
+        checkout.findViewById<View>(R.id.name)!!.findViewById<EditText>(R.id.inputText)!!.setText("Иван")
+        checkout.findViewById<View>(R.id.phone)!!.findViewById<EditText>(R.id.inputText)!!.setText("9161234567")
+        checkout.findViewById<View>(R.id.btn_show)!!.performClick()
+    }
+
     /** A courier order: the address picked from the address screen's suggestions and a recipient reach the server's order. */
     @Test
     fun aDeliveryOrderWithAnAddressReachesTheServer() {
         runWork()
         val activity = cartTab()
-        val checkout = activity.openCheckout().requireView()
-        tap(checkout.findViewById<View>(R.id.address)!!.findViewById<View>(R.id.inputText)!!)
-        settleUntil { activity.nav().currentDestination?.id == R.id.addressPage }
-        activity.bindings<FragmentAddressBinding>().single().search.input.setText("Тверская")
-        settleUntil { activity.bindings<ItemSuggestionBinding>().isNotEmpty() }
-        tap(activity.bindings<ItemSuggestionBinding>().first().root)
-        settleUntil { activity.nav().currentDestination?.id == R.id.orderingPage && activity.shown().any { "Тверская" in it } }
-        assertTrue(activity.shown().toString(), activity.shown().any { "Тверская" in it })
-        val ordering = fragments(activity.supportFragmentManager).filterIsInstance<OrderingFragment>().single().requireView()
-        ordering.findViewById<View>(R.id.name)!!.findViewById<EditText>(R.id.inputText)!!.setText("Иван")
-        ordering.findViewById<View>(R.id.phone)!!.findViewById<EditText>(R.id.inputText)!!.setText("9161234567")
-        ordering.findViewById<View>(R.id.btn_show)!!.performClick()
+        activity.openCheckout()
+        activity.chooseAddress("Тверская")
+        activity.makeOrder()
         val orders = server().state().session(session()!!).orders
         settleUntil { activity.nav().currentDestination?.id == R.id.thanksOrderPage }
         assertEquals(orders.toString(), 1, orders.size)
         assertEquals("delivery", orders[0].path("delivery").asText())
         assertTrue(orders.toString(), "Тверская" in orders[0].path("address").asText())
     }
+
+    /** An order paid online by card opens the bank's page (the order's paymentUrl); the thanks page marks it unpaid. */
+    @Test
+    fun anOnlineCardOrderOpensThePaymentPageAndIsThankedAsUnpaid() {
+        runWork()
+        val activity = cartTab()
+        activity.openCheckout()
+        activity.chooseAddress("Тверская")
+        activity.tap("Онлайн картой")
+        activity.makeOrder()
+        settleUntil { activity.nav().currentDestination?.id == R.id.thanksOrderPage && activity.shown().any { "Не оплачен" in it } }
+        assertTrue(activity.shown().toString(), activity.shown().any { "Не оплачен" in it })
+        val number = server().state().session(session()!!).orders.single().path("number").asText()
+        val page = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, page?.action)
+        assertTrue(page?.dataString.orEmpty(), number in page?.dataString.orEmpty())
+    }
+
 }
