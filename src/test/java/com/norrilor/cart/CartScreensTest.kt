@@ -352,4 +352,17 @@ class CartScreensTest : AppTest() {
         assertTrue(page?.dataString.orEmpty(), number in page?.dataString.orEmpty())
     }
 
+    /** A set shows its products in its row; a product's cross takes it out of the set on the server. */
+    @Test
+    fun aProductTakenOutOfASetLeavesTheSetOnTheServer() {
+        val activity = start()
+        server("DELETE", "/ajax/react/BasketList")
+        server("POST", "/ajax/react/basket", "id=5003&quantity=1&set[0]=5005")
+        activity.openTab(R.id.cart)
+        settleUntil { activity.bindings<ItemSetBinding>().any { it.model?.productId == 5005 } }
+        tap(activity.bindings<ItemSetBinding>().first { it.model?.productId == 5005 }.removeFromSet)
+        settleUntil { serverLine(5003)?.getJSONArray("items")?.length() == 1 }
+        assertEquals(serverCart(), 1, serverLine(5003)!!.getJSONArray("items").length())
+    }
+
 }
