@@ -364,5 +364,21 @@ class CartScreensTest : AppTest() {
         settleUntil { serverLine(5003)?.getJSONArray("items")?.length() == 1 }
         assertEquals(serverCart(), 1, serverLine(5003)!!.getJSONArray("items").length())
     }
+    /** The checkout's city opens the city choice; a city chosen there (and its delivery terms confirmed) shows on the checkout. */
+    @Test
+    fun aCityChosenFromTheCheckoutShowsOnTheCheckout() {
+        val activity = cartTab()
+        val checkout = activity.openCheckout().requireView()
+        tap(checkout.findViewById<View>(R.id.way)!!.findViewById<View>(R.id.city)!!)
+        settleUntil { activity.nav().currentDestination?.id == R.id.selectCityPage }
+        activity.bindings<FragmentSelectCityBinding>().single().search.setSearchText("Екатер")
+        settleUntil { activity.bindings<ItemCityBinding>().any { it.query.text.toString() == "г Екатеринбург" } }
+        tap(activity.bindings<ItemCityBinding>().first { it.query.text.toString() == "г Екатеринбург" }.root)
+        settleUntil { activity.dialogs().any { it.view?.findViewById<View>(R.id.btnGood)?.isShown == true } }
+        tap(activity.dialogs().first { it.view?.findViewById<View>(R.id.btnGood) != null }.requireView().findViewById<View>(R.id.btnGood)!!)
+        settleUntil { activity.nav().currentDestination?.id == R.id.orderingPage && activity.shown().any { "Екатеринбург" in it } }
+        assertEquals(R.id.orderingPage, activity.nav().currentDestination?.id)
+        assertTrue(activity.shown().toString(), activity.shown().any { "Екатеринбург" in it })
+    }
 
 }
