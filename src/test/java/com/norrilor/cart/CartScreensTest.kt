@@ -380,5 +380,19 @@ class CartScreensTest : AppTest() {
         assertEquals(R.id.orderingPage, activity.nav().currentDestination?.id)
         assertTrue(activity.shown().toString(), activity.shown().any { "Екатеринбург" in it })
     }
-
+    /** An order paid by SBP (fast payments) hands the order's QR payment link to the bank choice (SbpDialog). */
+    @Test
+    fun anSbpOrderHandsItsPaymentLinkToTheBankChoice() {
+        runWork()
+        val activity = cartTab()
+        activity.openCheckout()
+        activity.chooseAddress("Тверская")
+        activity.tap("СБП")
+        activity.makeOrder()
+        settleUntil { activity.nav().currentDestination?.id == R.id.sbpDialog }
+        assertEquals(R.id.sbpDialog, activity.nav().currentDestination?.id)
+        val number = server().state().session(session()!!).orders.single().path("number").asText()
+        val link = activity.nav().currentBackStackEntry?.arguments?.getString("sbpLink").orEmpty()
+        assertTrue(link, number in link && "method=sbp" in link)
+    }
 }
