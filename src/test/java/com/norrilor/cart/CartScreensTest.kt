@@ -1,6 +1,7 @@
 package com.norrilor.cart
 
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -12,6 +13,7 @@ import com.norrilor.cart.databinding.ItemSetBinding
 import com.norrilor.city.databinding.FragmentSelectCityBinding
 import com.norrilor.city.databinding.ItemCityBinding
 import com.norrilor.core.views.textinput.CommonTextInputLayout
+import com.norrilor.core.presentation.views.NetworkNotAvailableView
 import com.norrilor.cart.presentation.ui.view.QuantitySelectorLayout
 import com.norrilor.ordering.presentation.ui.view.paymentmethods.CreditInfoDialog
 import com.norrilor.shownViews
@@ -216,10 +218,12 @@ class CartScreensTest : AppTest() {
     @Test
     fun aLostConnectionShowsTheCartsNoNetworkBanner() {
         val activity = cartTab()
+        fun banner() = shownViews(activity.window.decorView).filterIsInstance<NetworkNotAvailableView>().toList()
+        assertEquals(0, banner().size)
         val cm = activity.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(cm).networkCallbacks.forEach { it.onLost(cm.activeNetwork!!) }
         settle()
-        assertTrue(activity.shown().toString(), "Нет подключения к сети" in activity.shown())
+        assertEquals(listOf("Нет подключения к сети"), banner().flatMap { visibleTexts(it) })
     }
 
     /** The profile tab's sign-in: the phone with consent, then the SMS code that stubs/server holds for it. */
@@ -297,27 +301,98 @@ class CartScreensTest : AppTest() {
         assertEquals(3, again.tabs().getBadge(R.id.cart)?.number)
     }
 
+    /** On the checkout: the address field opens the address screen, whose first suggestion for [street] comes back as the address. */
+    private fun MainActivity.chooseAddress(street: String) {
+        val checkout = fragments(supportFragmentManager).filterIsInstance<OrderingFragment>().single().requireView()
+        tap(checkout.findViewById<View>(R.id.address)!!.findViewById<View>(R.id.inputText)!!)
+        settleUntil { nav().currentDestination?.id == R.id.addressPage }
+        bindings<FragmentAddressBinding>().single().search.input.setText(street)
+        settleUntil { bindings<ItemSuggestionBinding>().isNotEmpty() }
+        tap(bindings<ItemSuggestionBinding>().first().root)
+        settleUntil { nav().currentDestination?.id == R.id.orderingPage && shown().any { street in it } }
+    }
+
+    /** The checkout's recipient (name, phone), then "make order". */
+    private fun MainActivity.makeOrder() {
+        val checkout = fragments(supportFragmentManager).filterIsInstance<OrderingFragment>().single().requireView()
+        checkout.findViewById<View>(R.id.name)!!.findViewById<EditText>(R.id.inputText)!!.setText("Иван")
+        checkout.findViewById<View>(R.id.phone)!!.findViewById<EditText>(R.id.inputText)!!.setText("9161234567")
+        checkout.findViewById<View>(R.id.btn_show)!!.performClick()
+    }
+
     /** A courier order: the address picked from the address screen's suggestions and a recipient reach the server's order. */
     @Test
     fun aDeliveryOrderWithAnAddressReachesTheServer() {
         runWork()
         val activity = cartTab()
-        val checkout = activity.openCheckout().requireView()
-        tap(checkout.findViewById<View>(R.id.address)!!.findViewById<View>(R.id.inputText)!!)
-        settleUntil { activity.nav().currentDestination?.id == R.id.addressPage }
-        activity.bindings<FragmentAddressBinding>().single().search.input.setText("Тверская")
-        settleUntil { activity.bindings<ItemSuggestionBinding>().isNotEmpty() }
-        tap(activity.bindings<ItemSuggestionBinding>().first().root)
-        settleUntil { activity.nav().currentDestination?.id == R.id.orderingPage && activity.shown().any { "Тверская" in it } }
-        assertTrue(activity.shown().toString(), activity.shown().any { "Тверская" in it })
-        val ordering = fragments(activity.supportFragmentManager).filterIsInstance<OrderingFragment>().single().requireView()
-        ordering.findViewById<View>(R.id.name)!!.findViewById<EditText>(R.id.inputText)!!.setText("Иван")
-        ordering.findViewById<View>(R.id.phone)!!.findViewById<EditText>(R.id.inputText)!!.setText("9161234567")
-        ordering.findViewById<View>(R.id.btn_show)!!.performClick()
+        activity.openCheckout()
+        activity.chooseAddress("Тверская")
+        activity.makeOrder()
         val orders = server().state().session(session()!!).orders
         settleUntil { activity.nav().currentDestination?.id == R.id.thanksOrderPage }
         assertEquals(orders.toString(), 1, orders.size)
         assertEquals("delivery", orders[0].path("delivery").asText())
         assertTrue(orders.toString(), "Тверская" in orders[0].path("address").asText())
+    }
+
+    /** An order paid online by card opens the bank's page (the order's paymentUrl); the thanks page marks it unpaid. */
+    @Test
+    fun anOnlineCardOrderOpensThePaymentPageAndIsThankedAsUnpaid() {
+        runWork()
+        val activity = cartTab()
+        activity.openCheckout()
+        activity.chooseAddress("Тверская")
+        activity.tap("Онлайн картой")
+        activity.makeOrder()
+        settleUntil { activity.nav().currentDestination?.id == R.id.thanksOrderPage && activity.shown().any { "Не оплачен" in it } }
+        assertTrue(activity.shown().toString(), activity.shown().any { "Не оплачен" in it })
+        val number = server().state().session(session()!!).orders.single().path("number").asText()
+        val page = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, page?.action)
+        assertTrue(page?.dataString.orEmpty(), number in page?.dataString.orEmpty())
+    }
+
+    /** A set shows its products in its row; a product's cross takes it out of the set on the server. */
+    @Test
+    fun aProductTakenOutOfASetLeavesTheSetOnTheServer() {
+        val activity = start()
+        server("DELETE", "/ajax/react/BasketList")
+        server("POST", "/ajax/react/basket", "id=5003&quantity=1&set[0]=5005")
+        activity.openTab(R.id.cart)
+        settleUntil { activity.bindings<ItemSetBinding>().any { it.model?.productId == 5005 } }
+        tap(activity.bindings<ItemSetBinding>().first { it.model?.productId == 5005 }.removeFromSet)
+        settleUntil { serverLine(5003)?.getJSONArray("items")?.length() == 1 }
+        assertEquals(serverCart(), 1, serverLine(5003)!!.getJSONArray("items").length())
+    }
+    /** The checkout's city opens the city choice; a city chosen there (and its delivery terms confirmed) shows on the checkout. */
+    @Test
+    fun aCityChosenFromTheCheckoutShowsOnTheCheckout() {
+        val activity = cartTab()
+        val checkout = activity.openCheckout().requireView()
+        tap(checkout.findViewById<View>(R.id.way)!!.findViewById<View>(R.id.city)!!)
+        settleUntil { activity.nav().currentDestination?.id == R.id.selectCityPage }
+        activity.bindings<FragmentSelectCityBinding>().single().search.setSearchText("Екатер")
+        settleUntil { activity.bindings<ItemCityBinding>().any { it.query.text.toString() == "г Екатеринбург" } }
+        tap(activity.bindings<ItemCityBinding>().first { it.query.text.toString() == "г Екатеринбург" }.root)
+        settleUntil { activity.dialogs().any { it.view?.findViewById<View>(R.id.btnGood)?.isShown == true } }
+        tap(activity.dialogs().first { it.view?.findViewById<View>(R.id.btnGood) != null }.requireView().findViewById<View>(R.id.btnGood)!!)
+        settleUntil { activity.nav().currentDestination?.id == R.id.orderingPage && activity.shown().any { "Екатеринбург" in it } }
+        assertEquals(R.id.orderingPage, activity.nav().currentDestination?.id)
+        assertTrue(activity.shown().toString(), activity.shown().any { "Екатеринбург" in it })
+    }
+    /** An order paid by SBP (fast payments) hands the order's QR payment link to the bank choice (SbpDialog). */
+    @Test
+    fun anSbpOrderHandsItsPaymentLinkToTheBankChoice() {
+        runWork()
+        val activity = cartTab()
+        activity.openCheckout()
+        activity.chooseAddress("Тверская")
+        activity.tap("СБП")
+        activity.makeOrder()
+        settleUntil { activity.nav().currentDestination?.id == R.id.sbpDialog }
+        assertEquals(R.id.sbpDialog, activity.nav().currentDestination?.id)
+        val number = server().state().session(session()!!).orders.single().path("number").asText()
+        val link = activity.nav().currentBackStackEntry?.arguments?.getString("sbpLink").orEmpty()
+        assertTrue(link, number in link && "method=sbp" in link)
     }
 }
