@@ -3,7 +3,7 @@ package com.norrilor.auth
 import com.norrilor.auth.datasource.remote.AuthRemoteDataSourceImpl
 import com.norrilor.auth.datasource.remote.AuthService
 import com.norrilor.bonus.datasource.remote.BonusService
-import com.norrilor.core.data.RemoteException
+import com.norrilor.core.remote.model.ResponseStatus
 import com.norrilor.core.utils.DefaultRequestParams
 import com.norrilor.server.Server
 import java.net.CookieManager
@@ -43,8 +43,7 @@ class SignInTest {
         val auth = AuthRemoteDataSourceImpl(retrofit.create(AuthService::class.java), DefaultRequestParams)
         val phone = "+7 999 000-11-22"
         assertEquals(false, auth.initLogin(phone, "").data?.isNewPhone)
-        val refused = runCatching { auth.login(phone, "0000", "") }.exceptionOrNull()
-        assertTrue(refused is RemoteException)
+        assertEquals(ResponseStatus.ERROR, auth.login(phone, "0000", "").result?.status)
         assertEquals(false, auth.getToken()?.isAuthorized)
 
         assertEquals(listOf("retail"), auth.login(phone, "123456", "").data?.userGroups)

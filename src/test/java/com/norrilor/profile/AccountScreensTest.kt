@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
@@ -14,6 +15,7 @@ import com.norrilor.core.views.textinput.CommonTextInputLayout
 import com.norrilor.shownViews
 import com.norrilor.ui.main.MainActivity
 import com.norrilor.visibleTexts
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,14 +34,19 @@ class AccountScreensTest : AppTest() {
 
     /** The profile tab's sign-in: the phone with consent, then the SMS code that stubs/server holds for it. */
     private fun MainActivity.signIn(phone: String = "9990001122", code: String = "123456") {
+        askCode(phone)
+        settleUntil { findViewById<CommonTextInputLayout>(R.id.code) != null }
+        findViewById<CommonTextInputLayout>(R.id.code)!!.binding.inputText.setText(code)
+        settleUntil { nav().currentDestination?.id == R.id.menuPage }
+    }
+
+    /** The profile tab's sign-in up to the code's request: the phone with consent. */
+    private fun MainActivity.askCode(phone: String) {
         openTab(R.id.profile)
         tap(view(R.id.signupButton))
         findViewById<CommonTextInputLayout>(R.id.phone)!!.binding.inputText.setText(phone)
         findViewById<CheckBox>(R.id.checkbox)!!.isChecked = true
         tap(view(R.id.btnLogin))
-        settleUntil { findViewById<CommonTextInputLayout>(R.id.code) != null }
-        findViewById<CommonTextInputLayout>(R.id.code)!!.binding.inputText.setText(code)
-        settleUntil { nav().currentDestination?.id == R.id.menuPage }
     }
 
     private fun signedIn(): MainActivity = start().also { it.signIn() }
@@ -98,13 +105,37 @@ class AccountScreensTest : AppTest() {
         settleUntil { a.nav().currentDestination?.id == R.id.passwordPage }
         assertEquals(R.id.passwordPage, a.nav().currentDestination?.id)
         assertTrue(a.texts().toString(), "Код отправлен на номер (999) 000 11 22" in a.texts())
-        // A wrong code is refused: the password screen stays.
+        // A wrong code is refused: the password screen stays, the code field says so.
         a.findViewById<CommonTextInputLayout>(R.id.code)!!.binding.inputText.setText("000000")
-        settle(20)
+        settleUntil { "Неверный код" in a.texts() }
         assertEquals(R.id.passwordPage, a.nav().currentDestination?.id)
+        assertTrue(a.texts().toString(), "Неверный код" in a.texts())
         a.findViewById<CommonTextInputLayout>(R.id.code)!!.binding.inputText.setText("123456")
         settleUntil { a.nav().currentDestination?.id == R.id.menuPage }
         assertEquals(R.id.menuPage, a.nav().currentDestination?.id)
+    }
+
+    /** A number that takes no SMS (not a mobile one): the server does not find it, AuthErrorDialog gives the support's contacts. */
+    @Test
+    fun signInWithAnUnknownPhoneOpensTheAuthErrorDialog() {
+        val a = start()
+        a.askCode("4950001122")
+        settleUntil { a.nav().currentDestination?.id == R.id.authErrorDialog }
+        assertEquals(R.id.authErrorDialog, a.nav().currentDestination?.id)
+        assertTrue(a.dialogTexts().toString(), a.dialogTexts().any { it.startsWith("Позвоните нам") && "support@shop.example" in it })
+    }
+
+    /** Once the countdown has run out, a new code is asked for, and the countdown starts again. */
+    @Test
+    fun resendCodeAfterTheCountdown() {
+        val a = start()
+        a.askCode("9990001122")
+        settleUntil { a.nav().currentDestination?.id == R.id.passwordPage }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(57))
+        settleUntil { "Получить новый код" in a.texts() }
+        a.tap("Получить новый код")
+        assertTrue(a.texts().toString(), a.texts().any { it.startsWith("Новый код можно получить через") })
+        assertEquals(R.id.passwordPage, a.nav().currentDestination?.id)
     }
 
     @Test

@@ -76,6 +76,8 @@ final class AccountHandlers {
     static Response initLogin(Request req) {
         String phone = normalisePhone(req.form("phone"));
         if (phone == null) throw HttpError.badRequest("Неверный номер телефона");
+        // Only a mobile number (+79...) can take the SMS: any other is not found, in the app's error envelope.
+        if (!phone.startsWith("+79")) return Response.json(200, Envelope.error(null, "Номер не найден"));
         synchronized (req.session()) {
             req.session().pendingPhone = phone;
         }
@@ -93,7 +95,7 @@ final class AccountHandlers {
                 && !req.state().deletedPhones.contains(phone);
         boolean ok = password != null && (password.equals(user.path("smsCode").asText())
                 || known && password.equals(user.path("password").asText()));
-        if (phone == null || !ok) throw HttpError.badRequest("Неверный код или пароль");
+        if (phone == null || !ok) return Response.json(200, Envelope.error(null, "Неверный код или пароль"));
         synchronized (req.session()) {
             req.session().phone = phone;
             req.session().pendingPhone = null;
