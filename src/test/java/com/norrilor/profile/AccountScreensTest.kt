@@ -301,6 +301,23 @@ class AccountScreensTest : AppTest() {
         assertTrue(serverSessions().any { it.phone == "+79990001122" && it.profile["NAME"] == "Мария" })
     }
 
+    /** The name, the one required field, emptied: the save is refused before any request, the server keeps the name. */
+    @Test
+    fun personalDataRefusesAnEmptyName() {
+        val a = signedIn()
+        a.openTab(R.id.profile)
+        tap(a.view(R.id.editProfile))
+        settleUntil { "Анна" in a.texts() }
+        val name = shownViews(a.view(R.id.profileFields)).filterIsInstance<CommonTextInputLayout>().first { it.input.text.toString() == "Анна" }
+        name.input.requestFocus()
+        name.input.setText("")
+        settle()
+        tap(a.view(R.id.save))
+        settle(20)
+        assertTrue(a.texts().toString(), "Изменения сохранены" !in a.texts())
+        assertTrue(serverSessions().none { it.profile["NAME"] == "" })
+    }
+
     @Test
     fun signOutFromPersonalData() {
         val a = signedIn()

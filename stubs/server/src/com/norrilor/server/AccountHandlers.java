@@ -170,9 +170,9 @@ final class AccountHandlers {
                     throw HttpError.badRequest("Поле " + key + " нельзя изменить");
                 }
                 String value = e.getValue().get(0).trim();
-                if (key.equals("NAME") && value.isEmpty()) throw HttpError.badRequest("Введите имя");
+                if (key.equals("NAME") && value.isEmpty()) return Response.json(200, Envelope.error(null, "Введите имя"));
                 if (key.equals("EMAIL") && !value.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
-                    throw HttpError.badRequest("Неверный e-mail");
+                    return Response.json(200, Envelope.error(null, "Неверный e-mail"));
                 }
                 req.session().profile.put(key, value);
             }
