@@ -346,6 +346,22 @@ class AccountScreensTest : AppTest() {
         assertTrue(a.texts().toString(), "Войти" in a.texts())
     }
 
+    /** The customer with an order under way: the server refuses the deletion, the screen shows its reason, the account stays. */
+    @Test
+    fun deleteAccountRefusedWhileAnOrderIsUnderWay() {
+        val a = signedIn()
+        a.openTab(R.id.profile)
+        tap(a.view(R.id.editProfile))
+        a.tap("Удалить аккаунт")
+        tap(a.view(R.id.btnSendRequest))
+        tapInLatestDialog("Удалить")
+        val reason = "Аккаунт нельзя удалить, пока есть текущие заказы"
+        settleUntil { ShadowDialog.getLatestDialog()?.window?.decorView?.let { reason in visibleTexts(it) } == true }
+        assertTrue(reason in visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView))
+        assertEquals(R.id.deleteAccountPage, a.nav().currentDestination?.id)
+        assertTrue(server().state().deletedPhones.toString(), "+79990001122" !in server().state().deletedPhones)
+    }
+
     /** Report a problem, with a mail app on the phone: the server's letter (AppReportProblem, naming the phone) goes to the mail chooser. */
     @Test
     fun reportProblemSendsTheServersLetterToTheMailApp() {

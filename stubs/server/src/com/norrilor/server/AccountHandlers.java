@@ -183,6 +183,10 @@ final class AccountHandlers {
     /** GET ajax/react/blockAccount: deletes the signed-in account (its phone signs in as new from now on). */
     static Response blockAccount(Request req) {
         requireAuth(req);
+        // An account with an order still under way is kept: the server refuses, in the app's error envelope.
+        if (OrderHandlers.orders(req).stream().anyMatch(o -> o.path("category").asText().equals("current"))) {
+            return Response.json(200, Envelope.error(null, "Аккаунт нельзя удалить, пока есть текущие заказы"));
+        }
         synchronized (req.session()) {
             req.state().deletedPhones.add(req.session().phone);
             req.session().phone = null;
