@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.norrilor.AppTest
 import com.norrilor.R
 import com.norrilor.core.views.textinput.CommonTextInputLayout
@@ -62,6 +63,13 @@ class AccountScreensTest : AppTest() {
         settleUntil { "15 990 ₽" in shown() }
     }
 
+
+    /** Taps the screen's tab [text] (a tab's view handles the tap itself, with no click listener). */
+    private fun MainActivity.selectTab(text: String) {
+        val tabs = shownViews(window.decorView).filterIsInstance<TabLayout>().flatMap { t -> (0 until t.tabCount).map { t.getTabAt(it)!! } }
+        check(checkNotNull(tabs.firstOrNull { it.text == text }) { "no tab '$text'" }.view.performClick())
+        settle()
+    }
 
     /** Taps [text] in the latest plain dialog (the base router's confirmations are not fragments). */
     private fun tapInLatestDialog(text: String) {
@@ -213,6 +221,18 @@ class AccountScreensTest : AppTest() {
         settleUntil { "1 товар на 15 990 ₽" in a.shown() }
         assertEquals(R.id.orderListPage, a.menuNav().currentDestination?.id)
         assertTrue(a.shown().toString(), "Заказ № N-100245" in a.shown() && "1 товар на 15 990 ₽" in a.shown())
+    }
+
+    /** The completed tab lists the completed orders (N-100231), the current one not. */
+    @Test
+    fun orderListCompletedTabShowsTheCompletedOrder() {
+        val a = signedIn()
+        a.openTab(R.id.profile)
+        tap(a.view(R.id.order))
+        settleUntil { "Заказ № N-100245" in a.texts() }
+        a.selectTab("Завершённые")
+        settleUntil { "Заказ № N-100231" in a.texts() }
+        assertTrue(a.texts().toString(), "Заказ № N-100231" in a.texts() && "Заказ № N-100245" !in a.texts())
     }
 
     @Test
