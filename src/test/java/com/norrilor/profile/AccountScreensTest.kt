@@ -213,6 +213,41 @@ class AccountScreensTest : AppTest() {
         assertEquals(listOf("Начисление за заказ N-100231", "Приветственные бонусы"), titles().take(2))
     }
 
+    /** The bonus card's transactions list, loaded. */
+    private fun MainActivity.openTransactions() {
+        openTab(R.id.profile)
+        tap(view(R.id.cardBonus))
+        settleUntil { findViewById<View>(R.id.transactions)?.isShown == true }
+        tap(view(R.id.transactions))
+        settleUntil { "Начисление за заказ N-100245" in texts() }
+    }
+
+    /** The transactions' titles shown. */
+    private fun MainActivity.transactionTitles() =
+        texts().filter { it.startsWith("Начисление") || it.startsWith("Списание") || it == "Приветственные бонусы" }
+
+    /** The tab "В обработке" lists the unconfirmed transactions only (the accrual for N-100245). */
+    @Test
+    fun transactionsInProgressTabShowsTheUnconfirmedOnly() {
+        val a = signedIn()
+        a.openTransactions()
+        a.selectTab("В обработке")
+        settleUntil { a.transactionTitles() == listOf("Начисление за заказ N-100245") }
+        assertEquals(listOf("Начисление за заказ N-100245"), a.transactionTitles())
+    }
+
+    /** The period "За 30 дней": the server keeps the last month's transactions only, and the data's are older. */
+    @Test
+    fun transactionPeriodOfAMonthLeavesNoneOfTheOlderTransactions() {
+        val a = signedIn()
+        a.openTransactions()
+        tap(a.view(R.id.period))
+        settleUntil { "За 30 дней" in a.dialogTexts() }
+        a.tap("За 30 дней")
+        settleUntil { a.dialogs().isEmpty() && a.transactionTitles().isEmpty() }
+        assertTrue(a.texts().toString(), "За 30 дней" in a.texts() && a.transactionTitles().isEmpty())
+    }
+
     @Test
     fun orderListShowsTheCurrentOrder() {
         val a = signedIn()
