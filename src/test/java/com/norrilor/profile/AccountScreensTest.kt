@@ -373,6 +373,46 @@ class AccountScreensTest : AppTest() {
         assertTrue(serverSessions().none { it.profile["NAME"] == "" })
     }
 
+    /** A new customer's personal data with [name] typed in, and the e-mail field given [email]. */
+    private fun MainActivity.fillNewCustomersData(name: String, email: String) {
+        openTab(R.id.profile)
+        tap(view(R.id.editProfile))
+        settleUntil { findViewById<View>(R.id.fillEmail)?.isShown == true }
+        val nameField = shownViews(view(R.id.profileFields)).filterIsInstance<CommonTextInputLayout>().first()
+        nameField.input.requestFocus()
+        nameField.input.setText(name)
+        findViewById<CommonTextInputLayout>(R.id.fillEmail)!!.input.apply { requestFocus(); setText(email) }
+        settle()
+    }
+
+    /** An e-mail the server does not take: the save is refused, the e-mail field shows the server's reason. */
+    @Test
+    fun personalDataShowsTheServersRefusalOfAWrongEmail() {
+        val a = start()
+        a.signIn(phone = "9990007788")
+        a.fillNewCustomersData("Пётр", "petr@mail")
+        tap(a.view(R.id.save))
+        settleUntil { "Неверный e-mail" in a.texts() }
+        assertTrue(a.texts().toString(), "Неверный e-mail" in a.texts() && "Изменения сохранены" !in a.texts())
+    }
+
+    /** A new e-mail saved: the confirmation letter may be sent again once its countdown has run out (POST ConfirmEmail). */
+    @Test
+    fun personalDataResendsTheEmailConfirmationAfterTheCountdown() {
+        val a = start()
+        a.signIn(phone = "9990008899")
+        a.fillNewCustomersData("Пётр", "petr@mail.example")
+        tap(a.view(R.id.save))
+        settleUntil { "Изменения сохранены" in a.texts() }
+        val countdown = { a.texts().any { "Отправить письмо ещё раз через" in it } }
+        assertTrue(a.texts().toString(), countdown())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        settleUntil { a.findViewById<View>(R.id.sendAgain)?.isShown == true }
+        tap(a.view(R.id.sendAgain))
+        settleUntil { countdown() }
+        assertTrue(a.texts().toString(), countdown())
+    }
+
     @Test
     fun signOutFromPersonalData() {
         val a = signedIn()
