@@ -4,16 +4,19 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.norrilor.AppTest
 import com.norrilor.R
 import com.norrilor.core.views.textinput.CommonTextInputLayout
 import com.norrilor.shownViews
 import com.norrilor.ui.main.MainActivity
 import com.norrilor.visibleTexts
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,14 +35,19 @@ class AccountScreensTest : AppTest() {
 
     /** The profile tab's sign-in: the phone with consent, then the SMS code that stubs/server holds for it. */
     private fun MainActivity.signIn(phone: String = "9990001122", code: String = "123456") {
+        askCode(phone)
+        settleUntil { findViewById<CommonTextInputLayout>(R.id.code) != null }
+        findViewById<CommonTextInputLayout>(R.id.code)!!.binding.inputText.setText(code)
+        settleUntil { nav().currentDestination?.id == R.id.menuPage }
+    }
+
+    /** The profile tab's sign-in up to the code's request: the phone with consent. */
+    private fun MainActivity.askCode(phone: String) {
         openTab(R.id.profile)
         tap(view(R.id.signupButton))
         findViewById<CommonTextInputLayout>(R.id.phone)!!.binding.inputText.setText(phone)
         findViewById<CheckBox>(R.id.checkbox)!!.isChecked = true
         tap(view(R.id.btnLogin))
-        settleUntil { findViewById<CommonTextInputLayout>(R.id.code) != null }
-        findViewById<CommonTextInputLayout>(R.id.code)!!.binding.inputText.setText(code)
-        settleUntil { nav().currentDestination?.id == R.id.menuPage }
     }
 
     private fun signedIn(): MainActivity = start().also { it.signIn() }
@@ -55,6 +63,13 @@ class AccountScreensTest : AppTest() {
         settleUntil { "15 990 ₽" in shown() }
     }
 
+
+    /** Taps the screen's tab [text] (a tab's view handles the tap itself, with no click listener). */
+    private fun MainActivity.selectTab(text: String) {
+        val tabs = shownViews(window.decorView).filterIsInstance<TabLayout>().flatMap { t -> (0 until t.tabCount).map { t.getTabAt(it)!! } }
+        check(checkNotNull(tabs.firstOrNull { it.text == text }) { "no tab '$text'" }.view.performClick())
+        settle()
+    }
 
     /** Taps [text] in the latest plain dialog (the base router's confirmations are not fragments). */
     private fun tapInLatestDialog(text: String) {
@@ -98,13 +113,37 @@ class AccountScreensTest : AppTest() {
         settleUntil { a.nav().currentDestination?.id == R.id.passwordPage }
         assertEquals(R.id.passwordPage, a.nav().currentDestination?.id)
         assertTrue(a.texts().toString(), "Код отправлен на номер (999) 000 11 22" in a.texts())
-        // A wrong code is refused: the password screen stays.
+        // A wrong code is refused: the password screen stays, the code field says so.
         a.findViewById<CommonTextInputLayout>(R.id.code)!!.binding.inputText.setText("000000")
-        settle(20)
+        settleUntil { "Неверный код" in a.texts() }
         assertEquals(R.id.passwordPage, a.nav().currentDestination?.id)
+        assertTrue(a.texts().toString(), "Неверный код" in a.texts())
         a.findViewById<CommonTextInputLayout>(R.id.code)!!.binding.inputText.setText("123456")
         settleUntil { a.nav().currentDestination?.id == R.id.menuPage }
         assertEquals(R.id.menuPage, a.nav().currentDestination?.id)
+    }
+
+    /** A number that takes no SMS (not a mobile one): the server does not find it, AuthErrorDialog gives the support's contacts. */
+    @Test
+    fun signInWithAnUnknownPhoneOpensTheAuthErrorDialog() {
+        val a = start()
+        a.askCode("4950001122")
+        settleUntil { a.nav().currentDestination?.id == R.id.authErrorDialog }
+        assertEquals(R.id.authErrorDialog, a.nav().currentDestination?.id)
+        assertTrue(a.dialogTexts().toString(), a.dialogTexts().any { it.startsWith("Позвоните нам") && "support@shop.example" in it })
+    }
+
+    /** Once the countdown has run out, a new code is asked for, and the countdown starts again. */
+    @Test
+    fun resendCodeAfterTheCountdown() {
+        val a = start()
+        a.askCode("9990001122")
+        settleUntil { a.nav().currentDestination?.id == R.id.passwordPage }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(57))
+        settleUntil { "Получить новый код" in a.texts() }
+        a.tap("Получить новый код")
+        assertTrue(a.texts().toString(), a.texts().any { it.startsWith("Новый код можно получить через") })
+        assertEquals(R.id.passwordPage, a.nav().currentDestination?.id)
     }
 
     @Test
@@ -174,6 +213,41 @@ class AccountScreensTest : AppTest() {
         assertEquals(listOf("Начисление за заказ N-100231", "Приветственные бонусы"), titles().take(2))
     }
 
+    /** The bonus card's transactions list, loaded. */
+    private fun MainActivity.openTransactions() {
+        openTab(R.id.profile)
+        tap(view(R.id.cardBonus))
+        settleUntil { findViewById<View>(R.id.transactions)?.isShown == true }
+        tap(view(R.id.transactions))
+        settleUntil { "Начисление за заказ N-100245" in texts() }
+    }
+
+    /** The transactions' titles shown. */
+    private fun MainActivity.transactionTitles() =
+        texts().filter { it.startsWith("Начисление") || it.startsWith("Списание") || it == "Приветственные бонусы" }
+
+    /** The tab "В обработке" lists the unconfirmed transactions only (the accrual for N-100245). */
+    @Test
+    fun transactionsInProgressTabShowsTheUnconfirmedOnly() {
+        val a = signedIn()
+        a.openTransactions()
+        a.selectTab("В обработке")
+        settleUntil { a.transactionTitles() == listOf("Начисление за заказ N-100245") }
+        assertEquals(listOf("Начисление за заказ N-100245"), a.transactionTitles())
+    }
+
+    /** The period "За 30 дней": the server keeps the last month's transactions only, and the data's are older. */
+    @Test
+    fun transactionPeriodOfAMonthLeavesNoneOfTheOlderTransactions() {
+        val a = signedIn()
+        a.openTransactions()
+        tap(a.view(R.id.period))
+        settleUntil { "За 30 дней" in a.dialogTexts() }
+        a.tap("За 30 дней")
+        settleUntil { a.dialogs().isEmpty() && a.transactionTitles().isEmpty() }
+        assertTrue(a.texts().toString(), "За 30 дней" in a.texts() && a.transactionTitles().isEmpty())
+    }
+
     @Test
     fun orderListShowsTheCurrentOrder() {
         val a = signedIn()
@@ -182,6 +256,18 @@ class AccountScreensTest : AppTest() {
         settleUntil { "1 товар на 15 990 ₽" in a.shown() }
         assertEquals(R.id.orderListPage, a.menuNav().currentDestination?.id)
         assertTrue(a.shown().toString(), "Заказ № N-100245" in a.shown() && "1 товар на 15 990 ₽" in a.shown())
+    }
+
+    /** The completed tab lists the completed orders (N-100231), the current one not. */
+    @Test
+    fun orderListCompletedTabShowsTheCompletedOrder() {
+        val a = signedIn()
+        a.openTab(R.id.profile)
+        tap(a.view(R.id.order))
+        settleUntil { "Заказ № N-100245" in a.texts() }
+        a.selectTab("Завершённые")
+        settleUntil { "Заказ № N-100231" in a.texts() }
+        assertTrue(a.texts().toString(), "Заказ № N-100231" in a.texts() && "Заказ № N-100245" !in a.texts())
     }
 
     @Test
@@ -270,6 +356,63 @@ class AccountScreensTest : AppTest() {
         assertTrue(serverSessions().any { it.phone == "+79990001122" && it.profile["NAME"] == "Мария" })
     }
 
+    /** The name, the one required field, emptied: the save is refused before any request, the server keeps the name. */
+    @Test
+    fun personalDataRefusesAnEmptyName() {
+        val a = signedIn()
+        a.openTab(R.id.profile)
+        tap(a.view(R.id.editProfile))
+        settleUntil { "Анна" in a.texts() }
+        val name = shownViews(a.view(R.id.profileFields)).filterIsInstance<CommonTextInputLayout>().first { it.input.text.toString() == "Анна" }
+        name.input.requestFocus()
+        name.input.setText("")
+        settle()
+        tap(a.view(R.id.save))
+        settle(20)
+        assertTrue(a.texts().toString(), "Изменения сохранены" !in a.texts())
+        assertTrue(serverSessions().none { it.profile["NAME"] == "" })
+    }
+
+    /** A new customer's personal data with [name] typed in, and the e-mail field given [email]. */
+    private fun MainActivity.fillNewCustomersData(name: String, email: String) {
+        openTab(R.id.profile)
+        tap(view(R.id.editProfile))
+        settleUntil { findViewById<View>(R.id.fillEmail)?.isShown == true }
+        val nameField = shownViews(view(R.id.profileFields)).filterIsInstance<CommonTextInputLayout>().first()
+        nameField.input.requestFocus()
+        nameField.input.setText(name)
+        findViewById<CommonTextInputLayout>(R.id.fillEmail)!!.input.apply { requestFocus(); setText(email) }
+        settle()
+    }
+
+    /** An e-mail the server does not take: the save is refused, the e-mail field shows the server's reason. */
+    @Test
+    fun personalDataShowsTheServersRefusalOfAWrongEmail() {
+        val a = start()
+        a.signIn(phone = "9990007788")
+        a.fillNewCustomersData("Пётр", "petr@mail")
+        tap(a.view(R.id.save))
+        settleUntil { "Неверный e-mail" in a.texts() }
+        assertTrue(a.texts().toString(), "Неверный e-mail" in a.texts() && "Изменения сохранены" !in a.texts())
+    }
+
+    /** A new e-mail saved: the confirmation letter may be sent again once its countdown has run out (POST ConfirmEmail). */
+    @Test
+    fun personalDataResendsTheEmailConfirmationAfterTheCountdown() {
+        val a = start()
+        a.signIn(phone = "9990008899")
+        a.fillNewCustomersData("Пётр", "petr@mail.example")
+        tap(a.view(R.id.save))
+        settleUntil { "Изменения сохранены" in a.texts() }
+        val countdown = { a.texts().any { "Отправить письмо ещё раз через" in it } }
+        assertTrue(a.texts().toString(), countdown())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        settleUntil { a.findViewById<View>(R.id.sendAgain)?.isShown == true }
+        tap(a.view(R.id.sendAgain))
+        settleUntil { countdown() }
+        assertTrue(a.texts().toString(), countdown())
+    }
+
     @Test
     fun signOutFromPersonalData() {
         val a = signedIn()
@@ -296,6 +439,22 @@ class AccountScreensTest : AppTest() {
         settleUntil { a.nav().currentDestination?.id == R.id.menuPage && "Войти" in a.texts() }
         assertTrue(server().state().deletedPhones.toString(), "+79990003344" in server().state().deletedPhones)
         assertTrue(a.texts().toString(), "Войти" in a.texts())
+    }
+
+    /** The customer with an order under way: the server refuses the deletion, the screen shows its reason, the account stays. */
+    @Test
+    fun deleteAccountRefusedWhileAnOrderIsUnderWay() {
+        val a = signedIn()
+        a.openTab(R.id.profile)
+        tap(a.view(R.id.editProfile))
+        a.tap("Удалить аккаунт")
+        tap(a.view(R.id.btnSendRequest))
+        tapInLatestDialog("Удалить")
+        val reason = "Аккаунт нельзя удалить, пока есть текущие заказы"
+        settleUntil { ShadowDialog.getLatestDialog()?.window?.decorView?.let { reason in visibleTexts(it) } == true }
+        assertTrue(reason in visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView))
+        assertEquals(R.id.deleteAccountPage, a.nav().currentDestination?.id)
+        assertTrue(server().state().deletedPhones.toString(), "+79990001122" !in server().state().deletedPhones)
     }
 
     /** Report a problem, with a mail app on the phone: the server's letter (AppReportProblem, naming the phone) goes to the mail chooser. */

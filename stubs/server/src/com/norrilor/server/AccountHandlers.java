@@ -76,6 +76,8 @@ final class AccountHandlers {
     static Response initLogin(Request req) {
         String phone = normalisePhone(req.form("phone"));
         if (phone == null) throw HttpError.badRequest("Неверный номер телефона");
+        // Only a mobile number (+79...) can take the SMS: any other is not found, in the app's error envelope.
+        if (!phone.startsWith("+79")) return Response.json(200, Envelope.error(null, "Номер не найден"));
         synchronized (req.session()) {
             req.session().pendingPhone = phone;
         }
@@ -93,7 +95,7 @@ final class AccountHandlers {
                 && !req.state().deletedPhones.contains(phone);
         boolean ok = password != null && (password.equals(user.path("smsCode").asText())
                 || known && password.equals(user.path("password").asText()));
-        if (phone == null || !ok) throw HttpError.badRequest("Неверный код или пароль");
+        if (phone == null || !ok) return Response.json(200, Envelope.error(null, "Неверный код или пароль"));
         synchronized (req.session()) {
             req.session().phone = phone;
             req.session().pendingPhone = null;
@@ -168,9 +170,9 @@ final class AccountHandlers {
                     throw HttpError.badRequest("Поле " + key + " нельзя изменить");
                 }
                 String value = e.getValue().get(0).trim();
-                if (key.equals("NAME") && value.isEmpty()) throw HttpError.badRequest("Введите имя");
+                if (key.equals("NAME") && value.isEmpty()) return Response.json(200, Envelope.error(null, "Введите имя"));
                 if (key.equals("EMAIL") && !value.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
-                    throw HttpError.badRequest("Неверный e-mail");
+                    return Response.json(200, Envelope.error(null, "Неверный e-mail"));
                 }
                 req.session().profile.put(key, value);
             }
@@ -181,6 +183,10 @@ final class AccountHandlers {
     /** GET ajax/react/blockAccount: deletes the signed-in account (its phone signs in as new from now on). */
     static Response blockAccount(Request req) {
         requireAuth(req);
+        // An account with an order still under way is kept: the server refuses, in the app's error envelope.
+        if (OrderHandlers.orders(req).stream().anyMatch(o -> o.path("category").asText().equals("current"))) {
+            return Response.json(200, Envelope.error(null, "Аккаунт нельзя удалить, пока есть текущие заказы"));
+        }
         synchronized (req.session()) {
             req.state().deletedPhones.add(req.session().phone);
             req.session().phone = null;
