@@ -113,6 +113,34 @@ class LocationScreensTest : AppTest() {
         assertTrue(entered(), "Тверская" in entered())
     }
 
+    /** The checkout's "on the map" (AddressMapFragment): the map moved to a point names its address (MapKit's reverse geocoding), whose button saves it. */
+    @Test
+    fun anAddressPickedOnTheMapShowsOnTheCheckout() {
+        answerMapSearchesFromTheServersData()
+        // the city an earlier run of the app saved (the onboarding that start() skips saves one)
+        savedLocation(LocationModel(id = 1, name = "Москва", localityName = "Москва", capitalName = "Москва", capitalId = 1, regionXmlId = "0000073738"))
+        val a = checkout()
+        val address = fragments(a.supportFragmentManager).filterIsInstance<OrderingFragment>().single().requireView().findViewById<View>(R.id.address)!!
+        tap(address.findViewById<View>(R.id.title)!!.findViewById<View>(R.id.buttonText)!!)
+        settleUntil { a.nav().currentDestination?.id == R.id.addressMapPage }
+        val screen = fragments(a.supportFragmentManager).filterIsInstance<AddressMapFragment>().single().requireView()
+        val map = screen.findViewById<MapView>(R.id.mapKitView)!!.mapWindow.map
+        // the city's centre first (MapKit's search of the saved city), then a drag that ends at a street
+        settleUntil { map.cameraPosition.target.latitude != 0.0 }
+        settle()
+        map.move(CameraPosition(Point(55.6709, 37.5525), 17f, 0f, 0f))
+        settleUntil { a.texts().any { "Профсоюзная улица, 56" in it } }
+        tap(screen.findViewById<View>(R.id.address)!!.findViewById<View>(R.id.selectAddress)!!)
+        settleUntil { a.nav().currentDestination?.id == R.id.orderingPage }
+        assertEquals(R.id.orderingPage, a.nav().currentDestination?.id)
+        // the address entry opened from the checkout shows the address saved on the map
+        val again = fragments(a.supportFragmentManager).filterIsInstance<OrderingFragment>().single().requireView().findViewById<View>(R.id.address)!!
+        tap(again.findViewById<View>(R.id.fieldAddress)!!.findViewById<View>(R.id.inputText)!!)
+        fun entered() = a.bindings<FragmentAddressBinding>().firstOrNull()?.search?.input?.text.toString()
+        settleUntil { a.nav().currentDestination?.id == R.id.addressPage && "Профсоюзная улица, 56" in entered() }
+        assertTrue(entered(), "Профсоюзная улица, 56" in entered())
+    }
+
     /** In the checkout's pickup point map, a point's placemark tapped on the map shows the point, whose button chooses it for the order. */
     @Test
     fun aPickupPointChosenOnTheMapShowsOnTheCheckout() {
@@ -155,6 +183,38 @@ class LocationScreensTest : AppTest() {
             .setAction(Intent.ACTION_VIEW).setData(Uri.parse(link))
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { settle(30) }
+    }
+
+    /**
+     * MapKit's searches (the stand-in's hooks; there is no geocoding server here) answered from stubs/server's data: a
+     * text names a city of cities.json (its centre), a point is the address of the nearest place of stores.json.
+     */
+    private fun answerMapSearchesFromTheServersData() {
+        val mapper = ObjectMapper().enable(JsonParser.Feature.ALLOW_COMMENTS)
+        fun read(name: String) = mapper.readTree(File("stubs/server/data/$name.json")).toList()
+        fun place(lat: Double, lon: Double, vararg parts: Pair<String, Address.Component.Kind>) = GeoObject(
+            listOf(Geometry.fromPoint(Point(lat, lon))),
+            ToponymObjectMetadata(Address(parts.map { Address.Component(it.first, listOf(it.second)) }))
+        )
+        val cities = read("cities")
+        val stores = read("stores")
+        SearchFactory.textSearch = { text, _ ->
+            cities.filter { it["name"].asText() in text }
+                .map { place(it["lat"].asDouble(), it["lon"].asDouble(), "Россия" to Address.Component.Kind.COUNTRY, it["name"].asText() to Address.Component.Kind.LOCALITY) }
+        }
+        SearchFactory.geocoder = { p ->
+            val store = stores.minBy { Math.hypot(it["lat"].asDouble() - p.latitude, it["lon"].asDouble() - p.longitude) }
+            val (city, street, house) = store["address"].asText().split(", ")
+            listOf(place(store["lat"].asDouble(), store["lon"].asDouble(), "Россия" to Address.Component.Kind.COUNTRY,
+                city to Address.Component.Kind.LOCALITY, street to Address.Component.Kind.STREET, house to Address.Component.Kind.HOUSE))
+        }
+    }
+
+    /** The search hooks are JVM-wide: the next test meets none. */
+    @After
+    fun dropMapSearches() {
+        SearchFactory.textSearch = null
+        SearchFactory.geocoder = null
     }
 
     /** The app's Room database, opened as CacheModule.getDatabase opens it. */
