@@ -395,4 +395,20 @@ class CartScreensTest : AppTest() {
         val link = activity.nav().currentBackStackEntry?.arguments?.getString("sbpLink").orEmpty()
         assertTrue(link, number in link && "method=sbp" in link)
     }
+
+    /** The cart's installation row (Moscow's installation jobs for a bath), switched on, goes with the order (needInstall). */
+    @Test
+    fun theCartsInstallationSwitchGoesWithTheOrder() {
+        runWork()
+        val activity = cartTab()
+        settleUntil { shownViews(activity.window.decorView).any { it.id == R.id.fitting } }
+        activity.findViewById<View>(R.id.fitting)!!.findViewById<View>(R.id.switcher)!!.performClick()
+        settle()
+        activity.openCheckout()
+        activity.chooseAddress("Тверская")
+        activity.makeOrder()
+        val orders = server().state().session(session()!!).orders
+        settleUntil { orders.isNotEmpty() }
+        assertTrue(orders.toString(), orders.single().path("installation").asBoolean())
+    }
 }

@@ -385,6 +385,7 @@ final class CartHandlers {
                 if (store == null) throw HttpError.badRequest("Выберите пункт самовывоза");
                 o.put("delivery", "pickup").put("pickupId", store.path("id").asInt()).put("address", store.path("address").asText());
             }
+            o.put("installation", flag(req.form("needInstall")));
             o.put("deliveryPrice", deliveryPrice);
             o.put("productsPrice", t[0]).put("discount", t[1] - t[0] + t[2] + t[3]).put("price", t[4] + deliveryPrice);
             if (flag(req.form("order[IS_ANOTHER_RECEIVER]"))) {
