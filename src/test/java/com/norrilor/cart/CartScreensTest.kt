@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.CheckBox
 import com.norrilor.address.databinding.FragmentAddressBinding
 import com.norrilor.address.databinding.ItemSuggestionBinding
+import com.norrilor.cart.databinding.FragmentCartBinding
 import com.norrilor.cart.databinding.ItemSetBinding
 import com.norrilor.city.databinding.FragmentSelectCityBinding
 import com.norrilor.city.databinding.ItemCityBinding
@@ -410,5 +411,14 @@ class CartScreensTest : AppTest() {
         val orders = server().state().session(session()!!).orders
         settleUntil { orders.isNotEmpty() }
         assertTrue(orders.toString(), orders.single().path("installation").asBoolean())
+    }
+
+    /** "Select all" unticked deselects every line of the server's basket. */
+    @Test
+    fun selectAllUntickedDeselectsEveryLine() {
+        val activity = cartTab()
+        activity.bindings<FragmentCartBinding>().single().checkbox.performClick()
+        settleUntil { serverCart().contains("\"selectedCount\":0") }
+        assertTrue(serverCart(), serverCart().contains("\"selectedCount\":0"))
     }
 }
