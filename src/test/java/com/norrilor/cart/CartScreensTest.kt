@@ -421,4 +421,14 @@ class CartScreensTest : AppTest() {
         settleUntil { serverCart().contains("\"selectedCount\":0") }
         assertTrue(serverCart(), serverCart().contains("\"selectedCount\":0"))
     }
+
+    /** A row's heart puts its product among the server's favourites. */
+    @Test
+    fun aRowsHeartPutsTheProductAmongTheFavourites() {
+        runWork()
+        val activity = cartTab()
+        tap(activity.row("Aura").findViewById<View>(R.id.favorite)!!)
+        settleUntil { serverLine(5001)?.getBoolean("isFavorite") == true }
+        assertEquals(serverCart(), true, serverLine(5001)?.getBoolean("isFavorite"))
+    }
 }
