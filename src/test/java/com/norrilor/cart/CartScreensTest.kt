@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.CheckBox
 import com.norrilor.address.databinding.FragmentAddressBinding
 import com.norrilor.address.databinding.ItemSuggestionBinding
+import com.norrilor.cart.databinding.FragmentCartBinding
 import com.norrilor.cart.databinding.ItemSetBinding
 import com.norrilor.city.databinding.FragmentSelectCityBinding
 import com.norrilor.city.databinding.ItemCityBinding
@@ -394,5 +395,40 @@ class CartScreensTest : AppTest() {
         val number = server().state().session(session()!!).orders.single().path("number").asText()
         val link = activity.nav().currentBackStackEntry?.arguments?.getString("sbpLink").orEmpty()
         assertTrue(link, number in link && "method=sbp" in link)
+    }
+
+    /** The cart's installation row (Moscow's installation jobs for a bath), switched on, goes with the order (needInstall). */
+    @Test
+    fun theCartsInstallationSwitchGoesWithTheOrder() {
+        runWork()
+        val activity = cartTab()
+        settleUntil { shownViews(activity.window.decorView).any { it.id == R.id.fitting } }
+        activity.findViewById<View>(R.id.fitting)!!.findViewById<View>(R.id.switcher)!!.performClick()
+        settle()
+        activity.openCheckout()
+        activity.chooseAddress("Тверская")
+        activity.makeOrder()
+        val orders = server().state().session(session()!!).orders
+        settleUntil { orders.isNotEmpty() }
+        assertTrue(orders.toString(), orders.single().path("installation").asBoolean())
+    }
+
+    /** "Select all" unticked deselects every line of the server's basket. */
+    @Test
+    fun selectAllUntickedDeselectsEveryLine() {
+        val activity = cartTab()
+        activity.bindings<FragmentCartBinding>().single().checkbox.performClick()
+        settleUntil { serverCart().contains("\"selectedCount\":0") }
+        assertTrue(serverCart(), serverCart().contains("\"selectedCount\":0"))
+    }
+
+    /** A row's heart puts its product among the server's favourites. */
+    @Test
+    fun aRowsHeartPutsTheProductAmongTheFavourites() {
+        runWork()
+        val activity = cartTab()
+        tap(activity.row("Aura").findViewById<View>(R.id.favorite)!!)
+        settleUntil { serverLine(5001)?.getBoolean("isFavorite") == true }
+        assertEquals(serverCart(), true, serverLine(5001)?.getBoolean("isFavorite"))
     }
 }
