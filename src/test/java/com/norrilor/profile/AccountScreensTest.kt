@@ -339,18 +339,23 @@ class AccountScreensTest : AppTest() {
         assertTrue(texts.toString(), texts.any { it.filter(Char::isDigit).endsWith("9990001122") })
     }
 
+    /** Personal data with the customer's name "Анна" changed to [name], then the save tapped. */
+    private fun MainActivity.saveName(name: String) {
+        openTab(R.id.profile)
+        tap(view(R.id.editProfile))
+        settleUntil { "Анна" in texts() }
+        val field = shownViews(view(R.id.profileFields)).filterIsInstance<CommonTextInputLayout>().first { it.input.text.toString() == "Анна" }
+        field.input.requestFocus()
+        field.input.setText(name)
+        settle()
+        tap(view(R.id.save))
+    }
+
     /** A changed name saved from personal data: the server keeps it (PUT profile/), the screen says so. */
     @Test
     fun personalDataSavesAChangedName() {
         val a = signedIn()
-        a.openTab(R.id.profile)
-        tap(a.view(R.id.editProfile))
-        settleUntil { "Анна" in a.texts() }
-        val name = shownViews(a.view(R.id.profileFields)).filterIsInstance<CommonTextInputLayout>().first { it.input.text.toString() == "Анна" }
-        name.input.requestFocus()
-        name.input.setText("Мария")
-        settle()
-        tap(a.view(R.id.save))
+        a.saveName("Мария")
         settleUntil { "Изменения сохранены" in a.texts() }
         assertTrue(a.texts().toString(), "Изменения сохранены" in a.texts())
         assertTrue(serverSessions().any { it.phone == "+79990001122" && it.profile["NAME"] == "Мария" })
@@ -360,21 +365,14 @@ class AccountScreensTest : AppTest() {
     @Test
     fun personalDataRefusesAnEmptyName() {
         val a = signedIn()
-        a.openTab(R.id.profile)
-        tap(a.view(R.id.editProfile))
-        settleUntil { "Анна" in a.texts() }
-        val name = shownViews(a.view(R.id.profileFields)).filterIsInstance<CommonTextInputLayout>().first { it.input.text.toString() == "Анна" }
-        name.input.requestFocus()
-        name.input.setText("")
-        settle()
-        tap(a.view(R.id.save))
+        a.saveName("")
         settle(20)
         assertTrue(a.texts().toString(), "Изменения сохранены" !in a.texts())
         assertTrue(serverSessions().none { it.profile["NAME"] == "" })
     }
 
-    /** A new customer's personal data with [name] typed in, and the e-mail field given [email]. */
-    private fun MainActivity.fillNewCustomersData(name: String, email: String) {
+    /** A new customer's personal data with [name] typed in and the e-mail field given [email], then the save tapped. */
+    private fun MainActivity.saveNewCustomersData(name: String, email: String) {
         openTab(R.id.profile)
         tap(view(R.id.editProfile))
         settleUntil { findViewById<View>(R.id.fillEmail)?.isShown == true }
@@ -383,6 +381,7 @@ class AccountScreensTest : AppTest() {
         nameField.input.setText(name)
         findViewById<CommonTextInputLayout>(R.id.fillEmail)!!.input.apply { requestFocus(); setText(email) }
         settle()
+        tap(view(R.id.save))
     }
 
     /** An e-mail the server does not take: the save is refused, the e-mail field shows the server's reason. */
@@ -390,8 +389,7 @@ class AccountScreensTest : AppTest() {
     fun personalDataShowsTheServersRefusalOfAWrongEmail() {
         val a = start()
         a.signIn(phone = "9990007788")
-        a.fillNewCustomersData("Пётр", "petr@mail")
-        tap(a.view(R.id.save))
+        a.saveNewCustomersData("Пётр", "petr@mail")
         settleUntil { "Неверный e-mail" in a.texts() }
         assertTrue(a.texts().toString(), "Неверный e-mail" in a.texts() && "Изменения сохранены" !in a.texts())
     }
@@ -401,8 +399,7 @@ class AccountScreensTest : AppTest() {
     fun personalDataResendsTheEmailConfirmationAfterTheCountdown() {
         val a = start()
         a.signIn(phone = "9990008899")
-        a.fillNewCustomersData("Пётр", "petr@mail.example")
-        tap(a.view(R.id.save))
+        a.saveNewCustomersData("Пётр", "petr@mail.example")
         settleUntil { "Изменения сохранены" in a.texts() }
         val countdown = { a.texts().any { "Отправить письмо ещё раз через" in it } }
         assertTrue(a.texts().toString(), countdown())
