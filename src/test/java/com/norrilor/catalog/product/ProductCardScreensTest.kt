@@ -120,8 +120,14 @@ class ProductCardScreensTest : AppTest() {
     fun optionsOpenFromTheCardWithTheProductsVersions() {
         val activity = openCardFromHome()
         tap(activity.scrollTo("Additionally options"))
-        settleUntil { activity.nav().currentDestination?.id == R.id.optionsDialog }
+        val other = "Ванна чугунная Norrilor Stella 180x80"
+        settleUntil { activity.nav().currentDestination?.id == R.id.optionsDialog && other in activity.dialogTexts() }
         assertEquals(R.id.optionsDialog, activity.nav().currentDestination?.id)
+        // the other version opens its card
+        activity.tap(other)
+        val nav = activity.menuNav()
+        settleUntil { nav.previousBackStackEntry?.destination?.id == R.id.productPage && nav.currentDestination?.id == R.id.productPage }
+        assertEquals(R.id.productPage to R.id.productPage, nav.previousBackStackEntry?.destination?.id to nav.currentDestination?.id)
     }
 
     @Test
@@ -195,8 +201,8 @@ class ProductCardScreensTest : AppTest() {
 
     /**
      * The bath is sold in a profitable set with its collection's mixer (stubs/server: "Комплект Aura"): the card shows
-     * the set's products and its total, and "choose another" on the mixer opens the models of the mixer's set, the mixer
-     * with its price and features among them.
+     * the set's products and its total, and "choose another" on the mixer opens the models of the mixer's set: the mixer
+     * with its price and features, and below it the set's other model, the sink mixer.
      */
     @Test
     fun profitableSetShowsItsProductsAndOpensTheModelsOfASet() {
@@ -280,6 +286,16 @@ class ProductCardScreensTest : AppTest() {
         tap(all)
         settleUntil { activity.menuNav().currentDestination?.id == R.id.seriesProductsPage }
         assertEquals(R.id.seriesProductsPage, activity.menuNav().currentDestination?.id)
+    }
+
+    /** The additional block's brand row opens the listing of the brand's products in the product's category. */
+    @Test
+    fun brandRowOpensTheBrandsProducts() {
+        val activity = openCardFromHome()
+        tap(activity.scrollTo("All norrilor products"))
+        settleUntil { activity.menuNav().currentDestination?.id == R.id.productsPage && "Ванна чугунная Norrilor Stella 180x80" in activity.texts() }
+        assertEquals(R.id.productsPage, activity.menuNav().currentDestination?.id)
+        assertTrue(activity.texts().toString(), "Ванна чугунная Norrilor Stella 180x80" in activity.texts())
     }
 
     /** A start runs ClearProductWorker, which empties the stored product cards (a card opened before it is gone). */
