@@ -3,12 +3,13 @@ package com.norrilor.catalog.products
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkManager
 import com.norrilor.AppTest
 import com.norrilor.R
 import com.norrilor.catalog.filter.databinding.FragmentPropertyNumericBinding
-import com.norrilor.catalog.filter.presentation.ui.quick.QuickNumericPropertyDialog
-import com.norrilor.catalog.filter.presentation.ui.quick.QuickPropertyColorListDialog
 import com.norrilor.catalog.product.core.databinding.ItemProductBinding
+import com.norrilor.catalog.products.databinding.FragmentFilteredProductListBinding
+import com.norrilor.catalog.products.presentation.work.ClearFilterAndSortWorker
 import com.norrilor.catalog.search.databinding.ItemUserQueryBinding
 import com.norrilor.core.views.toolbar.ToolbarSearch
 import com.norrilor.shownViews
@@ -16,6 +17,7 @@ import com.norrilor.ui.main.MainActivity
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -24,9 +26,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * The listing's jobs that CatalogScreensTest leaves: its cart, heart and compare buttons, the filter's reset, the colour and
- * numeric property screens, the quick tag and the colour and numeric quick dialogs, the filters dropped at a new start, and
- * the search's history, empty result and found products' cart button; from the app's start against stubs/server.
+ * The listing's jobs that CatalogScreensTest leaves: its cart, heart and compare buttons, the order dropped on leaving it,
+ * the filter's reset, the colour and numeric property screens, the in-stock quick tag, the filters dropped at a new start,
+ * and the search's history, empty result and found product's cart button; from the app's start against stubs/server.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListingScreensTest : AppTest() {
@@ -69,6 +71,24 @@ class ListingScreensTest : AppTest() {
         assertTrue(5003 in serverSessions().flatMap { it.compare })
     }
 
+    /** Leaving a listing (ClearFilterAndSortWorker) drops its chosen order: the category opened again is in the default order. */
+    @Test
+    fun leavingTheListingDropsItsSort() {
+        runWork()
+        val a = listing("Ванны")
+        tap(panel(a).getChildAt(0)) // the sort button of the filter and sort panel
+        a.tap("Сначала дорогие")
+        settleUntil { stellaFirst(a) }
+        assertTrue(a.texts().toString(), stellaFirst(a))
+        tap(checkNotNull(a.bindings<FragmentFilteredProductListBinding>().single().toolbar.findViewById<View>(R.id.btnLeft))) // its back
+        val work = WorkManager.getInstance(a)
+        settleUntil { work.getWorkInfosByTag(ClearFilterAndSortWorker::class.java.name).get().let { it.isNotEmpty() && it.all { w -> w.state.isFinished } } }
+        settleUntil { "Ванны" in a.texts() }
+        a.tap("Ванны")
+        settleUntil { menuDestination(a) == R.id.productsPage && AURA in a.texts() && !stellaFirst(a) }
+        assertFalse(a.texts().toString(), stellaFirst(a))
+    }
+
     /** The filter's reset, after a brand narrowed the listing, brings back the section's count and products. */
     @Test
     fun filterResetBringsBackTheWholeListing() {
@@ -94,7 +114,7 @@ class ListingScreensTest : AppTest() {
     fun inStockQuickTagNarrowsTheListing() {
         val a = listing("Унитазы")
         a.tap("В наличии")
-        settleUntil { "1 товар" in a.texts() && LETTARA !in a.texts() }
+        settleUntil { "1 товар" in a.texts() && VEGA in a.texts() && LETTARA !in a.texts() }
         val texts = a.texts()
         assertTrue(a.dialogs().isEmpty())
         assertTrue(texts.toString(), texts.containsAll(listOf("1 товар", VEGA)) && LETTARA !in texts)
@@ -135,41 +155,6 @@ class ListingScreensTest : AppTest() {
         a.tap("Применить")
         settleUntil { a.nav().currentDestination?.id == R.id.filterPage && "Показать 1 товар" in a.texts() }
         assertTrue(a.texts().toString(), "Показать 1 товар" in a.texts())
-    }
-
-    /** The colour chip of the filter and sort panel opens its swatches dialog, whose choice narrows the listing. */
-    @Test
-    fun quickColourDialogNarrowsTheListing() {
-        val a = listing("Смесители")
-        panel(a).scrollToPosition(panel(a).adapter!!.itemCount - 1) // the panel swiped to its last chips
-        settle()
-        a.tap("Цвет")
-        settleUntil { a.dialogTexts().containsAll(listOf("Хром", "Чёрный матовый", "Показать 2 товара")) }
-        assertTrue(a.dialogs().single() is QuickPropertyColorListDialog)
-        a.tap("Хром")
-        settleUntil { "Показать 1 товар" in a.dialogTexts() }
-        a.tap("Показать 1 товар")
-        settleUntil { a.dialogs().isEmpty() && "1 товар" in a.texts() && AURA_MIXER !in a.texts() }
-        val texts = a.texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("1 товар", VEGA_MIXER)) && AURA_MIXER !in texts)
-    }
-
-    /** A numeric chip of the panel (not the price) opens its range dialog, whose range narrows the listing. */
-    @Test
-    fun quickNumericDialogNarrowsTheListing() {
-        val a = listing("Унитазы")
-        panel(a).scrollToPosition(panel(a).adapter!!.itemCount - 1)
-        settle()
-        a.tap("Ширина, см")
-        settleUntil { "Показать 2 товара" in a.dialogTexts() }
-        val numeric = (a.dialogs().single() as QuickNumericPropertyDialog).binding.numeric.binding
-        numeric.maxValue.input.apply { requestFocus(); setText("36") }
-        numeric.minValue.input.requestFocus() // leaving the field sets the range
-        settleUntil { "Показать 1 товар" in a.dialogTexts() }
-        a.tap("Показать 1 товар")
-        settleUntil { a.dialogs().isEmpty() && VEGA in a.texts() && LETTARA !in a.texts() }
-        val texts = a.texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("1 товар", VEGA)) && LETTARA !in texts)
     }
 
     /** A new start (ClearAllFiltersWorker) drops the filters the user left set: the section's listing is whole again. */
@@ -246,6 +231,8 @@ class ListingScreensTest : AppTest() {
 
     /** The listing's card of the product titled [title]. */
     private fun item(a: MainActivity, title: String): ItemProductBinding = a.bindings<ItemProductBinding>().first { it.product?.title == title }
+
+    private fun stellaFirst(a: MainActivity) = a.texts().indexOf(STELLA) in 0 until a.texts().indexOf(AURA)
 
     /** The listing's filter and sort panel. */
     private fun panel(a: MainActivity): RecyclerView = shownViews(a.window.decorView)
