@@ -9,6 +9,7 @@ import com.norrilor.catalog.product.core.presentation.ui.model.ViewerArgs
 import com.norrilor.city.presentation.ui.selectcity.adapter.DeliveryOptionsModel
 import com.norrilor.city.presentation.utils.CityListScreenType
 import com.norrilor.core.compose.ui.dialog.confirm.ConfirmDialogArgsModel
+import com.norrilor.core.domain.model.media.getPreview
 import com.norrilor.core.presentation.domain.model.nav.PickerDialogArgsModel
 import com.norrilor.core.presentation.domain.model.nav.PickupPointArgsModel
 import com.norrilor.core.presentation.domain.model.nav.SearchPickupArgsModel
@@ -370,7 +371,7 @@ class NavGraphDirections private constructor() {
 
         /**
          * The same action with the viewer package's media arguments (photos and videos), under
-         * the same key.
+         * the same key, as the destination's ViewerArgs of each media's preview.
          */
         private data class OpenMediaViewerDialog(
             val viewerArgs: com.norrilor.viewer.presentation.model.ViewerArgs
@@ -378,7 +379,7 @@ class NavGraphDirections private constructor() {
             override fun getActionId() = R.id.open_viewer_dialog
 
             override fun getArguments() = Bundle().apply {
-                putParcelable("viewerArgs", this@OpenMediaViewerDialog.viewerArgs as Parcelable)
+                putParcelable("viewerArgs", this@OpenMediaViewerDialog.viewerArgs.let { ViewerArgs(it.medias.map { m -> m.getPreview().orEmpty() }, it.position, 0f, 0f, 0, 0) })
             }
         }
 
