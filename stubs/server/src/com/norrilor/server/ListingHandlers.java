@@ -248,7 +248,8 @@ final class ListingHandlers {
             List<JsonNode> others = base.products.stream().filter(p -> passes(data, props, sel, p, prop.code)).toList();
             ObjectNode o = Json.object();
             o.put("code", prop.code).put("name", prop.name).put("propertyShowType", prop.showType).put("sort", prop.sort);
-            o.put("quick", !prop.code.startsWith("F_")).putNull("unityId").putNull("childProp");
+            // Quick chips: the fixed properties, and the features shown as ranges or swatches.
+            o.put("quick", !prop.code.startsWith("F_") || !prop.showType.equals("list")).putNull("unityId").putNull("childProp");
             ArrayNode values = o.putArray("values");
             if (prop.showType.equals("numeric")) {
                 List<Double> all = base.products.stream().flatMap(p -> prop.values.apply(p).stream()).map(Double::parseDouble).toList();

@@ -19,8 +19,6 @@ class FilterViewHolder(private val listener: FilterSortPanelListener?) : Manager
 
     override fun bindViewHolder(binding: ViewFilterBinding, item: FilterSortUiModel, position: Int) {
         binding.model = item
-        // The lambda captures the item from this bind, so updateModel does not change what taps
-        // report.
         binding.chip.setSafeOnClickListener {
             listener?.onSelect(item)
         }
@@ -31,7 +29,7 @@ class FilterViewHolder(private val listener: FilterSortPanelListener?) : Manager
         binding.executePendingBindings()
     }
 
-    override fun updateModel(binding: ViewFilterBinding, model: FilterSortUiModel, position: Int) {
-        binding.model = model
-    }
+    // A payload update rebinds, so taps report the row's new item, not the one it was first bound with.
+    override fun updateModel(binding: ViewFilterBinding, model: FilterSortUiModel, position: Int) =
+        bindViewHolder(binding, model, position)
 }
