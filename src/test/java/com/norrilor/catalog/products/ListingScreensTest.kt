@@ -7,6 +7,8 @@ import androidx.work.WorkManager
 import com.norrilor.AppTest
 import com.norrilor.R
 import com.norrilor.catalog.filter.databinding.FragmentPropertyNumericBinding
+import com.norrilor.catalog.filter.presentation.ui.quick.QuickNumericPropertyDialog
+import com.norrilor.catalog.filter.presentation.ui.quick.QuickPropertyColorListDialog
 import com.norrilor.catalog.product.core.databinding.ItemProductBinding
 import com.norrilor.catalog.products.databinding.FragmentFilteredProductListBinding
 import com.norrilor.catalog.products.presentation.work.ClearFilterAndSortWorker
@@ -27,7 +29,7 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The listing's jobs that CatalogScreensTest leaves: its cart, heart and compare buttons, the order dropped on leaving it,
- * the filter's reset, the colour and numeric property screens, the in-stock quick tag, the filters dropped at a new start,
+ * the filter's reset, the colour and numeric property screens and quick dialogs, the in-stock quick tag, the filters dropped at a new start,
  * and the search's history, empty result and found product's cart button; from the app's start against stubs/server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -155,6 +157,41 @@ class ListingScreensTest : AppTest() {
         a.tap("Применить")
         settleUntil { a.nav().currentDestination?.id == R.id.filterPage && "Показать 1 товар" in a.texts() }
         assertTrue(a.texts().toString(), "Показать 1 товар" in a.texts())
+    }
+
+    /** The colour chip of the filter and sort panel opens its swatches dialog, whose choice narrows the listing. */
+    @Test
+    fun quickColourDialogNarrowsTheListing() {
+        val a = listing("Смесители")
+        panel(a).scrollToPosition(panel(a).adapter!!.itemCount - 1) // the panel swiped to its last chips
+        settle()
+        a.tap("Цвет")
+        settleUntil { a.dialogTexts().containsAll(listOf("Хром", "Чёрный матовый", "Показать 2 товара")) }
+        assertTrue(a.dialogs().single() is QuickPropertyColorListDialog)
+        a.tap("Хром")
+        settleUntil { "Показать 1 товар" in a.dialogTexts() }
+        a.tap("Показать 1 товар")
+        settleUntil { a.dialogs().isEmpty() && "1 товар" in a.texts() && AURA_MIXER !in a.texts() }
+        val texts = a.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("1 товар", VEGA_MIXER)) && AURA_MIXER !in texts)
+    }
+
+    /** A numeric chip of the panel (not the price) opens its range dialog, whose range narrows the listing. */
+    @Test
+    fun quickNumericDialogNarrowsTheListing() {
+        val a = listing("Унитазы")
+        panel(a).scrollToPosition(panel(a).adapter!!.itemCount - 1)
+        settle()
+        a.tap("Ширина, см")
+        settleUntil { "Показать 2 товара" in a.dialogTexts() }
+        val numeric = (a.dialogs().single() as QuickNumericPropertyDialog).binding.numeric.binding
+        numeric.maxValue.input.apply { requestFocus(); setText("36") }
+        numeric.minValue.input.requestFocus() // leaving the field sets the range
+        settleUntil { "Показать 1 товар" in a.dialogTexts() }
+        a.tap("Показать 1 товар")
+        settleUntil { a.dialogs().isEmpty() && VEGA in a.texts() && LETTARA !in a.texts() }
+        val texts = a.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("1 товар", VEGA)) && LETTARA !in texts)
     }
 
     /** A new start (ClearAllFiltersWorker) drops the filters the user left set: the section's listing is whole again. */
