@@ -143,8 +143,10 @@ class ProductCardScreensTest : AppTest() {
     fun reviewsBlockShowsTheProductsReviewAndOpensAllReviews() {
         val activity = openCardFromHome()
         val all = activity.scrollTo("All reviews")
+        val shown = listOf("Reviews 2", "Questions and answers 1", "Мария", "Тёплая, удобная")
+        settleUntil { visibleTexts(activity.cardList()).containsAll(shown) } // the counts come with their own answers
         val texts = visibleTexts(activity.cardList())
-        assertTrue(texts.toString(), texts.containsAll(listOf("Reviews 2", "Questions and answers 1", "Мария", "Тёплая, удобная")))
+        assertTrue(texts.toString(), texts.containsAll(shown))
         tap(all)
         settleUntil { activity.menuNav().currentDestination?.id == R.id.reviewsPage }
         assertEquals(R.id.reviewsPage, activity.menuNav().currentDestination?.id)
