@@ -3,7 +3,6 @@ package com.norrilor.catalog
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.norrilor.AppTest
 import com.norrilor.R
 import com.norrilor.catalog.filter.presentation.ui.quick.QuickPricePropertyDialog
 import com.norrilor.core.views.header.HeaderExpandingLayout
@@ -11,30 +10,16 @@ import com.norrilor.core.views.toolbar.ToolbarSearch
 import com.norrilor.ui.main.MainActivity
 import com.norrilor.shownViews
 import com.norrilor.visibleTexts
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 /** The catalog tab and the screens opened from it, from the app's start against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
-class CatalogScreensTest : AppTest() {
-
-    /** Frames 16 ms apart as on a device, not 1 ms apart. */
-    private val defaultFrameDelay = ShadowChoreographer.getFrameDelay()
-
-    @Before
-    fun frames() = ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-
-    /** The frame delay is static: the next test class gets Robolectric's own. */
-    @After
-    fun defaultFrames() = ShadowChoreographer.setFrameDelay(defaultFrameDelay)
+class CatalogScreensTest : CatalogAppTest() {
 
     @Test
     fun catalogTabShowsTheServersSections() {
@@ -189,29 +174,6 @@ class CatalogScreensTest : AppTest() {
         // Section 9089: the products on sale (the Aura mixer is not for sale).
         assertTrue(texts.toString(), texts.containsAll(listOf("Скидки недели", "3 товара", AURA, VEGA)) && STELLA !in texts)
     }
-
-    private fun catalog(): MainActivity = start().also {
-        it.openTab(R.id.catalog)
-        settleUntil { "Сантехника" in it.texts() }
-    }
-
-    /** A category's listing, with its count and its first products' prices shown. */
-    private fun listing(category: String): MainActivity = catalog().also {
-        it.tap("Сантехника")
-        settleUntil { category in it.texts() }
-        it.tap(category)
-        settleUntil { menuDestination(it) == R.id.productsPage && it.texts().any { t -> t.endsWith(" ₽") } }
-    }
-
-    /** The search field of the shown search toolbar. */
-    private fun searchField(a: MainActivity) = shownViews(a.window.decorView).filterIsInstance<ToolbarSearch>().first().searchView.editQuery
-
-    /** The menu host's destination, null while the menu host is not shown. */
-    private fun menuDestination(a: MainActivity): Int? = runCatching { a.menuNav().currentDestination?.id }.getOrNull()
-
-    /** The listing's filter and sort panel. */
-    private fun panel(a: MainActivity): RecyclerView = shownViews(a.window.decorView)
-        .first { it is RecyclerView && it.adapter?.javaClass?.simpleName == "FilterSortPanelAdapter" } as RecyclerView
 
     companion object {
         const val AURA = "Ванна акриловая Norrilor Aura 170x75"

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkManager
-import com.norrilor.AppTest
+import com.norrilor.catalog.CatalogAppTest
 import com.norrilor.R
 import com.norrilor.catalog.filter.databinding.FragmentPropertyNumericBinding
 import com.norrilor.catalog.filter.presentation.ui.quick.QuickNumericPropertyDialog
@@ -16,16 +16,12 @@ import com.norrilor.catalog.search.databinding.ItemUserQueryBinding
 import com.norrilor.core.views.toolbar.ToolbarSearch
 import com.norrilor.shownViews
 import com.norrilor.ui.main.MainActivity
-import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The listing's jobs that CatalogScreensTest leaves: its cart, heart and compare buttons, the order dropped on leaving it,
@@ -33,15 +29,7 @@ import org.robolectric.shadows.ShadowChoreographer
  * and the search's history, empty result and found product's cart button; from the app's start against stubs/server.
  */
 @RunWith(RobolectricTestRunner::class)
-class ListingScreensTest : AppTest() {
-
-    private val defaultFrameDelay = ShadowChoreographer.getFrameDelay()
-
-    @Before
-    fun frames() = ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-
-    @After
-    fun defaultFrames() = ShadowChoreographer.setFrameDelay(defaultFrameDelay)
+class ListingScreensTest : CatalogAppTest() {
 
     /** A product's cart button in the listing puts it in the server's basket, and the cart tab's badge counts it. */
     @Test
@@ -245,19 +233,6 @@ class ListingScreensTest : AppTest() {
         assertTrue(5003 in serverSessions().flatMap { s -> s.cart.values.map { it.productId } })
     }
 
-    private fun catalog(started: MainActivity = start()): MainActivity = started.also {
-        it.openTab(R.id.catalog)
-        settleUntil { "Сантехника" in it.texts() }
-    }
-
-    /** A category's listing, with its first products' prices shown. */
-    private fun listing(category: String, started: MainActivity = start()): MainActivity = catalog(started).also {
-        it.tap("Сантехника")
-        settleUntil { category in it.texts() }
-        it.tap(category)
-        settleUntil { menuDestination(it) == R.id.productsPage && it.texts().any { t -> t.endsWith(" ₽") } }
-    }
-
     /** The results of [query] typed in the catalog's search and searched from the keyboard. */
     private fun searchResults(query: String): MainActivity = catalog().also {
         tap(searchField(it))
@@ -271,15 +246,7 @@ class ListingScreensTest : AppTest() {
 
     private fun stellaFirst(a: MainActivity) = a.texts().indexOf(STELLA) in 0 until a.texts().indexOf(AURA)
 
-    /** The listing's filter and sort panel. */
-    private fun panel(a: MainActivity): RecyclerView = shownViews(a.window.decorView)
-        .first { it is RecyclerView && it.adapter?.javaClass?.simpleName == "FilterSortPanelAdapter" } as RecyclerView
-
     private fun searchToolbar(a: MainActivity) = shownViews(a.window.decorView).filterIsInstance<ToolbarSearch>().first()
-
-    private fun searchField(a: MainActivity) = searchToolbar(a).searchView.editQuery
-
-    private fun menuDestination(a: MainActivity): Int? = runCatching { a.menuNav().currentDestination?.id }.getOrNull()
 
     companion object {
         const val AURA = "Ванна акриловая Norrilor Aura 170x75"
