@@ -3,6 +3,7 @@ package com.norrilor
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
@@ -19,6 +20,7 @@ import androidx.work.impl.WorkManagerImpl
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.provider.FirebaseInitProvider
 import com.norrilor.core.presentation.data.source.cookie.AuthManager
+import com.norrilor.core.views.textinput.CommonTextInputLayout
 import com.norrilor.server.Server
 import com.norrilor.server.State
 import com.norrilor.ui.main.MainActivity
@@ -131,6 +133,23 @@ abstract class AppTest {
     protected fun MainActivity.openTab(id: Int) {
         tabs().selectedItemId = id
         settle()
+    }
+
+    /** The profile tab's sign-in up to the code's request: the phone with consent. */
+    protected fun MainActivity.askCode(phone: String) {
+        openTab(R.id.profile)
+        tap(findViewById<View>(R.id.signupButton)!!)
+        findViewById<CommonTextInputLayout>(R.id.phone)!!.binding.inputText.setText(phone)
+        findViewById<CheckBox>(R.id.checkbox)!!.isChecked = true
+        tap(findViewById<View>(R.id.btnLogin)!!)
+    }
+
+    /** The profile tab's sign-in: the phone with consent, then the SMS code that stubs/server holds for it. */
+    protected fun MainActivity.signIn(phone: String = "9990001122", code: String = "123456") {
+        askCode(phone)
+        settleUntil { findViewById<CommonTextInputLayout>(R.id.code) != null }
+        findViewById<CommonTextInputLayout>(R.id.code)!!.binding.inputText.setText(code)
+        settleUntil { nav().currentDestination?.id == R.id.menuPage }
     }
 
     /** The dialogs shown over the activity. */

@@ -227,18 +227,6 @@ class CartScreensTest : AppTest() {
         assertEquals(listOf("Нет подключения к сети"), banner().flatMap { visibleTexts(it) })
     }
 
-    /** The profile tab's sign-in: the phone with consent, then the SMS code that stubs/server holds for it. */
-    private fun MainActivity.signIn() {
-        openTab(R.id.profile)
-        tap(findViewById<View>(R.id.signupButton)!!)
-        findViewById<CommonTextInputLayout>(R.id.phone)!!.binding.inputText.setText("9990001122")
-        findViewById<CheckBox>(R.id.checkbox)!!.isChecked = true
-        tap(findViewById<View>(R.id.btnLogin)!!)
-        settleUntil { findViewById<CommonTextInputLayout>(R.id.code) != null }
-        findViewById<CommonTextInputLayout>(R.id.code)!!.binding.inputText.setText("123456")
-        settleUntil { nav().currentDestination?.id == R.id.menuPage }
-    }
-
     /** Types [code] into the cart's promo code field and taps "apply". */
     private fun MainActivity.applyPromoCode(code: String) {
         findViewById<View>(R.id.entryFiled)!!.findViewById<EditText>(R.id.inputText)!!.setText(code)

@@ -6,7 +6,6 @@ import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -32,23 +31,6 @@ class AccountScreensTest : AppTest() {
 
     /** The activity's view [id], which the screen must show. */
     private fun MainActivity.view(id: Int): View = checkNotNull(findViewById<View>(id)) { "no ${resources.getResourceEntryName(id)} shown" }
-
-    /** The profile tab's sign-in: the phone with consent, then the SMS code that stubs/server holds for it. */
-    private fun MainActivity.signIn(phone: String = "9990001122", code: String = "123456") {
-        askCode(phone)
-        settleUntil { findViewById<CommonTextInputLayout>(R.id.code) != null }
-        findViewById<CommonTextInputLayout>(R.id.code)!!.binding.inputText.setText(code)
-        settleUntil { nav().currentDestination?.id == R.id.menuPage }
-    }
-
-    /** The profile tab's sign-in up to the code's request: the phone with consent. */
-    private fun MainActivity.askCode(phone: String) {
-        openTab(R.id.profile)
-        tap(view(R.id.signupButton))
-        findViewById<CommonTextInputLayout>(R.id.phone)!!.binding.inputText.setText(phone)
-        findViewById<CheckBox>(R.id.checkbox)!!.isChecked = true
-        tap(view(R.id.btnLogin))
-    }
 
     private fun signedIn(): MainActivity = start().also { it.signIn() }
 
@@ -105,11 +87,7 @@ class AccountScreensTest : AppTest() {
     @Test
     fun signInWithPhoneAndSmsCode() {
         val a = start()
-        a.openTab(R.id.profile)
-        tap(a.view(R.id.signupButton))
-        a.findViewById<CommonTextInputLayout>(R.id.phone)!!.binding.inputText.setText("9990001122")
-        a.findViewById<CheckBox>(R.id.checkbox)!!.isChecked = true
-        tap(a.view(R.id.btnLogin))
+        a.askCode("9990001122")
         settleUntil { a.nav().currentDestination?.id == R.id.passwordPage }
         assertEquals(R.id.passwordPage, a.nav().currentDestination?.id)
         assertTrue(a.texts().toString(), "Код отправлен на номер (999) 000 11 22" in a.texts())
