@@ -3,6 +3,7 @@ package com.norrilor.map
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import androidx.room.Room
 import com.norrilor.address.databinding.FragmentAddressBinding
 import com.norrilor.address.databinding.ItemSuggestionBinding
@@ -91,9 +92,14 @@ class LocationScreensTest : AppTest() {
         assertTrue(a.texts().toString(), notFound in a.texts())
     }
 
-    /** The checkout's address field opens the address entry; a DaData suggestion with a house is saved, and the entry opened again shows it. */
+    /**
+     * The checkout's address field opens the address entry; a DaData suggestion with a house is saved and shows in the
+     * checkout's address field (the checkout's draft, saved by SaveOrderWorker on leaving, takes it back), and the entry
+     * opened again shows it.
+     */
     @Test
     fun anAddressChosenFromTheSuggestionsShowsOnTheCheckout() {
+        runWork()
         val a = checkout()
         val address = fragments(a.supportFragmentManager).filterIsInstance<OrderingFragment>().single().requireView().findViewById<View>(R.id.address)!!
         tap(address.findViewById<View>(R.id.fieldAddress)!!.findViewById<View>(R.id.inputText)!!)
@@ -103,8 +109,9 @@ class LocationScreensTest : AppTest() {
         a.bindings<FragmentAddressBinding>().single().search.input.setText("Тверская")
         settleUntil { a.bindings<ItemSuggestionBinding>().isNotEmpty() }
         tap(a.bindings<ItemSuggestionBinding>().first().root)
-        settleUntil { a.nav().currentDestination?.id == R.id.orderingPage }
+        settleUntil { a.nav().currentDestination?.id == R.id.orderingPage && "Тверская" in checkoutAddress(a) }
         assertEquals(R.id.orderingPage, a.nav().currentDestination?.id)
+        assertTrue(checkoutAddress(a), "Тверская" in checkoutAddress(a))
         // the address entry opened again shows the saved address
         val again = fragments(a.supportFragmentManager).filterIsInstance<OrderingFragment>().single().requireView().findViewById<View>(R.id.address)!!
         tap(again.findViewById<View>(R.id.fieldAddress)!!.findViewById<View>(R.id.inputText)!!)
@@ -113,9 +120,13 @@ class LocationScreensTest : AppTest() {
         assertTrue(entered(), "Тверская" in entered())
     }
 
-    /** The checkout's "on the map" (AddressMapFragment): the map moved to a point names its address (MapKit's reverse geocoding), whose button saves it. */
+    /**
+     * The checkout's "on the map" (AddressMapFragment): the map moved to a point names its address (MapKit's reverse
+     * geocoding), whose button saves it for the checkout's address field.
+     */
     @Test
     fun anAddressPickedOnTheMapShowsOnTheCheckout() {
+        runWork()
         answerMapSearchesFromTheServersData()
         // the city an earlier run of the app saved (the onboarding that start() skips saves one)
         savedLocation(LocationModel(id = 1, name = "Москва", localityName = "Москва", capitalName = "Москва", capitalId = 1, regionXmlId = "0000073738"))
@@ -131,14 +142,9 @@ class LocationScreensTest : AppTest() {
         map.move(CameraPosition(Point(55.6709, 37.5525), 17f, 0f, 0f))
         settleUntil { a.texts().any { "Профсоюзная улица, 56" in it } }
         tap(screen.findViewById<View>(R.id.address)!!.findViewById<View>(R.id.selectAddress)!!)
-        settleUntil { a.nav().currentDestination?.id == R.id.orderingPage }
+        settleUntil { a.nav().currentDestination?.id == R.id.orderingPage && "Профсоюзная улица, 56" in checkoutAddress(a) }
         assertEquals(R.id.orderingPage, a.nav().currentDestination?.id)
-        // the address entry opened from the checkout shows the address saved on the map
-        val again = fragments(a.supportFragmentManager).filterIsInstance<OrderingFragment>().single().requireView().findViewById<View>(R.id.address)!!
-        tap(again.findViewById<View>(R.id.fieldAddress)!!.findViewById<View>(R.id.inputText)!!)
-        fun entered() = a.bindings<FragmentAddressBinding>().firstOrNull()?.search?.input?.text.toString()
-        settleUntil { a.nav().currentDestination?.id == R.id.addressPage && "Профсоюзная улица, 56" in entered() }
-        assertTrue(entered(), "Профсоюзная улица, 56" in entered())
+        assertTrue(checkoutAddress(a), "Профсоюзная улица, 56" in checkoutAddress(a))
     }
 
     /** In the checkout's pickup point map, a point's placemark tapped on the map shows the point, whose button chooses it for the order. */
@@ -223,6 +229,10 @@ class LocationScreensTest : AppTest() {
 
     /** [location] saved in the app's database before the app starts, as an earlier run left it. */
     private fun savedLocation(location: LocationModel) = db().also { runBlocking { GeoCacheImpl(it).setLocation(location) } }.close()
+
+    /** The text of the checkout's address field. */
+    private fun checkoutAddress(a: MainActivity): String = fragments(a.supportFragmentManager).filterIsInstance<OrderingFragment>()
+        .singleOrNull()?.view?.findViewById<View>(R.id.address)?.findViewById<View>(R.id.fieldAddress)?.findViewById<EditText>(R.id.inputText)?.text.toString()
 
     /** Started app with Aura in the server's basket, on the checkout ("Оформить заказ" on the cart's price block). */
     private fun checkout(): MainActivity = start().also { a ->
