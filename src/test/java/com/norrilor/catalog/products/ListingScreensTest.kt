@@ -245,6 +245,20 @@ class ListingScreensTest : AppTest() {
         assertTrue(5003 in serverSessions().flatMap { s -> s.cart.values.map { it.productId } })
     }
 
+    /** The search's categories for the typed text (from the suggestion service) open the category's listing. */
+    @Test
+    fun searchCategoryOpensItsListing() {
+        val a = catalog()
+        tap(searchField(a))
+        searchField(a).setText("aura")
+        settleUntil { a.texts().containsAll(listOf("Ванны", "Смесители")) }
+        assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Ванны", "Смесители")))
+        a.tap("Смесители")
+        settleUntil { menuDestination(a) == R.id.productsPage && AURA_MIXER in a.texts() }
+        val texts = a.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf(AURA_MIXER, VEGA_MIXER)) && AURA !in texts)
+    }
+
     private fun catalog(started: MainActivity = start()): MainActivity = started.also {
         it.openTab(R.id.catalog)
         settleUntil { "Сантехника" in it.texts() }
