@@ -268,6 +268,20 @@ class ListsScreensTest : AppTest() {
         assertTrue(session().favourites.toString(), 5001 in session().favourites)
     }
 
+    /** A shop link of another city (its subdomain) asks first (DeeplinkLocationDialog); switching saves that city and opens the link's screen. */
+    @Test
+    fun shopLinkOfAnotherCityAsksToSwitchThenOpensItsScreen() {
+        val a = launchLink("https://spb.shop.example/catalog/vanny/")
+        val switch = a.getString(com.norrilor.core.R.string.deeplink_switch_to_the_city, "Санкт-Петербург")
+        settleUntil(300) { switch in a.dialogTexts() }
+        assertEquals(R.id.deeplinkLocationDialog, a.menuNav().currentDestination?.id)
+        a.tap(switch)
+        settleUntil(300) { a.menuNav().currentDestination?.id == R.id.productsPage && a.texts().any { "Norrilor Stella" in it } }
+        assertEquals(R.id.productsPage, a.menuNav().currentDestination?.id)
+        a.openTab(R.id.profile)
+        assertTrue(a.texts().toString(), a.texts().any { "Санкт-Петербург" in it })
+    }
+
     // ---- helpers (AppTest lacks them)
 
     /** AppTest.start(), with the app's work run (deep links, favourites and compare). */
