@@ -336,6 +336,21 @@ class CartScreensTest : AppTest() {
         assertTrue(orders.toString(), "Тверская" in orders[0].path("address").asText())
     }
 
+    /** The delivery terms' time interval chosen on the checkout goes with the courier order (the first one is preset). */
+    @Test
+    fun aDeliveryIntervalChosenOnTheCheckoutGoesWithTheOrder() {
+        runWork()
+        val activity = cartTab()
+        activity.openCheckout()
+        activity.chooseAddress("Тверская")
+        settleUntil { "14:00–18:00" in activity.shown() }
+        activity.tap("14:00–18:00")
+        activity.makeOrder()
+        val orders = server().state().session(session()!!).orders
+        settleUntil { orders.isNotEmpty() }
+        assertEquals(orders.toString(), "14:00–18:00", orders.single().path("interval").asText())
+    }
+
     /** An order paid online by card opens the bank's page (the order's paymentUrl); the thanks page marks it unpaid. */
     @Test
     fun anOnlineCardOrderOpensThePaymentPageAndIsThankedAsUnpaid() {
