@@ -351,6 +351,22 @@ class CartScreensTest : AppTest() {
         assertEquals(orders.toString(), "14:00–18:00", orders.single().path("interval").asText())
     }
 
+    /** The way of receiving sets the checkout's total: Aura alone pays Moscow's courier (490 ₽), the nearest pickup is free. */
+    @Test
+    fun theWayOfReceivingSetsTheCheckoutsTotal() {
+        val activity = start()
+        server("DELETE", "/ajax/react/BasketList")
+        server("POST", "/ajax/react/basket", "id=5001&quantity=1")
+        activity.openTab(R.id.cart)
+        settleUntil { "24 990 ₽" in activity.shown() }
+        activity.openCheckout()
+        settleUntil { "25 480 ₽" in activity.shown() }
+        assertTrue(activity.shown().toString(), "25 480 ₽" in activity.shown())
+        activity.tap("Самовывоз")
+        settleUntil { "25 480 ₽" !in activity.shown() }
+        assertTrue(activity.shown().toString(), "25 480 ₽" !in activity.shown() && "24 990 ₽" in activity.shown())
+    }
+
     /** An order paid online by card opens the bank's page (the order's paymentUrl); the thanks page marks it unpaid. */
     @Test
     fun anOnlineCardOrderOpensThePaymentPageAndIsThankedAsUnpaid() {
