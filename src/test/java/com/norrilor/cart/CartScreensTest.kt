@@ -351,6 +351,24 @@ class CartScreensTest : AppTest() {
         assertEquals(orders.toString(), "14:00–18:00", orders.single().path("interval").asText())
     }
 
+    /** The delivery terms' lift switch adds the lift's price (300 ₽ by the freight elevator) to the total and to the courier order. */
+    @Test
+    fun theLiftSwitchAddsTheLiftPriceToTheTotalAndTheOrder() {
+        runWork()
+        val activity = cartTab()
+        activity.openCheckout()
+        activity.chooseAddress("Тверская")
+        val lift = fragments(activity.supportFragmentManager).filterIsInstance<OrderingFragment>().single().requireView().findViewById<View>(R.id.switchLift)!!
+        assertTrue(lift.isShown)
+        lift.performClick()
+        settleUntil { "117 270 ₽" in activity.shown() }
+        assertTrue(activity.shown().toString(), "117 270 ₽" in activity.shown())
+        activity.makeOrder()
+        val orders = server().state().session(session()!!).orders
+        settleUntil { orders.isNotEmpty() }
+        assertEquals(orders.toString(), 300, orders.single().path("climbPrice").asInt())
+    }
+
     /** The way of receiving sets the checkout's total: Aura alone pays Moscow's courier (490 ₽), the nearest pickup is free. */
     @Test
     fun theWayOfReceivingSetsTheCheckoutsTotal() {
