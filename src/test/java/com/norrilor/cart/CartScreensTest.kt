@@ -324,6 +324,55 @@ class CartScreensTest : AppTest() {
         assertTrue(orders.toString(), "Тверская" in orders[0].path("address").asText())
     }
 
+    /** The delivery terms' time interval chosen on the checkout goes with the courier order (the first one is preset). */
+    @Test
+    fun aDeliveryIntervalChosenOnTheCheckoutGoesWithTheOrder() {
+        runWork()
+        val activity = cartTab()
+        activity.openCheckout()
+        activity.chooseAddress("Тверская")
+        settleUntil { "14:00–18:00" in activity.shown() }
+        activity.tap("14:00–18:00")
+        activity.makeOrder()
+        val orders = server().state().session(session()!!).orders
+        settleUntil { orders.isNotEmpty() }
+        assertEquals(orders.toString(), "14:00–18:00", orders.single().path("interval").asText())
+    }
+
+    /** The delivery terms' lift switch adds the lift's price (300 ₽ by the freight elevator) to the total and to the courier order. */
+    @Test
+    fun theLiftSwitchAddsTheLiftPriceToTheTotalAndTheOrder() {
+        runWork()
+        val activity = cartTab()
+        activity.openCheckout()
+        activity.chooseAddress("Тверская")
+        val lift = fragments(activity.supportFragmentManager).filterIsInstance<OrderingFragment>().single().requireView().findViewById<View>(R.id.switchLift)!!
+        assertTrue(lift.isShown)
+        lift.performClick()
+        settleUntil { "117 270 ₽" in activity.shown() }
+        assertTrue(activity.shown().toString(), "117 270 ₽" in activity.shown())
+        activity.makeOrder()
+        val orders = server().state().session(session()!!).orders
+        settleUntil { orders.isNotEmpty() }
+        assertEquals(orders.toString(), 300, orders.single().path("climbPrice").asInt())
+    }
+
+    /** The way of receiving sets the checkout's total: Aura alone pays Moscow's courier (490 ₽), the nearest pickup is free. */
+    @Test
+    fun theWayOfReceivingSetsTheCheckoutsTotal() {
+        val activity = start()
+        server("DELETE", "/ajax/react/BasketList")
+        server("POST", "/ajax/react/basket", "id=5001&quantity=1")
+        activity.openTab(R.id.cart)
+        settleUntil { "24 990 ₽" in activity.shown() }
+        activity.openCheckout()
+        settleUntil { "25 480 ₽" in activity.shown() }
+        assertTrue(activity.shown().toString(), "25 480 ₽" in activity.shown())
+        activity.tap("Самовывоз")
+        settleUntil { "25 480 ₽" !in activity.shown() }
+        assertTrue(activity.shown().toString(), "25 480 ₽" !in activity.shown() && "24 990 ₽" in activity.shown())
+    }
+
     /** An order paid online by card opens the bank's page (the order's paymentUrl); the thanks page marks it unpaid. */
     @Test
     fun anOnlineCardOrderOpensThePaymentPageAndIsThankedAsUnpaid() {
