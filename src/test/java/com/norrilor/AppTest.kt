@@ -1,5 +1,6 @@
 package com.norrilor
 
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,14 +20,19 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.work.impl.WorkManagerImpl
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.provider.FirebaseInitProvider
+import com.norrilor.core.presentation.data.source.auth.AuthStore
 import com.norrilor.core.presentation.data.source.cookie.AuthManager
 import com.norrilor.core.views.textinput.CommonTextInputLayout
+import com.norrilor.ordering.presentation.ui.OrderingFragment
 import com.norrilor.server.Server
 import com.norrilor.server.State
 import com.norrilor.ui.main.MainActivity
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -180,6 +186,28 @@ abstract class AppTest {
     /** The data bindings of type [T] of the shown views (list items map their views by tag, without ids). */
     protected inline fun <reified T : ViewDataBinding> MainActivity.bindings(): List<T> = shownViews(window.decorView)
         .mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? T }.distinct().toList()
+
+    /** A request to stubs/server in the app's session (AuthStore keeps its id), as the app's own calls make it. */
+    protected fun serverCall(method: String, path: String, form: String) {
+        val app = RuntimeEnvironment.getApplication()
+        val session = app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).getString(AuthStore.SESSION_VALUE, null)
+        val c = URL(System.getProperty("norrilor.server.url").trimEnd('/') + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        c.setRequestProperty("Cookie", "${AuthStore.SESSION_COOKIE}=$session")
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        c.outputStream.use { it.write(form.toByteArray()) }
+        check(c.responseCode < 400) { "$method $path: ${c.responseCode}" }
+    }
+
+    /** Checkout: "Оформить заказ" on the cart tab's price block, once its payment ways show. */
+    protected fun MainActivity.openCheckout(): OrderingFragment {
+        settleUntil { findViewById<View>(R.id.blockPrice)?.findViewById<View>(R.id.btn_show)?.isShown == true }
+        tap(findViewById<View>(R.id.blockPrice)!!.findViewById<View>(R.id.btn_show)!!)
+        settleUntil { nav().currentDestination?.id == R.id.orderingPage && "При получении" in shown() }
+        assertEquals(R.id.orderingPage, nav().currentDestination?.id)
+        return fragments(supportFragmentManager).filterIsInstance<OrderingFragment>().single()
+    }
 
     /** The server's sessions (State keeps them in a private field). */
     protected fun serverSessions(): Collection<State.Session> {

@@ -77,14 +77,6 @@ class CartScreensTest : AppTest() {
         settleUntil { it.shown().containsAll(listOf("1 шт", "2 шт", "116 970 ₽")) }
     }
 
-    /** Checkout: "Оформить заказ" on the cart's price block. */
-    private fun MainActivity.openCheckout(): OrderingFragment {
-        checkNotNull(findViewById<View>(R.id.blockPrice)).findViewById<View>(R.id.btn_show)!!.performClick()
-        settleUntil { nav().currentDestination?.id == R.id.orderingPage && "При получении" in shown() }
-        assertEquals(R.id.orderingPage, nav().currentDestination?.id)
-        return fragments(supportFragmentManager).filterIsInstance<OrderingFragment>().single()
-    }
-
     @Test
     fun cartTabShowsTheServersProductsPricesAndTotal() {
         val texts = cartTab().shown()

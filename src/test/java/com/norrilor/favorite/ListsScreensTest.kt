@@ -298,15 +298,4 @@ class ListsScreensTest : AppTest() {
         val app = RuntimeEnvironment.getApplication()
         return server().state().session(app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).getString(AuthStore.SESSION_VALUE, null))
     }
-
-    /** A request to stubs/server in the app's session, as the app's own calls make it (to put products in its lists). */
-    private fun serverCall(method: String, path: String, form: String) {
-        val c = URL(System.getProperty("norrilor.server.url").trimEnd('/') + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        c.setRequestProperty("Cookie", "${AuthStore.SESSION_COOKIE}=${session().id}")
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        c.outputStream.use { it.write(form.toByteArray()) }
-        check(c.responseCode < 400) { "$method $path: ${c.responseCode}" }
-    }
 }

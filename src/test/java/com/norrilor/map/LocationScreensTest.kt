@@ -224,25 +224,10 @@ class LocationScreensTest : AppTest() {
     /** [location] saved in the app's database before the app starts, as an earlier run left it. */
     private fun savedLocation(location: LocationModel) = db().also { runBlocking { GeoCacheImpl(it).setLocation(location) } }.close()
 
-    /** Started app with Aura in the server's basket, on the checkout ("Оформить заказ" on the cart's price block). */
+    /** Started app with Aura in the server's basket, on the checkout. */
     private fun checkout(): MainActivity = start().also { a ->
         serverCall("POST", "/ajax/react/basket", "id=5001&quantity=1")
         a.openTab(R.id.cart)
-        settleUntil { a.findViewById<View>(R.id.blockPrice)?.findViewById<View>(R.id.btn_show)?.isShown == true }
-        tap(a.findViewById<View>(R.id.blockPrice)!!.findViewById<View>(R.id.btn_show)!!)
-        settleUntil { a.nav().currentDestination?.id == R.id.orderingPage && "При получении" in a.shown() }
-    }
-
-    /** A request to stubs/server in the app's session (AuthStore keeps its id), as the app's own calls make it. */
-    private fun serverCall(method: String, path: String, form: String) {
-        val app = RuntimeEnvironment.getApplication()
-        val session = app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).getString(AuthStore.SESSION_VALUE, null)
-        val c = URL(System.getProperty("norrilor.server.url").trimEnd('/') + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        c.setRequestProperty("Cookie", "${AuthStore.SESSION_COOKIE}=$session")
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        c.outputStream.use { it.write(form.toByteArray()) }
-        check(c.responseCode < 400) { "$method $path: ${c.responseCode}" }
+        a.openCheckout()
     }
 }
