@@ -274,9 +274,10 @@ final class ProductHandlers {
     }
 
     /**
-     * CardVisualProperties {properties: [{id, name, unit, value, type, options: [{value, matchingProduct, sort}]}]}: each feature
-     * of the product whose value differs among the products of its category and brand, as tabs of those values, each
-     * matching the product itself or else the first product (by sort) that has it.
+     * CardVisualProperties {properties: [{id, name, unit, value, type, options: [{value, matchingProduct, sort, color}]}]}: each
+     * feature of the product whose value differs among the products of its category and brand, as tabs of those values (a
+     * colour, whose values give their rgb, as swatches: type color, each option with its [{rgb}]), each matching the
+     * product itself or else the first product (by sort) that has it.
      */
     private static ArrayNode visualProperties(Data data, JsonNode p) {
         List<JsonNode> all = data.list("products").stream()
@@ -288,19 +289,27 @@ final class ProductHandlers {
             String title = f.path("title").asText();
             List<String> values = all.stream().map(x -> feature(x, title)).filter(Objects::nonNull).distinct().toList();
             if (values.size() < 2) continue;
-            ObjectNode prop = out.addObject().put("id", ++n).put("name", title).putNull("unit").put("value", f.path("text").asText()).put("type", "tabs");
+            boolean colour = f.hasNonNull("rgb");
+            ObjectNode prop = out.addObject().put("id", ++n).put("name", title).putNull("unit").put("value", f.path("text").asText())
+                    .put("type", colour ? "color" : "tabs");
             ArrayNode options = prop.putArray("options");
             int sort = 0;
             for (String value : values) {
                 JsonNode match = value.equals(f.path("text").asText()) ? p : all.stream().filter(x -> value.equals(feature(x, title))).findFirst().orElseThrow();
-                options.addObject().put("value", value).put("matchingProduct", match.path("id").asInt()).put("sort", ++sort);
+                ObjectNode option = options.addObject().put("value", value).put("matchingProduct", match.path("id").asInt()).put("sort", ++sort);
+                if (colour) option.putArray("color").addObject().put("rgb", featureNode(match, title).path("rgb").asText());
             }
         }
         return out;
     }
 
     private static String feature(JsonNode p, String title) {
-        for (JsonNode f : p.path("features")) if (f.path("title").asText().equals(title)) return f.path("text").asText();
+        JsonNode f = featureNode(p, title);
+        return f == null ? null : f.path("text").asText();
+    }
+
+    private static JsonNode featureNode(JsonNode p, String title) {
+        for (JsonNode f : p.path("features")) if (f.path("title").asText().equals(title)) return f;
         return null;
     }
 

@@ -47,6 +47,21 @@ class ProductCardScreensTest : AppTest() {
         }
     }
 
+    /** Catalog tab, Сантехника, [category], then a tap on the product titled [title] in its listing. */
+    private fun openCardFromCatalog(category: String, title: String): MainActivity = start().also { activity ->
+        activity.openTab(R.id.catalog)
+        settleUntil { "Сантехника" in activity.texts() }
+        activity.tap("Сантехника")
+        settleUntil { category in activity.texts() }
+        activity.tap(category)
+        settleUntil { title in activity.texts() }
+        activity.tap(title)
+        settleUntil {
+            activity.menuNav().currentDestination?.id == R.id.productPage &&
+                shownViews(activity.window.decorView).any { it is RecyclerView && it.adapter is ConcatAdapter && it.adapter!!.itemCount > 2 }
+        }
+    }
+
     private fun findText(view: View, text: String): View? =
         shownViews(view).firstOrNull { it is TextView && it.text.toString().contains(text) }
 
@@ -245,6 +260,23 @@ class ProductCardScreensTest : AppTest() {
         settleUntil { nav.previousBackStackEntry?.destination?.id == R.id.productPage && "Ванна чугунная Norrilor Stella 180x80" in activity.texts() }
         assertEquals(R.id.productPage to R.id.productPage, nav.previousBackStackEntry?.destination?.id to nav.currentDestination?.id)
         assertTrue(activity.texts().toString(), "Ванна чугунная Norrilor Stella 180x80" in activity.texts())
+    }
+
+    /**
+     * A colour of more than four values (stubs/server's Luna sinks) shows four swatches and "1 +", which opens the dialog of
+     * all its values; the fifth opens its product.
+     */
+    @Test
+    fun variableCharacteristicDialogShowsAllValuesAndOpensTheChosenOne() {
+        val activity = openCardFromCatalog("Раковины", "Раковина накладная Norrilor Luna 60 белая")
+        tap(activity.scrollTo("1 +"))
+        val colours = listOf("Белый", "Серый", "Бежевый", "Графит", "Оливковый")
+        settleUntil { activity.menuNav().currentDestination?.id == R.id.variableCharacteristicDialog && activity.dialogTexts().containsAll(colours) }
+        assertTrue(activity.dialogTexts().toString(), activity.dialogTexts().containsAll(colours))
+        activity.tap("Оливковый")
+        val olive = "Раковина накладная Norrilor Luna 60 оливковая"
+        settleUntil { activity.menuNav().currentDestination?.id == R.id.productPage && olive in activity.texts() }
+        assertTrue(activity.texts().toString(), olive in activity.texts())
     }
 
     /** The delivery block's delivery row names the city and opens the city choice. */
