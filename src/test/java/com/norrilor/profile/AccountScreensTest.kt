@@ -317,14 +317,18 @@ class AccountScreensTest : AppTest() {
         assertTrue(texts.toString(), texts.any { it.filter(Char::isDigit).endsWith("9990001122") })
     }
 
-    /** Personal data with the customer's name "Анна" changed to [name], then the save tapped. */
-    private fun MainActivity.saveName(name: String) {
+    /**
+     * Personal data with the name field given [name], then the save tapped: the customer's "Анна", or, with [email], a new
+     * customer's first field and the e-mail field given [email].
+     */
+    private fun MainActivity.savePersonalData(name: String, email: String? = null) {
         openTab(R.id.profile)
         tap(view(R.id.editProfile))
-        settleUntil { "Анна" in texts() }
-        val field = shownViews(view(R.id.profileFields)).filterIsInstance<CommonTextInputLayout>().first { it.input.text.toString() == "Анна" }
+        settleUntil { if (email == null) "Анна" in texts() else findViewById<View>(R.id.fillEmail)?.isShown == true }
+        val field = shownViews(view(R.id.profileFields)).filterIsInstance<CommonTextInputLayout>().first { email != null || it.input.text.toString() == "Анна" }
         field.input.requestFocus()
         field.input.setText(name)
+        if (email != null) findViewById<CommonTextInputLayout>(R.id.fillEmail)!!.input.apply { requestFocus(); setText(email) }
         settle()
         tap(view(R.id.save))
     }
@@ -333,7 +337,7 @@ class AccountScreensTest : AppTest() {
     @Test
     fun personalDataSavesAChangedName() {
         val a = signedIn()
-        a.saveName("Мария")
+        a.savePersonalData("Мария")
         settleUntil { "Изменения сохранены" in a.texts() }
         assertTrue(a.texts().toString(), "Изменения сохранены" in a.texts())
         assertTrue(serverSessions().any { it.phone == "+79990001122" && it.profile["NAME"] == "Мария" })
@@ -343,23 +347,10 @@ class AccountScreensTest : AppTest() {
     @Test
     fun personalDataRefusesAnEmptyName() {
         val a = signedIn()
-        a.saveName("")
+        a.savePersonalData("")
         settle(20)
         assertTrue(a.texts().toString(), "Изменения сохранены" !in a.texts())
         assertTrue(serverSessions().none { it.profile["NAME"] == "" })
-    }
-
-    /** A new customer's personal data with [name] typed in and the e-mail field given [email], then the save tapped. */
-    private fun MainActivity.saveNewCustomersData(name: String, email: String) {
-        openTab(R.id.profile)
-        tap(view(R.id.editProfile))
-        settleUntil { findViewById<View>(R.id.fillEmail)?.isShown == true }
-        val nameField = shownViews(view(R.id.profileFields)).filterIsInstance<CommonTextInputLayout>().first()
-        nameField.input.requestFocus()
-        nameField.input.setText(name)
-        findViewById<CommonTextInputLayout>(R.id.fillEmail)!!.input.apply { requestFocus(); setText(email) }
-        settle()
-        tap(view(R.id.save))
     }
 
     /** An e-mail the server does not take: the save is refused, the e-mail field shows the server's reason. */
@@ -367,7 +358,7 @@ class AccountScreensTest : AppTest() {
     fun personalDataShowsTheServersRefusalOfAWrongEmail() {
         val a = start()
         a.signIn(phone = "9990007788")
-        a.saveNewCustomersData("Пётр", "petr@mail")
+        a.savePersonalData("Пётр", "petr@mail")
         settleUntil { "Неверный e-mail" in a.texts() }
         assertTrue(a.texts().toString(), "Неверный e-mail" in a.texts() && "Изменения сохранены" !in a.texts())
     }
@@ -377,7 +368,7 @@ class AccountScreensTest : AppTest() {
     fun personalDataResendsTheEmailConfirmationAfterTheCountdown() {
         val a = start()
         a.signIn(phone = "9990008899")
-        a.saveNewCustomersData("Пётр", "petr@mail.example")
+        a.savePersonalData("Пётр", "petr@mail.example")
         settleUntil { "Изменения сохранены" in a.texts() }
         val countdown = { a.texts().any { "Отправить письмо ещё раз через" in it } }
         assertTrue(a.texts().toString(), countdown())

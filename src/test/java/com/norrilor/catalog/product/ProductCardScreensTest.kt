@@ -65,6 +65,9 @@ class ProductCardScreensTest : AppTest() {
         error("'$text' not on the card: " + visibleTexts(cardList()))
     }
 
+    /** Opens the card's tab [tab] (its label scrolled to and tapped), then scrolls on until [text] shows; the view that shows it. */
+    private fun MainActivity.openCardTab(tab: String, text: String): View = scrollTo(tab).let { tap(it); scrollTo(text) }
+
     /** The card's texts from top to bottom, scrolled through as the user does (spaces in prices made plain). */
     private fun MainActivity.cardTexts(): List<String> = ((0 until 40).flatMap {
         visibleTexts(cardList()).also { cardList().scrollBy(0, 300); settle(1) }
@@ -172,8 +175,7 @@ class ProductCardScreensTest : AppTest() {
     @Test
     fun characteristicsTabShowsTheProductsCharacteristics() {
         val activity = openCardFromHome()
-        tap(activity.scrollTo("Characteristics"))
-        activity.scrollTo("Акрил")
+        activity.openCardTab("Characteristics", "Акрил")
         val texts = visibleTexts(activity.cardList())
         assertTrue(texts.toString(), texts.containsAll(listOf("Материал", "Акрил")))
         tap(activity.scrollTo("Characteristics more"))
@@ -230,8 +232,7 @@ class ProductCardScreensTest : AppTest() {
     @Test
     fun descriptionTabShowsTheProductsDescription() {
         val activity = openCardFromHome()
-        tap(activity.scrollTo("Description"))
-        val text = activity.scrollTo("Материал: Акрил.") as TextView
+        val text = activity.openCardTab("Description", "Материал: Акрил.") as TextView
         assertEquals("Ванна акриловая Norrilor Aura 170x75. Материал: Акрил. Размер: 170x75 см.", text.text.toString())
     }
 
