@@ -321,7 +321,7 @@ class CartScreensTest : AppTest() {
         checkout.findViewById<View>(R.id.btn_show)!!.performClick()
     }
 
-    /** A courier order: the address picked from the address screen's suggestions and a recipient reach the server's order. */
+    /** A courier order: the address picked from the address screen's suggestions and a recipient reach the server's order; the thanks page shows the address. */
     @Test
     fun aDeliveryOrderWithAnAddressReachesTheServer() {
         runWork()
@@ -330,10 +330,11 @@ class CartScreensTest : AppTest() {
         activity.chooseAddress("Тверская")
         activity.makeOrder()
         val orders = server().state().session(session()!!).orders
-        settleUntil { activity.nav().currentDestination?.id == R.id.thanksOrderPage }
+        settleUntil { activity.nav().currentDestination?.id == R.id.thanksOrderPage && activity.shown().any { "Тверская" in it } }
         assertEquals(orders.toString(), 1, orders.size)
         assertEquals("delivery", orders[0].path("delivery").asText())
         assertTrue(orders.toString(), "Тверская" in orders[0].path("address").asText())
+        assertTrue(activity.shown().toString(), activity.shown().any { "Тверская" in it })
     }
 
     /** The delivery terms' time interval chosen on the checkout goes with the courier order (the first one is preset). */
