@@ -120,6 +120,10 @@ class LocationScreensTest : AppTest() {
         assertTrue(entered(), "Тверская" in entered())
     }
 
+    /** The text of the checkout's address field. */
+    private fun checkoutAddress(a: MainActivity): String = fragments(a.supportFragmentManager).filterIsInstance<OrderingFragment>()
+        .singleOrNull()?.view?.findViewById<View>(R.id.address)?.findViewById<View>(R.id.fieldAddress)?.findViewById<EditText>(R.id.inputText)?.text.toString()
+
     /**
      * The checkout's "on the map" (AddressMapFragment): the map moved to a point names its address (MapKit's reverse
      * geocoding), whose button saves it for the checkout's address field.
@@ -229,10 +233,6 @@ class LocationScreensTest : AppTest() {
 
     /** [location] saved in the app's database before the app starts, as an earlier run left it. */
     private fun savedLocation(location: LocationModel) = db().also { runBlocking { GeoCacheImpl(it).setLocation(location) } }.close()
-
-    /** The text of the checkout's address field. */
-    private fun checkoutAddress(a: MainActivity): String = fragments(a.supportFragmentManager).filterIsInstance<OrderingFragment>()
-        .singleOrNull()?.view?.findViewById<View>(R.id.address)?.findViewById<View>(R.id.fieldAddress)?.findViewById<EditText>(R.id.inputText)?.text.toString()
 
     /** Started app with Aura in the server's basket, on the checkout ("Оформить заказ" on the cart's price block). */
     private fun checkout(): MainActivity = start().also { a ->
