@@ -137,12 +137,23 @@ final class ListingHandlers {
 
     // ---- filter properties ----
 
-    /** One filter property over products: its code, name, show type and the value (id, text) of each product. */
-    private record Prop(String code, String name, String showType, int sort, Function<JsonNode, List<String>> values) {}
+    /**
+     * One filter property over products: its code, name, show type and the value (id, text) of each product; a nested
+     * list's groups name their values' property (child), whose values name their group (parent).
+     */
+    private record Prop(String code, String name, String showType, int sort, Function<JsonNode, List<String>> values, String child, Prop parent) {
+        Prop(String code, String name, String showType, int sort, Function<JsonNode, List<String>> values) {
+            this(code, name, showType, sort, values, null, null);
+        }
+    }
+
+    /** The unity (group of properties) that the colour properties of a listing make when it has several. */
+    private static final int COLOUR_UNITY = 1;
 
     /**
      * BRAND, PRICE, IN_STOCK and one property per feature title found in products.json: numeric when all its texts are
-     * numbers, color_entity when its values give their rgb, else a list.
+     * numbers, color_entity when its values give their rgb, a nested-list of the groups when its values give their group
+     * (then followed by the list of its values, its childProp), else a list.
      */
     private static List<Prop> props(Data data) {
         List<Prop> out = new ArrayList<>();
@@ -157,16 +168,31 @@ final class ListingHandlers {
                     .filter(f -> f.path("title").asText().equals(t)).toList();
             String showType = features.stream().allMatch(f -> f.path("text").asText().matches("\\d+(\\.\\d+)?")) ? "numeric"
                     : features.stream().allMatch(f -> f.hasNonNull("rgb")) ? "color_entity" : "list";
-            out.add(new Prop("F_" + Integer.toHexString(t.hashCode()).toUpperCase(Locale.ROOT), t, showType, sort++, p -> {
+            String code = "F_" + Integer.toHexString(t.hashCode()).toUpperCase(Locale.ROOT);
+            Function<JsonNode, List<String>> texts = p -> {
                 List<String> v = new ArrayList<>();
                 p.path("features").forEach(f -> { if (f.path("title").asText().equals(t)) v.add(f.path("text").asText()); });
                 return v;
-            }));
+            };
+            if (features.stream().allMatch(f -> f.hasNonNull("group"))) {
+                Prop groups = new Prop(code, t, "nested-list", sort++, p -> {
+                    List<String> v = new ArrayList<>();
+                    p.path("features").forEach(f -> { if (f.path("title").asText().equals(t)) v.add(f.path("group").asText()); });
+                    return v;
+                }, code + "_V", null);
+                out.add(groups);
+                out.add(new Prop(code + "_V", t, "list", sort++, texts, null, groups));
+            } else {
+                out.add(new Prop(code, t, showType, sort++, texts));
+            }
         }
         return out;
     }
 
-    /** Value ids: brand ids for BRAND, 1 for IN_STOCK, else the position among all products' values + 1. */
+    /**
+     * Value ids: brand ids for BRAND, 1 for IN_STOCK, else the position among all products' values + 1; a nested list's
+     * values are numbered after its groups (the app tells a tapped group from a value by its id).
+     */
     private static int valueId(Data data, Prop prop, String value) {
         if (prop.code.equals("BRAND")) {
             JsonNode b = CatalogHandlers.brandByName(data, value);
@@ -175,7 +201,9 @@ final class ListingHandlers {
         if (prop.code.equals("IN_STOCK")) return 1;
         TreeSet<String> all = new TreeSet<>();
         data.list("products").forEach(p -> all.addAll(prop.values.apply(p)));
-        return all.headSet(value).size() + 1;
+        TreeSet<String> groups = new TreeSet<>();
+        if (prop.parent != null) data.list("products").forEach(p -> groups.addAll(prop.parent.values.apply(p)));
+        return groups.size() + all.headSet(value).size() + 1;
     }
 
     private static final Pattern FIELD = Pattern.compile("(?:data|filter)\\[([A-Za-z0-9_]+)]\\[([^]]*)]");
@@ -243,13 +271,19 @@ final class ListingHandlers {
         Selection sel = selection(req);
         ObjectNode out = Json.object();
         out.put("full", "true".equals(req.form("full")));
+        // Several colour properties of the listing's products are one group, the unity "Цвет".
+        List<String> colours = props.stream().filter(pr -> pr.showType.equals("color_entity")
+                && base.products.stream().anyMatch(p -> !pr.values.apply(p).isEmpty())).map(Prop::code).toList();
+        boolean coloursGrouped = colours.size() > 1;
         ArrayNode properties = out.putArray("properties");
         for (Prop prop : props) {
             List<JsonNode> others = base.products.stream().filter(p -> passes(data, props, sel, p, prop.code)).toList();
             ObjectNode o = Json.object();
             o.put("code", prop.code).put("name", prop.name).put("propertyShowType", prop.showType).put("sort", prop.sort);
             // Quick chips: the fixed properties, and the features shown as ranges or swatches.
-            o.put("quick", !prop.code.startsWith("F_") || !prop.showType.equals("list")).putNull("unityId").putNull("childProp");
+            o.put("quick", !prop.code.startsWith("F_") || prop.showType.equals("numeric") || prop.showType.equals("color_entity"));
+            if (coloursGrouped && colours.contains(prop.code)) o.put("unityId", COLOUR_UNITY); else o.putNull("unityId");
+            o.put("childProp", prop.child);
             ArrayNode values = o.putArray("values");
             if (prop.showType.equals("numeric")) {
                 List<Double> all = base.products.stream().flatMap(p -> prop.values.apply(p).stream()).map(Double::parseDouble).toList();
@@ -274,14 +308,26 @@ final class ListingHandlers {
                             .put("disabled", e.getValue() == 0).put("selected", chosen.contains(id)).put("sort", i++);
                     String rgb = rgb(data, prop, e.getKey());
                     if (rgb != null) v.put("rgb", rgb);
+                    if (prop.parent != null) v.put("linkValue", valueId(data, prop.parent, group(data, prop.name, e.getKey())));
                 }
             }
             properties.add(o);
         }
         out.put("totalCnt", base.products.stream().filter(p -> passes(data, props, sel, p, null)).count());
-        out.set("unity", Json.object());
+        ObjectNode unity = out.putObject("unity");
+        if (coloursGrouped) unity.set(String.valueOf(COLOUR_UNITY), Json.object().put("id", COLOUR_UNITY).put("title", "Цвет").put("open", true));
         out.put("sectionId", base.id);
         return Response.ok(out);
+    }
+
+    /** The group that a products.json feature of title gives its text value, or null. */
+    private static String group(Data data, String title, String value) {
+        for (JsonNode p : data.list("products")) {
+            for (JsonNode f : p.path("features")) {
+                if (f.path("title").asText().equals(title) && f.path("text").asText().equals(value) && f.hasNonNull("group")) return f.path("group").asText();
+            }
+        }
+        return null;
     }
 
     /** The rgb that a products.json feature of prop's title gives value (a colour), or null. */

@@ -7,6 +7,7 @@ import androidx.work.WorkManager
 import com.norrilor.AppTest
 import com.norrilor.R
 import com.norrilor.catalog.filter.databinding.FragmentPropertyNumericBinding
+import com.norrilor.catalog.filter.databinding.ViewNestedListValueBinding
 import com.norrilor.catalog.filter.presentation.ui.quick.QuickNumericPropertyDialog
 import com.norrilor.catalog.filter.presentation.ui.quick.QuickPropertyColorListDialog
 import com.norrilor.catalog.product.core.databinding.ItemProductBinding
@@ -139,6 +140,36 @@ class ListingScreensTest : AppTest() {
         settleUntil { menuDestination(a) == R.id.productsPage && VEGA_MIXER in a.texts() && AURA_MIXER !in a.texts() }
         val texts = a.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("1 товар", VEGA_MIXER)) && AURA_MIXER !in texts)
+    }
+
+    /** Several colour properties of a listing (the sinks' and their drains') are one row, "Цвет", that opens their groups. */
+    @Test
+    fun colourGroupsNarrowTheFilter() {
+        val a = listing("Раковины")
+        a.tap("Фильтры")
+        settleUntil { a.texts().any { it.startsWith("Показать 5") } }
+        a.tap("Цвет")
+        settleUntil { a.texts().containsAll(listOf("Цвет слива", "Бронза", "Оливковый")) }
+        assertEquals(R.id.colorCategoriesPage, a.nav().currentDestination?.id)
+        a.tap("Бронза")
+        a.tap("Применить")
+        settleUntil { a.nav().currentDestination?.id == R.id.filterPage && "Показать 2 товара" in a.texts() }
+        assertTrue(a.texts().toString(), "Показать 2 товара" in a.texts())
+    }
+
+    /** A property whose values come in groups (the sinks' shapes) opens its nested list; a group takes all its values. */
+    @Test
+    fun nestedListGroupNarrowsTheFilter() {
+        val a = listing("Раковины")
+        a.tap("Фильтры")
+        settleUntil { a.texts().any { it.startsWith("Показать 5") } }
+        a.tap("Форма") // the groups' row, above the list of all the shapes
+        settleUntil { a.texts().containsAll(listOf("Плавные линии", "Прямые линии")) }
+        assertEquals(R.id.nestedListPage, a.nav().currentDestination?.id)
+        tap(a.bindings<ViewNestedListValueBinding>().single { it.model?.parentValue?.value == "Прямые линии" }.frame) // the group's box
+        a.tap("Применить")
+        settleUntil { a.nav().currentDestination?.id == R.id.filterPage && "Показать 2 товара" in a.texts() }
+        assertTrue(a.texts().toString(), "Показать 2 товара" in a.texts())
     }
 
     /** A numeric property of the filter opens its range screen; a range typed there narrows the filter's count. */
