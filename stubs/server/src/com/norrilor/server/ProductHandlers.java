@@ -89,10 +89,10 @@ final class ProductHandlers {
                     m.put("productId", id).put("code", p.path("code").asText()).put("price", p.path("price").asInt());
                     m.put("oldPrice", Shapes.discounted(p) ? p.path("priceOld").asInt() : 0);
                     m.put("discount", Shapes.discountPercent(p));   // per cent, as CardMedia's
-                    m.put("bonuses", p.path("price").asInt() / 100).put("isTile", false).putNull("position");
+                    m.put("bonuses", p.path("price").asInt() / 100).put("isTile", p.path("type").asText().equals("tileItem")).putNull("position");
                     m.put("status", available ? "basket" : "unavailable");
                     m.put("unitSize", p.path("unitSize").asText(null));
-                    m.putArray("unitTypes");
+                    m.set("unitTypes", p.path("unitTypes").isArray() ? p.get("unitTypes").deepCopy() : Json.array());
                     m.set("notes", Json.object().put("delivery", available).put("install", true).set("attention", Json.array()));
                     out.set(c, wrapped(m));
                 }

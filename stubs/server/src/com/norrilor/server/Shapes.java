@@ -61,7 +61,7 @@ public final class Shapes {
         o.put("category", category == null ? null : category.path("name").asText(null));
         o.put("inFavourites", session != null && session.favourites.contains(p.path("id").asInt()));
         o.put("inCompare", session != null && session.compare.contains(p.path("id").asInt()));
-        o.put("type", "product");
+        o.put("type", p.path("type").asText("product"));
         o.put("sort", p.path("sort").asInt());
         o.put("unitSize", p.path("unitSize").asText(null));
         return o;
@@ -96,7 +96,7 @@ public final class Shapes {
         o.put("category", category == null ? null : category.path("name").asText(null));
         o.put("inFavorite", false);
         o.put("inCompare", false);
-        o.put("type", "product");
+        o.put("type", p.path("type").asText("product"));
         o.put("fastDelivery", p.path("stock").asInt() > 0);
         o.set("priceUnit", Json.object().put("name", p.path("unitSize").asText(null)).put("size", "1"));
         if (rating != null) o.set("reviews", rating);
@@ -116,7 +116,7 @@ public final class Shapes {
         if (discounted(p)) o.put("priceOld", p.get("priceOld").asInt()); else o.putNull("priceOld");
         if (discounted(p)) o.put("discount", discountPercent(p)); else o.putNull("discount");
         o.put("brand", p.path("brand").asText(null));
-        o.put("type", "product");
+        o.put("type", p.path("type").asText("product"));
         o.put("inFavorite", false);
         JsonNode category = data.byId("categories", p.path("categoryId").asText());
         o.put("category_id", p.path("categoryId").asText(null));

@@ -279,6 +279,14 @@ class ProductCardScreensTest : AppTest() {
         assertTrue(activity.texts().toString(), olive in activity.texts())
     }
 
+    /** A tile (stubs/server's Terra, priced by the m² and stored by the package of 1.44 m²) shows its package's price and units. */
+    @Test
+    fun tileCardShowsThePackagesPriceAndUnits() {
+        val activity = openCardFromCatalog("Плитка", "Плитка настенная Norrilor Terra 20x60")
+        val texts = activity.cardTexts()
+        assertTrue(texts.toString(), texts.any { it.startsWith("1 857 ₽") } && texts.any { it.startsWith("1 упак = 1.44 м") })
+    }
+
     /** The delivery block's delivery row names the city and opens the city choice. */
     @Test
     fun deliveryRowShowsTheCityAndOpensTheCityChoice() {
