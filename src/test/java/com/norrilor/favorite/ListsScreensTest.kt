@@ -248,6 +248,17 @@ class ListsScreensTest : AppTest() {
         assertTrue(session().compare.toString(), 5003 in session().compare)
     }
 
+    /** A product compared on the site comes into the app at its next start (SyncCompareWorker, CompareList/): its card shows it compared. */
+    @Test
+    fun comparedOnTheSiteShowsComparedOnTheCardAfterTheNextStart() {
+        startApp()
+        serverCall("POST", "/ajax/react/Compare", "id=5001")
+        val a = start()
+        tap(a.bindings<ItemProductSliderBinding>().first { it.product?.title == aura }.name)
+        settleUntil { a.findViewById<View>(R.id.icon_compare)?.isSelected == true }
+        assertTrue(checkNotNull(a.findViewById<View>(R.id.icon_compare)).isSelected)
+    }
+
     /** The compare category's products go to the cart and to the favourites from their buttons (basket, Favorites). */
     @Test
     fun compareCategorysProductsGoToTheCartAndTheFavourites() {
