@@ -248,6 +248,30 @@ class AccountScreensTest : AppTest() {
         assertTrue(a.texts().toString(), "За 30 дней" in a.texts() && a.transactionTitles().isEmpty())
     }
 
+    /** The transactions come a page of 10 at a time: the list scrolled to its end asks for the next, with the oldest. */
+    @Test
+    fun transactionsLoadTheirNextPageAtTheEnd() {
+        val a = signedIn()
+        a.openTransactions()
+        val list = shownViews(a.window.decorView).filterIsInstance<RecyclerView>().first { it.id == R.id.recyclerView }
+        settleUntil { list.scrollToPosition(list.adapter!!.itemCount - 1); "Начисление за заказ N-100211" in a.texts() }
+        assertTrue(a.texts().toString(), "Начисление за заказ N-100211" in a.texts())
+    }
+
+    /** The completed orders come 20 at a time: the list scrolled to its end asks for the next page, with the oldest. */
+    @Test
+    fun orderListLoadsTheNextPageOfCompletedOrdersAtTheEnd() {
+        val a = signedIn()
+        a.openTab(R.id.profile)
+        tap(a.view(R.id.order))
+        settleUntil { "Заказ № N-100245" in a.texts() }
+        a.selectTab("Завершённые")
+        settleUntil { "Заказ № N-100231" in a.texts() }
+        val list = a.view(R.id.orderListCompleted) as RecyclerView
+        settleUntil { list.scrollToPosition(list.adapter!!.itemCount - 1); "Заказ № N-100200" in a.texts() }
+        assertTrue(a.texts().toString(), "Заказ № N-100200" in a.texts())
+    }
+
     @Test
     fun orderListShowsTheCurrentOrder() {
         val a = signedIn()
