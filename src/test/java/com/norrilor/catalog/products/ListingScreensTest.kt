@@ -245,6 +245,18 @@ class ListingScreensTest : AppTest() {
         assertTrue(5003 in serverSessions().flatMap { s -> s.cart.values.map { it.productId } })
     }
 
+    /** The sort sheet over the search results reorders them as the category listing's does. */
+    @Test
+    fun searchResultsSortSheetReordersThem() {
+        val a = searchResults("vega")
+        val first = { a.texts().firstOrNull { it == VEGA || it == VEGA_MIXER } } // the first of the two found shown
+        assertEquals(VEGA, first())
+        tap(panel(a).getChildAt(0)) // the sort button of the filter and sort panel
+        a.tap("Сначала дешёвые")
+        settleUntil { first() == VEGA_MIXER }
+        assertEquals(a.texts().toString(), VEGA_MIXER, first())
+    }
+
     /** The search's categories for the typed text (from the suggestion service) open the category's listing. */
     @Test
     fun searchCategoryOpensItsListing() {
