@@ -411,14 +411,17 @@ final class ListingHandlers {
 
     /**
      * GET /autocomplete?st=&productsSize=&showUnavailable= -> AutoComplete (no envelope): {query, products, brands,
-     * categories, sts, taps, contents, correction} for the search text (the search-suggestion service).
+     * categories, sts, taps, contents, correction} for the search text (the search-suggestion service), or for its
+     * correction when the text finds nothing.
      */
     static Response autocomplete(Request req) {
         Data data = req.data();
         String st = req.query("st") == null ? "" : req.query("st").trim();
         int size = Math.max(0, req.queryInt("productsSize", 10));
         boolean unavailable = !"false".equals(req.query("showUnavailable"));
-        List<JsonNode> found = st.isEmpty() ? List.of() : search(data, st).stream()
+        // No product for the text as typed: the products of its correction, when one is close enough.
+        String correction = st.isEmpty() || !search(data, st).isEmpty() ? null : correction(data, st);
+        List<JsonNode> found = st.isEmpty() ? List.of() : search(data, correction != null ? correction : st).stream()
                 .filter(p -> unavailable || p.path("stock").asInt() > 0).toList();
         ObjectNode out = Json.object();
         out.put("query", st);
@@ -456,8 +459,55 @@ final class ListingHandlers {
             found.stream().map(p -> p.path("prefix").asText().toLowerCase(Locale.ROOT) + " " + p.path("brand").asText().toLowerCase(Locale.ROOT))
                     .distinct().limit(5).forEach(s -> sts.addObject().put("st", s));
         }
-        out.putArray("taps");
-        out.putNull("correction");
+        // Tags: the kinds (prefixes) of the found products when they are of more than one, each narrowing the query.
+        ArrayNode taps = out.putArray("taps");
+        Set<String> kinds = found.stream().map(p -> p.path("prefix").asText().toLowerCase(Locale.ROOT))
+                .filter(k -> !k.isEmpty()).collect(Collectors.toCollection(LinkedHashSet::new));
+        if (kinds.size() > 1) kinds.forEach(k -> taps.addObject().put("tap", k));
+        out.put("correction", correction);
         return Response.json(200, out);
+    }
+
+    /**
+     * text with each word that no product's title, code, brand or category contains replaced by the nearest of their words
+     * (one edit for words of up to 4 letters, else two); null when none is near or the corrected text finds nothing.
+     */
+    static String correction(Data data, String text) {
+        TreeSet<String> vocabulary = new TreeSet<>();
+        for (JsonNode p : data.list("products")) {
+            JsonNode c = data.byId("categories", p.path("categoryId").asText());
+            String hay = p.path("title").asText() + " " + p.path("code").asText() + " " + p.path("brand").asText() + " "
+                    + (c == null ? "" : c.path("name").asText());
+            for (String w : hay.toLowerCase(Locale.ROOT).split("[^\\p{L}\\p{N}]+")) if (!w.isEmpty()) vocabulary.add(w);
+        }
+        String[] words = text.toLowerCase(Locale.ROOT).trim().split("\\s+");
+        for (int i = 0; i < words.length; i++) {
+            String w = words[i];
+            if (vocabulary.stream().anyMatch(v -> v.contains(w))) continue;
+            String best = null;
+            int bestDistance = w.length() <= 4 ? 2 : 3;
+            for (String v : vocabulary) {
+                int d = distance(w, v);
+                if (d < bestDistance) { bestDistance = d; best = v; }
+            }
+            if (best == null) return null;
+            words[i] = best;
+        }
+        String fixed = String.join(" ", words);
+        return search(data, fixed).isEmpty() ? null : fixed;
+    }
+
+    /** Levenshtein distance of a and b. */
+    private static int distance(String a, String b) {
+        int[] prev = new int[b.length() + 1], cur = new int[b.length() + 1];
+        for (int j = 0; j <= b.length(); j++) prev[j] = j;
+        for (int i = 1; i <= a.length(); i++) {
+            cur[0] = i;
+            for (int j = 1; j <= b.length(); j++) {
+                cur[j] = Math.min(Math.min(cur[j - 1], prev[j]) + 1, prev[j - 1] + (a.charAt(i - 1) == b.charAt(j - 1) ? 0 : 1));
+            }
+            int[] t = prev; prev = cur; cur = t;
+        }
+        return prev[b.length()];
     }
 }

@@ -271,6 +271,30 @@ class ListingScreensTest : AppTest() {
         assertTrue(texts.toString(), texts.containsAll(listOf(AURA_MIXER, VEGA_MIXER)) && AURA !in texts)
     }
 
+    /** A misspelt query finds the products of the suggestion service's correction, under its banner; the banner's tap searches the query as typed. */
+    @Test
+    fun misspeltQueryShowsTheCorrectedResults() {
+        val a = searchResults("vego")
+        val banner = a.getString(R.string.search_query_correct) + " " + a.getString(R.string.search_return_incorrect_query, "vego")
+        assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Vega", banner, "Найдено 2 товара", VEGA)))
+        a.tap(banner)
+        settleUntil { "Ничего не нашлось" in a.texts() }
+        assertTrue(a.texts().toString(), "Ничего не нашлось" in a.texts() && banner !in a.texts())
+    }
+
+    /** A search tag (a kind of the found products) adds its word to the query, which narrows the suggestions. */
+    @Test
+    fun searchTagNarrowsTheQuery() {
+        val a = catalog()
+        tap(searchField(a))
+        searchField(a).setText("vega")
+        settleUntil { a.texts().containsAll(listOf("унитаз", "смеситель", "Смеситель norrilor")) }
+        a.tap("унитаз")
+        settleUntil { "Смеситель norrilor" !in a.texts() }
+        assertEquals("vega унитаз", searchField(a).text.toString())
+        assertTrue(a.texts().toString(), "Унитаз norrilor" in a.texts() && "Смеситель norrilor" !in a.texts() && "смеситель" !in a.texts())
+    }
+
     private fun catalog(started: MainActivity = start()): MainActivity = started.also {
         it.openTab(R.id.catalog)
         settleUntil { "Сантехника" in it.texts() }
