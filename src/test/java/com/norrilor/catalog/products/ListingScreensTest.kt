@@ -295,6 +295,17 @@ class ListingScreensTest : AppTest() {
         assertTrue(a.texts().toString(), "Унитаз norrilor" in a.texts() && "Смеситель norrilor" !in a.texts() && "смеситель" !in a.texts())
     }
 
+    /** The search results come a page of 10 at a time from the server: scrolled to their end, they show the next page's product. */
+    @Test
+    fun searchResultsLoadTheirNextPage() {
+        val a = searchResults("aquaform")
+        assertTrue(a.texts().toString(), "Найдено 11 товаров" in a.texts())
+        val results = shownViews(a.window.decorView).filterIsInstance<RecyclerView>().first { it.id == R.id.recyclerView }
+        val last = "Душевая кабина Aquaform Terra 100x100" // the 11th by the server's order
+        settleUntil { results.scrollToPosition(results.adapter!!.itemCount - 1); last in a.texts() } // the user scrolls to the end
+        assertTrue(a.texts().toString(), last in a.texts())
+    }
+
     private fun catalog(started: MainActivity = start()): MainActivity = started.also {
         it.openTab(R.id.catalog)
         settleUntil { "Сантехника" in it.texts() }
