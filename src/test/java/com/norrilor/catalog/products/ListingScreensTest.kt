@@ -264,6 +264,18 @@ class ListingScreensTest : CatalogAppTest() {
         assertTrue(5003 in serverSessions().flatMap { s -> s.cart.values.map { it.productId } })
     }
 
+    /** The sort sheet over the search results reorders them as the category listing's does. */
+    @Test
+    fun searchResultsSortSheetReordersThem() {
+        val a = searchResults("vega")
+        val first = { a.texts().firstOrNull { it == VEGA || it == VEGA_MIXER } } // the first of the two found shown
+        assertEquals(VEGA, first())
+        tap(panel(a).getChildAt(0)) // the sort button of the filter and sort panel
+        a.tap("Сначала дешёвые")
+        settleUntil { first() == VEGA_MIXER }
+        assertEquals(a.texts().toString(), VEGA_MIXER, first())
+    }
+
     /** The search's categories for the typed text (from the suggestion service) open the category's listing. */
     @Test
     fun searchCategoryOpensItsListing() {
@@ -276,6 +288,41 @@ class ListingScreensTest : CatalogAppTest() {
         settleUntil { menuDestination(a) == R.id.productsPage && AURA_MIXER in a.texts() }
         val texts = a.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf(AURA_MIXER, VEGA_MIXER)) && AURA !in texts)
+    }
+
+    /** A misspelt query finds the products of the suggestion service's correction, under its banner; the banner's tap searches the query as typed. */
+    @Test
+    fun misspeltQueryShowsTheCorrectedResults() {
+        val a = searchResults("vego")
+        val banner = a.getString(R.string.search_query_correct) + " " + a.getString(R.string.search_return_incorrect_query, "vego")
+        assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Vega", banner, "Найдено 2 товара", VEGA)))
+        a.tap(banner)
+        settleUntil { "Ничего не нашлось" in a.texts() }
+        assertTrue(a.texts().toString(), "Ничего не нашлось" in a.texts() && banner !in a.texts())
+    }
+
+    /** A search tag (a kind of the found products) adds its word to the query, which narrows the suggestions. */
+    @Test
+    fun searchTagNarrowsTheQuery() {
+        val a = catalog()
+        tap(searchField(a))
+        searchField(a).setText("vega")
+        settleUntil { a.texts().containsAll(listOf("унитаз", "смеситель", "Смеситель norrilor")) }
+        a.tap("унитаз")
+        settleUntil { "Смеситель norrilor" !in a.texts() }
+        assertEquals("vega унитаз", searchField(a).text.toString())
+        assertTrue(a.texts().toString(), "Унитаз norrilor" in a.texts() && "Смеситель norrilor" !in a.texts() && "смеситель" !in a.texts())
+    }
+
+    /** The search results come a page of 10 at a time from the server: scrolled to their end, they show the next page's product. */
+    @Test
+    fun searchResultsLoadTheirNextPage() {
+        val a = searchResults("aquaform")
+        assertTrue(a.texts().toString(), "Найдено 11 товаров" in a.texts())
+        val results = shownViews(a.window.decorView).filterIsInstance<RecyclerView>().first { it.id == R.id.recyclerView }
+        val last = "Душевая кабина Aquaform Terra 100x100" // the 11th by the server's order
+        settleUntil { results.scrollToPosition(results.adapter!!.itemCount - 1); last in a.texts() } // the user scrolls to the end
+        assertTrue(a.texts().toString(), last in a.texts())
     }
 
     /** The results of [query] typed in the catalog's search and searched from the keyboard. */
