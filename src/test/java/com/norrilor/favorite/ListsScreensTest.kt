@@ -216,7 +216,7 @@ class ListsScreensTest : AppTest() {
         }
         link("/search/?q=Vega") { a.menuNav().currentDestination?.id == R.id.searchProductsPage && a.texts().any { "Унитаз подвесной Norrilor Vega" in it } }
         assertEquals(R.id.searchProductsPage, a.menuNav().currentDestination?.id)
-        link("/akcii/") { a.menuNav().currentDestination?.id == R.id.stocksPage && a.texts().any { "Неделя Vega" in it } }
+        link("/akcii/") { a.menuNav().currentDestination?.id == R.id.stocksPage && a.texts().any { "30.06.2030" in it } } // the list shows the promotions by their end dates
         assertEquals(R.id.stocksPage, a.menuNav().currentDestination?.id)
         link("/akcii/7001/") { a.menuNav().currentDestination?.id == R.id.productsPage && a.texts().any { "Norrilor Aura 170x75" in it } }
         assertEquals(R.id.productsPage, a.menuNav().currentDestination?.id)
