@@ -189,7 +189,7 @@ final class ProductHandlers {
      * [ProductShort]}]}): its own set of the product itself (its default, required and locked); a product of a collection
      * also has one profitable set, "Комплект <collection>", of its own set and one set per other product of the collection,
      * which offers that product and, to choose instead, the other products of its category. A product of no collection
-     * is no profitable set: no presets, only its own set.
+     * is no profitable set: no presets, only its own set. A tile collection (type tileCollection) has one set, its tiles.
      */
     static ObjectNode cardSet(Data data, JsonNode p) {
         int id = p.path("id").asInt();
@@ -197,6 +197,14 @@ final class ProductHandlers {
         ObjectNode m = Json.object();
         ArrayNode presets = m.putArray("presets");
         ArrayNode sets = m.putArray("sets");
+        if (p.path("type").asText().equals("tileCollection")) {
+            // a collection of tiles is sold as its tiles: one set of the tiles of its collection
+            ObjectNode tiles = sets.addObject().put("id", id * 10).put("required", false).put("lock", false);
+            tiles.putArray("preset");
+            ArrayNode products = tiles.putArray("products");
+            mates.forEach(x -> products.add(Shapes.productShort(data, x).put("default", false)));
+            return m;
+        }
         ObjectNode own = sets.addObject().put("id", id * 10).put("required", true).put("lock", true);
         ArrayNode ownPresets = own.putArray("preset");
         own.putArray("products").add(Shapes.productShort(data, p).put("default", true));

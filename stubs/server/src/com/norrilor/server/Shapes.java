@@ -62,6 +62,7 @@ public final class Shapes {
         o.put("inFavourites", session != null && session.favourites.contains(p.path("id").asInt()));
         o.put("inCompare", session != null && session.compare.contains(p.path("id").asInt()));
         o.put("type", p.path("type").asText("product"));
+        if (p.hasNonNull("size")) o.put("size", p.path("size").asText());
         o.put("sort", p.path("sort").asInt());
         o.put("unitSize", p.path("unitSize").asText(null));
         return o;

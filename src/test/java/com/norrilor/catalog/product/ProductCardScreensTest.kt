@@ -287,6 +287,18 @@ class ProductCardScreensTest : AppTest() {
         assertTrue(texts.toString(), texts.any { it.startsWith("1 857 ₽") } && texts.any { it.startsWith("1 упак = 1.44 м") })
     }
 
+    /** A tile collection (stubs/server's Terra) opens as a collection that offers its tiles by size; a tile opens its card. */
+    @Test
+    fun tileCollectionCardOffersItsTiles() {
+        val activity = openCardFromCatalog("Плитка", "Коллекция плитки Norrilor Terra")
+        tap(activity.scrollTo("20x60 см"))
+        val nav = activity.menuNav()
+        val tile = "Плитка настенная Norrilor Terra 20x60"
+        settleUntil { nav.previousBackStackEntry?.destination?.id == R.id.productPage && tile in activity.texts() }
+        assertEquals(R.id.productPage to R.id.productPage, nav.previousBackStackEntry?.destination?.id to nav.currentDestination?.id)
+        assertTrue(activity.texts().toString(), tile in activity.texts())
+    }
+
     /** The delivery block's delivery row names the city and opens the city choice. */
     @Test
     fun deliveryRowShowsTheCityAndOpensTheCityChoice() {
