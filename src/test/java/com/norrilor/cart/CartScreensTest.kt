@@ -25,6 +25,7 @@ import com.norrilor.AppTest
 import com.norrilor.R
 import com.norrilor.core.presentation.data.source.auth.AuthStore
 import com.norrilor.ordering.presentation.ui.OrderingFragment
+import com.norrilor.ordering.databinding.ItemDeliveryTermsDateBinding
 import com.norrilor.ui.main.MainActivity
 import java.net.HttpURLConnection
 import java.net.URL
@@ -160,9 +161,10 @@ class CartScreensTest : AppTest() {
         tap(checkNotNull(shownViews(activity.window.decorView).firstOrNull { it.id == R.id.selectBtn }) { activity.shown().toString() })
         settleUntil { activity.nav().currentDestination?.id == R.id.orderingPage }
         assertEquals(activity.shown().toString(), R.id.orderingPage, activity.nav().currentDestination?.id)
-        // The checkout's view is made anew on the way back and keeps the way chosen (pickup) with its point.
-        settleUntil { activity.shown().any { it.contains("Профсоюзная улица, 56") } }
+        // The checkout's view is made anew on the way back and keeps the way chosen (pickup) with its point and the point's three days.
+        settleUntil { activity.shown().any { it.contains("Профсоюзная улица, 56") } && activity.bindings<ItemDeliveryTermsDateBinding>().size == 3 }
         assertTrue(activity.shown().toString(), activity.shown().any { it.contains("Профсоюзная улица, 56") })
+        assertEquals(3, activity.bindings<ItemDeliveryTermsDateBinding>().size)
     }
 
     @Test
