@@ -178,7 +178,7 @@ class ListsScreensTest : AppTest() {
         assertTrue(a.texts().toString(), a.texts().any { "Ванна чугунная Norrilor Stella 180x80" in it })
     }
 
-    /** App links of each event, handed to the running app (onNewIntent), open their screens; a guest's order list asks to sign in. */
+    /** App links of each event, handed to the running app (onNewIntent), open their screens; a guest's order list and bonus ask to sign in. */
     @Test
     fun appLinksOfEachEventOpenTheirScreens() {
         val c = linkController("https://app.shop.example/?event=productCard&version=1&Id=5002")
@@ -200,6 +200,8 @@ class ListsScreensTest : AppTest() {
         link("event=orderDetail$paid") { a.nav().currentDestination?.id == R.id.infoDialog && a.dialogs().isNotEmpty() }
         val success = a.getString(com.norrilor.core.R.string.order_details_payment_was_successful)
         assertTrue(a.dialogTexts().toString(), success in a.dialogTexts())
+        link("event=profileBonus") { a.nav().currentDestination?.id == R.id.authPage }
+        assertEquals(R.id.bonusFragment, a.nav().currentBackStackEntry?.arguments?.getInt("direction"))
     }
 
     /** Shop links of each kind, resolved by routerUrl, open their screens in the running app; a page the app lacks opens on the web. */
