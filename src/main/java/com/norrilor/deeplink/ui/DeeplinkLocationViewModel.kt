@@ -24,6 +24,9 @@ class DeeplinkLocationViewModel(
     val deeplinkModel: MutableStateFlow<DeeplinkModel?>
 
     init {
+        cityChangingStatus = MutableStateFlow(ResourceState.START)
+        deeplinkModel = MutableStateFlow(null)
+
         // With a null uuid nothing is loaded, deeplinkModel stays null, and saveNewLocation does
         // nothing.
         if (uuid != null) {
@@ -31,9 +34,6 @@ class DeeplinkLocationViewModel(
                 getDeeplink(uuid)
             )
         }
-
-        cityChangingStatus = MutableStateFlow(ResourceState.START)
-        deeplinkModel = MutableStateFlow(null)
     }
 
     private fun geoLoadById(geoId: Int): Flow<Resource<Unit>> = flow {
