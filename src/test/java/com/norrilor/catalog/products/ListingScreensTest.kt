@@ -306,6 +306,21 @@ class ListingScreensTest : AppTest() {
         assertTrue(a.texts().toString(), last in a.texts())
     }
 
+    /** The filter over the search results (the server's filter of the search text) narrows them: a brand leaves its product. */
+    @Test
+    fun searchResultsFilterNarrowsThem() {
+        val a = searchResults("унитаз")
+        a.tap("Фильтры")
+        settleUntil { "Показать 2 товара" in a.texts() }
+        assertEquals(R.id.filterPage, a.nav().currentDestination?.id)
+        a.tap("Lettara")
+        settleUntil { "Показать 1 товар" in a.texts() }
+        a.tap("Показать 1 товар")
+        settleUntil { menuDestination(a) == R.id.searchProductsPage && LETTARA in a.texts() && VEGA !in a.texts() }
+        val texts = a.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Найден 1 товар", LETTARA)) && VEGA !in texts)
+    }
+
     private fun catalog(started: MainActivity = start()): MainActivity = started.also {
         it.openTab(R.id.catalog)
         settleUntil { "Сантехника" in it.texts() }
