@@ -321,6 +321,19 @@ class ListingScreensTest : AppTest() {
         assertTrue(texts.toString(), texts.containsAll(listOf("Найден 1 товар", LETTARA)) && VEGA !in texts)
     }
 
+    /** A found product's heart likes it on the server, and its compare button adds it to the server's comparison. */
+    @Test
+    fun searchResultsHeartAndCompareReachTheServer() {
+        runWork()
+        val a = searchResults("vega")
+        tap(item(a, VEGA).btnLike)
+        settleUntil { 5003 in serverSessions().flatMap { it.favourites } }
+        assertTrue(5003 in serverSessions().flatMap { it.favourites })
+        tap(item(a, VEGA).compareBtn)
+        settleUntil(300) { 5003 in serverSessions().flatMap { it.compare } }
+        assertTrue(5003 in serverSessions().flatMap { it.compare })
+    }
+
     private fun catalog(started: MainActivity = start()): MainActivity = started.also {
         it.openTab(R.id.catalog)
         settleUntil { "Сантехника" in it.texts() }
