@@ -412,7 +412,7 @@ final class ListingHandlers {
     /**
      * GET /autocomplete?st=&productsSize=&showUnavailable= -> AutoComplete (no envelope): {query, products, brands,
      * categories, sts, taps, contents, correction} for the search text (the search-suggestion service), or for its
-     * correction when the text finds nothing.
+     * correction when the text finds nothing; for an empty text, the popular queries.
      */
     static Response autocomplete(Request req) {
         Data data = req.data();
@@ -454,11 +454,12 @@ final class ListingHandlers {
                     .put("image_url", inCat.isEmpty() ? null : inCat.get(0).path("img").asText(null));
         });
         out.putArray("contents");
+        // Queries: the kinds and brands of the found products; for an empty text (the app's zero_queries strategy) the
+        // popular ones, of all products in the shop's order of popularity (sort).
         ArrayNode sts = out.putArray("sts");
-        if (!st.isEmpty()) {
-            found.stream().map(p -> p.path("prefix").asText().toLowerCase(Locale.ROOT) + " " + p.path("brand").asText().toLowerCase(Locale.ROOT))
-                    .distinct().limit(5).forEach(s -> sts.addObject().put("st", s));
-        }
+        (st.isEmpty() ? data.list("products").stream().sorted(Comparator.comparingInt(p -> p.path("sort").asInt())).toList() : found).stream()
+                .map(p -> p.path("prefix").asText().toLowerCase(Locale.ROOT) + " " + p.path("brand").asText().toLowerCase(Locale.ROOT))
+                .distinct().limit(5).forEach(s -> sts.addObject().put("st", s));
         // Tags: the kinds (prefixes) of the found products when they are of more than one, each narrowing the query.
         ArrayNode taps = out.putArray("taps");
         Set<String> kinds = found.stream().map(p -> p.path("prefix").asText().toLowerCase(Locale.ROOT))

@@ -271,6 +271,15 @@ class ListingScreensTest : AppTest() {
         assertTrue(texts.toString(), texts.containsAll(listOf(AURA_MIXER, VEGA_MIXER)) && AURA !in texts)
     }
 
+    /** The search opened with an empty query offers the server's popular queries (its answer to an empty text). */
+    @Test
+    fun emptySearchOffersThePopularQueries() {
+        val a = catalog()
+        tap(searchField(a))
+        settleUntil { a.texts().containsAll(listOf("Ванна norrilor", "Унитаз lettara", "Душевая кабина aquaform")) }
+        assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Ванна norrilor", "Унитаз lettara", "Душевая кабина aquaform")))
+    }
+
     /** A misspelt query finds the products of the suggestion service's correction, under its banner; the banner's tap searches the query as typed. */
     @Test
     fun misspeltQueryShowsTheCorrectedResults() {
