@@ -290,6 +290,15 @@ class ListingScreensTest : CatalogAppTest() {
         assertTrue(texts.toString(), texts.containsAll(listOf(AURA_MIXER, VEGA_MIXER)) && AURA !in texts)
     }
 
+    /** The search opened with an empty query offers the server's popular queries (its answer to an empty text). */
+    @Test
+    fun emptySearchOffersThePopularQueries() {
+        val a = catalog()
+        tap(searchField(a))
+        settleUntil { a.texts().containsAll(listOf("Ванна norrilor", "Унитаз lettara", "Душевая кабина aquaform")) }
+        assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Ванна norrilor", "Унитаз lettara", "Душевая кабина aquaform")))
+    }
+
     /** A misspelt query finds the products of the suggestion service's correction, under its banner; the banner's tap searches the query as typed. */
     @Test
     fun misspeltQueryShowsTheCorrectedResults() {
@@ -323,6 +332,34 @@ class ListingScreensTest : CatalogAppTest() {
         val last = "Душевая кабина Aquaform Terra 100x100" // the 11th by the server's order
         settleUntil { results.scrollToPosition(results.adapter!!.itemCount - 1); last in a.texts() } // the user scrolls to the end
         assertTrue(a.texts().toString(), last in a.texts())
+    }
+
+    /** The filter over the search results (the server's filter of the search text) narrows them: a brand leaves its product. */
+    @Test
+    fun searchResultsFilterNarrowsThem() {
+        val a = searchResults("унитаз")
+        a.tap("Фильтры")
+        settleUntil { "Показать 2 товара" in a.texts() }
+        assertEquals(R.id.filterPage, a.nav().currentDestination?.id)
+        a.tap("Lettara")
+        settleUntil { "Показать 1 товар" in a.texts() }
+        a.tap("Показать 1 товар")
+        settleUntil { menuDestination(a) == R.id.searchProductsPage && LETTARA in a.texts() && VEGA !in a.texts() }
+        val texts = a.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Найден 1 товар", LETTARA)) && VEGA !in texts)
+    }
+
+    /** A found product's heart likes it on the server, and its compare button adds it to the server's comparison. */
+    @Test
+    fun searchResultsHeartAndCompareReachTheServer() {
+        runWork()
+        val a = searchResults("vega")
+        tap(item(a, VEGA).btnLike)
+        settleUntil { 5003 in serverSessions().flatMap { it.favourites } }
+        assertTrue(5003 in serverSessions().flatMap { it.favourites })
+        tap(item(a, VEGA).compareBtn)
+        settleUntil(300) { 5003 in serverSessions().flatMap { it.compare } }
+        assertTrue(5003 in serverSessions().flatMap { it.compare })
     }
 
     /** The results of [query] typed in the catalog's search and searched from the keyboard. */
