@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.work.impl.WorkManagerImpl
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.provider.FirebaseInitProvider
@@ -119,6 +120,12 @@ abstract class AppTest {
         val until = System.currentTimeMillis() + 20_000
         var step = 0
         while (!done() && (step++ < steps || System.currentTimeMillis() < until)) settle(1)
+    }
+
+    /** The user scrolls the shown list [listId] to its end, again as its next pages come, until [text] shows. */
+    protected fun MainActivity.scrollToEndUntil(listId: Int, text: String) {
+        val list = shownViews(window.decorView).filterIsInstance<RecyclerView>().first { it.id == listId }
+        settleUntil { list.scrollToPosition(list.adapter!!.itemCount - 1); text in texts() }
     }
 
     /** The activity's navigation (nav_graph). */

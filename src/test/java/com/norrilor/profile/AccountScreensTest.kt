@@ -231,8 +231,7 @@ class AccountScreensTest : AppTest() {
     fun transactionsLoadTheirNextPageAtTheEnd() {
         val a = signedIn()
         a.openTransactions()
-        val list = shownViews(a.window.decorView).filterIsInstance<RecyclerView>().first { it.id == R.id.recyclerView }
-        settleUntil { list.scrollToPosition(list.adapter!!.itemCount - 1); "Начисление за заказ N-100211" in a.texts() }
+        a.scrollToEndUntil(R.id.recyclerView, "Начисление за заказ N-100211")
         assertTrue(a.texts().toString(), "Начисление за заказ N-100211" in a.texts())
     }
 
@@ -245,8 +244,7 @@ class AccountScreensTest : AppTest() {
         settleUntil { "Заказ № N-100245" in a.texts() }
         a.selectTab("Завершённые")
         settleUntil { "Заказ № N-100231" in a.texts() }
-        val list = a.view(R.id.orderListCompleted) as RecyclerView
-        settleUntil { list.scrollToPosition(list.adapter!!.itemCount - 1); "Заказ № N-100200" in a.texts() }
+        a.scrollToEndUntil(R.id.orderListCompleted, "Заказ № N-100200")
         assertTrue(a.texts().toString(), "Заказ № N-100200" in a.texts())
     }
 

@@ -2,7 +2,6 @@ package com.norrilor.catalog.products
 
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkManager
 import com.norrilor.catalog.CatalogAppTest
 import com.norrilor.R
@@ -328,9 +327,8 @@ class ListingScreensTest : CatalogAppTest() {
     fun searchResultsLoadTheirNextPage() {
         val a = searchResults("aquaform")
         assertTrue(a.texts().toString(), "Найдено 11 товаров" in a.texts())
-        val results = shownViews(a.window.decorView).filterIsInstance<RecyclerView>().first { it.id == R.id.recyclerView }
         val last = "Душевая кабина Aquaform Terra 100x100" // the 11th by the server's order
-        settleUntil { results.scrollToPosition(results.adapter!!.itemCount - 1); last in a.texts() } // the user scrolls to the end
+        a.scrollToEndUntil(R.id.recyclerView, last)
         assertTrue(a.texts().toString(), last in a.texts())
     }
 
