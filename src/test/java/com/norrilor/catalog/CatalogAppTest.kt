@@ -38,6 +38,12 @@ abstract class CatalogAppTest : AppTest() {
         settleUntil { menuDestination(it) == R.id.productsPage && it.texts().any { t -> t.endsWith(" ₽") } }
     }
 
+    /** The catalog's search: the catalog toolbar's search field tapped and [text] typed in it. */
+    protected fun searchTyped(text: String): MainActivity = catalog().also {
+        tap(searchField(it))
+        searchField(it).setText(text)
+    }
+
     /** The listing's filter and sort panel. */
     protected fun panel(a: MainActivity): RecyclerView = shownViews(a.window.decorView)
         .first { it is RecyclerView && it.adapter?.javaClass?.simpleName == "FilterSortPanelAdapter" } as RecyclerView

@@ -74,10 +74,8 @@ class CatalogScreensTest : CatalogAppTest() {
 
     @Test
     fun searchSuggestionOpensTheResults() {
-        val a = catalog()
-        tap(searchField(a)) // the catalog toolbar's search field
+        val a = searchTyped("aura")
         assertEquals(R.id.searchPage, a.nav().currentDestination?.id)
-        searchField(a).setText("aura")
         // The suggestion service's queries for the typed text.
         settleUntil { a.texts().containsAll(listOf("Ванна norrilor", "Смеситель norrilor")) }
         assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Ванна norrilor", "Смеситель norrilor")))

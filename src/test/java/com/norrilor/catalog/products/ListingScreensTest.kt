@@ -245,9 +245,7 @@ class ListingScreensTest : CatalogAppTest() {
     /** A query that finds nothing shows the search's empty state. */
     @Test
     fun queryWithoutResultsShowsTheEmptyState() {
-        val a = catalog()
-        tap(searchField(a))
-        searchField(a).setText("джакузи")
+        val a = searchTyped("джакузи")
         searchField(a).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         settleUntil { menuDestination(a) == R.id.searchProductsPage && "Ничего не нашлось" in a.texts() }
         assertEquals(R.id.searchProductsPage, menuDestination(a))
@@ -278,9 +276,7 @@ class ListingScreensTest : CatalogAppTest() {
     /** The search's categories for the typed text (from the suggestion service) open the category's listing. */
     @Test
     fun searchCategoryOpensItsListing() {
-        val a = catalog()
-        tap(searchField(a))
-        searchField(a).setText("aura")
+        val a = searchTyped("aura")
         settleUntil { a.texts().containsAll(listOf("Ванны", "Смесители")) }
         assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Ванны", "Смесители")))
         a.tap("Смесители")
@@ -312,9 +308,7 @@ class ListingScreensTest : CatalogAppTest() {
     /** A search tag (a kind of the found products) adds its word to the query, which narrows the suggestions. */
     @Test
     fun searchTagNarrowsTheQuery() {
-        val a = catalog()
-        tap(searchField(a))
-        searchField(a).setText("vega")
+        val a = searchTyped("vega")
         settleUntil { a.texts().containsAll(listOf("унитаз", "смеситель", "Смеситель norrilor")) }
         a.tap("унитаз")
         settleUntil { "Смеситель norrilor" !in a.texts() }
@@ -361,9 +355,7 @@ class ListingScreensTest : CatalogAppTest() {
     }
 
     /** The results of [query] typed in the catalog's search and searched from the keyboard. */
-    private fun searchResults(query: String): MainActivity = catalog().also {
-        tap(searchField(it))
-        searchField(it).setText(query)
+    private fun searchResults(query: String): MainActivity = searchTyped(query).also {
         searchField(it).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         settleUntil { menuDestination(it) == R.id.searchProductsPage && it.texts().any { t -> t.endsWith(" ₽") } }
     }
