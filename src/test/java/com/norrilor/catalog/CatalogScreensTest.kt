@@ -76,7 +76,9 @@ class CatalogScreensTest : CatalogAppTest() {
     fun searchSuggestionOpensTheResults() {
         val a = searchTyped("aura")
         assertEquals(R.id.searchPage, a.nav().currentDestination?.id)
-        // The suggestion service's queries for the typed text.
+        // The suggestion service's queries for the typed text, once its answer shows (its category "Ванны"): the empty
+        // text's popular queries, shown first, hold the same two.
+        settleUntil { "Ванны" in a.texts() }
         settleUntil { a.texts().containsAll(listOf("Ванна norrilor", "Смеситель norrilor")) }
         assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Ванна norrilor", "Смеситель norrilor")))
         a.tap("Ванна norrilor")
