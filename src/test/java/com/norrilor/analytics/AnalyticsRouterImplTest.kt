@@ -2,10 +2,6 @@ package com.norrilor.analytics
 
 import com.norrilor.analytics.domain.model.Product
 import com.norrilor.analytics.domain.model.ProductAnalyticModel
-import com.norrilor.analytics.events.AppMetricaECommerceAnalytics
-import com.norrilor.analytics.events.AppMetricaEventAnalytics
-import com.norrilor.analytics.events.AppsFlyerEventAnalytics
-import com.norrilor.analytics.events.FirebaseEventAnalytics
 import com.norrilor.auth.domain.repository.AuthRepository
 import com.norrilor.auth.domain.usecase.AuthUseCase
 import com.norrilor.core.remote.IAuthManager

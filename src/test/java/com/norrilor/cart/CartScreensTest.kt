@@ -6,14 +6,12 @@ import android.net.ConnectivityManager
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import android.widget.CheckBox
 import com.norrilor.address.databinding.FragmentAddressBinding
 import com.norrilor.address.databinding.ItemSuggestionBinding
 import com.norrilor.cart.databinding.FragmentCartBinding
 import com.norrilor.cart.databinding.ItemSetBinding
 import com.norrilor.city.databinding.FragmentSelectCityBinding
 import com.norrilor.city.databinding.ItemCityBinding
-import com.norrilor.core.views.textinput.CommonTextInputLayout
 import com.norrilor.core.presentation.views.NetworkNotAvailableView
 import com.norrilor.cart.presentation.ui.view.QuantitySelectorLayout
 import com.norrilor.ordering.presentation.ui.view.paymentmethods.CreditInfoDialog

@@ -2,16 +2,11 @@ package com.norrilor.catalog
 
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.norrilor.R
 import com.norrilor.catalog.filter.presentation.ui.quick.QuickPricePropertyDialog
 import com.norrilor.core.views.header.HeaderExpandingLayout
-import com.norrilor.core.views.toolbar.ToolbarSearch
-import com.norrilor.ui.main.MainActivity
 import com.norrilor.shownViews
-import com.norrilor.visibleTexts
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -12,14 +12,10 @@ import com.norrilor.catalog.product.core.presentation.ui.model.AdditionalType
 import com.norrilor.catalog.product.databinding.ItemProductItemBinding
 import com.norrilor.compare.databinding.ItemCompareProductBinding
 import com.norrilor.map.databinding.FragmentPickupPointMapBinding
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.google.firebase.provider.FirebaseInitProvider
 import com.norrilor.AppTest
 import com.norrilor.shownViews
-import com.norrilor.NavGraphDirections
 import com.norrilor.R
-import com.norrilor.address.databinding.FragmentAddressBinding
 import com.norrilor.catalog.product.core.databinding.ItemProductBinding
 import com.norrilor.catalog.product.core.databinding.ItemProductSliderBinding
 import com.norrilor.city.databinding.FragmentSelectCityBinding
@@ -28,8 +24,6 @@ import com.norrilor.profile.databinding.FragmentProfileBinding
 import com.norrilor.core.presentation.data.source.auth.AuthStore
 import com.norrilor.server.State
 import com.norrilor.ui.main.MainActivity
-import java.net.HttpURLConnection
-import java.net.URL
 import org.robolectric.android.controller.ActivityController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -1,6 +1,5 @@
 package com.norrilor.map
 
-import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -10,7 +9,6 @@ import com.norrilor.address.databinding.ItemSuggestionBinding
 import com.norrilor.cache.database.AppDatabase
 import com.norrilor.cache.impl.GeoCacheImpl
 import com.norrilor.city.databinding.FragmentSelectCityBinding
-import com.norrilor.core.presentation.data.source.auth.AuthStore
 import com.norrilor.geo.domain.model.LocationModel
 import com.norrilor.map.domain.model.PickupPointModel
 import com.norrilor.map.presentation.ui.pickuppoint.PickupPointMapFragment
@@ -30,8 +28,6 @@ import org.junit.After
 import com.yandex.mapkit.mapview.MapView
 import com.norrilor.ordering.presentation.ui.OrderingFragment
 import com.norrilor.profile.databinding.FragmentProfileBinding
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.runBlocking
 import android.net.Uri
 import com.google.firebase.provider.FirebaseInitProvider
