@@ -26,7 +26,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The listing's jobs that CatalogScreensTest leaves: its cart, heart and compare buttons, the order dropped on leaving it,
  * the filter's reset, the colour and numeric property screens and quick dialogs, the in-stock quick tag, the filters dropped at a new start,
- * and the search's history, empty result and found product's cart button; from the app's start against stubs/server.
+ * and the search's history, empty result, categories, popular queries, correction and tags, and its results' cart, heart and
+ * compare buttons, sort, filter and next page; from the app's start against stubs/server.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListingScreensTest : CatalogAppTest() {
