@@ -182,9 +182,8 @@ class AccountScreensTest : AppTest() {
         settleUntil { options.childCount == 4 }
         tap(options.getChildAt(2))
         // The list keeps the rows that were on screen in view as they move down: the user scrolls up to its top.
-        val list = shownViews(a.window.decorView).filterIsInstance<RecyclerView>().first { it.id == R.id.recyclerView }
         settleUntil {
-            list.scrollToPosition(0)
+            shownViews(a.window.decorView).filterIsInstance<RecyclerView>().firstOrNull { it.id == R.id.recyclerView }?.scrollToPosition(0)
             a.dialogs().isEmpty() && titles().firstOrNull() == "Начисление за заказ N-100231"
         }
         // 800, then 500.

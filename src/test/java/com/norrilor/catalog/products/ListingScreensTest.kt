@@ -295,8 +295,8 @@ class ListingScreensTest : CatalogAppTest() {
     fun emptySearchOffersThePopularQueries() {
         val a = catalog()
         tap(searchField(a))
-        settleUntil { a.texts().containsAll(listOf("Ванна norrilor", "Унитаз lettara", "Душевая кабина aquaform")) }
-        assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Ванна norrilor", "Унитаз lettara", "Душевая кабина aquaform")))
+        settleUntil { a.texts().containsAll(listOf("Ванна norrilor", "Унитаз lettara", "Раковина norrilor")) }
+        assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Ванна norrilor", "Унитаз lettara", "Раковина norrilor")))
     }
 
     /** A misspelt query finds the products of the suggestion service's correction, under its banner; the banner's tap searches the query as typed. */
