@@ -281,6 +281,16 @@ class ListsScreensTest : AppTest() {
         assertTrue(session().favourites.toString(), 5001 in session().favourites)
     }
 
+    /** An app link's profileBonus event opens a signed-in user's bonus screen. */
+    @Test
+    fun appLinkOfTheBonusOpensASignedInUsersBonusScreen() {
+        startApp().signIn()
+        val a = launchLink("https://app.shop.example/?version=1&event=profileBonus")
+        settleUntil { a.menuNav().currentDestination?.id == R.id.bonusPage && a.texts().any { it.startsWith("950") } }
+        assertEquals(R.id.bonusPage, a.menuNav().currentDestination?.id)
+        assertTrue(a.texts().toString(), a.texts().any { it.startsWith("950") })
+    }
+
     /** A shop link of another city (its subdomain) asks first (DeeplinkLocationDialog); switching saves that city and opens the link's screen. */
     @Test
     fun shopLinkOfAnotherCityAsksToSwitchThenOpensItsScreen() {
