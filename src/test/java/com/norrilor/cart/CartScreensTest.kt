@@ -29,6 +29,9 @@ import com.norrilor.ordering.databinding.ItemDeliveryTermsDateBinding
 import com.norrilor.ui.main.MainActivity
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -332,6 +335,22 @@ class CartScreensTest : AppTest() {
         val orders = server().state().session(session()!!).orders
         settleUntil { orders.isNotEmpty() }
         assertEquals(orders.toString(), "14:00–18:00", orders.single().path("interval").asText())
+    }
+
+    /** A delivery date chosen in the delivery terms (the second of Moscow's three, from today + 1) goes with the courier order. */
+    @Test
+    fun aDeliveryDateChosenOnTheCheckoutGoesWithTheOrder() {
+        runWork()
+        val activity = cartTab()
+        activity.openCheckout()
+        activity.chooseAddress("Тверская")
+        settleUntil { activity.bindings<ItemDeliveryTermsDateBinding>().size == 3 }
+        tap(activity.bindings<ItemDeliveryTermsDateBinding>()[1].root)
+        activity.makeOrder()
+        val orders = server().state().session(session()!!).orders
+        settleUntil { orders.isNotEmpty() }
+        val second = LocalDate.now(ZoneId.of("Europe/Moscow")).plusDays(2).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))
+        assertEquals(orders.toString(), second, orders.single().path("receiveDate").asText())
     }
 
     /** The delivery terms' lift switch adds the lift's price (300 ₽ by the freight elevator) to the total and to the courier order. */

@@ -7,7 +7,9 @@ package com.norrilor.server;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import java.time.Instant;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -374,6 +376,7 @@ final class CartHandlers {
                                 "д " + orEmpty(req.form("order[ADDRESS_HOME]"), ""))
                                 + (orEmpty(req.form("order[ADDRESS_APARTMENT]"), "").isEmpty() ? "" : ", кв " + req.form("order[ADDRESS_APARTMENT]")))
                         .put("interval", req.form("order[DELIVERY_INTERVAL_ALIAS]"))
+                        .put("receiveDate", receiveDate(req.form("order[DELIVERY_DATE]")))
                         .put("comment", req.form("order[COMMENT_COURIER]"));
                 if (flag(req.form("order[IS_REQUIRED_LIFTING]"))) {
                     o.put("climbFloor", (int) Double.parseDouble(orEmpty(req.form("order[DELIVERY_FLOOR]"), "0")))
@@ -383,7 +386,8 @@ final class CartHandlers {
             } else {
                 JsonNode store = req.data().byId("stores", req.form("order[pickup_id]"));
                 if (store == null) throw HttpError.badRequest("Выберите пункт самовывоза");
-                o.put("delivery", "pickup").put("pickupId", store.path("id").asInt()).put("address", store.path("address").asText());
+                o.put("delivery", "pickup").put("pickupId", store.path("id").asInt()).put("address", store.path("address").asText())
+                        .put("receiveDate", receiveDate(req.form("order[DELIVERY_DATE_PICKUP]")));
             }
             o.put("installation", flag(req.form("needInstall")));
             o.put("deliveryPrice", deliveryPrice);
@@ -407,6 +411,12 @@ final class CartHandlers {
             out.put("paymentUrl", paymentId == 12 ? OrderHandlers.paymentUrl(req, number) : null);
             return Response.ok(out);
         }
+    }
+
+    /** The order's date as the app sends it (epoch seconds, "" for none) as orders.json keeps it: dd.MM.yyyy in Moscow. */
+    private static String receiveDate(String seconds) {
+        if (seconds == null || seconds.isEmpty()) return null;
+        return Instant.ofEpochSecond(Long.parseLong(seconds)).atZone(ZoneId.of("Europe/Moscow")).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
     }
 
     private static String orEmpty(String v, String def) {
