@@ -8,6 +8,7 @@ import com.norrilor.catalog.CatalogAppTest
 import com.norrilor.R
 import com.norrilor.catalog.filter.databinding.FragmentPropertyNumericBinding
 import com.norrilor.catalog.filter.databinding.ViewNestedListValueBinding
+import com.norrilor.catalog.filter.databinding.ViewPropertySwitchBinding
 import com.norrilor.catalog.filter.presentation.ui.quick.QuickNumericPropertyDialog
 import com.norrilor.catalog.filter.presentation.ui.quick.QuickPropertyColorListDialog
 import com.norrilor.catalog.product.core.databinding.ItemProductBinding
@@ -360,6 +361,57 @@ class ListingScreensTest : CatalogAppTest() {
         tap(item(a, VEGA).compareBtn)
         settleUntil(300) { 5003 in serverSessions().flatMap { it.compare } }
         assertTrue(5003 in serverSessions().flatMap { it.compare })
+    }
+
+    /** The promotion listing's filter (the server's actionFilter): its in-stock switch narrows the count and the listing. */
+    @Test
+    fun promotionFilterSwitchNarrowsTheListing() {
+        val a = promotion()
+        a.tap("Фильтры")
+        settleUntil { "Показать 2 товара" in a.texts() }
+        tap(a.bindings<ViewPropertySwitchBinding>().single { it.model?.code == "IN_STOCK" }.selectedPoint)
+        settleUntil { "Показать 1 товар" in a.texts() }
+        a.tap("Показать 1 товар")
+        settleUntil { menuDestination(a) == R.id.productsPage && AURA in a.texts() && AURA_MIXER !in a.texts() }
+        val texts = a.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("1 товар", AURA)) && AURA_MIXER !in texts)
+    }
+
+    /** A category chip of the promotion listing opens that category's listing. */
+    @Test
+    fun categoryChipOpensItsListing() {
+        val a = promotion()
+        a.tap("Смесители")
+        settleUntil { menuDestination(a) == R.id.productsPage && VEGA_MIXER in a.texts() }
+        val texts = a.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Смесители", "2 товара", AURA_MIXER, VEGA_MIXER)) && AURA !in texts)
+    }
+
+    /** A listing comes a page of 10 at a time from the server: scrolled to its end, the brand's listing shows its 11th product. */
+    @Test
+    fun listingLoadsItsNextPage() {
+        val a = brand("Aquaform")
+        val products = a.bindings<FragmentFilteredProductListBinding>().single().recyclerView
+        val last = "Душевая кабина Aquaform Terra 100x100" // the 11th by the server's order
+        assertFalse(a.texts().toString(), last in a.texts())
+        settleUntil { products.scrollToPosition(products.adapter!!.itemCount - 1); last in a.texts() } // the user scrolls to the end
+        assertTrue(a.texts().toString(), last in a.texts())
+    }
+
+    /** The catalog's promotions, then the Aura baths' promotion's listing. */
+    private fun promotion(): MainActivity = catalog().also {
+        it.tap("Акции")
+        settleUntil { "Until 31.12.2030" in it.texts() }
+        it.tap("Until 31.12.2030")
+        settleUntil { menuDestination(it) == R.id.productsPage && it.texts().containsAll(listOf(AURA, AURA_MIXER)) }
+    }
+
+    /** The catalog's brands, then the listing of the brand [name]. */
+    private fun brand(name: String): MainActivity = catalog().also {
+        it.tap("Бренды")
+        settleUntil { name in it.texts() }
+        it.tap(name)
+        settleUntil { menuDestination(it) == R.id.productsPage && it.texts().any { t -> t.endsWith(" ₽") } }
     }
 
     /** The results of [query] typed in the catalog's search and searched from the keyboard. */
