@@ -3,6 +3,10 @@ package com.norrilor.cart
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.NumberPicker
+import com.norrilor.core.presentation.ui.dialog.PickerDialog
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -369,6 +373,36 @@ class CartScreensTest : AppTest() {
         val orders = server().state().session(session()!!).orders
         settleUntil { orders.isNotEmpty() }
         assertEquals(orders.toString(), 300, orders.single().path("climbPrice").asInt())
+    }
+
+    /** In the shown picker: its wheel dragged up by [rows] rows as a finger drags it (its value settles as the finger lifts), then "save". */
+    private fun MainActivity.pick(rows: Int) {
+        settleUntil { dialogs().any { it is PickerDialog } }
+        val picker = dialogs().filterIsInstance<PickerDialog>().single().requireView()
+        val wheel = picker.findViewById<NumberPicker>(R.id.numberPicker)!!
+        val x = wheel.width / 2f; val y = wheel.height / 2f; val row = wheel.height / 3f
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to y, MotionEvent.ACTION_MOVE to y - row / 2, MotionEvent.ACTION_MOVE to y - row / 2 - rows * row,
+            MotionEvent.ACTION_UP to y - row / 2 - rows * row)
+            .forEachIndexed { i, (action, at) -> wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 1000L, action, x, at, 0)) }
+        tap(picker.findViewById<View>(R.id.saveBtn)!!)
+    }
+
+    /** Carried up the stairs (the lift type picker's third), the floor chosen in the floor picker adds 150 ₽ a floor above the first to the lift's 300 ₽. */
+    @Test
+    fun theFloorChosenForTheStairsAddsToTheLiftPrice() {
+        val activity = cartTab()
+        activity.openCheckout()
+        activity.chooseAddress("Тверская")
+        val terms = fragments(activity.supportFragmentManager).filterIsInstance<OrderingFragment>().single().requireView()
+        terms.findViewById<View>(R.id.switchLift)!!.performClick()
+        settle()
+        tap(terms.findViewById<View>(R.id.liftTypeSelector)!!)
+        activity.pick(2)
+        tap(terms.findViewById<View>(R.id.floor)!!)
+        activity.pick(2)
+        settleUntil { "117 570 ₽" in activity.shown() }
+        assertTrue(activity.shown().toString(), "117 570 ₽" in activity.shown())
     }
 
     /** The way of receiving sets the checkout's total: Aura alone pays Moscow's courier (490 ₽), the nearest pickup is free. */

@@ -322,6 +322,7 @@ class OrderingFragment : BaseFragment() {
             parentFragment?.setFragmentResultListener(FLOOR_REQUEST_RESULT) { _, bundle ->
                 bundle.getString("result_value")?.toIntOrNull()?.let { floor ->
                     viewModel.floor.set(floor)
+                    viewModel.setLiftingData()
                     viewModel.updateTotalDeliveryPrice()
                     viewModel.prepareTotalPrice()
                 }
