@@ -234,15 +234,20 @@ class AccountScreensTest : AppTest() {
         assertTrue(a.texts().toString(), "Начисление за заказ N-100211" in a.texts())
     }
 
+    /** The order list's tab "Завершённые", with its first page (N-100231) shown. */
+    private fun MainActivity.openCompletedOrders() {
+        openTab(R.id.profile)
+        tap(view(R.id.order))
+        settleUntil { "Заказ № N-100245" in texts() }
+        selectTab("Завершённые")
+        settleUntil { "Заказ № N-100231" in texts() }
+    }
+
     /** The completed orders come 20 at a time: the list scrolled to its end asks for the next page, with the oldest. */
     @Test
     fun orderListLoadsTheNextPageOfCompletedOrdersAtTheEnd() {
         val a = signedIn()
-        a.openTab(R.id.profile)
-        tap(a.view(R.id.order))
-        settleUntil { "Заказ № N-100245" in a.texts() }
-        a.selectTab("Завершённые")
-        settleUntil { "Заказ № N-100231" in a.texts() }
+        a.openCompletedOrders()
         a.scrollToEndUntil(R.id.orderListCompleted, "Заказ № N-100200")
         assertTrue(a.texts().toString(), "Заказ № N-100200" in a.texts())
     }
@@ -261,11 +266,7 @@ class AccountScreensTest : AppTest() {
     @Test
     fun orderListCompletedTabShowsTheCompletedOrder() {
         val a = signedIn()
-        a.openTab(R.id.profile)
-        tap(a.view(R.id.order))
-        settleUntil { "Заказ № N-100245" in a.texts() }
-        a.selectTab("Завершённые")
-        settleUntil { "Заказ № N-100231" in a.texts() }
+        a.openCompletedOrders()
         assertTrue(a.texts().toString(), "Заказ № N-100231" in a.texts() && "Заказ № N-100245" !in a.texts())
     }
 
