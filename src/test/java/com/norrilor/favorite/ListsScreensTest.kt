@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.norrilor.catalog.product.core.presentation.ui.model.AdditionalType
 import com.norrilor.catalog.product.databinding.ItemProductItemBinding
 import com.norrilor.compare.databinding.ItemCompareProductBinding
+import com.norrilor.compare.databinding.ItemSubcategorySwitcherBinding
 import com.norrilor.map.databinding.FragmentPickupPointMapBinding
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -279,6 +280,25 @@ class ListsScreensTest : AppTest() {
         tap(a.bindings<ItemCompareProductBinding>().single { it.product?.id == 5001 }.btnLike)
         settleUntil { 5001 in session().favourites }
         assertTrue(session().favourites.toString(), 5001 in session().favourites)
+    }
+
+    /** The compare category's differences switch leaves out the features its products share (both sinks' chrome drain). */
+    @Test
+    fun compareCategorysDifferencesSwitchLeavesOutTheSharedFeatures() {
+        val a = startApp()
+        serverCall("POST", "/ajax/react/Compare", "id=5007")
+        serverCall("POST", "/ajax/react/Compare", "id=5008")
+        a.openTab(R.id.profile)
+        tap(a.bindings<FragmentProfileBinding>().single().comparison)
+        settleUntil(300) { a.bindings<ItemCompareCategoryBinding>().isNotEmpty() }
+        tap(a.bindings<ItemCompareCategoryBinding>().single().category)
+        settleUntil { a.texts().containsAll(listOf("Белый", "Серый", "Хром")) }
+        assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Белый", "Серый", "Хром")))
+
+        a.bindings<ItemSubcategorySwitcherBinding>().single().switcher.performClick()
+        settleUntil { "Хром" !in a.texts() }
+        assertFalse(a.texts().toString(), "Хром" in a.texts())
+        assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Белый", "Серый")))
     }
 
     /** An app link's profileBonus event opens a signed-in user's bonus screen. */
