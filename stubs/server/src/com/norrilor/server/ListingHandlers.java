@@ -351,7 +351,7 @@ final class ListingHandlers {
     /**
      * POST ProductList / action / BrandProductList / SearchProducts -> ProductList (no envelope, its own "result"):
      * {sectionId, masterSectionId, totalCnt, title, titleNoCity, view, data: [Product], filter, sort: [Sort], tabs: [Tab],
-     * bannersAppProduct, result}: the base products passing the filter fields, sorted, one page.
+     * bannersAppProduct, result}: the base products passing the filter fields, sorted, one page, with the list's banners.
      */
     static Response productList(Request req, Base base) {
         Data data = req.data();
@@ -386,7 +386,11 @@ final class ListingHandlers {
         }
         out.putArray("tabs").addObject().put("key", req.param("tab") == null || req.param("tab").isEmpty() ? "products" : req.param("tab"))
                 .put("text", "Товары").put("count", all.size());
-        out.putArray("bannersAppProduct");
+        // The banners of promo.json shown in this list (type "listing", its sectionId).
+        ArrayNode banners = out.putArray("bannersAppProduct");
+        data.file("promo").path("banners").forEach(b -> {
+            if (b.path("type").asText().equals("listing") && b.path("sectionId").asText().equals(base.id)) banners.add(CatalogHandlers.banner(b));
+        });
         out.set("result", Envelope.success(null).get("result"));
         return Response.json(200, out);
     }

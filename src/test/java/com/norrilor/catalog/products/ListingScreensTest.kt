@@ -13,6 +13,7 @@ import com.norrilor.catalog.filter.presentation.ui.quick.QuickNumericPropertyDia
 import com.norrilor.catalog.filter.presentation.ui.quick.QuickPropertyColorListDialog
 import com.norrilor.catalog.product.core.databinding.ItemProductBinding
 import com.norrilor.catalog.products.databinding.FragmentFilteredProductListBinding
+import com.norrilor.catalog.products.databinding.ItemProductListBannerBinding
 import com.norrilor.catalog.products.presentation.work.ClearFilterAndSortWorker
 import com.norrilor.catalog.search.databinding.ItemUserQueryBinding
 import com.norrilor.core.views.toolbar.ToolbarSearch
@@ -396,6 +397,33 @@ class ListingScreensTest : CatalogAppTest() {
         assertFalse(a.texts().toString(), last in a.texts())
         settleUntil { products.scrollToPosition(products.adapter!!.itemCount - 1); last in a.texts() } // the user scrolls to the end
         assertTrue(a.texts().toString(), last in a.texts())
+    }
+
+    /** The order chosen over the search results is kept when their filter is applied. */
+    @Test
+    fun searchResultsKeepTheirSortThroughTheFilter() {
+        val a = searchResults("vega")
+        val first = { a.texts().firstOrNull { it == VEGA || it == VEGA_MIXER } }
+        tap(panel(a).getChildAt(0)) // the sort button of the filter and sort panel
+        a.tap("Сначала дешёвые")
+        settleUntil { first() == VEGA_MIXER }
+        a.tap("Фильтры")
+        settleUntil { a.nav().currentDestination?.id == R.id.filterPage && "Показать 2 товара" in a.texts() }
+        a.tap("Показать 2 товара")
+        settleUntil { menuDestination(a) == R.id.searchProductsPage && first() != null }
+        assertEquals(a.texts().toString(), VEGA_MIXER, first())
+    }
+
+    /** A banner the server puts in a listing (after its first five products) opens what its link names: a promotion's listing. */
+    @Test
+    fun listingBannerOpensItsPromotion() {
+        val a = listing("Раковины")
+        val products = a.bindings<FragmentFilteredProductListBinding>().single().recyclerView
+        settleUntil { products.scrollToPosition(products.adapter!!.itemCount - 1); a.bindings<ItemProductListBannerBinding>().isNotEmpty() }
+        tap(a.bindings<ItemProductListBannerBinding>().single().root)
+        settleUntil { menuDestination(a) == R.id.productsPage && AURA in a.texts() }
+        val texts = a.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Скидки на ванны Aura", "2 товара", AURA, AURA_MIXER)))
     }
 
     /** The catalog's promotions, then the Aura baths' promotion's listing. */

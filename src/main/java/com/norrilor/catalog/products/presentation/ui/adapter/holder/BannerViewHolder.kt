@@ -39,6 +39,7 @@ class BannerViewHolder(private val listener: OnProductClickListener<ProductModel
         }
 
         binding.setModel(item)
+        binding.setViewTransition(binding.image)
         binding.setListener(listener)
     }
 }
