@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkManager
 import com.norrilor.catalog.CatalogAppTest
 import com.norrilor.R
+import com.norrilor.catalog.filter.databinding.FragmentFilterBinding
 import com.norrilor.catalog.filter.databinding.FragmentPropertyNumericBinding
 import com.norrilor.catalog.filter.databinding.ViewNestedListValueBinding
 import com.norrilor.catalog.filter.databinding.ViewPropertySwitchBinding
@@ -386,6 +387,30 @@ class ListingScreensTest : CatalogAppTest() {
         settleUntil { menuDestination(a) == R.id.productsPage && VEGA_MIXER in a.texts() }
         val texts = a.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Смесители", "2 товара", AURA_MIXER, VEGA_MIXER)) && AURA !in texts)
+    }
+
+    /**
+     * The brand listing's filter (the server's brandFilter): a price range with its min above its max is refused (the count
+     * stays the brand's), a valid one narrows the count, and the count's button the listing.
+     */
+    @Test
+    fun brandFilterPriceRangeRefusesMinAboveMax() {
+        val a = brand("Norrilor")
+        a.tap("Фильтры")
+        settleUntil { "Показать 12 товаров" in a.texts() }
+        val price = a.bindings<FragmentFilterBinding>().single().price.binding
+        price.minValue.input.setText("8000")
+        price.maxValue.input.apply { requestFocus(); setText("7000") }
+        price.minValue.input.requestFocus() // leaving the field sets the range
+        settle(20)
+        assertTrue(a.texts().toString(), "Показать 12 товаров" in a.texts())
+        price.minValue.input.setText("5000")
+        price.maxValue.input.requestFocus()
+        settleUntil { "Показать 2 товара" in a.texts() }
+        a.tap("Показать 2 товара")
+        settleUntil { menuDestination(a) == R.id.productsPage && "2 товара" in a.texts() }
+        val texts = a.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("2 товара", VEGA_MIXER)) && AURA !in texts)
     }
 
     /** A listing comes a page of 10 at a time from the server: scrolled to its end, the brand's listing shows its 11th product. */
