@@ -5,6 +5,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.work.WorkManager
 import com.norrilor.catalog.CatalogAppTest
 import com.norrilor.R
+import com.norrilor.catalog.filter.databinding.FragmentFilterBinding
 import com.norrilor.catalog.filter.databinding.FragmentPropertyNumericBinding
 import com.norrilor.catalog.filter.databinding.ViewNestedListValueBinding
 import com.norrilor.catalog.filter.databinding.ViewPropertySwitchBinding
@@ -12,6 +13,7 @@ import com.norrilor.catalog.filter.presentation.ui.quick.QuickNumericPropertyDia
 import com.norrilor.catalog.filter.presentation.ui.quick.QuickPropertyColorListDialog
 import com.norrilor.catalog.product.core.databinding.ItemProductBinding
 import com.norrilor.catalog.products.databinding.FragmentFilteredProductListBinding
+import com.norrilor.catalog.products.databinding.ItemProductListBannerBinding
 import com.norrilor.catalog.products.presentation.work.ClearFilterAndSortWorker
 import com.norrilor.catalog.search.databinding.ItemUserQueryBinding
 import com.norrilor.core.views.toolbar.ToolbarSearch
@@ -380,6 +382,30 @@ class ListingScreensTest : CatalogAppTest() {
         assertTrue(texts.toString(), texts.containsAll(listOf("Смесители", "2 товара", AURA_MIXER, VEGA_MIXER)) && AURA !in texts)
     }
 
+    /**
+     * The brand listing's filter (the server's brandFilter): a price range with its min above its max is refused (the count
+     * stays the brand's), a valid one narrows the count, and the count's button the listing.
+     */
+    @Test
+    fun brandFilterPriceRangeRefusesMinAboveMax() {
+        val a = brand("Norrilor")
+        a.tap("Фильтры")
+        settleUntil { "Показать 12 товаров" in a.texts() }
+        val price = a.bindings<FragmentFilterBinding>().single().price.binding
+        price.minValue.input.setText("8000")
+        price.maxValue.input.apply { requestFocus(); setText("7000") }
+        price.minValue.input.requestFocus() // leaving the field sets the range
+        settle(20)
+        assertTrue(a.texts().toString(), "Показать 12 товаров" in a.texts())
+        price.minValue.input.setText("5000")
+        price.maxValue.input.requestFocus()
+        settleUntil { "Показать 2 товара" in a.texts() }
+        a.tap("Показать 2 товара")
+        settleUntil { menuDestination(a) == R.id.productsPage && "2 товара" in a.texts() }
+        val texts = a.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("2 товара", VEGA_MIXER)) && AURA !in texts)
+    }
+
     /** A listing comes a page of 10 at a time from the server: scrolled to its end, the brand's listing shows its 11th product. */
     @Test
     fun listingLoadsItsNextPage() {
@@ -389,6 +415,33 @@ class ListingScreensTest : CatalogAppTest() {
         assertFalse(a.texts().toString(), last in a.texts())
         settleUntil { products.scrollToPosition(products.adapter!!.itemCount - 1); last in a.texts() } // the user scrolls to the end
         assertTrue(a.texts().toString(), last in a.texts())
+    }
+
+    /** The order chosen over the search results is kept when their filter is applied. */
+    @Test
+    fun searchResultsKeepTheirSortThroughTheFilter() {
+        val a = searchResults("vega")
+        val first = { a.texts().firstOrNull { it == VEGA || it == VEGA_MIXER } }
+        tap(panel(a).getChildAt(0)) // the sort button of the filter and sort panel
+        a.tap("Сначала дешёвые")
+        settleUntil { first() == VEGA_MIXER }
+        a.tap("Фильтры")
+        settleUntil { a.nav().currentDestination?.id == R.id.filterPage && "Показать 2 товара" in a.texts() }
+        a.tap("Показать 2 товара")
+        settleUntil { menuDestination(a) == R.id.searchProductsPage && first() != null }
+        assertEquals(a.texts().toString(), VEGA_MIXER, first())
+    }
+
+    /** A banner the server puts in a listing (after its first five products) opens what its link names: a promotion's listing. */
+    @Test
+    fun listingBannerOpensItsPromotion() {
+        val a = listing("Раковины")
+        val products = a.bindings<FragmentFilteredProductListBinding>().single().recyclerView
+        settleUntil { products.scrollToPosition(products.adapter!!.itemCount - 1); a.bindings<ItemProductListBannerBinding>().isNotEmpty() }
+        tap(a.bindings<ItemProductListBannerBinding>().single().root)
+        settleUntil { menuDestination(a) == R.id.productsPage && AURA in a.texts() }
+        val texts = a.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Скидки на ванны Aura", "2 товара", AURA, AURA_MIXER)))
     }
 
     /** The catalog's promotions, then the Aura baths' promotion's listing. */
