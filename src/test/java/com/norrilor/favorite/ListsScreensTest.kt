@@ -301,14 +301,19 @@ class ListsScreensTest : AppTest() {
         assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Белый", "Серый")))
     }
 
-    /** An app link's profileBonus event opens a signed-in user's bonus screen. */
+    /** App links of a signed-in user's profileBonus and listOrder events open the bonus screen and the order list. */
     @Test
-    fun appLinkOfTheBonusOpensASignedInUsersBonusScreen() {
+    fun appLinksOfASignedInUserOpenTheBonusAndTheOrderList() {
         startApp().signIn()
-        val a = launchLink("https://app.shop.example/?version=1&event=profileBonus")
+        val c = linkController("https://app.shop.example/?version=1&event=profileBonus")
+        val a = c.get()
         settleUntil { a.menuNav().currentDestination?.id == R.id.bonusPage && a.texts().any { it.startsWith("950") } }
         assertEquals(R.id.bonusPage, a.menuNav().currentDestination?.id)
         assertTrue(a.texts().toString(), a.texts().any { it.startsWith("950") })
+        c.newIntent(linkIntent("https://app.shop.example/?version=1&event=listOrder"))
+        settleUntil { a.menuNav().currentDestination?.id == R.id.orderListPage && a.texts().any { "N-100245" in it } }
+        assertEquals(R.id.orderListPage, a.menuNav().currentDestination?.id)
+        assertTrue(a.texts().toString(), a.texts().any { "N-100245" in it })
     }
 
     /** A shop link of another city (its subdomain) asks first (DeeplinkLocationDialog); switching saves that city and opens the link's screen. */
