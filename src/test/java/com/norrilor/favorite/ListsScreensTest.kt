@@ -301,9 +301,9 @@ class ListsScreensTest : AppTest() {
         assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Белый", "Серый")))
     }
 
-    /** App links of a signed-in user's profileBonus and listOrder events open the bonus screen and the order list. */
+    /** App links of a signed-in user's profileBonus, listOrder and profile-with-an-order events open the bonus screen, the order list and the order. */
     @Test
-    fun appLinksOfASignedInUserOpenTheBonusAndTheOrderList() {
+    fun appLinksOfASignedInUserOpenTheirScreens() {
         startApp().signIn()
         val c = linkController("https://app.shop.example/?version=1&event=profileBonus")
         val a = c.get()
@@ -314,6 +314,10 @@ class ListsScreensTest : AppTest() {
         settleUntil { a.menuNav().currentDestination?.id == R.id.orderListPage && a.texts().any { "N-100245" in it } }
         assertEquals(R.id.orderListPage, a.menuNav().currentDestination?.id)
         assertTrue(a.texts().toString(), a.texts().any { "N-100245" in it })
+        c.newIntent(linkIntent("https://app.shop.example/?version=1&event=profile&Id=N-100245"))
+        settleUntil { a.menuNav().currentDestination?.id == R.id.orderDetailsPage && "02.06.2025" in a.texts() }
+        assertEquals(R.id.orderDetailsPage, a.menuNav().currentDestination?.id)
+        assertTrue(a.texts().toString(), "Заказ № N-100245" in a.texts())
     }
 
     /** A shop link of another city (its subdomain) asks first (DeeplinkLocationDialog); switching saves that city and opens the link's screen. */
