@@ -294,6 +294,13 @@ public class FragmentOrderListProductBindingImpl extends FragmentOrderListProduc
                 // the progress bar is shown while the list is empty or not yet loaded
                 isLoading = ((dataProductListEmpty) ? (true) : (dataProductListGetValueJavaLangObjectNull));
         }
+        // 0xa0 is bit 7 or the adapter bit 5. The adapter is reapplied only on a full refresh or a
+        // new adapter, never on list changes. It is set before the list is
+        // submitted, so a list that is already loaded on the first pass reaches it.
+        if ((dirtyFlags & 0xa0L) != 0) {
+
+            com.norrilor.ordering.presentation.utils.binding.BindingAdapterKt.setOrderingAdapter(this.productList, adapter);
+        }
         if ((dirtyFlags & 0xc1L) != 0) {
 
             com.norrilor.core.views.utils.binding.BindingAdapterKt.visibility(this.mboundView3, isLoading);
@@ -303,12 +310,6 @@ public class FragmentOrderListProductBindingImpl extends FragmentOrderListProduc
         if ((dirtyFlags & 0xc4L) != 0) {
 
             com.norrilor.core.views.utils.binding.BindingAdapterKt.visibility(this.mboundView4, androidDatabindingInvertedBoolean0);
-        }
-        // 0xa0 is bit 7 or the adapter bit 5. The adapter is reapplied only on a full refresh or a
-        // new adapter, never on list changes.
-        if ((dirtyFlags & 0xa0L) != 0) {
-
-            com.norrilor.ordering.presentation.utils.binding.BindingAdapterKt.setOrderingAdapter(this.productList, adapter);
         }
         if ((dirtyFlags & 0x90L) != 0) {
 
