@@ -150,8 +150,23 @@ final class ListingHandlers {
     /** The unity (group of properties) that the colour properties of a listing make when it has several. */
     private static final int COLOUR_UNITY = 1;
 
+    /** The unity "Габариты" of the dimensions (LENGTH and WIDTH, from the products' sizes). */
+    private static final int DIMENSIONS_UNITY = 2;
+
+    private static final Pattern SIZE = Pattern.compile("(\\d+(?:\\.\\d+)?)x(\\d+(?:\\.\\d+)?) см");
+
+    /** Side 1 (length) or 2 (width) of a product's size ("Размер": length x width, in cm), none without one. */
+    private static List<String> side(JsonNode p, int side) {
+        List<String> v = new ArrayList<>();
+        p.path("features").forEach(f -> {
+            Matcher m = SIZE.matcher(f.path("text").asText());
+            if (f.path("title").asText().equals("Размер") && m.matches()) v.add(m.group(side));
+        });
+        return v;
+    }
+
     /**
-     * BRAND, PRICE, IN_STOCK and one property per feature title found in products.json: numeric when all its texts are
+     * BRAND, SER (the products' collection), PRICE, IN_STOCK, the dimensions LENGTH and WIDTH and one property per feature title found in products.json: numeric when all its texts are
      * numbers, color_entity when its values give their rgb, a nested-list of the groups when its values give their group
      * (then followed by the list of its values, its childProp), else a list.
      */
@@ -160,6 +175,12 @@ final class ListingHandlers {
         out.add(new Prop("PRICE", "Цена, ₽", "numeric", 10, p -> List.of(p.path("price").asText())));
         out.add(new Prop("IN_STOCK", "В наличии", "switch", 20, p -> p.path("stock").asInt() > 0 ? List.of("Да") : List.of()));
         out.add(new Prop("BRAND", "Бренд", "list", 30, p -> List.of(p.path("brand").asText())));
+        out.add(new Prop("SER", "Коллекция", "list", 31, p -> {
+            JsonNode c = p.hasNonNull("collectionId") ? data.byId("collections", p.path("collectionId").asText()) : null;
+            return c == null ? List.of() : List.of(c.path("name").asText());
+        }));
+        out.add(new Prop("LENGTH", "Длина, см", "numeric", 32, p -> side(p, 1)));
+        out.add(new Prop("WIDTH", "Ширина, см", "numeric", 33, p -> side(p, 2)));
         TreeSet<String> titles = new TreeSet<>();
         data.list("products").forEach(p -> p.path("features").forEach(f -> titles.add(f.path("title").asText())));
         int sort = 40;
@@ -190,13 +211,17 @@ final class ListingHandlers {
     }
 
     /**
-     * Value ids: brand ids for BRAND, 1 for IN_STOCK, else the position among all products' values + 1; a nested list's
+     * Value ids: brand ids for BRAND, collection ids for SER, 1 for IN_STOCK, else the position among all products' values + 1; a nested list's
      * values are numbered after its groups (the app tells a tapped group from a value by its id).
      */
     private static int valueId(Data data, Prop prop, String value) {
         if (prop.code.equals("BRAND")) {
             JsonNode b = CatalogHandlers.brandByName(data, value);
             return b == null ? 0 : b.path("id").asInt();
+        }
+        if (prop.code.equals("SER")) {
+            for (JsonNode c : data.list("collections")) if (c.path("name").asText().equals(value)) return c.path("id").asInt();
+            return 0;
         }
         if (prop.code.equals("IN_STOCK")) return 1;
         TreeSet<String> all = new TreeSet<>();
@@ -282,7 +307,9 @@ final class ListingHandlers {
             o.put("code", prop.code).put("name", prop.name).put("propertyShowType", prop.showType).put("sort", prop.sort);
             // Quick chips: the fixed properties, and the features shown as ranges or swatches.
             o.put("quick", !prop.code.startsWith("F_") || prop.showType.equals("numeric") || prop.showType.equals("color_entity"));
-            if (coloursGrouped && colours.contains(prop.code)) o.put("unityId", COLOUR_UNITY); else o.putNull("unityId");
+            if (coloursGrouped && colours.contains(prop.code)) o.put("unityId", COLOUR_UNITY);
+            else if (prop.code.equals("LENGTH") || prop.code.equals("WIDTH")) o.put("unityId", DIMENSIONS_UNITY);
+            else o.putNull("unityId");
             o.put("childProp", prop.child);
             ArrayNode values = o.putArray("values");
             if (prop.showType.equals("numeric")) {
@@ -316,6 +343,9 @@ final class ListingHandlers {
         out.put("totalCnt", base.products.stream().filter(p -> passes(data, props, sel, p, null)).count());
         ObjectNode unity = out.putObject("unity");
         if (coloursGrouped) unity.set(String.valueOf(COLOUR_UNITY), Json.object().put("id", COLOUR_UNITY).put("title", "Цвет").put("open", true));
+        boolean dimensions = false;
+        for (JsonNode pr : properties) dimensions |= pr.path("unityId").asInt() == DIMENSIONS_UNITY;
+        if (dimensions) unity.set(String.valueOf(DIMENSIONS_UNITY), Json.object().put("id", DIMENSIONS_UNITY).put("title", "Габариты").put("open", false));
         out.put("sectionId", base.id);
         return Response.ok(out);
     }

@@ -444,6 +444,40 @@ class ListingScreensTest : CatalogAppTest() {
         assertTrue(texts.toString(), texts.containsAll(listOf("Скидки на ванны Aura", "2 товара", AURA, AURA_MIXER)))
     }
 
+    /** A collection of the filter (the server's SER, the row under the brands) opens its list; the chosen one narrows the count and the listing. */
+    @Test
+    fun collectionNarrowsTheFilterAndTheListing() {
+        val a = listing("Смесители")
+        a.tap("Фильтры")
+        settleUntil { "Показать 2 товара" in a.texts() }
+        a.tap("Коллекция")
+        settleUntil { a.nav().currentDestination?.id == R.id.propertiesPage && a.texts().containsAll(listOf("Aura", "Vega")) }
+        a.tap("Aura")
+        a.tap("Применить")
+        settleUntil { a.nav().currentDestination?.id == R.id.filterPage && "Показать 1 товар" in a.texts() }
+        assertTrue(a.texts().toString(), "Показать 1 товар" in a.texts())
+        a.tap("Показать 1 товар")
+        settleUntil { menuDestination(a) == R.id.productsPage && AURA_MIXER in a.texts() && VEGA_MIXER !in a.texts() }
+        val texts = a.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("1 товар", AURA_MIXER)) && VEGA_MIXER !in texts)
+    }
+
+    /** The filter's dimensions panel (the server's unity "Габариты"): a width range typed in it narrows the count and the listing. */
+    @Test
+    fun dimensionsPanelRangeNarrowsTheListing() {
+        val a = listing("Ванны")
+        a.tap("Фильтры")
+        settleUntil { "Показать 2 товара" in a.texts() && a.bindings<FragmentFilterBinding>().singleOrNull()?.dimensionsPanel?.dimenHeightView?.isShown == true }
+        val width = a.bindings<FragmentFilterBinding>().single().dimensionsPanel.dimenHeightView.binding // the panel's block of WIDTH
+        width.maxValue.input.apply { requestFocus(); setText("77") }
+        width.minValue.input.requestFocus() // leaving the field sets the range
+        settleUntil { "Показать 1 товар" in a.texts() }
+        a.tap("Показать 1 товар")
+        settleUntil { menuDestination(a) == R.id.productsPage && AURA in a.texts() && STELLA !in a.texts() }
+        val texts = a.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("1 товар", AURA)) && STELLA !in texts)
+    }
+
     /** The catalog's promotions, then the Aura baths' promotion's listing. */
     private fun promotion(): MainActivity = catalog().also {
         it.tap("Акции")
