@@ -367,6 +367,13 @@ final class ListingHandlers {
         };
         if (order.equals("desc")) cmp = cmp.reversed();
         List<JsonNode> all = base.products.stream().filter(p -> passes(data, props, sel, p, null)).sorted(cmp).toList();
+        // Tabs: the lists that send a tab field (section, promotion) and hold products of several types get "all" and one
+        // tab per type (in sort order); a tab's key sent back narrows the list to its type. Others: one tab of all.
+        String tab = req.param("tab");
+        List<String> types = tab == null ? List.of() : base.products.stream().sorted(Comparator.comparingInt(p -> p.path("sort").asInt()))
+                .map(ListingHandlers::type).distinct().toList();
+        List<JsonNode> whole = all;
+        if (types.size() > 1 && types.contains(tab)) all = all.stream().filter(p -> type(p).equals(tab)).toList();
         int page = Math.max(1, intField(req, "PAGEN_1", 1));
         int perPage = Math.max(1, intField(req, "perpage", 20));
         ObjectNode out = Json.object();
@@ -384,8 +391,14 @@ final class ListingHandlers {
             sorts.addObject().put("title", s[0]).put("field", s[1]).put("order", s[2])
                     .put("selected", s[1].equals(field) && s[2].equals(order));
         }
-        out.putArray("tabs").addObject().put("key", req.param("tab") == null || req.param("tab").isEmpty() ? "products" : req.param("tab"))
-                .put("text", "Товары").put("count", all.size());
+        ArrayNode tabs = out.putArray("tabs");
+        if (types.size() > 1) {
+            tabs.addObject().put("key", "all").put("text", "Все товары").put("count", whole.size());
+            for (String t : types) tabs.addObject().put("key", t).put("text", TYPE_TABS.getOrDefault(t, "Товары"))
+                    .put("count", whole.stream().filter(p -> type(p).equals(t)).count());
+        } else {
+            tabs.addObject().put("key", tab == null || tab.isEmpty() ? "products" : tab).put("text", "Товары").put("count", all.size());
+        }
         // The banners of promo.json shown in this list (type "listing", its sectionId).
         ArrayNode banners = out.putArray("bannersAppProduct");
         data.file("promo").path("banners").forEach(b -> {
@@ -393,6 +406,13 @@ final class ListingHandlers {
         });
         out.set("result", Envelope.success(null).get("result"));
         return Response.json(200, out);
+    }
+
+    /** The tab texts of the product types (products.json's type, product when absent). */
+    private static final Map<String, String> TYPE_TABS = Map.of("product", "Товары", "tileItem", "Плитка", "tileCollection", "Коллекции");
+
+    private static String type(JsonNode p) {
+        return p.path("type").asText("product");
     }
 
     private static int intField(Request req, String name, int def) {

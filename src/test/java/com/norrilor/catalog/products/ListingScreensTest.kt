@@ -444,6 +444,17 @@ class ListingScreensTest : CatalogAppTest() {
         assertTrue(texts.toString(), texts.containsAll(listOf("Скидки на ванны Aura", "2 товара", AURA, AURA_MIXER)))
     }
 
+    /** A listing of several product types (the tiles) has a tab per type: the collections' tab shows the collection alone. */
+    @Test
+    fun listingTabShowsItsTypeAlone() {
+        val a = listing("Плитка")
+        settleUntil { a.texts().containsAll(listOf("Все товары", "Коллекции", TILE, TILE_COLLECTION)) }
+        check(a.bindings<FragmentFilteredProductListBinding>().single().tabLayout.getTabAt(1)!!.view.performClick()) // "Коллекции" (a tab view has no click listener)
+        settleUntil { "1 товар" in a.texts() && TILE !in a.texts() }
+        val texts = a.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("1 товар", TILE_COLLECTION)) && TILE !in texts)
+    }
+
     /** The catalog's promotions, then the Aura baths' promotion's listing. */
     private fun promotion(): MainActivity = catalog().also {
         it.tap("Акции")
@@ -480,5 +491,7 @@ class ListingScreensTest : CatalogAppTest() {
         const val LETTARA = "Унитаз-компакт Lettara Classic"
         const val VEGA_MIXER = "Смеситель для раковины Norrilor Vega"
         const val AURA_MIXER = "Смеситель для ванны Norrilor Aura"
+        const val TILE = "Плитка настенная Norrilor Terra 20x60"
+        const val TILE_COLLECTION = "Коллекция плитки Norrilor Terra"
     }
 }
