@@ -305,10 +305,12 @@ final class ListingHandlers {
             List<JsonNode> others = base.products.stream().filter(p -> passes(data, props, sel, p, prop.code)).toList();
             ObjectNode o = Json.object();
             o.put("code", prop.code).put("name", prop.name).put("propertyShowType", prop.showType).put("sort", prop.sort);
-            // Quick chips: the fixed properties, and the features shown as ranges or swatches.
-            o.put("quick", !prop.code.startsWith("F_") || prop.showType.equals("numeric") || prop.showType.equals("color_entity"));
+            // Quick chips: the fixed properties (not the dimensions, which the filter shows in its own panel), and the features
+            // shown as ranges or swatches.
+            boolean dimension = prop.code.equals("LENGTH") || prop.code.equals("WIDTH");
+            o.put("quick", !dimension && (!prop.code.startsWith("F_") || prop.showType.equals("numeric") || prop.showType.equals("color_entity")));
             if (coloursGrouped && colours.contains(prop.code)) o.put("unityId", COLOUR_UNITY);
-            else if (prop.code.equals("LENGTH") || prop.code.equals("WIDTH")) o.put("unityId", DIMENSIONS_UNITY);
+            else if (dimension) o.put("unityId", DIMENSIONS_UNITY);
             else o.putNull("unityId");
             o.put("childProp", prop.child);
             ArrayNode values = o.putArray("values");
