@@ -455,6 +455,18 @@ class ListingScreensTest : CatalogAppTest() {
         assertTrue(texts.toString(), texts.containsAll(listOf("1 товар", TILE_COLLECTION)) && TILE !in texts)
     }
 
+    /** The system back on the filter over the search results closes it: the results show again. */
+    @Test
+    fun searchResultsFilterClosesOnBack() {
+        val a = searchResults("vega")
+        a.tap("Фильтры")
+        settleUntil { a.nav().currentDestination?.id == R.id.filterPage && "Показать 2 товара" in a.texts() }
+        a.onBackPressedDispatcher.onBackPressed()
+        settleUntil { menuDestination(a) == R.id.searchProductsPage && VEGA in a.texts() }
+        assertEquals(R.id.searchProductsPage, menuDestination(a))
+        assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Найдено 2 товара", VEGA)))
+    }
+
     /** The catalog's promotions, then the Aura baths' promotion's listing. */
     private fun promotion(): MainActivity = catalog().also {
         it.tap("Акции")
