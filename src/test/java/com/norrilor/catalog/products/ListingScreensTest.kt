@@ -2,6 +2,7 @@ package com.norrilor.catalog.products
 
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.work.WorkManager
 import com.norrilor.catalog.CatalogAppTest
 import com.norrilor.R
@@ -487,6 +488,17 @@ class ListingScreensTest : CatalogAppTest() {
         settleUntil { "1 товар" in a.texts() && TILE !in a.texts() }
         val texts = a.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("1 товар", TILE_COLLECTION)) && TILE !in texts)
+    }
+
+    /** A panel of more chips than the screen is wide (the Norrilor brand's) opens at its start: the sort button is shown whole. */
+    @Test
+    fun filterSortPanelOpensAtItsStart() {
+        val a = brand("Norrilor")
+        val chips = panel(a).layoutManager as LinearLayoutManager
+        settleUntil { panel(a).adapter!!.itemCount > 2 } // the server's quick chips after the sort and filter buttons
+        settle()
+        assertTrue(chips.findLastCompletelyVisibleItemPosition() < panel(a).adapter!!.itemCount - 1) // more chips than fit
+        assertEquals(0, chips.findFirstCompletelyVisibleItemPosition())
     }
 
     /** The catalog's promotions, then the Aura baths' promotion's listing. */

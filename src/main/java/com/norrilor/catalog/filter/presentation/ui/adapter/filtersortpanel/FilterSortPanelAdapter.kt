@@ -9,12 +9,12 @@ import com.norrilor.catalog.filter.presentation.ui.adapter.filtersortpanel.model
 import com.norrilor.core.presentation.ui.adapter.BaseItemUpdate
 import com.norrilor.core.presentation.ui.adapter.BaseMultipleListAdapter
 import com.norrilor.core.presentation.ui.adapter.SavableAdapter
-import com.norrilor.core.presentation.ui.adapter.baseDiffUtilPayloads
+import com.norrilor.core.presentation.ui.adapter.baseDiffUtil
 import com.norrilor.core.presentation.ui.adapter.viewholder.BaseViewHolder
 import com.norrilor.core.presentation.ui.adapter.viewholder.ManagerViewHolder
 
 class FilterSortPanelAdapter :
-    BaseMultipleListAdapter<FilterSortUiModel>(baseDiffUtilPayloads()),
+    BaseMultipleListAdapter<FilterSortUiModel>(baseDiffUtil()),
     SavableAdapter<FilterSortPanelListener?> {
 
     override var clickListener: FilterSortPanelListener? = null
