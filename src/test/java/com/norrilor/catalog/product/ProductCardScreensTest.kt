@@ -70,14 +70,15 @@ class ProductCardScreensTest : AppTest() {
         return checkNotNull(shownViews(window.decorView).filterIsInstance<RecyclerView>().firstOrNull { it.adapter is ConcatAdapter })
     }
 
-    /** Scrolls the card's list down as the user does until [text] shows; the view that shows it. */
+    /** Scrolls the card's list down as the user does until [text] shows (from the top again at its end, for a block that
+     *  came late); the view that shows it. */
     private fun MainActivity.scrollTo(text: String): View {
-        repeat(40) {
-            findText(cardList(), text)?.let { return it }
-            cardList().scrollBy(0, 400)
-            settle(2)
+        var found: View? = null
+        settleUntil(40) {
+            found = findText(cardList(), text)
+            found != null || false.also { if (cardList().canScrollVertically(1)) cardList().scrollBy(0, 400) else cardList().scrollToPosition(0) }
         }
-        error("'$text' not on the card: " + visibleTexts(cardList()))
+        return found ?: error("'$text' not on the card: " + visibleTexts(cardList()))
     }
 
     /** Opens the card's tab [tab] (its label scrolled to and tapped), then scrolls on until [text] shows; the view that shows it. */
