@@ -18,6 +18,7 @@ import com.norrilor.catalog.product.core.presentation.ui.model.ViewerArgs
 import com.norrilor.catalog.product.presentation.ui.ProductInfoFragment
 import com.norrilor.catalog.product.presentation.ui.ProductInfoViewModel
 import com.norrilor.catalog.product.presentation.ui.ProfitableModelsFragment
+import com.norrilor.catalog.product.presentation.ui.adapters.feedback.FeedbacksDetailAdapter
 import com.norrilor.catalog.product.presentation.work.ClearProductWorker
 import com.norrilor.ui.main.MainActivity
 import com.norrilor.ui.views.photoviewer.ViewerFragment
@@ -157,15 +158,19 @@ class ProductCardScreensTest : AppTest() {
         assertEquals(R.id.productPage to R.id.productPage, nav.previousBackStackEntry?.destination?.id to nav.currentDestination?.id)
     }
 
+    /**
+     * The reviews block shows the counts in its tabs and the first review, and "All reviews" opens the reviews. They come
+     * with the reviews' answer after the card's, and blocks above may grow meanwhile: the user keeps the block in view.
+     */
     @Test
     fun reviewsBlockShowsTheProductsReviewAndOpensAllReviews() {
         val activity = openCardFromHome()
-        val all = activity.scrollTo("All reviews")
+        val list = activity.cardList()
+        fun block() = (list.adapter as ConcatAdapter).adapters.takeWhile { it !is FeedbacksDetailAdapter }.sumOf { it.itemCount }
         val shown = listOf("Reviews 2", "Questions and answers 1", "Мария", "Тёплая, удобная")
-        settleUntil { visibleTexts(activity.cardList()).containsAll(shown) } // the counts come with their own answers
-        val texts = visibleTexts(activity.cardList())
-        assertTrue(texts.toString(), texts.containsAll(shown))
-        tap(all)
+        settleUntil { list.scrollToPosition(block()); visibleTexts(list).containsAll(shown) }
+        assertTrue(visibleTexts(list).toString(), visibleTexts(list).containsAll(shown))
+        tap(activity.scrollTo("All reviews"))
         settleUntil { activity.menuNav().currentDestination?.id == R.id.reviewsPage }
         assertEquals(R.id.reviewsPage, activity.menuNav().currentDestination?.id)
     }

@@ -208,12 +208,12 @@ class ProductInfoRepositoryImpl(
     }
 
     /**
-     * Two writes are made: the reviews record, then the local feedback copy. A failure in the
+     * Two writes are made: the rating (with the counts), then the reviews record. A failure in the
      * first does not stop the second.
      */
     override suspend fun updateFeedback(productId: Int, feedback: ProductReviewsModel) {
-        suspendRetrieveCacheEntity { UpdateFeedbackReviewsBlock(repository = this, productId = productId, feedback = feedback).invoke() }
         suspendRetrieveCacheEntity { UpdateFeedbackRatingBlock(repository = this, productId = productId, feedback = feedback).invoke() }
+        suspendRetrieveCacheEntity { UpdateFeedbackReviewsBlock(repository = this, productId = productId, feedback = feedback).invoke() }
     }
 
     override suspend fun updateQuestions(productId: Int, questions: List<QuestionModel>?) {
