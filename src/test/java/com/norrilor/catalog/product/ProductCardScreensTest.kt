@@ -159,20 +159,27 @@ class ProductCardScreensTest : AppTest() {
     }
 
     /**
-     * The reviews block shows the counts in its tabs and the first review, and "All reviews" opens the reviews. They come
-     * with the reviews' answer after the card's, and blocks above may grow meanwhile: the user keeps the block in view.
+     * The reviews block shows the counts in its tabs and the first review, and "All reviews" opens the reviews; back on the
+     * card (its view made again), the block shows them again. They come with the reviews' answer after the card's, and
+     * blocks above may grow meanwhile: the user keeps the block in view.
      */
     @Test
     fun reviewsBlockShowsTheProductsReviewAndOpensAllReviews() {
         val activity = openCardFromHome()
-        val list = activity.cardList()
-        fun block() = (list.adapter as ConcatAdapter).adapters.takeWhile { it !is FeedbacksDetailAdapter }.sumOf { it.itemCount }
         val shown = listOf("Reviews 2", "Questions and answers 1", "Мария", "Тёплая, удобная")
-        settleUntil { list.scrollToPosition(block()); visibleTexts(list).containsAll(shown) }
-        assertTrue(visibleTexts(list).toString(), visibleTexts(list).containsAll(shown))
+        fun blockShows(): Boolean = shownViews(activity.window.decorView).filterIsInstance<RecyclerView>().firstOrNull { it.adapter is ConcatAdapter }
+            ?.let { list ->
+                list.scrollToPosition((list.adapter as ConcatAdapter).adapters.takeWhile { it !is FeedbacksDetailAdapter }.sumOf { it.itemCount })
+                visibleTexts(list).containsAll(shown)
+            } == true
+        settleUntil { blockShows() }
+        assertTrue(activity.texts().toString(), blockShows())
         tap(activity.scrollTo("All reviews"))
         settleUntil { activity.menuNav().currentDestination?.id == R.id.reviewsPage }
         assertEquals(R.id.reviewsPage, activity.menuNav().currentDestination?.id)
+        activity.onBackPressedDispatcher.onBackPressed()
+        settleUntil { activity.menuNav().currentDestination?.id == R.id.productPage && blockShows() }
+        assertTrue(activity.texts().toString(), blockShows())
     }
 
     /**

@@ -34,11 +34,13 @@ class TabViewHolder(
 ) : ManagerViewHolder<ViewProductFeedbackBinding, FeedbackModel>(), BaseItemUpdate<ViewProductFeedbackBinding, FeedbackModel> {
 
     /**
-     * Created on the first bind and kept afterwards, because attaching a second mediator or
-     * listener to the same TabLayout would double up tab handling.
+     * Created on the first bind of a view's TabLayout and kept for it, because attaching a second mediator or
+     * listener to the same TabLayout would double up tab handling; a view made again (the card's view on a
+     * return to it) gets its own.
      */
     private var layoutMediator: TabLayoutMediator? = null
     private var onTabSelected: TabLayout.OnTabSelectedListener? = null
+    private var tabLayout: TabLayout? = null
 
     private val adapter = FeedbackContentAdapter(
         reviewClickListener,
@@ -64,8 +66,14 @@ class TabViewHolder(
     ) {
         binding.model = item
         adapter.updateData(item.getFeedbackTabItems())
-        // Tabs are built from the first bound item and the tab selected at that moment; later
-        // items do not rebuild them.
+        if (tabLayout !== binding.tabLayout) {
+            layoutMediator?.detach()
+            layoutMediator = null
+            onTabSelected = null
+            tabLayout = binding.tabLayout
+        }
+        // Tabs are built from the first item bound to this view and the tab selected at that moment;
+        // later items do not rebuild them.
         if (layoutMediator == null) {
             layoutMediator = item.setTabMediator(
                 binding.tabLayout,
