@@ -138,7 +138,8 @@ class SearchViewModel(
             val list = searchUseCase.getLocalPopularQueries()
             list?.let {
                 val context = contextRef.get()
-                if (context != null) {
+                // The start list only stands in until the server's popular list has come (it may come first).
+                if (context != null && popularQueryList.isEmpty()) {
                     proposalQueryList.value = it.map { model ->
                         model.overlapEnum(context)
                     }
