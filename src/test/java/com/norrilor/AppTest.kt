@@ -1,6 +1,9 @@
 package com.norrilor
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -28,23 +31,35 @@ import com.norrilor.ordering.presentation.ui.OrderingFragment
 import com.norrilor.server.Server
 import com.norrilor.server.State
 import com.norrilor.ui.main.MainActivity
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.rules.TestName
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowApplication
 
 /**
  * Base of the tests that run the app's screens from its start: stubs/server for the test class (set before
- * the Application is created, so AppModule's serverUrl points at it) and the app started as a launcher starts it.
+ * the Application is created, so AppModule's serverUrl points at it) and the app started as a launcher starts it,
+ * on the start command's screen (Start) with Android's own graphics, so texts take the room they take on a phone.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
 abstract class AppTest {
+
+    @get:Rule
+    val testName = TestName()
 
     companion object {
         private lateinit var server: Server
@@ -222,6 +237,33 @@ abstract class AppTest {
         return (State::class.java.getDeclaredField("sessions").apply { isAccessible = true }.get(server.state()) as Map<String, State.Session>).values
     }
 
+    /**
+     * Fails when two texts of the screen (the activity's window, or a dialog's over it) are drawn over one another,
+     * as a user would see them; with -Dscreens it also saves the screen's picture under target/screens.
+     */
+    protected fun MainActivity.assertNoOverlap() {
+        val roots = listOf(window.decorView) + dialogs().map { it.requireDialog().window!!.decorView }
+        if (System.getProperty("screens") != null) png(roots)
+        val overlaps = roots.flatMap { overlappingTexts(it) }
+        assertTrue("texts drawn over one another: $overlaps", overlaps.isEmpty())
+    }
+
+    /** Draws [roots] (the window, then the dialogs over it) into target/screens/Class.test.N.png. */
+    private fun png(roots: List<View>) {
+        val bitmap = Bitmap.createBitmap(roots[0].width, roots[0].height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        roots.forEach { root ->
+            val at = IntArray(2).also { root.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            root.draw(canvas)
+            canvas.restore()
+        }
+        val dir = File("target/screens").apply { mkdirs() }
+        val file = generateSequence(1) { it + 1 }.map { File(dir, "${javaClass.simpleName}.${testName.methodName}.$it.png") }.first { !it.exists() }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
     /** The texts on screen, of classic views and of Compose. */
     protected fun MainActivity.texts(): List<String> = visibleTexts(window.decorView)
 
@@ -229,21 +271,52 @@ abstract class AppTest {
     protected fun MainActivity.shown(): List<String> = texts().map { it.replace('\u00A0', ' ').replace('\u202F', ' ') }
 }
 
-/** The shown views under [root], [root] first. */
+/** [view] is drawn: shown, with a non-zero size, and some part of it inside its window (not clipped away by a parent). */
+fun drawn(view: View): Boolean = view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(Rect())
+
+/** The drawn views under [root], [root] first. */
 fun shownViews(root: View): Sequence<View> = sequence {
-    if (!root.isShown) return@sequence
+    if (!drawn(root)) return@sequence
     yield(root)
     if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(shownViews(root.getChildAt(i)))
 }
 
-/** The visible texts under [view], of classic views and of Compose's semantics. */
-fun visibleTexts(view: View): List<String> = when {
-    !view.isShown -> emptyList()
-    view is RootForTest -> visibleTexts(view.semanticsOwner.rootSemanticsNode)
-    view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-    view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+/** The visible texts under [view], of classic views and of Compose's semantics, each with where it is drawn in its window. */
+fun textBoxes(view: View): List<Pair<String, Rect>> = when {
+    !drawn(view) -> emptyList()
+    view is RootForTest -> textBoxes(view.semanticsOwner.rootSemanticsNode)
+    view is TextView -> listOf(view.text.toString() to inkBox(view)).filter { it.first.isNotBlank() && !it.second.isEmpty }
+    view is ViewGroup -> (0 until view.childCount).flatMap { textBoxes(view.getChildAt(it)) }
     else -> emptyList()
 }
 
-private fun visibleTexts(node: SemanticsNode): List<String> =
-    node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { visibleTexts(it) }
+/** The visible texts under [view], of classic views and of Compose's semantics. */
+fun visibleTexts(view: View): List<String> = textBoxes(view).map { it.first }
+
+/** Where [view]'s lines are drawn in its window, within its visible part (a wide view's short text takes only its lines' width). */
+private fun inkBox(view: TextView): Rect {
+    val visible = Rect().also { view.getGlobalVisibleRect(it) }
+    val layout = view.layout ?: return visible
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val left = (0 until layout.lineCount).minOfOrNull { layout.getLineLeft(it) } ?: 0f
+    val right = (0 until layout.lineCount).maxOfOrNull { layout.getLineRight(it) } ?: 0f
+    val x = at[0] + view.totalPaddingLeft - view.scrollX
+    val y = at[1] + view.totalPaddingTop - view.scrollY
+    val ink = Rect(x + left.toInt(), y, x + right.toInt(), y + minOf(layout.height, view.height - view.totalPaddingTop - view.totalPaddingBottom))
+    return if (ink.intersect(visible)) ink else Rect()
+}
+
+private fun textBoxes(node: SemanticsNode): List<Pair<String, Rect>> {
+    val bounds = node.boundsInWindow
+    if (bounds.width <= 0f || bounds.height <= 0f) return emptyList()
+    val box = Rect(bounds.left.toInt(), bounds.top.toInt(), bounds.right.toInt(), bounds.bottom.toInt())
+    return node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text to box } + node.children.flatMap { textBoxes(it) }
+}
+
+/** The texts under [root] that are drawn over one another (by more than a pixel each way), as pairs. */
+fun overlappingTexts(root: View): List<Pair<String, String>> {
+    val boxes = textBoxes(root)
+    return boxes.indices.flatMap { i -> (i + 1 until boxes.size).map { boxes[i] to boxes[it] } }
+        .filter { (a, b) -> Rect(a.second).run { intersect(b.second) && width() > 1 && height() > 1 } }
+        .map { (a, b) -> a.first to b.first }
+}
