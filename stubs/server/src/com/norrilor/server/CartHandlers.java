@@ -9,7 +9,6 @@ import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import java.time.Instant;
 import java.time.LocalDateTime;
-import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -294,10 +293,10 @@ final class CartHandlers {
         int percent = req.session().authorized() ? AccountHandlers.level(req).path("cashbackPercent").asInt()
                 : req.data().file("cart").path("cashbackPercent").asInt();
         total.put("selectedCashback", t[3] > 0 ? 0 : t[4] * percent / 100);
-        if (t[3] > 0) total.put("selectedBonusDiscount", t[3]); else total.putNull("selectedBonusDiscount");
-
         JsonNode rules = req.data().file("cart").path("bonus");
         long maxBonus = Math.min(AccountHandlers.bonusBalance(req), t[0] * bonusPercent(req) / 100);
+        // the bonuses the switch writes off, applied or not (the app enables the switch by it)
+        if (canApplyBonus(req, t[0]) && maxBonus > 0) total.put("selectedBonusDiscount", maxBonus); else total.putNull("selectedBonusDiscount");
         ObjectNode out = Json.object();
         out.set("items", items);
         out.set("total", total);
@@ -413,10 +412,10 @@ final class CartHandlers {
         }
     }
 
-    /** The order's date as the app sends it (epoch seconds, "" for none) as orders.json keeps it: dd.MM.yyyy in Moscow. */
+    /** The order's date as the app sends it (epoch seconds, "" for none) as orders.json keeps it: dd.MM.yyyy in the zone of the delivery days. */
     private static String receiveDate(String seconds) {
         if (seconds == null || seconds.isEmpty()) return null;
-        return Instant.ofEpochSecond(Long.parseLong(seconds)).atZone(ZoneId.of("Europe/Moscow")).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+        return Instant.ofEpochSecond(Long.parseLong(seconds)).atZone(LocationHandlers.ZONE).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
     }
 
     private static String orEmpty(String v, String def) {

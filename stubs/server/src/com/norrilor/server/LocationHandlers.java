@@ -23,7 +23,8 @@ import java.util.TimeZone;
 final class LocationHandlers {
     private LocationHandlers() {}
 
-    private static final ZoneId MOSCOW = ZoneId.of("Europe/Moscow");
+    /** The zone of the delivery days: the host's, in which the app formats them (a day and its label agree). */
+    static final ZoneId ZONE = ZoneId.systemDefault();
     private static final String[][] INTERVALS = {{"09:00–14:00", "1"}, {"14:00–18:00", "2"}, {"18:00–22:00", "3"}};
 
     static void register(Registry r) {
@@ -42,24 +43,26 @@ final class LocationHandlers {
         if (key != null && key.matches("(?iu)г\\.? .+")) key = key.substring(key.indexOf(' ') + 1).trim();
         for (JsonNode c : req.data().list("cities")) {
             if (key != null && (key.equals(c.path("id").asText()) || key.equals(c.path("xmlId").asText())
-                    || key.equalsIgnoreCase(c.path("name").asText()))) return c;
+                    || key.equalsIgnoreCase(c.path("name").asText())
+                    // as the app names a city other than the capitals (UserLocation.prepareLocation): "city, region"
+                    || key.equals(c.path("name").asText() + ", " + c.path("regionName").asText()))) return c;
         }
         throw HttpError.notFound("Город " + key + " не найден");
     }
 
     /** delivery Days: from today + days (+3 when a product is not in stock), with three dates to choose. */
     private static ObjectNode days(int days, boolean anotherWarehouse) {
-        LocalDate first = LocalDate.now(MOSCOW).plusDays(days + (anotherWarehouse ? 3 : 0));
+        LocalDate first = LocalDate.now(ZONE).plusDays(days + (anotherWarehouse ? 3 : 0));
         ObjectNode d = Json.object().put("anotherWarehouse", anotherWarehouse);
         ArrayNode list = d.putArray("list");
         DateTimeFormatter label = DateTimeFormatter.ofPattern("d MMMM, EEEE", new Locale("ru"));
         for (int i = 0; i < 3; i++) {
             LocalDate day = first.plusDays(i);
-            list.addObject().put("label", day.format(label)).put("value", day.atStartOfDay(MOSCOW).toEpochSecond());
+            list.addObject().put("label", day.format(label)).put("value", day.atStartOfDay(ZONE).toEpochSecond());
         }
-        long to = first.atStartOfDay(MOSCOW).toEpochSecond();
+        long to = first.atStartOfDay(ZONE).toEpochSecond();
         SimpleDateFormat rfc = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.ENGLISH);
-        rfc.setTimeZone(TimeZone.getTimeZone(MOSCOW));
+        rfc.setTimeZone(TimeZone.getTimeZone(ZONE));
         d.put("fastDelivery", days + (anotherWarehouse ? 3 : 0) <= 1);
         d.put("from", String.valueOf(days));
         d.put("to", to);
@@ -265,8 +268,9 @@ final class LocationHandlers {
 
     /**
      * POST suggestions/api/4_1/rs/suggest/address (address DaDataBody: the text in "city" or "query", count,
-     * locations [{city_fias_id}], from_bound/to_bound) -> {suggestions: [{value, data: {country, city_fias_id,
-     * city, street, house}}]}, unwrapped: with from_bound city, the matching cities; otherwise matching addresses.
+     * locations [{city_fias_id}], restrict_value, from_bound/to_bound) -> {suggestions: [{value, data: {country, city_fias_id,
+     * city, street, house}}]}, unwrapped: with from_bound city, the matching cities; otherwise matching addresses,
+     * whose value leaves out the city that locations fix when restrict_value is set.
      */
     static Response suggestAddress(Request req) {
         JsonNode body = req.json() == null ? Json.object() : req.json();
@@ -276,6 +280,7 @@ final class LocationHandlers {
         boolean citiesOnly = "city".equals(body.path("from_bound").path("value").asText());
         Set<String> fias = new LinkedHashSet<>();
         body.path("locations").forEach(l -> { if (l.hasNonNull("city_fias_id")) fias.add(l.path("city_fias_id").asText()); });
+        boolean restrict = !fias.isEmpty() && body.path("restrict_value").asBoolean(false);
         ArrayNode suggestions = Json.array();
         Set<String> seen = new LinkedHashSet<>();
         for (JsonNode a : req.data().file("dadata").path("addresses")) {
@@ -288,7 +293,8 @@ final class LocationHandlers {
             ObjectNode data = Json.object().put("country", a.path("country").asText()).put("city_fias_id", a.path("cityFiasId").asText())
                     .put("city", a.path("city").asText());
             if (!citiesOnly) data.put("street", a.path("street").asText()).put("house", a.path("house").asText());
-            suggestions.addObject().put("value", value).put("unrestricted_value", a.path("country").asText() + ", " + value).set("data", data);
+            String shown = restrict && !citiesOnly ? value.substring(value.indexOf(", ") + 2) : value;
+            suggestions.addObject().put("value", shown).put("unrestricted_value", a.path("country").asText() + ", " + value).set("data", data);
         }
         return Response.json(200, Json.object().set("suggestions", suggestions));
     }
