@@ -234,8 +234,7 @@ class ThanksForOrderViewModel(
             val floor = data.deliveryTerms?.floor?.let {
                 contextRef.get()?.putStringValue(it.toString(), R.string.order_thanks_floor)
             } ?: ""
-            // Flat, entrance and floor are appended right after the address with no separator
-            // added here.
+            // Flat, entrance and floor bring their separator in their strings.
             address.set("${data.addressDeliveryData?.address}$flat$entrance$floor")
             comment.set(data.addressDeliveryData?.comment)
             // Clears the field used only by the other mode, so switching between delivery and
