@@ -179,6 +179,13 @@ class CartFragment : BaseFragment() {
             addMiddleVerticalPadding()
             setupDefaultItemAnimator()
             verticalLayoutOrientation()
+            // The products arrive after the service rows; inserted above them, they would leave the
+            // list scrolled past its first rows.
+            concatAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+                override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                    if (positionStart == 0) scrollToPosition(0)
+                }
+            })
         }
     }
 
