@@ -23,6 +23,9 @@ import com.norrilor.shownViews
 import com.norrilor.visibleTexts
 import org.json.JSONObject
 import com.google.android.material.tabs.TabLayout
+import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
+import com.norrilor.drawn
 import com.norrilor.AppTest
 import com.norrilor.R
 import com.norrilor.core.presentation.data.source.auth.AuthStore
@@ -41,15 +44,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The cart tab and the checkout from the app's start, against stubs/server. The products are put into the
- * server's basket in the app's session first, as the product card's "add to cart" does; a tall screen lets the
- * cart's list lay out every row.
+ * server's basket in the app's session first, as the product card's "add to cart" does. Texts below the fold
+ * are reached as a user reaches them, by scrolling the list or the scroll view.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1600dp")
 class CartScreensTest : AppTest() {
 
     /** The app's session id (AuthStore), the one the server keeps this client's basket under. */
@@ -71,6 +72,35 @@ class CartScreensTest : AppTest() {
         return (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
     }
 
+    /** The user scrolls the screen's list or scroll view from its top, half a screen at a time, until [done]. */
+    private fun MainActivity.scrollUntil(done: () -> Boolean) {
+        if (done()) return
+        for (v in shownViews(window.decorView).filter { it is RecyclerView && it.canScrollVertically(1) || it is NestedScrollView }.toList()) {
+            if (v is RecyclerView) v.scrollToPosition(0) else v.scrollTo(0, 0)
+            settle(1)
+            while (!done() && v.canScrollVertically(1)) { v.scrollBy(0, v.height / 2); settle(1) }
+            if (done()) return
+        }
+    }
+
+    /** The user scrolls to [text]. */
+    private fun MainActivity.scrollTo(text: String) = scrollUntil { text in shown() }
+
+    /** [text] is on the screen, scrolled to. */
+    private fun MainActivity.reads(text: String): Boolean = scrollTo(text).let { text in shown() }
+
+    /** The user scrolls to [view] (see [scrollUntil]). */
+    private fun MainActivity.scrollTo(view: View) = scrollUntil { drawn(view) }
+
+    /** The user scrolls to the view [id], once the screen has it (a list makes its rows as they come into view). */
+    private fun MainActivity.scrollToId(id: Int): View {
+        settleUntil { scrollUntil { findViewById<View>(id)?.let(::drawn) == true }; findViewById<View>(id)?.let(::drawn) == true }
+        return checkNotNull(findViewById(id)) { shown().toString() }
+    }
+
+    /** The texts the user reads scrolling the screen from its top to its end. */
+    private fun MainActivity.readToEnd(): Set<String> = mutableSetOf<String>().also { seen -> scrollUntil { seen += shown(); false } }
+
     /** The server's basket of this session (PUT with no field reads it). */
     private fun serverCart(): String = server("PUT", "/ajax/react/basket")
 
@@ -80,12 +110,13 @@ class CartScreensTest : AppTest() {
         server("POST", "/ajax/react/basket", "id=5001&quantity=1")
         server("POST", "/ajax/react/basket", "id=5002&quantity=2")
         it.openTab(R.id.cart)
-        settleUntil { it.shown().containsAll(listOf("1 шт", "2 шт", "116 970 ₽")) }
+        settleUntil { "116 970 ₽" in it.shown() && it.shown().any { "Norrilor" in it } }
+        it.assertNoOverlap()
     }
 
     @Test
     fun cartTabShowsTheServersProductsPricesAndTotal() {
-        val texts = cartTab().shown()
+        val texts = cartTab().readToEnd()
         assertTrue(texts.toString(), texts.containsAll(listOf(
             "Ванна акриловая Norrilor Aura 170x75 (240501)", "24 990 ₽", "1 шт",
             "Ванна чугунная Norrilor Stella 180x80 (240502)", "91 980 ₽", "2 шт",
@@ -97,7 +128,8 @@ class CartScreensTest : AppTest() {
     fun checkoutShowsTheServersPaymentMethodsAndTotal() {
         val activity = cartTab()
         activity.openCheckout()
-        val texts = activity.shown()
+        activity.assertNoOverlap()
+        val texts = activity.readToEnd()
         assertTrue(texts.toString(), texts.containsAll(listOf("При получении", "Онлайн картой", "СБП", "3 товара", "116 970 ₽")))
     }
 
@@ -118,9 +150,12 @@ class CartScreensTest : AppTest() {
     }
 
     /** The cart row (its item layout) that shows [title]. */
-    private fun MainActivity.row(title: String): View =
-        shownViews(window.decorView).filterIsInstance<QuantitySelectorLayout>().map { it.parent as View }
-            .first { row -> visibleTexts(row).any { it.contains(title) } }
+    private fun MainActivity.row(title: String): View {
+        fun rows() = shownViews(window.decorView).filterIsInstance<QuantitySelectorLayout>().map { it.parent as View }
+            .filter { row -> visibleTexts(row).any { it.contains(title) } && drawn(row.findViewById<View>(R.id.bottomPanel)!!) }
+        scrollUntil { rows().any() }
+        return rows().first()
+    }
 
     @Test
     fun aRowsQuantityTypedWithDoneReachesTheServerAndTheTotal() {
@@ -129,7 +164,7 @@ class CartScreensTest : AppTest() {
         input.requestFocus()
         input.setText("3")
         input.onEditorAction(EditorInfo.IME_ACTION_DONE)
-        settleUntil { serverLine(5001)?.getDouble("quantity") == 3.0 && "166 950 ₽" in activity.shown() }
+        settleUntil { serverLine(5001)?.getDouble("quantity") == 3.0 && activity.reads("166 950 ₽") }
         assertEquals(3.0, serverLine(5001)!!.getDouble("quantity"), 0.0)
         assertTrue(activity.shown().toString(), "166 950 ₽" in activity.shown())
     }
@@ -141,6 +176,12 @@ class CartScreensTest : AppTest() {
         settleUntil { serverLine(5001)?.getString("type") == "deleted" && "91 980 ₽" in activity.shown() }
         assertEquals("deleted", serverLine(5001)?.getString("type"))
         assertTrue(serverCart(), serverCart().contains("\"selectedCount\":2"))
+        activity.scrollTo("Вернуть")
+        activity.assertNoOverlap()
+        activity.tap("Вернуть")
+        settleUntil { serverLine(5001)?.getString("type") == "simple" && "116 970 ₽" in activity.shown() }
+        assertEquals("simple", serverLine(5001)?.getString("type"))
+        assertTrue(activity.shown().toString(), "116 970 ₽" in activity.shown())
     }
 
     @Test
@@ -159,8 +200,10 @@ class CartScreensTest : AppTest() {
         settleUntil { activity.nav().currentDestination?.id == R.id.orderingPage }
         assertEquals(activity.shown().toString(), R.id.orderingPage, activity.nav().currentDestination?.id)
         // The checkout's view is made anew on the way back and keeps the way chosen (pickup) with its point and the point's three days.
-        settleUntil { activity.shown().any { it.contains("Профсоюзная улица, 56") } && activity.bindings<ItemDeliveryTermsDateBinding>().size == 3 }
+        settleUntil { activity.shown().any { it.contains("Профсоюзная улица, 56") } }
+        activity.assertNoOverlap()
         assertTrue(activity.shown().toString(), activity.shown().any { it.contains("Профсоюзная улица, 56") })
+        activity.scrollUntil { activity.bindings<ItemDeliveryTermsDateBinding>().size == 3 }
         assertEquals(3, activity.bindings<ItemDeliveryTermsDateBinding>().size)
     }
 
@@ -178,6 +221,7 @@ class CartScreensTest : AppTest() {
         settleUntil { activity.nav().currentDestination?.id == R.id.orderingPage }
         activity.tap("Самовывоз")
         settleUntil { activity.shown().any { it.contains("Профсоюзная улица, 56") } }
+        activity.assertNoOverlap()
         val ordering = fragments(activity.supportFragmentManager).filterIsInstance<OrderingFragment>().single().requireView()
         ordering.findViewById<View>(R.id.name)!!.findViewById<EditText>(R.id.inputText)!!.setText("Иван")
         ordering.findViewById<View>(R.id.phone)!!.findViewById<EditText>(R.id.inputText)!!.setText("9161234567")
@@ -189,15 +233,18 @@ class CartScreensTest : AppTest() {
         assertEquals(activity.shown().toString(), R.id.thanksOrderPage, activity.nav().currentDestination?.id)
         val number = orders[0].path("number").asText()
         settleUntil { activity.shown().any { it.contains(number) } }
+        activity.assertNoOverlap()
         assertTrue(activity.shown().toString(), activity.shown().any { it.contains(number) })
     }
 
     @Test
     fun theCheckoutsProductCountOpensTheOrdersProducts() {
         val activity = cartTab()
-        val ordering = activity.openCheckout()
-        tap(ordering.requireView().findViewById<View>(R.id.btnProductNumber)!!)
+        val count = activity.openCheckout().requireView().findViewById<View>(R.id.btnProductNumber)!!
+        activity.scrollTo(count)
+        tap(count)
         settleUntil { activity.nav().currentDestination?.id == R.id.orderListProductPage && activity.shown().any { it.contains("Stella") } }
+        activity.assertNoOverlap()
         assertEquals(R.id.orderListProductPage, activity.nav().currentDestination?.id)
         val texts = activity.shown()
         assertTrue(texts.toString(), texts.any { it.contains("Norrilor Aura 170x75") } && texts.any { it.contains("Norrilor Stella 180x80") })
@@ -207,9 +254,10 @@ class CartScreensTest : AppTest() {
     fun theCreditPaymentsInfoOpensTheCreditDialog() {
         val activity = cartTab()
         val ordering = activity.openCheckout()
-        settleUntil { shownViews(ordering.requireView()).any { it.id == R.id.infoImage } }
+        activity.scrollUntil { shownViews(ordering.requireView()).any { it.id == R.id.infoImage } }
         tap(shownViews(ordering.requireView()).first { it.id == R.id.infoImage })
         settleUntil { activity.dialogs().any { it is CreditInfoDialog } && "Покупка в кредит" in activity.dialogTexts() }
+        activity.assertNoOverlap()
         assertTrue(activity.dialogs().toString(), activity.dialogs().any { it is CreditInfoDialog })
         assertTrue(activity.dialogTexts().toString(), "Покупка в кредит" in activity.dialogTexts())
     }
@@ -223,13 +271,15 @@ class CartScreensTest : AppTest() {
         val cm = activity.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(cm).networkCallbacks.forEach { it.onLost(cm.activeNetwork!!) }
         settle()
+        activity.assertNoOverlap()
         assertEquals(listOf("Нет подключения к сети"), banner().flatMap { visibleTexts(it) })
     }
 
     /** Types [code] into the cart's promo code field and taps "apply". */
     private fun MainActivity.applyPromoCode(code: String) {
+        val apply = scrollToId(R.id.applyPromocode)
         findViewById<View>(R.id.entryFiled)!!.findViewById<EditText>(R.id.inputText)!!.setText(code)
-        tap(findViewById<View>(R.id.applyPromocode)!!)
+        tap(apply)
     }
 
     /** An unknown promo code is refused with the server's error; a known one takes its percent off the total. */
@@ -238,9 +288,11 @@ class CartScreensTest : AppTest() {
         val activity = cartTab()
         activity.applyPromoCode("NOSUCHCODE")
         settleUntil { "Промокод NOSUCHCODE не найден" in activity.shown() }
+        activity.assertNoOverlap()
         assertTrue(activity.shown().toString(), "Промокод NOSUCHCODE не найден" in activity.shown())
         activity.applyPromoCode("NORRILOR10")
         settleUntil { "105 273 ₽" in activity.shown() }
+        activity.assertNoOverlap()
         assertTrue(activity.shown().toString(), "105 273 ₽" in activity.shown())
         assertTrue(serverCart(), serverCart().contains("\"promoCode\":\"NORRILOR10\""))
     }
@@ -254,9 +306,12 @@ class CartScreensTest : AppTest() {
         server("POST", "/ajax/react/basket", "id=5001&quantity=1")
         server("POST", "/ajax/react/basket", "id=5002&quantity=2")
         activity.openTab(R.id.cart)
-        settleUntil { shownViews(activity.window.decorView).any { it.id == R.id.switchApply && it.isEnabled } }
-        tap(activity.findViewById<View>(R.id.switchApply)!!)
+        val switch = activity.scrollToId(R.id.switchApply)
+        settleUntil { switch.isEnabled }
+        activity.assertNoOverlap()
+        tap(switch)
         settleUntil { "116 020 ₽" in activity.shown() }
+        activity.assertNoOverlap()
         assertTrue(activity.shown().toString(), "116 020 ₽" in activity.shown())
         assertTrue(serverCart(), serverCart().contains("\"isBonusDiscountApplied\":true"))
     }
@@ -269,8 +324,9 @@ class CartScreensTest : AppTest() {
         server("POST", "/ajax/react/basket", "id=5001&quantity=1")
         server("POST", "/ajax/react/basket", "id=5004&quantity=1")
         activity.openTab(R.id.cart)
-        settleUntil { shownViews(activity.window.decorView).any { it.id == R.id.removeAll } }
-        tap(activity.findViewById<View>(R.id.removeAll)!!)
+        val removeAll = activity.scrollToId(R.id.removeAll)
+        activity.assertNoOverlap()
+        tap(removeAll)
         settleUntil { serverLine(5004) == null }
         assertEquals(serverCart(), null, serverLine(5004))
         assertEquals(serverCart(), 5001, serverLine(5001)?.getInt("productId"))
@@ -298,6 +354,7 @@ class CartScreensTest : AppTest() {
         settleUntil { bindings<ItemSuggestionBinding>().isNotEmpty() }
         tap(bindings<ItemSuggestionBinding>().first().root)
         settleUntil { nav().currentDestination?.id == R.id.orderingPage && shown().any { street in it } }
+        assertNoOverlap()
     }
 
     /** The checkout's recipient (name, phone), then "make order". */
@@ -318,6 +375,7 @@ class CartScreensTest : AppTest() {
         activity.makeOrder()
         val orders = server().state().session(session()!!).orders
         settleUntil { activity.nav().currentDestination?.id == R.id.thanksOrderPage && activity.shown().any { "Тверская" in it } }
+        activity.assertNoOverlap()
         assertEquals(orders.toString(), 1, orders.size)
         assertEquals("delivery", orders[0].path("delivery").asText())
         assertTrue(orders.toString(), "Тверская" in orders[0].path("address").asText())
@@ -331,7 +389,7 @@ class CartScreensTest : AppTest() {
         val activity = cartTab()
         activity.openCheckout()
         activity.chooseAddress("Тверская")
-        settleUntil { "14:00–18:00" in activity.shown() }
+        activity.scrollTo("14:00–18:00")
         activity.tap("14:00–18:00")
         activity.makeOrder()
         val orders = server().state().session(session()!!).orders
@@ -339,19 +397,19 @@ class CartScreensTest : AppTest() {
         assertEquals(orders.toString(), "14:00–18:00", orders.single().path("interval").asText())
     }
 
-    /** A delivery date chosen in the delivery terms (the second of Moscow's three, from today + 1) goes with the courier order. */
+    /** A delivery date chosen in the delivery terms (the second of Moscow's three, from today + 1 in the device's zone) goes with the courier order. */
     @Test
     fun aDeliveryDateChosenOnTheCheckoutGoesWithTheOrder() {
         runWork()
         val activity = cartTab()
         activity.openCheckout()
         activity.chooseAddress("Тверская")
-        settleUntil { activity.bindings<ItemDeliveryTermsDateBinding>().size == 3 }
+        activity.scrollUntil { activity.bindings<ItemDeliveryTermsDateBinding>().size == 3 }
         tap(activity.bindings<ItemDeliveryTermsDateBinding>()[1].root)
         activity.makeOrder()
         val orders = server().state().session(session()!!).orders
         settleUntil { orders.isNotEmpty() }
-        val second = LocalDate.now(ZoneId.of("Europe/Moscow")).plusDays(2).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))
+        val second = LocalDate.now(ZoneId.systemDefault()).plusDays(2).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))
         assertEquals(orders.toString(), second, orders.single().path("receiveDate").asText())
     }
 
@@ -365,7 +423,8 @@ class CartScreensTest : AppTest() {
         val lift = fragments(activity.supportFragmentManager).filterIsInstance<OrderingFragment>().single().requireView().findViewById<View>(R.id.switchLift)!!
         assertTrue(lift.isShown)
         lift.performClick()
-        settleUntil { "117 270 ₽" in activity.shown() }
+        settleUntil { activity.reads("117 270 ₽") }
+        activity.assertNoOverlap()
         assertTrue(activity.shown().toString(), "117 270 ₽" in activity.shown())
         activity.makeOrder()
         val orders = server().state().session(session()!!).orders
@@ -376,6 +435,7 @@ class CartScreensTest : AppTest() {
     /** In the shown picker: its wheel dragged up by [rows] rows as a finger drags it (its value settles as the finger lifts), then "save". */
     private fun MainActivity.pick(rows: Int) {
         settleUntil { dialogs().any { it is PickerDialog } }
+        assertNoOverlap()
         val picker = dialogs().filterIsInstance<PickerDialog>().single().requireView()
         val wheel = picker.findViewById<NumberPicker>(R.id.numberPicker)!!
         val x = wheel.width / 2f; val y = wheel.height / 2f; val row = wheel.height / 3f
@@ -395,11 +455,13 @@ class CartScreensTest : AppTest() {
         val terms = fragments(activity.supportFragmentManager).filterIsInstance<OrderingFragment>().single().requireView()
         terms.findViewById<View>(R.id.switchLift)!!.performClick()
         settle()
+        activity.scrollTo(terms.findViewById<View>(R.id.liftTypeSelector)!!)
         tap(terms.findViewById<View>(R.id.liftTypeSelector)!!)
         activity.pick(2)
+        activity.scrollTo(terms.findViewById<View>(R.id.floor)!!)
         tap(terms.findViewById<View>(R.id.floor)!!)
         activity.pick(2)
-        settleUntil { "117 570 ₽" in activity.shown() }
+        settleUntil { activity.reads("117 570 ₽") }
         assertTrue(activity.shown().toString(), "117 570 ₽" in activity.shown())
     }
 
@@ -412,10 +474,12 @@ class CartScreensTest : AppTest() {
         activity.openTab(R.id.cart)
         settleUntil { "24 990 ₽" in activity.shown() }
         activity.openCheckout()
-        settleUntil { "25 480 ₽" in activity.shown() }
+        settleUntil { activity.reads("25 480 ₽") }
         assertTrue(activity.shown().toString(), "25 480 ₽" in activity.shown())
+        activity.scrollTo("Самовывоз")
         activity.tap("Самовывоз")
-        settleUntil { "25 480 ₽" !in activity.shown() }
+        settleUntil { activity.reads("24 990 ₽") && "25 480 ₽" !in activity.shown() }
+        activity.assertNoOverlap()
         assertTrue(activity.shown().toString(), "25 480 ₽" !in activity.shown() && "24 990 ₽" in activity.shown())
     }
 
@@ -426,9 +490,11 @@ class CartScreensTest : AppTest() {
         val activity = cartTab()
         activity.openCheckout()
         activity.chooseAddress("Тверская")
+        activity.scrollTo("Онлайн картой")
         activity.tap("Онлайн картой")
         activity.makeOrder()
         settleUntil { activity.nav().currentDestination?.id == R.id.thanksOrderPage && activity.shown().any { "Не оплачен" in it } }
+        activity.assertNoOverlap()
         assertTrue(activity.shown().toString(), activity.shown().any { "Не оплачен" in it })
         val number = server().state().session(session()!!).orders.single().path("number").asText()
         val page = shadowOf(activity).nextStartedActivity
@@ -443,7 +509,9 @@ class CartScreensTest : AppTest() {
         server("DELETE", "/ajax/react/BasketList")
         server("POST", "/ajax/react/basket", "id=5003&quantity=1&set[0]=5005")
         activity.openTab(R.id.cart)
-        settleUntil { activity.bindings<ItemSetBinding>().any { it.model?.productId == 5005 } }
+        settleUntil { activity.scrollUntil { activity.bindings<ItemSetBinding>().any { it.model?.productId == 5005 } }
+            activity.bindings<ItemSetBinding>().any { it.model?.productId == 5005 } }
+        activity.assertNoOverlap()
         tap(activity.bindings<ItemSetBinding>().first { it.model?.productId == 5005 }.removeFromSet)
         settleUntil { serverLine(5003)?.getJSONArray("items")?.length() == 1 }
         assertEquals(serverCart(), 1, serverLine(5003)!!.getJSONArray("items").length())
@@ -457,10 +525,13 @@ class CartScreensTest : AppTest() {
         settleUntil { activity.nav().currentDestination?.id == R.id.selectCityPage }
         activity.bindings<FragmentSelectCityBinding>().single().search.setSearchText("Екатер")
         settleUntil { activity.bindings<ItemCityBinding>().any { it.query.text.toString() == "г Екатеринбург" } }
+        activity.assertNoOverlap()
         tap(activity.bindings<ItemCityBinding>().first { it.query.text.toString() == "г Екатеринбург" }.root)
         settleUntil { activity.dialogs().any { it.view?.findViewById<View>(R.id.btnGood)?.isShown == true } }
+        activity.assertNoOverlap()
         tap(activity.dialogs().first { it.view?.findViewById<View>(R.id.btnGood) != null }.requireView().findViewById<View>(R.id.btnGood)!!)
         settleUntil { activity.nav().currentDestination?.id == R.id.orderingPage && activity.shown().any { "Екатеринбург" in it } }
+        activity.assertNoOverlap()
         assertEquals(R.id.orderingPage, activity.nav().currentDestination?.id)
         assertTrue(activity.shown().toString(), activity.shown().any { "Екатеринбург" in it })
     }
@@ -471,6 +542,7 @@ class CartScreensTest : AppTest() {
         val activity = cartTab()
         activity.openCheckout()
         activity.chooseAddress("Тверская")
+        activity.scrollTo("СБП")
         activity.tap("СБП")
         activity.makeOrder()
         settleUntil { activity.nav().currentDestination?.id == R.id.sbpDialog }
@@ -485,8 +557,9 @@ class CartScreensTest : AppTest() {
     fun theCartsInstallationSwitchGoesWithTheOrder() {
         runWork()
         val activity = cartTab()
-        settleUntil { shownViews(activity.window.decorView).any { it.id == R.id.fitting } }
-        activity.findViewById<View>(R.id.fitting)!!.findViewById<View>(R.id.switcher)!!.performClick()
+        val fitting = activity.scrollToId(R.id.fitting)
+        activity.assertNoOverlap()
+        fitting.findViewById<View>(R.id.switcher)!!.performClick()
         settle()
         activity.openCheckout()
         activity.chooseAddress("Тверская")
