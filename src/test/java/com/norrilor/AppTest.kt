@@ -1,9 +1,11 @@
 package com.norrilor
 
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -269,6 +271,14 @@ abstract class AppTest {
 
     /** [texts], with the no-break spaces of formatted prices read as spaces. */
     protected fun MainActivity.shown(): List<String> = texts().map { it.replace('\u00A0', ' ').replace('\u202F', ' ') }
+}
+
+/** A link's ACTION_VIEW as a browser or another app sends it, handed to the activity that the package manager resolves for it. */
+fun viewIntent(link: String): Intent {
+    val app = RuntimeEnvironment.getApplication()
+    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+    val activity = checkNotNull(app.packageManager.resolveActivity(intent, 0)?.activityInfo) { "no activity takes $link" }
+    return intent.setClassName(activity.packageName, activity.name)
 }
 
 /** [view] is drawn: shown, with a non-zero size, and some part of it inside its window (not clipped away by a parent). */

@@ -4,10 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.net.Uri
 import android.os.Looper
 import androidx.navigation.Navigation
 import com.norrilor.server.Server
+import com.norrilor.viewIntent
 import java.io.File
 import java.time.Duration
 import com.google.firebase.provider.FirebaseInitProvider
@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode
  * the manifest, then its launcher activity, MainActivity) under Robolectric, saves a PNG of the screen and
  * prints its visible texts.
  *   mvn -B test -Dtest=Start                                      the start screen
- *   mvn -B test -Dtest=Start -Dstart.link=https://shop.example/x  the activity opened with a deep link
+ *   mvn -B test -Dtest=Start -Dstart.link=https://shop.example/x  the link's ACTION_VIEW, to the activity that takes it
  *   mvn -B test -Dtest=Start -Dstart.destination=catalogPage      then navigates to a destination id of nav_graph
  * -Dstart.png=FILE sets the picture's path (default target/start.png).
  */
@@ -55,8 +55,8 @@ class Start {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
-        val intent = checkNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName)) { "no launcher activity" }
-        System.getProperty("start.link")?.let { intent.setAction(Intent.ACTION_VIEW).data = Uri.parse(it) }
+        val intent = System.getProperty("start.link")?.let { viewIntent(it) }
+            ?: checkNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName)) { "no launcher activity" }
         @Suppress("UNCHECKED_CAST")
         // Android creates the manifest's content providers at start; Robolectric leaves that to the host.
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)

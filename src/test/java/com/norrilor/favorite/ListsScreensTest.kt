@@ -16,6 +16,7 @@ import com.norrilor.map.databinding.FragmentPickupPointMapBinding
 import com.google.firebase.provider.FirebaseInitProvider
 import com.norrilor.AppTest
 import com.norrilor.shownViews
+import com.norrilor.viewIntent
 import com.norrilor.R
 import com.norrilor.catalog.product.core.databinding.ItemProductBinding
 import com.norrilor.catalog.product.core.databinding.ItemProductSliderBinding
@@ -182,7 +183,7 @@ class ListsScreensTest : AppTest() {
         assertEquals(R.id.productPage, a.menuNav().currentDestination?.id)
 
         fun link(query: String, done: () -> Boolean) {
-            c.newIntent(linkIntent("https://app.shop.example/?version=1&$query"))
+            c.newIntent(viewIntent("https://app.shop.example/?version=1&$query"))
             settleUntil(done = done)
         }
         link("event=profile") { a.menuNav().currentDestination?.id == R.id.profilePage }
@@ -208,7 +209,7 @@ class ListsScreensTest : AppTest() {
         assertEquals(R.id.productPage, a.menuNav().currentDestination?.id)
 
         fun link(path: String, done: () -> Boolean) {
-            c.newIntent(linkIntent("https://shop.example$path"))
+            c.newIntent(viewIntent("https://shop.example$path"))
             settleUntil(300, done)
         }
         link("/search/?q=Vega") { a.menuNav().currentDestination?.id == R.id.searchProductsPage && a.texts().any { "Унитаз подвесной Norrilor Vega" in it } }
@@ -304,11 +305,11 @@ class ListsScreensTest : AppTest() {
         settleUntil { a.menuNav().currentDestination?.id == R.id.bonusPage && a.texts().any { it.startsWith("950") } }
         assertEquals(R.id.bonusPage, a.menuNav().currentDestination?.id)
         assertTrue(a.texts().toString(), a.texts().any { it.startsWith("950") })
-        c.newIntent(linkIntent("https://app.shop.example/?version=1&event=listOrder"))
+        c.newIntent(viewIntent("https://app.shop.example/?version=1&event=listOrder"))
         settleUntil { a.menuNav().currentDestination?.id == R.id.orderListPage && a.texts().any { "N-100245" in it } }
         assertEquals(R.id.orderListPage, a.menuNav().currentDestination?.id)
         assertTrue(a.texts().toString(), a.texts().any { "N-100245" in it })
-        c.newIntent(linkIntent("https://app.shop.example/?version=1&event=profile&Id=N-100245"))
+        c.newIntent(viewIntent("https://app.shop.example/?version=1&event=profile&Id=N-100245"))
         settleUntil { a.menuNav().currentDestination?.id == R.id.orderDetailsPage && "02.06.2025" in a.texts() }
         assertEquals(R.id.orderDetailsPage, a.menuNav().currentDestination?.id)
         assertTrue(a.texts().toString(), "Заказ № N-100245" in a.texts())
@@ -343,14 +344,7 @@ class ListsScreensTest : AppTest() {
     private fun linkController(link: String): ActivityController<MainActivity> {
         runWork()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
-        return Robolectric.buildActivity(MainActivity::class.java, linkIntent(link)).setup().also { settle(30) }
-    }
-
-    /** The intent a browser or another app sends for [link]. */
-    private fun linkIntent(link: String): Intent {
-        val app = RuntimeEnvironment.getApplication()
-        return checkNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName))
-            .setAction(Intent.ACTION_VIEW).setData(Uri.parse(link))
+        return Robolectric.buildActivity(MainActivity::class.java, viewIntent(link)).setup().also { settle(30) }
     }
 
     /** The server's session of the app (AuthStore keeps its id). */

@@ -343,7 +343,10 @@ class HomeScreensTest : AppTest() {
         assertTrue(activity.texts().toString(), activity.texts().containsAll(listOf("Сантехника", "Бренды", "Акции", "Дизайн-проект")))
         // Section 376 is a page of the shop's site.
         activity.tap("Дизайн-проект")
-        assertEquals("https://shop.example/catalog/design/", org.robolectric.Shadows.shadowOf(activity).nextStartedActivity?.dataString)
+        val web = checkNotNull(org.robolectric.Shadows.shadowOf(activity).nextStartedActivity)
+        assertEquals("https://shop.example/catalog/design/", web.dataString)
+        // The system finds its activity by the selector when it has one: a browser, not the app that takes the shop's links.
+        assertTrue(activity.packageManager.queryIntentActivities(web.selector ?: web, 0).none { it.activityInfo.packageName == activity.packageName })
     }
 
     /** A shop link under a path the site excludes from the app (its apple-app-site-association) opens in the app's web view. */

@@ -78,6 +78,10 @@ fun Context.openUri(
 ) {
     try {
         val intent = Intent(Intent.ACTION_VIEW, uri)
+        // The app takes its shop's links itself (the manifest's filter): one it hands on goes to a browser.
+        if (packageManager.queryIntentActivities(intent, 0).any { it.activityInfo.packageName == packageName }) {
+            intent.selector = Intent(Intent.ACTION_VIEW, Uri.parse("${uri.scheme}:"))
+        }
         startActivity(intent)
         // Runs only if startActivity returned normally. Exceptions other than
         // ActivityNotFoundException propagate to the caller and skip both callbacks.
