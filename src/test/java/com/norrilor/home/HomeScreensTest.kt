@@ -23,6 +23,8 @@ import com.norrilor.databinding.ItemBannerBinding
 import com.norrilor.databinding.FragmentWebViewBinding
 import com.norrilor.catalog.databinding.FragmentMainCategoryBinding
 import com.norrilor.core.views.toolbar.ToolbarSearch
+import com.norrilor.catalog.CatalogScreensTest.Companion.AURA
+import com.norrilor.catalog.CatalogScreensTest.Companion.AURA_MIXER
 import com.norrilor.catalog.CatalogScreensTest.Companion.LETTARA
 import com.norrilor.catalog.CatalogScreensTest.Companion.VEGA
 import com.google.firebase.provider.FirebaseInitProvider
@@ -88,26 +90,33 @@ class HomeScreensTest : AppTest() {
     @Test
     fun collectionOpensItsSeriesProducts() {
         val activity = start()
+        activity.scrollHomeTo(activity.getString(R.string.home_collections))
+        activity.assertNoOverlap()
         activity.tapIn(R.id.recyclerViewCollections, "Vega")
         assertEquals(R.id.seriesProductsPage, activity.menuNav().currentDestination?.id)
-        settleUntil { activity.texts().any { it.matches(Regex("\\d+ товар.*")) } }
+        // The collection's products of stubs/server, both shown in its list.
+        settleUntil { activity.texts().containsAll(listOf(VEGA, "Смеситель для раковины Norrilor Vega")) }
+        activity.assertNoOverlap()
         val texts = activity.texts()
-        assertTrue(texts.toString(), texts.contains("Vega") && texts.any { it.matches(Regex("\\d+ товар.*")) })
+        assertTrue(texts.toString(), texts.containsAll(listOf("Vega", "2 товара", VEGA, "Смеситель для раковины Norrilor Vega")))
     }
 
     @Test
     fun allCollectionsOpensTopCollectionsAndACollectionThere() {
         val activity = start()
+        activity.scrollHomeTo(activity.getString(R.string.home_collections))
         activity.tapHeader(activity.getString(R.string.home_collections))
         assertEquals(R.id.topCollectionsPage, activity.menuNav().currentDestination?.id)
         settleUntil { activity.texts().containsAll(listOf("Aura", "Vega")) }
+        activity.assertNoOverlap()
         val texts = activity.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Aura", "Vega")))
         // A collection of the full list opens its series, as on the home tab.
         activity.tapIn(R.id.recyclerView, "Aura")
         assertEquals(R.id.seriesProductsPage, activity.menuNav().currentDestination?.id)
-        settleUntil { activity.texts().any { it.matches(Regex("\\d+ товар.*")) } }
-        assertTrue(activity.texts().toString(), activity.texts().any { it.matches(Regex("\\d+ товар.*")) })
+        settleUntil { activity.texts().containsAll(listOf(AURA, AURA_MIXER)) }
+        activity.assertNoOverlap()
+        assertTrue(activity.texts().toString(), activity.texts().containsAll(listOf("2 товара", AURA, AURA_MIXER)))
     }
 
     @Test
@@ -124,9 +133,11 @@ class HomeScreensTest : AppTest() {
     @Test
     fun mainCategoryOpensItsSubcategories() {
         val activity = start()
+        activity.assertNoOverlap()
         activity.tapIn(R.id.mainCategory, "Сантехника")
         assertEquals(R.id.catalogPage, activity.menuNav().currentDestination?.id)
         settleUntil { activity.texts().containsAll(listOf("Ванны", "Унитазы", "Смесители")) }
+        activity.assertNoOverlap()
         val texts = activity.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Ванны", "Унитазы", "Смесители")))
     }
@@ -137,6 +148,7 @@ class HomeScreensTest : AppTest() {
         activity.tapIn(R.id.mainCategory, "Бренды")
         assertEquals(R.id.brandsPage, activity.menuNav().currentDestination?.id)
         settleUntil { activity.texts().contains("Aquaform") }
+        activity.assertNoOverlap()
         val texts = activity.texts()
         assertTrue(texts.toString(), texts.contains("Aquaform"))
     }
@@ -147,6 +159,7 @@ class HomeScreensTest : AppTest() {
         activity.tapIn(R.id.mainCategory, "Акции")
         assertEquals(R.id.stocksPage, activity.menuNav().currentDestination?.id)
         settleUntil { activity.texts().any { it.contains("30.06.2030") } }
+        activity.assertNoOverlap()
         val texts = activity.texts()
         // Both promotions of stubs/server's promo.json, by their end dates.
         assertTrue(texts.toString(), texts.any { it.contains("31.12.2030") } && texts.any { it.contains("30.06.2030") })
@@ -426,5 +439,13 @@ class HomeScreensTest : AppTest() {
             }
         }
         error("no banner of type $type")
+    }
+
+    /** Scrolls the home tab, as a swipe does, to the section header titled [title]. */
+    private fun MainActivity.scrollHomeTo(title: String) {
+        val scroll = findViewById<View>(R.id.scrollView)!!
+        val label = ArrayList<View>().also { scroll.findViewsWithText(it, title, View.FIND_VIEWS_WITH_TEXT) }.first()
+        scroll.scrollTo(0, generateSequence(label) { it.parent as? View }.first { it is HeaderExpandingLayout }.top)
+        settle()
     }
 }

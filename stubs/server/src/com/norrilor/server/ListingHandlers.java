@@ -459,21 +459,18 @@ final class ListingHandlers {
 
     /**
      * GET /ajax/react/SeriesProducts?seriesId= -> ServerResponse<List<CollectionProducts>> [{name, sectionId, products: [Product]}]:
-     * the collection's products grouped by category.
+     * the collection as one group of all its products (the app shows the first group's products).
      */
     static Response seriesProducts(Request req) {
         Data data = req.data();
         String id = req.query("seriesId");
         JsonNode series = data.byId("collections", id);
         if (series == null) throw HttpError.notFound("Series " + id + " not found");
-        Map<String, ArrayNode> groups = new LinkedHashMap<>();
+        ArrayNode out = Json.array();
+        ArrayNode products = out.addObject().put("name", series.path("name").asText()).put("sectionId", id).putArray("products");
         data.list("products").stream().filter(p -> p.path("collectionId").asText().equals(series.path("id").asText()))
                 .sorted(Comparator.comparingInt(p -> p.path("sort").asInt()))
-                .forEach(p -> groups.computeIfAbsent(p.path("categoryId").asText(), c -> Json.array())
-                        .add(Shapes.product(data, p, CatalogHandlers.rating(req, p))));
-        ArrayNode out = Json.array();
-        groups.forEach((cat, products) -> out.addObject().put("name", data.byId("categories", cat).path("name").asText())
-                .put("sectionId", cat).set("products", products));
+                .forEach(p -> products.add(Shapes.product(data, p, CatalogHandlers.rating(req, p))));
         return Response.ok(out);
     }
 
