@@ -19,6 +19,7 @@ class CatalogScreensTest : CatalogAppTest() {
     @Test
     fun catalogTabShowsTheServersSections() {
         val a = catalog()
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Сантехника", "Бренды", "Акции")))
     }
 
@@ -27,6 +28,7 @@ class CatalogScreensTest : CatalogAppTest() {
         val a = catalog()
         a.tap("Сантехника")
         settleUntil { a.texts().containsAll(listOf("Ванны", "Унитазы", "Смесители")) }
+        a.assertNoOverlap()
         assertEquals(R.id.catalogPage, a.menuNav().currentDestination?.id)
         assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Ванны", "Унитазы", "Смесители")))
     }
@@ -34,6 +36,7 @@ class CatalogScreensTest : CatalogAppTest() {
     @Test
     fun categoryShowsItsProductsFromTheServer() {
         val a = listing("Ванны")
+        a.assertNoOverlap()
         assertEquals(R.id.productsPage, a.menuNav().currentDestination?.id)
         assertTrue(a.texts().toString(), a.texts().containsAll(listOf("2 товара", AURA, "24\u00A0990 ₽", STELLA, "45\u00A0990 ₽")))
     }
@@ -88,9 +91,11 @@ class CatalogScreensTest : CatalogAppTest() {
         val a = catalog()
         a.tap("Бренды")
         settleUntil { a.texts().containsAll(listOf("Norrilor", "Lettara", "Aquaform")) }
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Norrilor", "Lettara", "Aquaform")))
         a.tap("Lettara")
         settleUntil { a.texts().containsAll(listOf("1 товар", LETTARA)) }
+        a.assertNoOverlap()
         val texts = a.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Lettara", "1 товар", LETTARA, "9\u00A0990 ₽")) && VEGA !in texts)
     }
@@ -99,11 +104,14 @@ class CatalogScreensTest : CatalogAppTest() {
     fun promotionsOpenAPromotionsListing() {
         val a = catalog()
         a.tap("Акции")
-        settleUntil { a.texts().containsAll(listOf("Until 31.12.2030", "Until 30.06.2030")) }
+        val dates = listOf("31.12.2030", "30.06.2030").map { a.getString(R.string.stock_end_time, it) }
+        settleUntil { a.texts().containsAll(dates) }
+        a.assertNoOverlap()
         // A promotion shows as its picture and its end date.
-        assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Until 31.12.2030", "Until 30.06.2030")))
-        a.tap("Until 31.12.2030")
+        assertTrue(a.texts().toString(), a.texts().containsAll(dates))
+        a.tap(dates[0])
         settleUntil { AURA in a.texts() }
+        a.assertNoOverlap()
         val texts = a.texts()
         // The promotion's listing: its title, its product count, the categories of its products and its products.
         assertTrue(texts.toString(), texts.containsAll(listOf("Скидки на ванны Aura", "2 товара", "Ванны", "Смесители", AURA, AURA_MIXER)))
@@ -162,9 +170,11 @@ class CatalogScreensTest : CatalogAppTest() {
     @Test
     fun homeDiscountsOpenTheWeeksDiscounts() {
         val a = start()
+        a.assertNoOverlap()
         val label = shownViews(a.window.decorView).first { it is TextView && it.text.toString() == a.getString(R.string.home_discounts) }
         tap(generateSequence(label) { it.parent as? View }.first { it is HeaderExpandingLayout }) // its "Все"
         settleUntil { menuDestination(a) == R.id.productsPage && AURA in a.texts() }
+        a.assertNoOverlap()
         val texts = a.texts()
         // Section 9089: the products on sale (the Aura mixer is not for sale).
         assertTrue(texts.toString(), texts.containsAll(listOf("Скидки недели", "3 товара", AURA, VEGA)) && STELLA !in texts)

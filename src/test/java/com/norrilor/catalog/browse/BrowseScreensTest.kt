@@ -34,7 +34,9 @@ class BrowseScreensTest : AppTest() {
     fun brandListLoadsItsSecondPage() {
         val a = catalog("Бренды")
         settleUntil { "Aquaform" in a.texts() }
+        a.assertNoOverlap()
         scrollUntil(a.bindings<FragmentBrandsBinding>().single().recyclerView) { a.texts().containsAll(listOf("Zaria", "Zefir")) }
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Zaria", "Zefir")))
     }
 
@@ -43,8 +45,11 @@ class BrowseScreensTest : AppTest() {
     fun promotionOfTheSiteAsksThenOpensTheSite() {
         val a = catalog("Акции")
         settleUntil { a.texts().any { it.contains("30.06.2030") } }
-        scrollUntil(a.bindings<FragmentStocksListBinding>().single().recyclerView) { "Until 15.09.2030" in a.texts() }
-        a.tap("Until 15.09.2030")
+        a.assertNoOverlap()
+        val site = a.getString(R.string.stock_end_time, "15.09.2030")
+        scrollUntil(a.bindings<FragmentStocksListBinding>().single().recyclerView) { site in a.texts() }
+        a.tap(site)
+        a.assertNoOverlap()
         assertTrue(a.dialogTexts().toString(), a.dialogTexts().contains(a.getString(R.string.stock_open_title)))
         a.tap(a.getString(R.string.open))
         val intent = shadowOf(a).nextStartedActivity
