@@ -170,7 +170,6 @@ final class CatalogHandlers {
         o.putNull("parentId");
         o.put("url", "/catalog/" + s.path("code").asText() + "/");
         o.put("title", s.path("name").asText());
-        o.put("text", s.path("name").asText());
         o.put("img", s.path("img").asText(null));
         o.put("deviceType", "mobile");
         o.put("entityId", id);
@@ -191,7 +190,6 @@ final class CatalogHandlers {
         o.put("parentId", parentId);
         o.put("url", "/catalog/" + c.path("code").asText() + "/");
         o.put("title", c.path("name").asText());
-        o.put("text", c.path("name").asText());
         List<JsonNode> products = productsOfSection(data, id);
         o.put("img", products.isEmpty() ? null : products.get(0).path("img").asText(null));
         o.put("deviceType", "mobile");
