@@ -207,7 +207,7 @@ class HomeScreensTest : AppTest() {
         assertEquals(R.id.reviewsPage, activity.menuNav().currentDestination?.id)
         val texts = activity.texts()
         // The product's rating over its two reviews in reviews.json, then the newest review.
-        assertTrue(texts.toString(), texts.containsAll(listOf("based on 2 ratings", "Мария", "Пользуемся полгода, всё отлично.")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("на основе 2 оценок", "Мария", "Пользуемся полгода, всё отлично.")))
         val review = activity.bindings<ItemReviewBinding>().first { it.review?.id == "r-1" }
         tap(review.like)
         settleUntil { server().state().reviewOpinions.entries.any { it.key.endsWith("|r-1") && it.value == "like" } }

@@ -94,7 +94,7 @@ class ProductCardScreensTest : AppTest() {
     fun productCardShowsTitlePriceOldPriceAndCharacteristics() {
         val activity = openCardFromHome()
         val texts = activity.cardTexts()
-        assertTrue(texts.toString(), texts.containsAll(listOf(title, "240501", "24 990 ₽", "31 990 ₽", "Characteristics")))
+        assertTrue(texts.toString(), texts.containsAll(listOf(title, "240501", "24 990 ₽", "31 990 ₽", activity.getString(R.string.product_properties))))
     }
 
     @Test
@@ -117,7 +117,7 @@ class ProductCardScreensTest : AppTest() {
     @Test
     fun documentationOpensFromTheCardAndSavesTheServersManual() {
         val activity = openCardFromHome()
-        tap(activity.scrollTo("Additionally documentation"))
+        tap(activity.scrollTo(activity.getString(R.string.product_additionally_documentation)))
         fun save() = activity.dialogs().firstNotNullOfOrNull { it.requireDialog().window!!.decorView.findViewById<View>(R.id.btnDownload) }
         settleUntil { activity.nav().currentDestination?.id == R.id.documentationDialog && save() != null }
         assertEquals(R.id.documentationDialog, activity.nav().currentDestination?.id)
@@ -139,7 +139,7 @@ class ProductCardScreensTest : AppTest() {
     @Test
     fun optionsOpenFromTheCardWithTheProductsVersions() {
         val activity = openCardFromHome()
-        tap(activity.scrollTo("Additionally options"))
+        tap(activity.scrollTo(activity.getString(R.string.product_additionally_options)))
         val other = "Ванна чугунная Norrilor Stella 180x80"
         settleUntil { activity.nav().currentDestination?.id == R.id.optionsDialog && other in activity.dialogTexts() }
         assertEquals(R.id.optionsDialog, activity.nav().currentDestination?.id)
@@ -167,7 +167,7 @@ class ProductCardScreensTest : AppTest() {
     @Test
     fun reviewsBlockShowsTheProductsReviewAndOpensAllReviews() {
         val activity = openCardFromHome()
-        val shown = listOf("Reviews 2", "Questions and answers 1", "Мария", "Тёплая, удобная")
+        val shown = listOf("Отзывы 2", "Вопросы и ответы 1", "Мария", "Тёплая, удобная")
         fun blockShows(): Boolean = shownViews(activity.window.decorView).filterIsInstance<RecyclerView>().firstOrNull { it.adapter is ConcatAdapter }
             ?.let { list ->
                 list.scrollToPosition((list.adapter as ConcatAdapter).adapters.takeWhile { it !is FeedbacksDetailAdapter }.sumOf { it.itemCount })
@@ -175,7 +175,7 @@ class ProductCardScreensTest : AppTest() {
             } == true
         settleUntil { blockShows() }
         assertTrue(activity.texts().toString(), blockShows())
-        tap(activity.scrollTo("All reviews"))
+        tap(activity.scrollTo(activity.getString(R.string.product_reviews_all)))
         settleUntil { activity.menuNav().currentDestination?.id == R.id.reviewsPage }
         assertEquals(R.id.reviewsPage, activity.menuNav().currentDestination?.id)
         activity.onBackPressedDispatcher.onBackPressed()
@@ -203,10 +203,10 @@ class ProductCardScreensTest : AppTest() {
     @Test
     fun characteristicsTabShowsTheProductsCharacteristics() {
         val activity = openCardFromHome()
-        activity.openCardTab("Characteristics", "Акрил")
+        activity.openCardTab(activity.getString(R.string.product_properties), "Акрил")
         val texts = visibleTexts(activity.cardList())
         assertTrue(texts.toString(), texts.containsAll(listOf("Материал", "Акрил")))
-        tap(activity.scrollTo("Characteristics more"))
+        tap(activity.scrollTo(activity.getString(R.string.product_characteristics_more)))
         fun dialogTexts() = activity.dialogs().flatMap { visibleTexts(it.requireDialog().window!!.decorView) }
         settleUntil { activity.menuNav().currentDestination?.id == R.id.moreCharacteristicDialog && "шт" in dialogTexts() }
         assertTrue(dialogTexts().toString(), dialogTexts().containsAll(listOf("Единица", "шт")))
@@ -223,8 +223,8 @@ class ProductCardScreensTest : AppTest() {
     @Test
     fun installationServiceOpensItsDescription() {
         val activity = openCardFromHome()
-        activity.scrollTo("Description")
-        activity.tap("Install")
+        activity.scrollTo(activity.getString(R.string.product_description))
+        activity.tap(activity.getString(R.string.product_install))
         tap(activity.scrollTo("Монтаж: Ванна"))
         fun dialogTexts() = activity.dialogs().flatMap { visibleTexts(it.requireDialog().window!!.decorView) }
         settleUntil { activity.nav().currentDestination?.id == R.id.serviceDialog && "Установка и подключение" in dialogTexts() }
@@ -239,7 +239,7 @@ class ProductCardScreensTest : AppTest() {
     @Test
     fun profitableSetShowsItsProductsAndOpensTheModelsOfASet() {
         val activity = openCardFromHome()
-        val choose = activity.scrollTo("Profitable choose another")
+        val choose = activity.scrollTo(activity.getString(R.string.product_profitable_choose_another))
         fun plain(texts: List<String>) = texts.map { it.replace('\u00A0', ' ').replace('\u202F', ' ') }
         val texts = plain(visibleTexts(activity.cardList()))
         assertTrue(texts.toString(), texts.containsAll(listOf("Смеситель", "7 990 ₽", "32 980 ₽")))
@@ -260,7 +260,7 @@ class ProductCardScreensTest : AppTest() {
     @Test
     fun descriptionTabShowsTheProductsDescription() {
         val activity = openCardFromHome()
-        val text = activity.openCardTab("Description", "Материал: Акрил.") as TextView
+        val text = activity.openCardTab(activity.getString(R.string.product_description), "Материал: Акрил.") as TextView
         assertEquals("Ванна акриловая Norrilor Aura 170x75. Материал: Акрил. Размер: 170x75 см.", text.text.toString())
     }
 
@@ -317,8 +317,8 @@ class ProductCardScreensTest : AppTest() {
     @Test
     fun deliveryRowShowsTheCityAndOpensTheCityChoice() {
         val activity = openCardFromHome()
-        val row = activity.scrollTo("Delivery from") as TextView
-        assertTrue(row.text.toString(), row.text.startsWith("Москва • Delivery from "))
+        val row = activity.scrollTo("Доставка с") as TextView
+        assertTrue(row.text.toString(), row.text.startsWith("Москва • Доставка с "))
         tap(row)
         settleUntil { activity.nav().currentDestination?.id == R.id.selectCityPage }
         assertEquals(R.id.selectCityPage, activity.nav().currentDestination?.id)
@@ -328,12 +328,12 @@ class ProductCardScreensTest : AppTest() {
     @Test
     fun installationRowOpensTheInstallationTabAndItsWorkStages() {
         val activity = openCardFromHome()
-        tap(activity.scrollTo("Installation from"))
+        tap(activity.scrollTo(activity.getString(R.string.product_install_from)))
         settleUntil { findText(activity.cardList(), "Монтаж: Ванна") != null }
-        tap(activity.scrollTo("Installation work stages"))
+        tap(activity.scrollTo(activity.getString(R.string.product_installation_work_stages)))
         settleUntil { activity.nav().currentDestination?.id == R.id.serviceProcedureDialog && activity.dialogTexts().isNotEmpty() }
         assertEquals(R.id.serviceProcedureDialog, activity.nav().currentDestination?.id)
-        assertTrue(activity.dialogTexts().toString(), "Installation add service" in activity.dialogTexts())
+        assertTrue(activity.dialogTexts().toString(), activity.getString(R.string.product_installation_add_service) in activity.dialogTexts())
     }
 
     /** Share offers the product's page on the shop's site to the apps that take a text. */
@@ -349,7 +349,7 @@ class ProductCardScreensTest : AppTest() {
     @Test
     fun collectionBlockShowsTheCollectionsProductsAndOpensItAll() {
         val activity = openCardFromHome()
-        val all = activity.scrollTo("Collection all")
+        val all = activity.scrollTo(activity.getString(R.string.product_collection_all))
         assertTrue(visibleTexts(activity.cardList()).toString(), "Смеситель для ванны Norrilor Aura" in visibleTexts(activity.cardList()))
         tap(all)
         settleUntil { activity.menuNav().currentDestination?.id == R.id.seriesProductsPage }
@@ -360,7 +360,7 @@ class ProductCardScreensTest : AppTest() {
     @Test
     fun brandRowOpensTheBrandsProducts() {
         val activity = openCardFromHome()
-        tap(activity.scrollTo("All norrilor products"))
+        tap(activity.scrollTo("Все товары norrilor"))
         settleUntil { activity.menuNav().currentDestination?.id == R.id.productsPage && "Ванна чугунная Norrilor Stella 180x80" in activity.texts() }
         assertEquals(R.id.productsPage, activity.menuNav().currentDestination?.id)
         assertTrue(activity.texts().toString(), "Ванна чугунная Norrilor Stella 180x80" in activity.texts())
