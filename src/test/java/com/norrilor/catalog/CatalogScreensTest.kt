@@ -99,10 +99,10 @@ class CatalogScreensTest : CatalogAppTest() {
     fun promotionsOpenAPromotionsListing() {
         val a = catalog()
         a.tap("Акции")
-        settleUntil { a.texts().containsAll(listOf("Until 31.12.2030", "Until 30.06.2030")) }
+        settleUntil { a.texts().containsAll(listOf("До 31.12.2030", "До 30.06.2030")) }
         // A promotion shows as its picture and its end date.
-        assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Until 31.12.2030", "Until 30.06.2030")))
-        a.tap("Until 31.12.2030")
+        assertTrue(a.texts().toString(), a.texts().containsAll(listOf("До 31.12.2030", "До 30.06.2030")))
+        a.tap("До 31.12.2030")
         settleUntil { AURA in a.texts() }
         val texts = a.texts()
         // The promotion's listing: its title, its product count, the categories of its products and its products.

@@ -43,8 +43,8 @@ class BrowseScreensTest : AppTest() {
     fun promotionOfTheSiteAsksThenOpensTheSite() {
         val a = catalog("Акции")
         settleUntil { a.texts().any { it.contains("30.06.2030") } }
-        scrollUntil(a.bindings<FragmentStocksListBinding>().single().recyclerView) { "Until 15.09.2030" in a.texts() }
-        a.tap("Until 15.09.2030")
+        scrollUntil(a.bindings<FragmentStocksListBinding>().single().recyclerView) { "До 15.09.2030" in a.texts() }
+        a.tap("До 15.09.2030")
         assertTrue(a.dialogTexts().toString(), a.dialogTexts().contains(a.getString(R.string.stock_open_title)))
         a.tap(a.getString(R.string.open))
         val intent = shadowOf(a).nextStartedActivity

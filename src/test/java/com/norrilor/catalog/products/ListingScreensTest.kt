@@ -516,8 +516,8 @@ class ListingScreensTest : CatalogAppTest() {
     /** The catalog's promotions, then the Aura baths' promotion's listing. */
     private fun promotion(): MainActivity = catalog().also {
         it.tap("Акции")
-        settleUntil { "Until 31.12.2030" in it.texts() }
-        it.tap("Until 31.12.2030")
+        settleUntil { "До 31.12.2030" in it.texts() }
+        it.tap("До 31.12.2030")
         settleUntil { menuDestination(it) == R.id.productsPage && it.texts().containsAll(listOf(AURA, AURA_MIXER)) }
     }
 
