@@ -36,13 +36,18 @@ final class LocationHandlers {
         r.post("/suggestions/api/4_1/rs/suggest/address", LocationHandlers::suggestAddress);
     }
 
-    /** The city with this id, xml id or name. */
+    /** The city with this id, xml id or name, or the city that a part of a place's text names. */
     static JsonNode city(Request req, String key) {
-        // a city as DaData names it ("г Екатеринбург", what the city search lists) stands for that city
-        if (key != null && key.matches("(?iu)г\\.? .+")) key = key.substring(key.indexOf(' ') + 1).trim();
-        for (JsonNode c : req.data().list("cities")) {
-            if (key != null && (key.equals(c.path("id").asText()) || key.equals(c.path("xmlId").asText())
-                    || key.equalsIgnoreCase(c.path("name").asText()))) return c;
+        // a place as the app writes it ("Екатеринбург, Свердловская область" of a saved city, "region, city" of an
+        // address on the map) stands for the city one of its parts names
+        for (String part : String.valueOf(key).split(",")) {
+            part = part.trim();
+            // a city as DaData names it ("г Екатеринбург", what the city search lists) stands for that city
+            if (part.matches("(?iu)г\\.? .+")) part = part.substring(part.indexOf(' ') + 1).trim();
+            for (JsonNode c : req.data().list("cities")) {
+                if (part.equals(c.path("id").asText()) || part.equals(c.path("xmlId").asText())
+                        || part.equalsIgnoreCase(c.path("name").asText())) return c;
+            }
         }
         throw HttpError.notFound("Город " + key + " не найден");
     }
