@@ -99,11 +99,13 @@ class ListsScreensTest : AppTest() {
         assertEquals(R.id.selectCityPage, a.nav().currentDestination?.id)
         // the privileged cities from the server
         assertTrue(a.texts().toString(), "Москва" in a.texts())
+        a.assertNoOverlap()
 
         // the search suggests from DaData (stubs/server), a tap chooses the city: deliveryCalculation, GeoPopup, saved
         a.bindings<FragmentSelectCityBinding>().single().search.setSearchText("Екатер")
         settle(20)
         val row = a.bindings<ItemCityBinding>().single()
+        a.assertNoOverlap()
         assertEquals("г Екатеринбург", row.query.text.toString())
         tap(row.root)
         settle(20)
@@ -152,16 +154,19 @@ class ListsScreensTest : AppTest() {
         tap(a.bindings<ItemProductItemBinding>().first { it.data?.type == AdditionalType.PICKUP }.root)
         settleUntil { a.bindings<FragmentPickupPointMapBinding>().isNotEmpty() }
         assertEquals(R.id.pickupPointMapPage, a.nav().currentDestination?.id)
+        a.assertNoOverlap()
         // the list tab shows the city's points from stores.json
         a.bindings<FragmentPickupPointMapBinding>().single().tabLayout.getTabAt(1)!!.select()
         settleUntil(300) { a.texts().any { "Профсоюзная улица, 56" in it } }
         assertTrue(a.texts().toString(), a.texts().any { "Профсоюзная улица, 56" in it })
+        a.assertNoOverlap()
 
         // a point's button in the list opens its details (PickupPointInfoFragment)
         tap(shownViews(a.window.decorView).first { it.id == R.id.selectBtn })
         settleUntil { a.nav().currentDestination?.id == R.id.pickupPointInfoPage && a.texts().any { "Профсоюзная улица, 56" in it } }
         assertEquals(R.id.pickupPointInfoPage, a.nav().currentDestination?.id)
         assertTrue(a.texts().toString(), a.texts().any { "Профсоюзная улица, 56" in it })
+        a.assertNoOverlap()
     }
 
     @Test

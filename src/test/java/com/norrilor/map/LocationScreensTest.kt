@@ -56,6 +56,7 @@ class LocationScreensTest : AppTest() {
         settleUntil(300) { a.menuNav().currentDestination?.id == R.id.productsPage && a.texts().any { "Norrilor Stella" in it } }
         assertEquals(R.id.productsPage, a.menuNav().currentDestination?.id)
         assertTrue(a.texts().toString(), a.texts().any { "Ванна чугунная Norrilor Stella 180x80" in it })
+        a.assertNoOverlap()
     }
 
     /** A privileged city chosen from the profile opens DeliveryOptionsDialog with the city's ways of delivery; its button leaves the city choice. */
@@ -65,9 +66,11 @@ class LocationScreensTest : AppTest() {
         a.openTab(R.id.profile)
         tap(a.bindings<FragmentProfileBinding>().single().cityLayout)
         settleUntil { "Санкт-Петербург" in a.texts() }
+        a.assertNoOverlap()
         a.tap("Санкт-Петербург")
         settleUntil { a.nav().currentDestination?.id == R.id.deliveryOptionsDialog && a.dialogs().isNotEmpty() }
         assertEquals(R.id.deliveryOptionsDialog, a.nav().currentDestination?.id)
+        a.assertNoOverlap()
         val options = listOf(a.getString(com.norrilor.core.R.string.city_delivery), a.getString(com.norrilor.core.R.string.city_pickup))
         assertTrue(a.dialogTexts().toString(), a.dialogTexts().containsAll(listOf("Санкт-Петербург") + options))
 
@@ -86,6 +89,7 @@ class LocationScreensTest : AppTest() {
         val notFound = a.getString(com.norrilor.core.R.string.city_not_found)
         settleUntil { notFound in a.texts() }
         assertTrue(a.texts().toString(), notFound in a.texts())
+        a.assertNoOverlap()
     }
 
     /**
@@ -101,9 +105,11 @@ class LocationScreensTest : AppTest() {
         tap(address.findViewById<View>(R.id.fieldAddress)!!.findViewById<View>(R.id.inputText)!!)
         settleUntil { a.nav().currentDestination?.id == R.id.addressPage }
         assertEquals(R.id.addressPage, a.nav().currentDestination?.id)
+        a.assertNoOverlap()
 
         a.bindings<FragmentAddressBinding>().single().search.input.setText("Тверская")
         settleUntil { a.bindings<ItemSuggestionBinding>().isNotEmpty() }
+        a.assertNoOverlap()
         tap(a.bindings<ItemSuggestionBinding>().first().root)
         settleUntil { a.nav().currentDestination?.id == R.id.orderingPage && "Тверская" in checkoutAddress(a) }
         assertEquals(R.id.orderingPage, a.nav().currentDestination?.id)
@@ -140,8 +146,12 @@ class LocationScreensTest : AppTest() {
         settleUntil { map.cameraPosition.target.latitude != 0.0 }
         settle()
         map.move(CameraPosition(Point(55.6709, 37.5525), 17f, 0f, 0f))
-        settleUntil { a.texts().any { "Профсоюзная улица, 56" in it } }
-        tap(screen.findViewById<View>(R.id.address)!!.findViewById<View>(R.id.selectAddress)!!)
+        // the address's delivery (deliveryCalculation of its city) enables its button
+        val select = screen.findViewById<View>(R.id.address)!!.findViewById<View>(R.id.selectAddress)!!
+        settleUntil { a.texts().any { "Профсоюзная улица, 56" in it } && select.isEnabled }
+        assertTrue(a.texts().toString(), select.isEnabled)
+        a.assertNoOverlap()
+        tap(select)
         settleUntil { a.nav().currentDestination?.id == R.id.orderingPage && "Профсоюзная улица, 56" in checkoutAddress(a) }
         assertEquals(R.id.orderingPage, a.nav().currentDestination?.id)
         assertTrue(checkoutAddress(a), "Профсоюзная улица, 56" in checkoutAddress(a))
@@ -151,16 +161,18 @@ class LocationScreensTest : AppTest() {
     @Test
     fun aPickupPointChosenOnTheMapShowsOnTheCheckout() {
         val a = checkout()
-        a.tap("Самовывоз")
-        a.tap("Выбрать пункт самовывоза 2")
+        a.tap(a.getString(R.string.order_pickup))
+        a.tap(a.getString(R.string.order_pickup_point_select) + " 2")
         settleUntil { a.nav().currentDestination?.id == R.id.pickupPointMapPage }
         val points = fragments(a.supportFragmentManager).filterIsInstance<PickupPointMapFragment>().single().requireView()
         val map = points.findViewById<MapView>(R.id.mapKitView)!!.mapWindow.map
         fun mark() = map.mapObjects.objects.firstOrNull { (it.userData as? PickupPointModel)?.address?.contains("Профсоюзная улица, 56") == true }
         settleUntil(300) { mark() != null }
+        a.assertNoOverlap()
         val mark = mark() as PlacemarkMapObject
         mark.tapListeners.forEach { it.onMapObjectTap(mark, mark.geometry) }
         settle()
+        a.assertNoOverlap()
         tap(points.findViewById<View>(R.id.address)!!.findViewById<View>(R.id.selectAddress)!!)
         settleUntil { a.nav().currentDestination?.id == R.id.orderingPage && a.shown().any { "Профсоюзная улица, 56" in it } }
         assertEquals(R.id.orderingPage, a.nav().currentDestination?.id)

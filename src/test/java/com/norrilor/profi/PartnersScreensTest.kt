@@ -52,9 +52,11 @@ class PartnersScreensTest : AppTest() {
     fun chatOpensWithTheVirtualAssistantUntilAnOperatorJoins() {
         val a = start()
         a.nav().navigate(NavGraphDirections.openChat())
-        settleUntil { "Виртуальный помощник" in a.texts() }
+        val assistant = a.getString(R.string.chat_virtual_assistant)
+        settleUntil { assistant in a.texts() }
         assertEquals(R.id.chatPage, a.nav().currentDestination?.id)
-        assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Виртуальный помощник", "Напишите нам — оператор скоро подключится к чату")))
+        assertTrue(a.texts().toString(), a.texts().containsAll(listOf(assistant, a.getString(R.string.chat_waiting_operator))))
+        a.assertNoOverlap()
         // the toolbar's back arrow, the screen's one tap without a text
         click(a.clickables().single { it.texts().isEmpty() })
         assertEquals(R.id.menuPage, a.nav().currentDestination?.id)
