@@ -323,11 +323,11 @@ final class AccountHandlers {
             periods.addObject().put("name", names[i]).put("value", ps[i][0]).put("isSelected", ps[i][0] == period);
         }
         ArrayNode sorts = out.putArray("sortOptions");
-        for (String[] s : new String[][] {{"По дате", "date"}, {"По сумме", "value"}}) {
-            for (String dir : new String[] {"desc", "asc"}) {
-                sorts.addObject().put("name", s[0]).put("value", s[1]).put("direction", dir)
-                        .put("isSelected", s[1].equals(sortName) && dir.equals(sortType));
-            }
+        // The dialog tells the options apart by their names alone: one name for each field and direction.
+        for (String[] s : new String[][] {{"Сначала новые", "date", "desc"}, {"Сначала старые", "date", "asc"},
+                {"По убыванию суммы", "value", "desc"}, {"По возрастанию суммы", "value", "asc"}}) {
+            sorts.addObject().put("name", s[0]).put("value", s[1]).put("direction", s[2])
+                    .put("isSelected", s[1].equals(sortName) && s[2].equals(sortType));
         }
         ArrayNode items = out.putArray("transactions");
         for (JsonNode t : list) {
