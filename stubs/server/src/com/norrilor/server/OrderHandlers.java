@@ -20,12 +20,12 @@ final class OrderHandlers {
     private OrderHandlers() {}
 
     private static final int DOCUMENTS_PAGE = 10;
-    /** Order status alias -> description, colour; the chain an order goes through. */
+    /** An order's status -> the alias the app shows as its name, description, colour; the chain an order goes through. */
     private static final Map<String, String[]> STATUSES = Map.of(
-            "accepted", new String[] {"Принят", "#2F80ED"},
-            "assembled", new String[] {"Собран", "#9B51E0"},
-            "delivering", new String[] {"В пути", "#F2994A"},
-            "completed", new String[] {"Выполнен", "#27AE60"});
+            "accepted", new String[] {"Принят", "Заказ передан на сборку", "#2F80ED"},
+            "assembled", new String[] {"Собран", "Заказ собран и ждёт отправки", "#9B51E0"},
+            "delivering", new String[] {"В пути", "Курьер везёт заказ", "#F2994A"},
+            "completed", new String[] {"Выполнен", "Заказ получен", "#27AE60"});
     private static final List<String> CHAIN = List.of("accepted", "assembled", "delivering", "completed");
     private static final String[][] CATEGORIES = {{"current", "Текущие"}, {"completed", "Завершённые"}, {"canPayOnline", "Ждут оплаты"}};
 
@@ -102,9 +102,8 @@ final class OrderHandlers {
     }
 
     private static ObjectNode status(JsonNode o) {
-        String alias = o.path("status").asText();
-        String[] s = STATUSES.get(alias);
-        return Json.object().put("alias", alias).put("description", s[0]).put("color", s[1]);
+        String[] s = STATUSES.get(o.path("status").asText());
+        return Json.object().put("alias", s[0]).put("description", s[1]).put("color", s[2]);
     }
 
     /** orders/Order from an order record. */
@@ -233,7 +232,7 @@ final class OrderHandlers {
         out.putNull("SERVICE_ONLY");
         ArrayNode chain = out.putArray("statusChain");
         int reached = CHAIN.indexOf(o.path("status").asText());
-        for (int i = 0; i < CHAIN.size(); i++) chain.addObject().put("alias", CHAIN.get(i)).put("isActive", i <= reached);
+        for (int i = 0; i < CHAIN.size(); i++) chain.addObject().put("alias", STATUSES.get(CHAIN.get(i))[0]).put("isActive", i <= reached);
         out.put("userEmail", AccountHandlers.userValue(req, "EMAIL", "email"));
         out.put("userName", AccountHandlers.fullName(req));
         out.put("userPhone", req.session().phone);
