@@ -3,6 +3,7 @@ package com.norrilor.profile
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -29,8 +30,22 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest : AppTest() {
 
-    /** The activity's view [id], which the screen must show. */
-    private fun MainActivity.view(id: Int): View = checkNotNull(findViewById<View>(id)) { "no ${resources.getResourceEntryName(id)} shown" }
+    /** The activity's view [id], which the screen must show, scrolled into sight as the user scrolls to it. */
+    private fun MainActivity.view(id: Int): View =
+        checkNotNull(findViewById<View>(id)) { "no ${resources.getResourceEntryName(id)} shown" }.also { reveal(it) }
+
+    /** The user scrolls the screen (its scroll views) until [view] is in sight. */
+    private fun reveal(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        settle(1)
+    }
+
+    /** The user scrolls the screen to the text [text]: true once it is shown. */
+    private fun MainActivity.reach(text: String): Boolean {
+        val found = ArrayList<View>().also { window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+        found.firstOrNull { (it as? TextView)?.text?.toString() == text }?.let { reveal(it) }
+        return text in texts()
+    }
 
     private fun signedIn(): MainActivity = start().also { it.signIn() }
 
@@ -43,6 +58,7 @@ class AccountScreensTest : AppTest() {
         settleUntil { findViewById<RecyclerView>(R.id.orderListCurrent)?.getChildAt(0) != null }
         tap(orderRow().findViewById<View>(R.id.payOrder)!!)
         settleUntil { "15 990 ₽" in shown() }
+        assertNoOverlap()
     }
 
 
@@ -63,25 +79,31 @@ class AccountScreensTest : AppTest() {
     fun profileTabSignedOutShowsSupportAndOpensSignIn() {
         val a = start()
         a.openTab(R.id.profile)
-        settleUntil { "Ежедневно с 09:00 до 21:00" in a.texts() }
-        val texts = a.texts()
-        assertTrue(texts.toString(), "Войти" in texts && "Ежедневно с 09:00 до 21:00" in texts)
-        assertTrue(texts.toString(), "Мои заказы" !in texts)
+        settleUntil { a.reach("Ежедневно с 09:00 до 21:00") }
+        a.assertNoOverlap()
+        assertTrue(a.texts().toString(), a.reach("Ежедневно с 09:00 до 21:00") && a.reach("Войти"))
+        assertTrue(a.texts().toString(), "Мои заказы" !in a.texts())
         tap(a.view(R.id.signupButton))
         assertEquals(R.id.authPage, a.nav().currentDestination?.id)
+        a.assertNoOverlap()
     }
 
-    /** The support card's rows (call, messengers, report a problem, share) show their titles. */
+    /** The support card's rows (call, messengers, report a problem, share) show their titles; Viber's opens the server's chat link. */
     @Test
     fun profileSupportRowsShowTheirLabels() {
         val a = start()
         a.openTab(R.id.profile)
-        settleUntil { "Ежедневно с 09:00 до 21:00" in a.texts() }
-        val texts = a.texts()
+        settleUntil { a.reach("Ежедневно с 09:00 до 21:00") }
         for (label in listOf("Позвонить", "Написать в Telegram", "Написать в WhatsApp", "Написать в Viber",
                 "Сообщить о проблеме", "Поделиться приложением")) {
-            assertTrue("$label: $texts", label in texts)
+            assertTrue("$label: ${a.texts()}", a.reach(label))
+            a.assertNoOverlap()
         }
+        a.reach("Написать в Viber")
+        a.tap("Написать в Viber")
+        val chat = checkNotNull(shadowOf(a).nextStartedActivity) { "no Viber chat opened" }
+        assertEquals(Intent.ACTION_VIEW, chat.action)
+        assertEquals("viber", chat.data?.scheme)
     }
 
     @Test
@@ -90,11 +112,13 @@ class AccountScreensTest : AppTest() {
         a.askCode("9990001122")
         settleUntil { a.nav().currentDestination?.id == R.id.passwordPage }
         assertEquals(R.id.passwordPage, a.nav().currentDestination?.id)
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), "Код отправлен на номер (999) 000 11 22" in a.texts())
         // A wrong code is refused: the password screen stays, the code field says so.
         a.findViewById<CommonTextInputLayout>(R.id.code)!!.binding.inputText.setText("000000")
         settleUntil { "Неверный код" in a.texts() }
         assertEquals(R.id.passwordPage, a.nav().currentDestination?.id)
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), "Неверный код" in a.texts())
         a.findViewById<CommonTextInputLayout>(R.id.code)!!.binding.inputText.setText("123456")
         settleUntil { a.nav().currentDestination?.id == R.id.menuPage }
@@ -108,6 +132,7 @@ class AccountScreensTest : AppTest() {
         a.askCode("4950001122")
         settleUntil { a.nav().currentDestination?.id == R.id.authErrorDialog }
         assertEquals(R.id.authErrorDialog, a.nav().currentDestination?.id)
+        a.assertNoOverlap()
         assertTrue(a.dialogTexts().toString(), a.dialogTexts().any { it.startsWith("Позвоните нам") && "support@shop.example" in it })
     }
 
@@ -119,7 +144,9 @@ class AccountScreensTest : AppTest() {
         settleUntil { a.nav().currentDestination?.id == R.id.passwordPage }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(57))
         settleUntil { "Получить новый код" in a.texts() }
+        a.assertNoOverlap()
         a.tap("Получить новый код")
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), a.texts().any { it.startsWith("Новый код можно получить через") })
         assertEquals(R.id.passwordPage, a.nav().currentDestination?.id)
     }
@@ -128,27 +155,30 @@ class AccountScreensTest : AppTest() {
     fun profileTabSignedInShowsNameBonusesAndCashback() {
         val a = signedIn()
         a.openTab(R.id.profile)
-        settleUntil { a.texts().let { "Заказ № N-100245" in it && "Иванова А." in it && "5 %" in it && it.any { t -> t.startsWith("950 ") } } }
-        val texts = a.texts()
-        assertTrue(texts.toString(), "Иванова А." in texts && "Войти" !in texts)
-        assertTrue(texts.toString(), texts.any { it.startsWith("950 ") } && "5 %" in texts)
+        settleUntil { a.reach("Иванова А.") && a.texts().any { t -> t.startsWith("950 ") } }
+        a.assertNoOverlap()
+        assertTrue(a.texts().toString(), a.reach("Иванова А.") && "Войти" !in a.texts())
+        assertTrue(a.texts().toString(), a.texts().any { it.startsWith("950 ") } && a.reach("5 %"))
         // The orders that wait for payment, from the server's orders.
-        assertTrue(texts.toString(), "Заказ № N-100245" in texts)
+        assertTrue(a.texts().toString(), a.reach("Заказ № N-100245"))
+        a.assertNoOverlap()
     }
 
     /** Russian plurals need the device's language: "950 бонусов" (many), as a Russian phone shows it. */
     @Test
-    @Config(qualifiers = "ru")
+    @Config(qualifiers = "+ru")
     fun bonusScreenShowsBalanceAndOpensTransactions() {
         val a = signedIn()
         a.openTab(R.id.profile)
         tap(a.view(R.id.cardBonus))
         settleUntil { a.texts().any { it.startsWith("950") } }
         assertEquals(R.id.bonusPage, a.menuNav().currentDestination?.id)
+        a.assertNoOverlap()
         assertTrue(a.shown().toString(), "950 бонусов" in a.shown())
         tap(a.view(R.id.transactions))
         settleUntil { "Начисление за заказ N-100245" in a.texts() }
         assertEquals(R.id.transactionsFragment, a.menuNav().currentDestination?.id)
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), "За всё время" in a.texts() && "Начисление за заказ N-100245" in a.texts())
     }
 
@@ -160,6 +190,7 @@ class AccountScreensTest : AppTest() {
         settleUntil { a.texts().any { it.startsWith("950") } }
         tap(a.view(R.id.unconfirmedBonusesTitle))
         settleUntil { a.dialogs().isNotEmpty() }
+        a.assertNoOverlap()
         assertTrue(a.dialogTexts().toString(), "Бонусы начисляются через 14 дней после получения заказа" in a.dialogTexts())
     }
 
@@ -176,10 +207,11 @@ class AccountScreensTest : AppTest() {
         // By date, newest first.
         assertEquals(listOf("Начисление за заказ N-100245", "Списание в заказе N-100240"), titles().take(2))
         tap(a.view(R.id.sort))
-        settleUntil { "По сумме" in a.dialogTexts() }
+        settleUntil { "По убыванию суммы" in a.dialogTexts() }
         // The options: by date (down, up), by value (down, up); the third is by value, largest first.
         val options = checkNotNull(a.dialogs().single().requireDialog().window!!.decorView.findViewById<RecyclerView>(R.id.listView))
         settleUntil { options.childCount == 4 }
+        a.assertNoOverlap()
         tap(options.getChildAt(2))
         // The list keeps the rows that were on screen in view as they move down: the user scrolls up to its top.
         settleUntil {
@@ -210,6 +242,7 @@ class AccountScreensTest : AppTest() {
         a.openTransactions()
         a.selectTab("В обработке")
         settleUntil { a.transactionTitles() == listOf("Начисление за заказ N-100245") }
+        a.assertNoOverlap()
         assertEquals(listOf("Начисление за заказ N-100245"), a.transactionTitles())
     }
 
@@ -220,8 +253,10 @@ class AccountScreensTest : AppTest() {
         a.openTransactions()
         tap(a.view(R.id.period))
         settleUntil { "За 30 дней" in a.dialogTexts() }
+        a.assertNoOverlap()
         a.tap("За 30 дней")
         settleUntil { a.dialogs().isEmpty() && a.transactionTitles().isEmpty() }
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), "За 30 дней" in a.texts() && a.transactionTitles().isEmpty())
     }
 
@@ -241,6 +276,7 @@ class AccountScreensTest : AppTest() {
         settleUntil { "Заказ № N-100245" in texts() }
         selectTab("Завершённые")
         settleUntil { "Заказ № N-100231" in texts() }
+        assertNoOverlap()
     }
 
     /** The completed orders come 20 at a time: the list scrolled to its end asks for the next page, with the oldest. */
@@ -259,6 +295,7 @@ class AccountScreensTest : AppTest() {
         tap(a.view(R.id.order))
         settleUntil { "1 товар на 15 990 ₽" in a.shown() }
         assertEquals(R.id.orderListPage, a.menuNav().currentDestination?.id)
+        a.assertNoOverlap()
         assertTrue(a.shown().toString(), "Заказ № N-100245" in a.shown() && "1 товар на 15 990 ₽" in a.shown())
     }
 
@@ -279,7 +316,12 @@ class AccountScreensTest : AppTest() {
         tap(a.orderRow())
         settleUntil { "02.06.2025" in a.texts() }
         assertEquals(R.id.orderDetailsPage, a.menuNav().currentDestination?.id)
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), "Заказ № N-100245" in a.texts() && "02.06.2025" in a.texts())
+        // The order's lines, further down the details.
+        a.scrollToEndUntil(R.id.detailList, "Унитаз подвесной Norrilor Vega безободковый")
+        a.assertNoOverlap()
+        assertTrue(a.texts().toString(), "Унитаз подвесной Norrilor Vega безободковый" in a.texts())
     }
 
     @Test
@@ -316,6 +358,7 @@ class AccountScreensTest : AppTest() {
         a.openPayment()
         tap(a.view(R.id.paySbpBtn))
         settleUntil { "Северный банк" in a.dialogTexts() }
+        a.assertNoOverlap()
         assertTrue(a.dialogTexts().toString(), a.dialogTexts().containsAll(listOf("Банк Пример", "Северный банк", "Веб-Банк")))
         a.tap("Северный банк")
         settleUntil { a.dialogs().isEmpty() && a.menuNav().currentDestination?.id == R.id.orderListPage }
@@ -334,6 +377,7 @@ class AccountScreensTest : AppTest() {
         a.openTab(R.id.profile)
         tap(a.view(R.id.editProfile))
         settleUntil { "anna.test@example.com" in a.texts() }
+        a.assertNoOverlap()
         val texts = a.texts()
         assertTrue(texts.toString(), "Анна" in texts && "Иванова" in texts && "anna.test@example.com" in texts)
         assertTrue(texts.toString(), texts.any { it.filter(Char::isDigit).endsWith("9990001122") })
@@ -361,6 +405,7 @@ class AccountScreensTest : AppTest() {
         val a = signedIn()
         a.savePersonalData("Мария")
         settleUntil { "Изменения сохранены" in a.texts() }
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), "Изменения сохранены" in a.texts())
         assertTrue(serverSessions().any { it.phone == "+79990001122" && it.profile["NAME"] == "Мария" })
     }
@@ -382,6 +427,7 @@ class AccountScreensTest : AppTest() {
         a.signIn(phone = "9990007788")
         a.savePersonalData("Пётр", "petr@mail")
         settleUntil { "Неверный e-mail" in a.texts() }
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), "Неверный e-mail" in a.texts() && "Изменения сохранены" !in a.texts())
     }
 
@@ -393,6 +439,7 @@ class AccountScreensTest : AppTest() {
         a.savePersonalData("Пётр", "petr@mail.example")
         settleUntil { "Изменения сохранены" in a.texts() }
         val countdown = { a.texts().any { "Отправить письмо ещё раз через" in it } }
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), countdown())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         settleUntil { a.findViewById<View>(R.id.sendAgain)?.isShown == true }
@@ -406,7 +453,9 @@ class AccountScreensTest : AppTest() {
         val a = signedIn()
         a.openTab(R.id.profile)
         tap(a.view(R.id.editProfile))
+        a.reach("Выйти из аккаунта")
         a.tap("Выйти из аккаунта")
+        a.assertNoOverlap()
         tapInLatestDialog("Выйти")
         settleUntil { "Войти" in a.texts() }
         assertEquals(R.id.profilePage, a.menuNav().currentDestination?.id)
@@ -420,9 +469,12 @@ class AccountScreensTest : AppTest() {
         a.signIn(phone = "9990003344")
         a.openTab(R.id.profile)
         tap(a.view(R.id.editProfile))
+        a.reach("Удалить аккаунт")
         a.tap("Удалить аккаунт")
         assertEquals(R.id.deleteAccountPage, a.nav().currentDestination?.id)
+        a.assertNoOverlap()
         tap(a.view(R.id.btnSendRequest))
+        a.assertNoOverlap()
         tapInLatestDialog("Удалить")
         settleUntil { a.nav().currentDestination?.id == R.id.menuPage && "Войти" in a.texts() }
         assertTrue(server().state().deletedPhones.toString(), "+79990003344" in server().state().deletedPhones)
@@ -435,11 +487,13 @@ class AccountScreensTest : AppTest() {
         val a = signedIn()
         a.openTab(R.id.profile)
         tap(a.view(R.id.editProfile))
+        a.reach("Удалить аккаунт")
         a.tap("Удалить аккаунт")
         tap(a.view(R.id.btnSendRequest))
         tapInLatestDialog("Удалить")
         val reason = "Аккаунт нельзя удалить, пока есть текущие заказы"
         settleUntil { ShadowDialog.getLatestDialog()?.window?.decorView?.let { reason in visibleTexts(it) } == true }
+        a.assertNoOverlap()
         assertTrue(reason in visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView))
         assertEquals(R.id.deleteAccountPage, a.nav().currentDestination?.id)
         assertTrue(server().state().deletedPhones.toString(), "+79990001122" !in server().state().deletedPhones)
@@ -452,7 +506,7 @@ class AccountScreensTest : AppTest() {
         shadowOf(a.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.mail"; name = "Mail" } })
         a.openTab(R.id.profile)
-        settleUntil { "Ежедневно с 09:00 до 21:00" in a.texts() && "Сообщить о проблеме" in a.texts() }
+        settleUntil { a.reach("Ежедневно с 09:00 до 21:00") && a.reach("Сообщить о проблеме") }
         a.tap("Сообщить о проблеме")
         var chooser: Intent? = null
         settleUntil { generateSequence { shadowOf(a).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }?.also { chooser = it } != null }
