@@ -201,7 +201,7 @@ class AccountScreensTest : AppTest() {
         tap(a.view(R.id.cardBonus))
         settleUntil { a.findViewById<View>(R.id.transactions)?.isShown == true }
         tap(a.view(R.id.transactions))
-        // The transactions' titles in the order the list shows them (the screen holds the first two).
+        // The transactions' titles in the order the list shows them.
         val titles = { a.texts().filter { it.startsWith("Начисление") || it.startsWith("Списание") || it == "Приветственные бонусы" } }
         settleUntil { titles().size >= 2 }
         // By date, newest first.
