@@ -517,5 +517,7 @@ class AccountScreensTest : AppTest() {
         assertEquals("Проблема в приложении", mail.data!!.getQueryParameter("subject"))
         val body = mail.data!!.getQueryParameter("body")!!
         assertTrue(body, body.startsWith("Опишите проблему:") && "Телефон: +79990001122" in body)
+        // The installed version, from the manifest.
+        assertTrue(body, a.getString(R.string.android_text_version_app, "3.26.0") in body)
     }
 }
