@@ -41,12 +41,14 @@ import com.norrilor.core.presentation.ui.base.BaseViewModel
 import com.norrilor.core.presentation.utils.launchSubscribe
 import com.norrilor.core.presentation.utils.launchWithStatus
 import kotlin.properties.Delegates
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.withContext
 
 class FilterViewModel(
@@ -58,6 +60,9 @@ class FilterViewModel(
 ) : BaseViewModel() {
 
     private var job: Job? = null
+
+    /** Completes once the properties that the last load() read have been posted; a reload reads them only then. */
+    private var propertiesLoaded = CompletableDeferred(Unit)
 
     val countLoadingVisible = ObservableBoolean()
     private var defaultFilters: HashMap<String, Any>? = null
@@ -118,7 +123,8 @@ class FilterViewModel(
             }
         }
 
-        launchWithStatus(prepareFilterProperties(sectionId, hashCode))
+        val loaded = CompletableDeferred<Unit>().also { propertiesLoaded = it }
+        launchWithStatus(prepareFilterProperties(sectionId, hashCode).onCompletion { loaded.complete(Unit) })
     }
 
     fun apply(): Flow<Resource<FilterModel>> = flow {
@@ -180,9 +186,11 @@ class FilterViewModel(
 
         try {
             countLoadingVisible.set(true)
-            // Waits reloadTime milliseconds before reading the selections. A cancellation during
-            // the wait skips the reload.
+            // Waits reloadTime milliseconds, and for the properties of a load() started with it (a
+            // return from a property screen reads its saved choice), before reading the selections.
+            // A cancellation during the wait skips the reload.
             delay(reloadTime)
+            propertiesLoaded.await()
 
             if (!networkIsAvailable.get()) {
                 emit(Resource(ResourceState.NETWORK_ERROR))
