@@ -35,7 +35,8 @@ abstract class CatalogAppTest : AppTest() {
         it.tap("Сантехника")
         settleUntil { category in it.texts() }
         it.tap(category)
-        settleUntil { menuDestination(it) == R.id.productsPage && it.texts().any { t -> t.endsWith(" ₽") } }
+        settleUntil { menuDestination(it) == R.id.productsPage && pricesShown(it) }
+        it.assertNoOverlap()
     }
 
     /** The catalog's search: the catalog toolbar's search field tapped and [text] typed in it. */
@@ -50,6 +51,9 @@ abstract class CatalogAppTest : AppTest() {
 
     /** The search field of the shown search toolbar. */
     protected fun searchField(a: MainActivity) = shownViews(a.window.decorView).filterIsInstance<ToolbarSearch>().first().searchView.editQuery
+
+    /** A product's price is shown (a number before "₽", not the price chip "Цена, ₽" that comes with the filter first). */
+    protected fun pricesShown(a: MainActivity) = a.texts().any { it.contains(Regex("\\d ₽")) }
 
     /** The menu host's destination, null while the menu host is not shown. */
     protected fun menuDestination(a: MainActivity): Int? = runCatching { a.menuNav().currentDestination?.id }.getOrNull()

@@ -42,8 +42,10 @@ class CatalogScreensTest : CatalogAppTest() {
     fun sortSheetReordersTheListing() {
         val a = listing("Ванны")
         tap(panel(a).getChildAt(0)) // the sort button of the filter and sort panel
+        a.assertNoOverlap()
         a.tap("Сначала дорогие")
         settleUntil { a.texts().indexOf(STELLA) in 0 until a.texts().indexOf(AURA) }
+        a.assertNoOverlap()
         val texts = a.texts()
         assertTrue(texts.toString(), texts.indexOf(STELLA) in 0 until texts.indexOf(AURA))
     }
@@ -55,6 +57,7 @@ class CatalogScreensTest : CatalogAppTest() {
         a.tap("Фильтры")
         settleUntil { "Показать 2 товара" in a.texts() }
         assertEquals(R.id.filterPage, a.nav().currentDestination?.id)
+        a.assertNoOverlap()
         // The server's filter: the section's brands and price range (thousands split by a no-break space), and what they leave.
         assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Lettara", "Norrilor", "9\u00A0990", "15\u00A0990", "Показать 2 товара")))
         a.tap("Lettara")
@@ -75,9 +78,11 @@ class CatalogScreensTest : CatalogAppTest() {
         // text's popular queries, shown first, hold the same two.
         settleUntil { "Ванны" in a.texts() }
         settleUntil { a.texts().containsAll(listOf("Ванна norrilor", "Смеситель norrilor")) }
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Ванна norrilor", "Смеситель norrilor")))
         a.tap("Ванна norrilor")
         settleUntil { menuDestination(a) == R.id.searchProductsPage && AURA in a.texts() }
+        a.assertNoOverlap()
         val texts = a.texts()
         assertEquals(R.id.searchProductsPage, menuDestination(a))
         assertTrue(texts.toString(), texts.containsAll(listOf("Найдено 2 товара", AURA)) && LETTARA !in texts)
@@ -114,6 +119,7 @@ class CatalogScreensTest : CatalogAppTest() {
         val a = listing("Унитазы")
         a.tap("Бренд") // the brand chip of the filter and sort panel
         settleUntil { a.dialogTexts().containsAll(listOf("Lettara", "Norrilor", "Показать 2 товара")) }
+        a.assertNoOverlap()
         assertTrue(a.dialogTexts().toString(), a.dialogTexts().containsAll(listOf("Lettara", "Norrilor", "Показать 2 товара")))
         a.tap("Lettara")
         settleUntil { "Показать 1 товар" in a.dialogTexts() }
@@ -128,6 +134,7 @@ class CatalogScreensTest : CatalogAppTest() {
         val a = listing("Унитазы")
         a.tap("Цена, ₽") // the price chip of the filter and sort panel
         settleUntil { "Показать 2 товара" in a.dialogTexts() }
+        a.assertNoOverlap()
         val numeric = (a.dialogs().single() as QuickPricePropertyDialog).binding.numeric.binding
         numeric.maxValue.input.apply { requestFocus(); setText("10000") }
         numeric.minValue.input.requestFocus() // leaving the field sets the range
@@ -147,11 +154,13 @@ class CatalogScreensTest : CatalogAppTest() {
         assertEquals(R.id.filterPage, a.nav().currentDestination?.id)
         a.tap("Установка") // a list property of the section's products
         settleUntil { a.texts().containsAll(listOf("Напольный", "Подвесной")) }
+        a.assertNoOverlap()
         assertEquals(R.id.propertiesPage, a.nav().currentDestination?.id)
         a.tap("Напольный")
         a.tap("Применить")
         settleUntil { a.nav().currentDestination?.id == R.id.filterPage && "Показать 1 товар" in a.texts() }
         assertEquals(R.id.filterPage, a.nav().currentDestination?.id)
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), "Показать 1 товар" in a.texts())
         a.tap("Показать 1 товар")
         settleUntil { menuDestination(a) == R.id.productsPage && LETTARA in a.texts() && VEGA !in a.texts() }

@@ -72,6 +72,7 @@ class ListingScreensTest : CatalogAppTest() {
         runWork()
         val a = listing("Ванны")
         tap(panel(a).getChildAt(0)) // the sort button of the filter and sort panel
+        a.assertNoOverlap()
         a.tap("Сначала дорогие")
         settleUntil { stellaFirst(a) }
         assertTrue(a.texts().toString(), stellaFirst(a))
@@ -98,6 +99,7 @@ class ListingScreensTest : CatalogAppTest() {
         settleUntil { "Показать 1 товар" in a.texts() }
         a.tap("Сбросить")
         settleUntil { "Показать 2 товара" in a.texts() }
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), "Показать 2 товара" in a.texts())
         a.tap("Показать 2 товара")
         settleUntil { menuDestination(a) == R.id.productsPage && a.texts().containsAll(listOf(VEGA, LETTARA)) }
@@ -110,6 +112,7 @@ class ListingScreensTest : CatalogAppTest() {
         val a = listing("Унитазы")
         a.tap("В наличии")
         settleUntil { "1 товар" in a.texts() && VEGA in a.texts() && LETTARA !in a.texts() }
+        a.assertNoOverlap()
         val texts = a.texts()
         assertTrue(a.dialogs().isEmpty())
         assertTrue(texts.toString(), texts.containsAll(listOf("1 товар", VEGA)) && LETTARA !in texts)
@@ -123,6 +126,7 @@ class ListingScreensTest : CatalogAppTest() {
         settleUntil { "Показать 2 товара" in a.texts() }
         a.tap("Цвет") // a property whose values the server gives with their rgb
         settleUntil { a.texts().containsAll(listOf("Хром", "Чёрный матовый")) }
+        a.assertNoOverlap()
         assertEquals(R.id.colorPropertiesPage, a.nav().currentDestination?.id)
         a.tap("Хром")
         a.tap("Применить")
@@ -140,8 +144,10 @@ class ListingScreensTest : CatalogAppTest() {
         val a = listing("Раковины")
         a.tap("Фильтры")
         settleUntil { a.texts().any { it.startsWith("Показать 5") } }
+        a.assertNoOverlap()
         a.tap("Цвет")
         settleUntil { a.texts().containsAll(listOf("Цвет слива", "Бронза", "Оливковый")) }
+        a.assertNoOverlap()
         assertEquals(R.id.colorCategoriesPage, a.nav().currentDestination?.id)
         a.tap("Бронза")
         a.tap("Применить")
@@ -157,6 +163,7 @@ class ListingScreensTest : CatalogAppTest() {
         settleUntil { a.texts().any { it.startsWith("Показать 5") } }
         a.tap("Форма") // the groups' row, above the list of all the shapes
         settleUntil { a.texts().containsAll(listOf("Плавные линии", "Прямые линии")) }
+        a.assertNoOverlap()
         assertEquals(R.id.nestedListPage, a.nav().currentDestination?.id)
         tap(a.bindings<ViewNestedListValueBinding>().single { it.model?.parentValue?.value == "Прямые линии" }.frame) // the group's box
         a.tap("Применить")
@@ -172,6 +179,7 @@ class ListingScreensTest : CatalogAppTest() {
         settleUntil { "Показать 2 товара" in a.texts() }
         a.tap("Ширина, см") // a property whose values the server gives as numbers
         settleUntil { a.bindings<FragmentPropertyNumericBinding>().isNotEmpty() }
+        a.assertNoOverlap()
         assertEquals(R.id.propertyNumericPage, a.nav().currentDestination?.id)
         val numeric = a.bindings<FragmentPropertyNumericBinding>().single().propertyNumericBlock.binding
         numeric.maxValue.input.apply { requestFocus(); setText("36") }
@@ -190,6 +198,7 @@ class ListingScreensTest : CatalogAppTest() {
         settle()
         a.tap("Цвет")
         settleUntil { a.dialogTexts().containsAll(listOf("Хром", "Чёрный матовый", "Показать 2 товара")) }
+        a.assertNoOverlap()
         assertTrue(a.dialogs().single() is QuickPropertyColorListDialog)
         a.tap("Хром")
         settleUntil { "Показать 1 товар" in a.dialogTexts() }
@@ -208,6 +217,7 @@ class ListingScreensTest : CatalogAppTest() {
         a.tap("Ширина, см")
         settleUntil { "Показать 2 товара" in a.dialogTexts() }
         val numeric = (a.dialogs().single() as QuickNumericPropertyDialog).binding.numeric.binding
+        a.assertNoOverlap()
         numeric.maxValue.input.apply { requestFocus(); setText("36") }
         numeric.minValue.input.requestFocus() // leaving the field sets the range
         settleUntil { "Показать 1 товар" in a.dialogTexts() }
@@ -239,6 +249,7 @@ class ListingScreensTest : CatalogAppTest() {
         val a = searchResults("vega")
         tap(checkNotNull(searchToolbar(a).findViewById<View>(R.id.btnClear))) // the search again, with an empty query
         settleUntil { a.bindings<ItemUserQueryBinding>().isNotEmpty() }
+        a.assertNoOverlap()
         assertEquals(R.id.searchPage, a.nav().currentDestination?.id)
         val history = a.bindings<ItemUserQueryBinding>().single()
         assertEquals("vega", history.text.text.toString())
@@ -253,6 +264,7 @@ class ListingScreensTest : CatalogAppTest() {
         val a = searchTyped("джакузи")
         searchField(a).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         settleUntil { menuDestination(a) == R.id.searchProductsPage && "Ничего не нашлось" in a.texts() }
+        a.assertNoOverlap()
         assertEquals(R.id.searchProductsPage, menuDestination(a))
         assertTrue(a.texts().toString(), "Ничего не нашлось" in a.texts())
     }
@@ -273,6 +285,7 @@ class ListingScreensTest : CatalogAppTest() {
         val first = { a.texts().firstOrNull { it == VEGA || it == VEGA_MIXER } } // the first of the two found shown
         assertEquals(VEGA, first())
         tap(panel(a).getChildAt(0)) // the sort button of the filter and sort panel
+        a.assertNoOverlap()
         a.tap("Сначала дешёвые")
         settleUntil { first() == VEGA_MIXER }
         assertEquals(a.texts().toString(), VEGA_MIXER, first())
@@ -283,6 +296,7 @@ class ListingScreensTest : CatalogAppTest() {
     fun searchCategoryOpensItsListing() {
         val a = searchTyped("aura")
         settleUntil { a.texts().containsAll(listOf("Ванны", "Смесители")) }
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Ванны", "Смесители")))
         a.tap("Смесители")
         settleUntil { menuDestination(a) == R.id.productsPage && AURA_MIXER in a.texts() }
@@ -296,6 +310,7 @@ class ListingScreensTest : CatalogAppTest() {
         val a = catalog()
         tap(searchField(a))
         settleUntil { a.texts().containsAll(listOf("Ванна norrilor", "Унитаз lettara", "Раковина norrilor")) }
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Ванна norrilor", "Унитаз lettara", "Раковина norrilor")))
     }
 
@@ -315,6 +330,7 @@ class ListingScreensTest : CatalogAppTest() {
     fun searchTagNarrowsTheQuery() {
         val a = searchTyped("vega")
         settleUntil { a.texts().containsAll(listOf("унитаз", "смеситель", "Смеситель norrilor")) }
+        a.assertNoOverlap()
         a.tap("унитаз")
         settleUntil { "Смеситель norrilor" !in a.texts() }
         assertEquals("vega унитаз", searchField(a).text.toString())
@@ -328,6 +344,7 @@ class ListingScreensTest : CatalogAppTest() {
         assertTrue(a.texts().toString(), "Найдено 11 товаров" in a.texts())
         val last = "Душевая кабина Aquaform Terra 100x100" // the 11th by the server's order
         a.scrollToEndUntil(R.id.recyclerView, last)
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), last in a.texts())
     }
 
@@ -338,6 +355,7 @@ class ListingScreensTest : CatalogAppTest() {
         a.tap("Фильтры")
         settleUntil { "Показать 2 товара" in a.texts() }
         assertEquals(R.id.filterPage, a.nav().currentDestination?.id)
+        a.assertNoOverlap()
         a.tap("Lettara")
         settleUntil { "Показать 1 товар" in a.texts() }
         a.tap("Показать 1 товар")
@@ -365,6 +383,7 @@ class ListingScreensTest : CatalogAppTest() {
         val a = promotion()
         a.tap("Фильтры")
         settleUntil { "Показать 2 товара" in a.texts() }
+        a.assertNoOverlap()
         tap(a.bindings<ViewPropertySwitchBinding>().single { it.model?.code == "IN_STOCK" }.selectedPoint)
         settleUntil { "Показать 1 товар" in a.texts() }
         a.tap("Показать 1 товар")
@@ -392,6 +411,7 @@ class ListingScreensTest : CatalogAppTest() {
         val a = brand("Norrilor")
         a.tap("Фильтры")
         settleUntil { "Показать 12 товаров" in a.texts() }
+        a.assertNoOverlap()
         val price = a.bindings<FragmentFilterBinding>().single().price.binding
         price.minValue.input.setText("8000")
         price.maxValue.input.apply { requestFocus(); setText("7000") }
@@ -415,6 +435,7 @@ class ListingScreensTest : CatalogAppTest() {
         val last = "Душевая кабина Aquaform Terra 100x100" // the 11th by the server's order
         assertFalse(a.texts().toString(), last in a.texts())
         settleUntil { products.scrollToPosition(products.adapter!!.itemCount - 1); last in a.texts() } // the user scrolls to the end
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), last in a.texts())
     }
 
@@ -424,6 +445,7 @@ class ListingScreensTest : CatalogAppTest() {
         val a = searchResults("vega")
         val first = { a.texts().firstOrNull { it == VEGA || it == VEGA_MIXER } }
         tap(panel(a).getChildAt(0)) // the sort button of the filter and sort panel
+        a.assertNoOverlap()
         a.tap("Сначала дешёвые")
         settleUntil { first() == VEGA_MIXER }
         a.tap("Фильтры")
@@ -439,6 +461,7 @@ class ListingScreensTest : CatalogAppTest() {
         val a = listing("Раковины")
         val products = a.bindings<FragmentFilteredProductListBinding>().single().recyclerView
         settleUntil { products.scrollToPosition(products.adapter!!.itemCount - 1); a.bindings<ItemProductListBannerBinding>().isNotEmpty() }
+        a.assertNoOverlap()
         tap(a.bindings<ItemProductListBannerBinding>().single().root)
         settleUntil { menuDestination(a) == R.id.productsPage && AURA in a.texts() }
         val texts = a.texts()
@@ -453,6 +476,7 @@ class ListingScreensTest : CatalogAppTest() {
         settleUntil { "Показать 2 товара" in a.texts() }
         a.tap("Коллекция")
         settleUntil { a.nav().currentDestination?.id == R.id.propertiesPage && a.texts().containsAll(listOf("Aura", "Vega")) }
+        a.assertNoOverlap()
         a.tap("Aura")
         a.tap("Применить")
         settleUntil { a.nav().currentDestination?.id == R.id.filterPage && "Показать 1 товар" in a.texts() }
@@ -469,6 +493,7 @@ class ListingScreensTest : CatalogAppTest() {
         val a = listing("Ванны")
         a.tap("Фильтры")
         settleUntil { "Показать 2 товара" in a.texts() && a.bindings<FragmentFilterBinding>().singleOrNull()?.dimensionsPanel?.dimenHeightView?.isShown == true }
+        a.assertNoOverlap()
         val width = a.bindings<FragmentFilterBinding>().single().dimensionsPanel.dimenHeightView.binding // the panel's block of WIDTH
         width.maxValue.input.apply { requestFocus(); setText("77") }
         width.minValue.input.requestFocus() // leaving the field sets the range
@@ -484,6 +509,7 @@ class ListingScreensTest : CatalogAppTest() {
     fun listingTabShowsItsTypeAlone() {
         val a = listing("Плитка")
         settleUntil { a.texts().containsAll(listOf("Все товары", "Коллекции", TILE, TILE_COLLECTION)) }
+        a.assertNoOverlap()
         check(a.bindings<FragmentFilteredProductListBinding>().single().tabLayout.getTabAt(1)!!.view.performClick()) // "Коллекции" (a tab view has no click listener)
         settleUntil { "1 товар" in a.texts() && TILE !in a.texts() }
         val texts = a.texts()
@@ -519,6 +545,7 @@ class ListingScreensTest : CatalogAppTest() {
         settleUntil { "Until 31.12.2030" in it.texts() }
         it.tap("Until 31.12.2030")
         settleUntil { menuDestination(it) == R.id.productsPage && it.texts().containsAll(listOf(AURA, AURA_MIXER)) }
+        it.assertNoOverlap()
     }
 
     /** The catalog's brands, then the listing of the brand [name]. */
@@ -526,13 +553,15 @@ class ListingScreensTest : CatalogAppTest() {
         it.tap("Бренды")
         settleUntil { name in it.texts() }
         it.tap(name)
-        settleUntil { menuDestination(it) == R.id.productsPage && it.texts().any { t -> t.endsWith(" ₽") } }
+        settleUntil { menuDestination(it) == R.id.productsPage && pricesShown(it) }
+        it.assertNoOverlap()
     }
 
     /** The results of [query] typed in the catalog's search and searched from the keyboard. */
     private fun searchResults(query: String): MainActivity = searchTyped(query).also {
         searchField(it).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        settleUntil { menuDestination(it) == R.id.searchProductsPage && it.texts().any { t -> t.endsWith(" ₽") } }
+        settleUntil { menuDestination(it) == R.id.searchProductsPage && pricesShown(it) }
+        it.assertNoOverlap()
     }
 
     /** The listing's card of the product titled [title]. */
