@@ -265,13 +265,14 @@ open class CommonTextInputLayout(context: Context, attribute: AttributeSet) :
 
     private fun setErrorParameters(isError: Boolean) {
         if (isError) {
-            binding.errorDescription.setTextColor(errorColor)
             binding.errorDescription.visibility(errorVisibility)
             errorBackground?.let { errorDrawable ->
                 binding.inputText.background = errorDrawable
             }
-            // -1 means no errorTextColor attribute was given, so the default hint color is kept.
+            // -1 means no errorTextColor attribute was given, so the layout's error text color and
+            // the default hint color are kept.
             if (errorColor != -1) {
+                binding.errorDescription.setTextColor(errorColor)
                 binding.inputTextLayout.setDefaultHintTextColor(ColorStateList.valueOf(errorColor))
             }
             // The error state always re-enables the layout, even after setInputEnabled(false).
