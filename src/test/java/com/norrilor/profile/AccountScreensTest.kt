@@ -136,6 +136,17 @@ class AccountScreensTest : AppTest() {
         assertTrue(a.dialogTexts().toString(), a.dialogTexts().any { it.startsWith("Позвоните нам") && "support@shop.example" in it })
     }
 
+    /** A number short of its 10 digits: no code is asked for, the phone field says why. */
+    @Test
+    fun signInRefusesAnIncompletePhone() {
+        val a = start()
+        a.askCode("999000")
+        settle()
+        a.assertNoOverlap()
+        assertTrue(a.texts().toString(), "Номер телефона должен содержать 10 цифр" in a.texts())
+        assertEquals(R.id.authPage, a.nav().currentDestination?.id)
+    }
+
     /** Once the countdown has run out, a new code is asked for, and the countdown starts again. */
     @Test
     fun resendCodeAfterTheCountdown() {
