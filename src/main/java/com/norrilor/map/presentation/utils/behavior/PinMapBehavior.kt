@@ -71,8 +71,10 @@ class PinMapBehavior : CoordinatorLayout.Behavior<CoordinatorMapView>() {
         child: CoordinatorMapView,
         layoutDirection: Int
     ): Boolean {
+        // The map is laid out first: initViews reads its window's height, 0 until then
+        parent.onLayoutChild(child, layoutDirection)
         initViews(parent, child)
-        return super.onLayoutChild(parent, child, layoutDirection)
+        return true
     }
 
 }
