@@ -1,5 +1,6 @@
 package com.norrilor
 
+import androidx.core.widget.NestedScrollView
 import com.norrilor.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,8 +34,14 @@ class StartTest : AppTest() {
             (0 until tabs.menu.size()).map { tabs.menu.getItem(it).itemId }
         )
         assertEquals(R.id.home, tabs.selectedItemId)
-        // The home tab shows what stubs/server answers: the discounted products, the collections, the brands.
-        val texts = activity.texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("Ванна акриловая Norrilor Aura 170x75", "Aura", "Lettara")))
+        // The home tab shows what stubs/server answers: the discounted products, the collections, the brands, as the user
+        // scrolls down to them.
+        activity.assertNoOverlap()
+        val wanted = listOf("Ванна акриловая Norrilor Aura 170x75", "Aura", "Lettara")
+        val texts = activity.texts().toMutableSet()
+        val scroll = activity.findViewById<NestedScrollView>(R.id.scrollView)!!
+        settleUntil { scroll.scrollBy(0, scroll.height / 2); texts += activity.texts(); texts.containsAll(wanted) }
+        activity.assertNoOverlap()
+        assertTrue(texts.toString(), texts.containsAll(wanted))
     }
 }

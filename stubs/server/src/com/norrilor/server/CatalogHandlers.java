@@ -471,18 +471,18 @@ final class CatalogHandlers {
         req.data().file("promo").path("banners").forEach(all::add);
         all.stream().filter(b -> type.equals(b.path("type").asText()))
                 .sorted(Comparator.comparingInt(b -> b.path("sort").asInt()))
-                .forEach(b -> out.add(banner(b)));
+                .forEach(b -> out.add(banner(req, b)));
         return Response.ok(out);
     }
 
     /** A banner of promo.json as the app's Banner: {id, text, image: {mobile}, link_v2, imageLittle, titleInApp, descriptionPromotionInApp, dateShowTo}. */
-    static ObjectNode banner(JsonNode b) {
+    static ObjectNode banner(Request req, JsonNode b) {
         ObjectNode o = Json.object();
         o.put("id", b.path("id").asText());
         o.put("text", b.path("text").asText(null));
-        o.set("image", Json.object().put("mobile", b.path("image").asText(null)));
+        o.set("image", Json.object().put("mobile", DownloadHandlers.url(req, b.path("image").asText(null))));
         o.put("link_v2", link(b.path("link")));
-        o.put("imageLittle", b.path("imageLittle").asText(null));
+        o.put("imageLittle", DownloadHandlers.url(req, b.path("imageLittle").asText(null)));
         o.put("titleInApp", b.path("titleInApp").asText(null));
         o.put("descriptionPromotionInApp", b.path("descriptionPromotionInApp").asText(null));
         o.put("dateShowTo", b.path("dateShowTo").asText(null));

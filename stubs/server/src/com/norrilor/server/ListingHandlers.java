@@ -434,7 +434,7 @@ final class ListingHandlers {
         // The banners of promo.json shown in this list (type "listing", its sectionId).
         ArrayNode banners = out.putArray("bannersAppProduct");
         data.file("promo").path("banners").forEach(b -> {
-            if (b.path("type").asText().equals("listing") && b.path("sectionId").asText().equals(base.id)) banners.add(CatalogHandlers.banner(b));
+            if (b.path("type").asText().equals("listing") && b.path("sectionId").asText().equals(base.id)) banners.add(CatalogHandlers.banner(req, b));
         });
         out.set("result", Envelope.success(null).get("result"));
         return Response.json(200, out);
