@@ -56,6 +56,7 @@ class ListsScreensTest : AppTest() {
         a.openTab(R.id.favorites)
         val empty = a.getString(R.string.favorites_empty_list)
         assertTrue(a.texts().toString(), empty in a.texts())
+        a.assertNoOverlap()
 
         // the heart on the home tab's discounted product (POST Favorites), then the favourites tab lists it
         a.openTab(R.id.home)
@@ -64,6 +65,7 @@ class ListsScreensTest : AppTest() {
         a.openTab(R.id.favorites)
         assertTrue(a.texts().toString(), aura in a.texts())
         assertFalse(empty in a.texts())
+        a.assertNoOverlap()
 
         // its heart in the favourites tab removes it (DELETE Favorites): the tab opened again is empty
         tap(a.bindings<ItemProductBinding>().single().btnLike)
@@ -80,6 +82,7 @@ class ListsScreensTest : AppTest() {
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(R.id.infoDialog, a.nav().currentDestination?.id)
         assertTrue(dialog != null && dialog.isShowing)
+        a.assertNoOverlap()
         assertTrue(com.norrilor.visibleTexts(dialog.window!!.decorView).contains(a.getString(R.string.deep_link_not_valid)))
     }
 
@@ -89,6 +92,7 @@ class ListsScreensTest : AppTest() {
         val a = launchLink("https://app.shop.example/?event=productCard&version=99&Id=5001")
         settleUntil { a.nav().currentDestination?.id == R.id.alertDialog && a.dialogs().isNotEmpty() }
         assertEquals(R.id.alertDialog, a.nav().currentDestination?.id)
+        a.assertNoOverlap()
         assertTrue(a.dialogTexts().toString(), a.dialogTexts().containsAll(listOf(a.getString(R.string.update_app_title), a.getString(R.string.update_btn))))
     }
 
@@ -130,10 +134,12 @@ class ListsScreensTest : AppTest() {
         tap(a.bindings<FragmentProfileBinding>().single().comparison)
         settleUntil(300) { a.bindings<ItemCompareCategoryBinding>().isNotEmpty() }
         assertEquals(R.id.comparePage, a.menuNav().currentDestination?.id)
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), a.texts().any { "Ванны" in it })
         tap(a.bindings<ItemCompareCategoryBinding>().single().category)
         settleUntil { aura in a.texts() }
         assertEquals(R.id.compareCategoryPage, a.menuNav().currentDestination?.id)
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), aura in a.texts())
 
         // its remove icon (DELETE Compare): the product leaves the comparison
@@ -171,6 +177,7 @@ class ListsScreensTest : AppTest() {
         val a = launchLink("https://shop.example/catalog/vanny/")
         settleUntil(300) { a.menuNav().currentDestination?.id == R.id.productsPage && a.texts().any { "Norrilor Stella" in it } }
         assertEquals(R.id.productsPage, a.menuNav().currentDestination?.id)
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), a.texts().any { "Ванна чугунная Norrilor Stella 180x80" in it })
     }
 
@@ -194,6 +201,7 @@ class ListsScreensTest : AppTest() {
         link("event=thanksPayment$paid") { a.nav().currentDestination?.id == R.id.thanksOrderPage }
         assertEquals(R.id.thanksOrderPage, a.nav().currentDestination?.id)
         link("event=orderDetail$paid") { a.nav().currentDestination?.id == R.id.infoDialog && a.dialogs().isNotEmpty() }
+        a.assertNoOverlap()
         val success = a.getString(com.norrilor.core.R.string.order_details_payment_was_successful)
         assertTrue(a.dialogTexts().toString(), success in a.dialogTexts())
         link("event=profileBonus") { a.nav().currentDestination?.id == R.id.authPage }
@@ -216,12 +224,14 @@ class ListsScreensTest : AppTest() {
         assertEquals(R.id.searchProductsPage, a.menuNav().currentDestination?.id)
         link("/akcii/") { a.menuNav().currentDestination?.id == R.id.stocksPage && a.texts().any { "30.06.2030" in it } } // the list shows the promotions by their end dates
         assertEquals(R.id.stocksPage, a.menuNav().currentDestination?.id)
+        a.assertNoOverlap()
         link("/akcii/7001/") { a.menuNav().currentDestination?.id == R.id.productsPage && a.texts().any { "Norrilor Aura 170x75" in it } }
         assertEquals(R.id.productsPage, a.menuNav().currentDestination?.id)
         link("/catalog/") { a.menuNav().currentDestination?.id == R.id.catalogPage }
         assertEquals(R.id.catalogPage, a.menuNav().currentDestination?.id)
         link("/about/") { a.nav().currentDestination?.id == R.id.webPage }
         assertEquals(R.id.webPage, a.nav().currentDestination?.id)
+        a.assertNoOverlap()
     }
 
     /** The favourites tab's category tab shows that category's products; their cart and compare buttons reach the server. */
@@ -233,8 +243,10 @@ class ListsScreensTest : AppTest() {
         a.openTab(R.id.favorites)
         settleUntil { a.texts().containsAll(listOf("Все", "Ванны", "Унитазы")) }
         assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Все", "Ванны", "Унитазы")))
+        a.assertNoOverlap()
         a.tap("Унитазы")
         settleUntil { a.bindings<ItemProductBinding>().map { it.product?.id } == listOf(5003) }
+        a.assertNoOverlap()
         val vega = a.bindings<ItemProductBinding>().single()
         assertEquals(5003, vega.product?.id)
 
@@ -288,10 +300,12 @@ class ListsScreensTest : AppTest() {
         settleUntil(300) { a.bindings<ItemCompareCategoryBinding>().isNotEmpty() }
         tap(a.bindings<ItemCompareCategoryBinding>().single().category)
         settleUntil { a.texts().containsAll(listOf("Белый", "Серый", "Хром")) }
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Белый", "Серый", "Хром")))
 
         a.bindings<ItemSubcategorySwitcherBinding>().single().switcher.performClick()
         settleUntil { "Хром" !in a.texts() }
+        a.assertNoOverlap()
         assertFalse(a.texts().toString(), "Хром" in a.texts())
         assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Белый", "Серый")))
     }
@@ -322,6 +336,7 @@ class ListsScreensTest : AppTest() {
         val switch = a.getString(com.norrilor.core.R.string.deeplink_switch_to_the_city, "Санкт-Петербург")
         settleUntil(300) { switch in a.dialogTexts() }
         assertEquals(R.id.deeplinkLocationDialog, a.menuNav().currentDestination?.id)
+        a.assertNoOverlap()
         a.tap(switch)
         settleUntil(300) { a.menuNav().currentDestination?.id == R.id.productsPage && a.texts().any { "Norrilor Stella" in it } }
         assertEquals(R.id.productsPage, a.menuNav().currentDestination?.id)

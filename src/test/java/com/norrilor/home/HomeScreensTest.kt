@@ -51,17 +51,18 @@ class HomeScreensTest : AppTest() {
         // "Хорошо" on each page turns to the next; on the last page it leaves the pages.
         for (page in 0..2) {
             assertEquals(page, pager.currentItem)
+            activity.assertNoOverlap()
             val holder = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(page)!!
             holder.itemView.findViewById<View>(R.id.ok)!!.performClick()
             settle()
         }
         // Android 13+: the push permission step, then the location step.
         assertEquals(R.id.pushNotificationFragment, activity.nav().currentDestination?.id)
-        activity.findViewById<View>(R.id.skip)!!.performClick()
-        settle()
+        activity.assertNoOverlap()
+        activity.tap(activity.getString(R.string.onboarding_skip))
         assertEquals(R.id.locationOnboardingFragment, activity.nav().currentDestination?.id)
-        activity.findViewById<View>(R.id.moscowCity)!!.performClick()
-        settle()
+        activity.assertNoOverlap()
+        activity.tap(activity.getString(R.string.location_permission_moscow))
         assertEquals(R.id.menuPage, activity.nav().currentDestination?.id)
 
         val second = launch()
@@ -71,9 +72,11 @@ class HomeScreensTest : AppTest() {
     @Test
     fun actionBannerOpensThePromotionsProducts() {
         val activity = start()
+        activity.assertNoOverlap()
         activity.tapBanner("action")
         assertEquals(R.id.productsPage, activity.menuNav().currentDestination?.id)
         settleUntil { activity.texts().contains("2 товара") }
+        activity.assertNoOverlap()
         val texts = activity.texts()
         // The promotion's heading and its product count, as stubs/server's promo.json gives them.
         assertTrue(texts.toString(), texts.containsAll(listOf("Скидки на ванны Aura", "2 товара")))
@@ -122,9 +125,12 @@ class HomeScreensTest : AppTest() {
     @Test
     fun brandOpensTheBrandsProducts() {
         val activity = start()
+        activity.scrollHomeTo(activity.getString(R.string.home_brands))
+        activity.assertNoOverlap()
         activity.tapIn(R.id.topBrands, "Lettara")
         assertEquals(R.id.productsPage, activity.menuNav().currentDestination?.id)
         settleUntil { activity.texts().contains("1 товар") }
+        activity.assertNoOverlap()
         val texts = activity.texts()
         // The brand and its count of products in stubs/server's products.json.
         assertTrue(texts.toString(), texts.containsAll(listOf("Lettara", "1 товар")))
@@ -188,6 +194,7 @@ class HomeScreensTest : AppTest() {
         activity.nav().navigate(com.norrilor.NavGraphDirections.openChat())
         settle()
         assertEquals(R.id.chatPage, activity.nav().currentDestination?.id)
+        activity.assertNoOverlap()
         val texts = activity.texts()
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.chat_waiting_operator)))
     }
@@ -201,6 +208,7 @@ class HomeScreensTest : AppTest() {
         tap(shownViews(activity.window.decorView).first { it is TextView && it.text.contains("30.06.2030") })
         settleUntil { activity.menuNav().currentDestination?.id == R.id.stockLending && activity.texts().contains("Неделя Vega") }
         assertEquals(R.id.stockLending, activity.menuNav().currentDestination?.id)
+        activity.assertNoOverlap()
         val texts = activity.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Неделя Vega", "Подвесные унитазы и смесители Vega со скидкой.",
             "Предложение ограничено количеством товара.")))
@@ -208,6 +216,7 @@ class HomeScreensTest : AppTest() {
         tap(activity.findViewById<View>(R.id.bottomBtn)!!)
         settleUntil { activity.menuNav().currentDestination?.id == R.id.productsPage && activity.texts().contains("2 товара") }
         assertEquals(R.id.productsPage, activity.menuNav().currentDestination?.id)
+        activity.assertNoOverlap()
         assertTrue(activity.texts().toString(), activity.texts().containsAll(listOf("Унитазы", "2 товара")))
     }
 
@@ -295,6 +304,7 @@ class HomeScreensTest : AppTest() {
     @Test
     fun menuHostReselectReturnsToTheTabStartBackToTheFirstTabAndTheBadgeCountsTheCart() {
         val activity = start()
+        activity.scrollHomeTo(activity.getString(R.string.home_brands))
         activity.tapIn(R.id.topBrands, "Lettara")
         assertEquals(R.id.productsPage, activity.menuNav().currentDestination?.id)
         // Reselecting the home tab returns to its start.
@@ -303,6 +313,7 @@ class HomeScreensTest : AppTest() {
         // Back from another tab returns to the first tab.
         activity.openTab(R.id.catalog)
         assertEquals(R.id.catalogPage, activity.menuNav().currentDestination?.id)
+        activity.assertNoOverlap()
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
         assertEquals(R.id.home, activity.tabs().selectedItemId)
@@ -322,12 +333,14 @@ class HomeScreensTest : AppTest() {
         val activity = start()
         activity.tapBanner("brand")
         settleUntil { activity.menuNav().currentDestination?.id == R.id.productsPage && activity.texts().contains("1 товар") }
+        activity.assertNoOverlap()
         // b-2: the brand Lettara's products.
         assertTrue(activity.texts().toString(), activity.texts().containsAll(listOf("Lettara", "1 товар", LETTARA)))
         activity.openTab(R.id.home)
         activity.tapBanner("filter")
         // b-5: the toilets narrowed to the brand its link names.
         settleUntil { activity.menuNav().currentDestination?.id == R.id.productsPage && activity.texts().contains(LETTARA) }
+        activity.assertNoOverlap()
         val texts = activity.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Унитазы", "1 товар", LETTARA)) && VEGA !in texts)
     }
@@ -340,9 +353,11 @@ class HomeScreensTest : AppTest() {
         settleUntil { activity.dialogTexts().contains("Унитазы недели") }
         // b-4: the banner's title and text in the landing dialog.
         assertEquals(R.id.stockLendingDialog, activity.menuNav().currentDestination?.id)
+        activity.assertNoOverlap()
         assertTrue(activity.dialogTexts().toString(), activity.dialogTexts().containsAll(listOf("Унитазы недели", "Подвесные и компакт со скидкой")))
         tap(activity.dialogs().single().requireView().findViewById<View>(R.id.bottomBtn)!!)
         settleUntil { activity.menuNav().currentDestination?.id == R.id.productsPage && activity.texts().contains("2 товара") }
+        activity.assertNoOverlap()
         assertTrue(activity.texts().toString(), activity.texts().containsAll(listOf("Унитазы", "2 товара", VEGA, LETTARA)))
     }
 
@@ -353,6 +368,7 @@ class HomeScreensTest : AppTest() {
         tap(activity.bindings<FragmentMainCategoryBinding>().single().btnAllCategory)
         settleUntil { activity.menuNav().currentDestination?.id == R.id.catalogPage && activity.texts().contains("Дизайн-проект") }
         assertEquals(R.id.catalogPage, activity.menuNav().currentDestination?.id)
+        activity.assertNoOverlap()
         assertTrue(activity.texts().toString(), activity.texts().containsAll(listOf("Сантехника", "Бренды", "Акции", "Дизайн-проект")))
         // Section 376 is a page of the shop's site.
         activity.tap("Дизайн-проект")
@@ -375,6 +391,7 @@ class HomeScreensTest : AppTest() {
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         settleUntil(300) { activity.nav().currentDestination?.id == R.id.webPage }
         assertEquals(R.id.webPage, activity.nav().currentDestination?.id)
+        activity.assertNoOverlap()
         val web = activity.bindings<FragmentWebViewBinding>().single().webView
         assertEquals(link, org.robolectric.Shadows.shadowOf(web).lastLoadedUrl)
     }
@@ -383,13 +400,16 @@ class HomeScreensTest : AppTest() {
     @Test
     fun brandsHeaderOpensTheBrandListAndTheSearchFieldTheSearch() {
         val activity = start()
+        activity.scrollHomeTo(activity.getString(R.string.home_brands))
         activity.tapHeader(activity.getString(R.string.home_brands))
         assertEquals(R.id.brandsPage, activity.menuNav().currentDestination?.id)
         settleUntil { activity.texts().contains("Aquaform") }
+        activity.assertNoOverlap()
         assertTrue(activity.texts().toString(), activity.texts().contains("Aquaform"))
         activity.openTab(R.id.home)
         tap(shownViews(activity.window.decorView).filterIsInstance<ToolbarSearch>().first().searchView.editQuery)
         assertEquals(R.id.searchPage, activity.nav().currentDestination?.id)
+        activity.assertNoOverlap()
     }
 
     /** The products liked in any of the server's sessions. */
