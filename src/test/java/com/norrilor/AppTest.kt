@@ -188,11 +188,13 @@ abstract class AppTest {
 
     /**
      * A tap on [view] as the user makes it: on it or the first view inside it that has a click listener (custom views
-     * set theirs on an inner view), else on the nearest one up the tree; then the app's answer is let in.
+     * set theirs on an inner view), else on the nearest one up the tree, which must be enabled; then the app's answer is let in.
      */
     protected fun tap(view: View) {
         val target = shownViews(view).firstOrNull { it.hasOnClickListeners() }
             ?: generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }
+        // performClick calls a disabled view's listener too; a finger's tap does not.
+        check(target.isEnabled) { "$target is disabled" }
         check(target.performClick())
         settle()
     }
