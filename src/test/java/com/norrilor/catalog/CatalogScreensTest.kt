@@ -3,8 +3,11 @@ package com.norrilor.catalog
 import android.view.View
 import android.widget.TextView
 import com.norrilor.R
+import com.norrilor.catalog.databinding.ItemCatalogCategoriesBinding
 import com.norrilor.catalog.filter.presentation.ui.quick.QuickPricePropertyDialog
+import com.norrilor.catalog.stocks.databinding.ItemStockBinding
 import com.norrilor.core.views.header.HeaderExpandingLayout
+import com.norrilor.drawn
 import com.norrilor.shownViews
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,8 +22,12 @@ class CatalogScreensTest : CatalogAppTest() {
     @Test
     fun catalogTabShowsTheServersSections() {
         val a = catalog()
+        val pictured = { a.bindings<ItemCatalogCategoriesBinding>().count { drawn(it.imageView) && it.imageView.drawable != null } }
+        settleUntil { pictured() == 4 }
         a.assertNoOverlap()
         assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Сантехника", "Бренды", "Акции")))
+        // Each card shows its picture: Сантехника the server's, Бренды, Акции and Дизайн-проект the app's own icons.
+        assertEquals(4, pictured())
     }
 
     @Test
@@ -105,10 +112,10 @@ class CatalogScreensTest : CatalogAppTest() {
         val a = catalog()
         a.tap("Акции")
         val dates = listOf("31.12.2030", "30.06.2030").map { a.getString(R.string.stock_end_time, it) }
-        settleUntil { a.texts().containsAll(dates) }
+        settleUntil { a.texts().containsAll(dates) && a.bindings<ItemStockBinding>().all { it.image.drawable != null } }
         a.assertNoOverlap()
         // A promotion shows as its picture and its end date.
-        assertTrue(a.texts().toString(), a.texts().containsAll(dates))
+        assertTrue(a.texts().toString(), a.texts().containsAll(dates) && a.bindings<ItemStockBinding>().all { it.image.drawable != null })
         a.tap(dates[0])
         settleUntil { AURA in a.texts() }
         a.assertNoOverlap()

@@ -144,16 +144,16 @@ final class CatalogHandlers {
         if ("Y".equals(req.query("main"))) {
             ArrayNode out = Json.array();
             data.list("sections").stream().sorted(Comparator.comparingInt(s -> s.path("sort").asInt()))
-                    .forEach(s -> out.add(sectionCategory(data, s)));
+                    .forEach(s -> out.add(sectionCategory(req, s)));
             return Response.ok(out);
         }
         String id = req.query("categories");
         if (id == null || id.isBlank()) throw HttpError.badRequest("main=Y or categories=ID required");
         JsonNode s = data.byId("sections", id);
-        if (s != null) return Response.ok(sectionCategory(data, s));
+        if (s != null) return Response.ok(sectionCategory(req, s));
         JsonNode c = data.byId("categories", id);
         if (c == null) throw HttpError.notFound("Category " + id + " not found");
-        return Response.ok(category(data, c, parentOf(data, id)));
+        return Response.ok(category(req, c, parentOf(data, id)));
     }
 
     private static String parentOf(Data data, String categoryId) {
@@ -163,35 +163,33 @@ final class CatalogHandlers {
         return null;
     }
 
-    private static ObjectNode sectionCategory(Data data, JsonNode s) {
+    private static ObjectNode sectionCategory(Request req, JsonNode s) {
         ObjectNode o = Json.object();
         String id = s.path("id").asText();
         o.put("id", id);
         o.putNull("parentId");
         o.put("url", "/catalog/" + s.path("code").asText() + "/");
         o.put("title", s.path("name").asText());
-        o.put("img", s.path("img").asText(null));
+        o.put("img", DownloadHandlers.url(req, s.path("img").asText(null)));
         o.put("deviceType", "mobile");
         o.put("entityId", id);
         ArrayNode links = o.putArray("links");
         for (JsonNode childId : s.path("children")) {
-            JsonNode c = data.byId("categories", childId.asText());
-            if (c != null) links.add(category(data, c, id));
+            JsonNode c = req.data().byId("categories", childId.asText());
+            if (c != null) links.add(category(req, c, id));
         }
         o.put("sort", s.path("sort").asInt());
         return o;
     }
 
-    /** A leaf category: its picture is its first product's. */
-    private static ObjectNode category(Data data, JsonNode c, String parentId) {
+    private static ObjectNode category(Request req, JsonNode c, String parentId) {
         ObjectNode o = Json.object();
         String id = c.path("id").asText();
         o.put("id", id);
         o.put("parentId", parentId);
         o.put("url", "/catalog/" + c.path("code").asText() + "/");
         o.put("title", c.path("name").asText());
-        List<JsonNode> products = productsOfSection(data, id);
-        o.put("img", products.isEmpty() ? null : products.get(0).path("img").asText(null));
+        o.put("img", DownloadHandlers.url(req, c.path("img").asText(null)));
         o.put("deviceType", "mobile");
         o.put("entityId", id);
         o.putArray("links");
@@ -452,9 +450,10 @@ final class CatalogHandlers {
         ArrayNode items = out.putArray("items");
         for (JsonNode s : slice(all, page(req, "page"), perPage)) {
             ObjectNode o = items.addObject();
-            for (String f : List.of("id", "heading", "introtext", "image", "endDate", "link", "openInApp", "sectionId")) {
+            for (String f : List.of("id", "heading", "introtext", "endDate", "link", "openInApp", "sectionId")) {
                 o.put(f, s.path(f).asText(null));
             }
+            o.put("image", DownloadHandlers.url(req, s.path("image").asText(null)));
             o.set("terms", Json.object().put("text", s.path("terms").asText(null)));
             o.put("optionsForApp", link(s.path("optionsForApp").isObject() ? s.path("optionsForApp") : Json.object().put("type", "action")
                     .set("param", Json.object().put("sectionId", s.path("sectionId").asText()))));
