@@ -1,8 +1,14 @@
 package com.norrilor.catalog
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.ListAdapter
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
 import com.norrilor.R
+import com.norrilor.catalog.databinding.FragmentCatalogCategoriesBinding
 import com.norrilor.catalog.databinding.ItemCatalogCategoriesBinding
 import com.norrilor.catalog.filter.presentation.ui.quick.QuickPricePropertyDialog
 import com.norrilor.catalog.stocks.databinding.ItemStockBinding
@@ -28,6 +34,22 @@ class CatalogScreensTest : CatalogAppTest() {
         assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Сантехника", "Бренды", "Акции")))
         // Each card shows its picture: Сантехника the server's, Бренды, Акции and Дизайн-проект the app's own icons.
         assertEquals(4, pictured())
+        // A finger pulls the list down and lets go: the refresh layout's spinner turns.
+        val binding = a.bindings<FragmentCatalogCategoriesBinding>().single()
+        val list = binding.categoriesRecyclerView
+        val at = IntArray(2).also { list.getLocationInWindow(it) }
+        val t = SystemClock.uptimeMillis()
+        (listOf(MotionEvent.ACTION_DOWN to 0) + (1..6).map { MotionEvent.ACTION_MOVE to it * 100 } + (MotionEvent.ACTION_UP to 600)).forEachIndexed { i, (action, dy) ->
+            a.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50L, action, at[0] + list.width / 2f, at[1] + 10f + dy, 0))
+        }
+        assertTrue(binding.refreshLayout.isRefreshing)
+        // The layout calls its listener when the spinner's animation ends, which needs frames drawn (none are here): call it
+        // as the layout does. The sections come again from the server (a new list) and the spinner stops.
+        val sections = (list.adapter as ListAdapter<*, *>).currentList
+        val reloaded = { (list.adapter as ListAdapter<*, *>).currentList !== sections && !binding.refreshLayout.isRefreshing }
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(binding.refreshLayout) as OnRefreshListener).onRefresh()
+        settleUntil(done = reloaded)
+        assertTrue(reloaded() && a.texts().containsAll(listOf("Сантехника", "Бренды", "Акции")))
     }
 
     @Test
