@@ -102,7 +102,7 @@ class CatalogScreensTest : CatalogAppTest() {
         settleUntil { a.texts().containsAll(listOf("1 товар", LETTARA)) }
         a.assertNoOverlap()
         val texts = a.texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("Lettara", "1 товар", LETTARA, "9\u00A0990 ₽")) && VEGA !in texts)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Lettara", "1 товар", LETTARA, "Нет в продаже")) && VEGA !in texts)
     }
 
     @Test

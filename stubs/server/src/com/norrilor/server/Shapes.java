@@ -89,8 +89,10 @@ public final class Shapes {
         o.put("price", p.path("price").asInt());
         if (discounted(p)) o.put("priceOld", p.get("priceOld").asInt()); else o.putNull("priceOld");
         if (discounted(p)) o.put("discount", discountPercent(p)); else o.putNull("discount");
-        o.put("notForSale", p.path("notForSale").asBoolean(false));
-        o.put("canBuy", !p.path("notForSale").asBoolean(false) && p.path("stock").asInt() > 0);
+        // as the listing card reads them (ProductModelExt): notForSale with canBuy is sold out (Нет в продаже, no price),
+        // canBuy false without notForSale is sold only in a set (no product of the data is); out of stock is sold out
+        o.put("notForSale", p.path("notForSale").asBoolean(false) || p.path("stock").asInt() <= 0);
+        o.put("canBuy", true);
         o.put("brand", p.path("brand").asText(null));
         JsonNode category = data.byId("categories", p.path("categoryId").asText());
         o.put("category_id", p.path("categoryId").asText(null));
