@@ -3,6 +3,8 @@
 // picture kept in stubs/server/data/images.
 package com.norrilor.server;
 
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
@@ -22,6 +24,14 @@ final class DownloadHandlers {
     /** A picture path of the data ("/upload/...") as the app reaches it on this server; a full URL as it is. */
     static String url(Request req, String path) {
         return path != null && path.startsWith("/") ? OrderHandlers.host(req) + path : path;
+    }
+
+    /** A product of the app's lists with its pictures as the app reaches them: "images" under this server's address, the first as "img". */
+    static ObjectNode pictures(Request req, ObjectNode product) {
+        ArrayNode images = (ArrayNode) product.path("images");
+        for (int i = 0; i < images.size(); i++) images.set(i, url(req, images.get(i).asText()));
+        if (!images.isEmpty()) product.put("img", images.get(0).asText());
+        return product;
     }
 
     /** GET /upload/catalog/{name} -> the placeholder picture (PNG) for every picture name; 404 without a name. */

@@ -32,7 +32,7 @@ final class HomeHandlers {
         ObjectNode out = Json.object();
         out.put("count", products.size());
         var items = out.putArray("items");
-        for (JsonNode p : products) items.add(Shapes.productShort(req.data(), p, req.session()));
+        for (JsonNode p : products) items.add(DownloadHandlers.pictures(req, Shapes.productShort(req.data(), p, req.session())));
         return Response.ok(out);
     }
 

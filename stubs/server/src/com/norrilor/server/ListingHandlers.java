@@ -416,7 +416,7 @@ final class ListingHandlers {
         out.put("titleNoCity", base.title);
         out.put("view", "tile");
         ArrayNode list = out.putArray("data");
-        for (JsonNode p : CatalogHandlers.slice(all, page, perPage)) list.add(Shapes.product(data, p, CatalogHandlers.rating(req, p)));
+        for (JsonNode p : CatalogHandlers.slice(all, page, perPage)) list.add(DownloadHandlers.pictures(req, Shapes.product(data, p, CatalogHandlers.rating(req, p))));
         out.putNull("filter");
         ArrayNode sorts = out.putArray("sort");
         for (String[] s : SORTS) {
@@ -470,7 +470,7 @@ final class ListingHandlers {
         ArrayNode products = out.addObject().put("name", series.path("name").asText()).put("sectionId", id).putArray("products");
         data.list("products").stream().filter(p -> p.path("collectionId").asText().equals(series.path("id").asText()))
                 .sorted(Comparator.comparingInt(p -> p.path("sort").asInt()))
-                .forEach(p -> products.add(Shapes.product(data, p, CatalogHandlers.rating(req, p))));
+                .forEach(p -> products.add(DownloadHandlers.pictures(req, Shapes.product(data, p, CatalogHandlers.rating(req, p)))));
         return Response.ok(out);
     }
 

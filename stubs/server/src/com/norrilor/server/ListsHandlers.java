@@ -64,7 +64,7 @@ final class ListsHandlers {
 
     /** catalog/product/core/datasource/model/Product (a favourites item) from a products.json record. */
     private static ObjectNode favouriteProduct(Request req, JsonNode p) {
-        ObjectNode s = Shapes.productShort(req.data(), p, req.session());
+        ObjectNode s = DownloadHandlers.pictures(req, Shapes.productShort(req.data(), p, req.session()));
         ObjectNode o = Json.object();
         for (String k : List.of("id", "code", "title", "prefix", "img", "images", "features", "price", "priceOld",
                 "notForSale", "brand", "category_id", "category", "inCompare", "type")) {
@@ -189,7 +189,7 @@ final class ListsHandlers {
             for (JsonNode p : e.getValue()) {
                 count++;
                 ObjectNode o = items.putObject(p.path("id").asText());
-                o.put("id", p.path("id").asInt()).put("code", p.path("id").asInt()).put("img", p.path("img").asText())
+                o.put("id", p.path("id").asInt()).put("code", p.path("id").asInt()).put("img", DownloadHandlers.url(req, p.path("images").path(0).asText(null)))
                         .put("inbasket", inBasket(req, p.path("id").asInt())).put("favorite", favourites.contains(p.path("id").asInt()))
                         .put("price", p.path("price").asInt());
                 if (Shapes.discounted(p)) o.put("priceOld", p.path("priceOld").asInt()); else o.putNull("priceOld");
