@@ -200,14 +200,14 @@ final class CatalogHandlers {
     // ---- brands ----
 
     /** catalog/brands Brand: id, name, link, logo, big / small pictures ({src, url}). */
-    static ObjectNode brand(JsonNode b) {
+    static ObjectNode brand(Request req, JsonNode b) {
         ObjectNode o = Json.object();
         o.put("id", b.path("id").asText());
         o.put("name", b.path("name").asText());
         o.put("link", "/brands/" + b.path("code").asText() + "/");
-        o.put("logo", b.path("logo").asText(null));
-        o.set("big", Json.object().put("src", b.path("img").asText(null)).put("url", "/brands/" + b.path("code").asText() + "/"));
-        o.putArray("small").addObject().put("src", b.path("logo").asText(null)).put("url", "/brands/" + b.path("code").asText() + "/");
+        o.put("logo", DownloadHandlers.url(req, b.path("logo").asText(null)));
+        o.set("big", Json.object().put("src", DownloadHandlers.url(req, b.path("img").asText(null))).put("url", "/brands/" + b.path("code").asText() + "/"));
+        o.putArray("small").addObject().put("src", DownloadHandlers.url(req, b.path("logo").asText(null))).put("url", "/brands/" + b.path("code").asText() + "/");
         return o;
     }
 
@@ -218,7 +218,7 @@ final class CatalogHandlers {
         List<JsonNode> all = req.data().list("brands").stream()
                 .sorted(Comparator.comparing(b -> b.path("name").asText())).collect(Collectors.toList());
         ArrayNode out = Json.array();
-        slice(all, page(req, "PAGEN_1"), limit).forEach(b -> out.add(brand(b)));
+        slice(all, page(req, "PAGEN_1"), limit).forEach(b -> out.add(brand(req, b)));
         return Response.ok(out);
     }
 
@@ -227,7 +227,7 @@ final class CatalogHandlers {
         ObjectNode out = Json.object().put("title", "Популярные бренды");
         ArrayNode items = out.putArray("items");
         req.data().list("brands").stream().filter(b -> b.path("top").asBoolean())
-                .sorted(Comparator.comparingInt(b -> b.path("sort").asInt())).forEach(b -> items.add(brand(b)));
+                .sorted(Comparator.comparingInt(b -> b.path("sort").asInt())).forEach(b -> items.add(brand(req, b)));
         return Response.ok(out);
     }
 

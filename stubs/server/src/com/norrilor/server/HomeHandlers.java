@@ -52,8 +52,8 @@ final class HomeHandlers {
                         .put("id", c.path("id").asText())
                         .put("name", c.path("name").asText(null))
                         .put("description", c.path("description").asText(null))
-                        .put("logo", c.path("logo").asText(null))
-                        .put("src", c.path("img").asText(null)));
+                        .put("logo", DownloadHandlers.url(req, c.path("logo").asText(null)))
+                        .put("src", DownloadHandlers.url(req, c.path("img").asText(null))));
         return Response.ok(out);
     }
 }

@@ -543,7 +543,7 @@ final class ListingHandlers {
         ArrayNode brands = out.putArray("brands");
         found.stream().map(p -> p.path("brand").asText()).distinct().forEach(name -> {
             JsonNode b = CatalogHandlers.brandByName(data, name);
-            if (b != null) brands.addObject().put("id", b.path("id").asInt()).put("logo", b.path("logo").asText(null)).put("name", name);
+            if (b != null) brands.addObject().put("id", b.path("id").asInt()).put("logo", DownloadHandlers.url(req, b.path("logo").asText(null))).put("name", name);
         });
         ArrayNode cats = out.putArray("categories");
         found.stream().map(p -> p.path("categoryId").asText()).distinct().forEach(id -> {

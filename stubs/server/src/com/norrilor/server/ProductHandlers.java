@@ -143,7 +143,7 @@ final class ProductHandlers {
                         .set("like", Json.object().put("favourite", false))));
                 case "brandInfo" -> {
                     if (brand != null) out.set(c, Json.object().put("id", brand.path("id").asInt())
-                            .put("logo", brand.path("logo").asText(null)).put("name", brand.path("name").asText()));
+                            .put("logo", DownloadHandlers.url(req, brand.path("logo").asText(null))).put("name", brand.path("name").asText()));
                 }
                 case "productAdditionalInfo" -> out.set(c, wrapped(Json.object().put("title", p.path("prefix").asText(null))
                         .put("subtitle", p.path("brand").asText(null))
