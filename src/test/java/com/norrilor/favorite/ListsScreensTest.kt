@@ -53,6 +53,8 @@ class ListsScreensTest : AppTest() {
     @Test
     fun favouritesTabEmptyThenShowsTheLikedProductAndRemovesIt() {
         val a = startApp()
+        a.openTab(R.id.cart) // the cart tab's empty state, on the way
+        a.assertNoOverlap()
         a.openTab(R.id.favorites)
         val empty = a.getString(R.string.favorites_empty_list)
         assertTrue(a.texts().toString(), empty in a.texts())
@@ -148,6 +150,13 @@ class ListsScreensTest : AppTest() {
         tap(checkNotNull(a.bindings<ItemCompareProductBinding>().single { it.product?.title == aura }.root.findViewById<View>(R.id.iconLoadingLayout)))
         settleUntil { aura !in a.texts() }
         assertFalse(a.texts().toString(), aura in a.texts())
+        a.assertNoOverlap()
+        // back on the compare screen, now empty: its way to the catalog
+        a.onBackPressedDispatcher.onBackPressed()
+        val toCatalog = a.getString(R.string.compare_go_to_catalog)
+        settleUntil { a.menuNav().currentDestination?.id == R.id.comparePage && toCatalog in a.texts() }
+        assertTrue(a.texts().toString(), toCatalog in a.texts())
+        a.assertNoOverlap()
     }
 
     @Test

@@ -398,6 +398,7 @@ class ListingScreensTest : CatalogAppTest() {
         val a = promotion()
         a.tap("Смесители")
         settleUntil { menuDestination(a) == R.id.productsPage && VEGA_MIXER in a.texts() }
+        a.assertNoOverlap()
         val texts = a.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Смесители", "2 товара", AURA_MIXER, VEGA_MIXER)) && AURA !in texts)
     }
