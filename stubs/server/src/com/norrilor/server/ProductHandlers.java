@@ -373,7 +373,7 @@ final class ProductHandlers {
         data.list("collections").stream()
                 .filter(c -> c.path("brand").asText().equals(brand.path("name").asText()) && c.path("id").asInt() != p.path("collectionId").asInt())
                 .sorted(Comparator.comparingInt(c -> c.path("sort").asInt()))
-                .forEach(c -> list.addObject().put("id", c.path("id").asInt()).put("name", c.path("name").asText()).put("imageUrl", c.path("img").asText(null)));
+                .forEach(c -> list.addObject().put("id", c.path("id").asInt()).put("name", c.path("name").asText()).put("imageUrl", DownloadHandlers.url(req, c.path("img").asText(null))));
         return Response.ok(out);
     }
 }
