@@ -416,7 +416,7 @@ final class ListingHandlers {
         out.put("titleNoCity", base.title);
         out.put("view", "tile");
         ArrayNode list = out.putArray("data");
-        for (JsonNode p : CatalogHandlers.slice(all, page, perPage)) list.add(Shapes.product(data, p, CatalogHandlers.rating(req, p)));
+        for (JsonNode p : CatalogHandlers.slice(all, page, perPage)) list.add(DownloadHandlers.pictures(req, Shapes.product(data, p, CatalogHandlers.rating(req, p))));
         out.putNull("filter");
         ArrayNode sorts = out.putArray("sort");
         for (String[] s : SORTS) {
@@ -470,7 +470,7 @@ final class ListingHandlers {
         ArrayNode products = out.addObject().put("name", series.path("name").asText()).put("sectionId", id).putArray("products");
         data.list("products").stream().filter(p -> p.path("collectionId").asText().equals(series.path("id").asText()))
                 .sorted(Comparator.comparingInt(p -> p.path("sort").asInt()))
-                .forEach(p -> products.add(Shapes.product(data, p, CatalogHandlers.rating(req, p))));
+                .forEach(p -> products.add(DownloadHandlers.pictures(req, Shapes.product(data, p, CatalogHandlers.rating(req, p)))));
         return Response.ok(out);
     }
 
@@ -543,7 +543,7 @@ final class ListingHandlers {
         ArrayNode brands = out.putArray("brands");
         found.stream().map(p -> p.path("brand").asText()).distinct().forEach(name -> {
             JsonNode b = CatalogHandlers.brandByName(data, name);
-            if (b != null) brands.addObject().put("id", b.path("id").asInt()).put("logo", b.path("logo").asText(null)).put("name", name);
+            if (b != null) brands.addObject().put("id", b.path("id").asInt()).put("logo", DownloadHandlers.url(req, b.path("logo").asText(null))).put("name", name);
         });
         ArrayNode cats = out.putArray("categories");
         found.stream().map(p -> p.path("categoryId").asText()).distinct().forEach(id -> {

@@ -143,7 +143,7 @@ final class ProductHandlers {
                         .set("like", Json.object().put("favourite", false))));
                 case "brandInfo" -> {
                     if (brand != null) out.set(c, Json.object().put("id", brand.path("id").asInt())
-                            .put("logo", brand.path("logo").asText(null)).put("name", brand.path("name").asText()));
+                            .put("logo", DownloadHandlers.url(req, brand.path("logo").asText(null))).put("name", brand.path("name").asText()));
                 }
                 case "productAdditionalInfo" -> out.set(c, wrapped(Json.object().put("title", p.path("prefix").asText(null))
                         .put("subtitle", p.path("brand").asText(null))
@@ -373,7 +373,7 @@ final class ProductHandlers {
         data.list("collections").stream()
                 .filter(c -> c.path("brand").asText().equals(brand.path("name").asText()) && c.path("id").asInt() != p.path("collectionId").asInt())
                 .sorted(Comparator.comparingInt(c -> c.path("sort").asInt()))
-                .forEach(c -> list.addObject().put("id", c.path("id").asInt()).put("name", c.path("name").asText()).put("imageUrl", c.path("img").asText(null)));
+                .forEach(c -> list.addObject().put("id", c.path("id").asInt()).put("name", c.path("name").asText()).put("imageUrl", DownloadHandlers.url(req, c.path("img").asText(null))));
         return Response.ok(out);
     }
 }
