@@ -16,6 +16,7 @@ import com.norrilor.map.databinding.FragmentPickupPointMapBinding
 import com.google.firebase.provider.FirebaseInitProvider
 import com.norrilor.AppTest
 import com.norrilor.shownViews
+import com.norrilor.viewIntent
 import com.norrilor.R
 import com.norrilor.catalog.product.core.databinding.ItemProductBinding
 import com.norrilor.catalog.product.core.databinding.ItemProductSliderBinding
@@ -55,6 +56,7 @@ class ListsScreensTest : AppTest() {
         a.openTab(R.id.favorites)
         val empty = a.getString(R.string.favorites_empty_list)
         assertTrue(a.texts().toString(), empty in a.texts())
+        a.assertNoOverlap()
 
         // the heart on the home tab's discounted product (POST Favorites), then the favourites tab lists it
         a.openTab(R.id.home)
@@ -63,6 +65,7 @@ class ListsScreensTest : AppTest() {
         a.openTab(R.id.favorites)
         assertTrue(a.texts().toString(), aura in a.texts())
         assertFalse(empty in a.texts())
+        a.assertNoOverlap()
 
         // its heart in the favourites tab removes it (DELETE Favorites): the tab opened again is empty
         tap(a.bindings<ItemProductBinding>().single().btnLike)
@@ -79,6 +82,7 @@ class ListsScreensTest : AppTest() {
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(R.id.infoDialog, a.nav().currentDestination?.id)
         assertTrue(dialog != null && dialog.isShowing)
+        a.assertNoOverlap()
         assertTrue(com.norrilor.visibleTexts(dialog.window!!.decorView).contains(a.getString(R.string.deep_link_not_valid)))
     }
 
@@ -88,6 +92,7 @@ class ListsScreensTest : AppTest() {
         val a = launchLink("https://app.shop.example/?event=productCard&version=99&Id=5001")
         settleUntil { a.nav().currentDestination?.id == R.id.alertDialog && a.dialogs().isNotEmpty() }
         assertEquals(R.id.alertDialog, a.nav().currentDestination?.id)
+        a.assertNoOverlap()
         assertTrue(a.dialogTexts().toString(), a.dialogTexts().containsAll(listOf(a.getString(R.string.update_app_title), a.getString(R.string.update_btn))))
     }
 
@@ -99,11 +104,13 @@ class ListsScreensTest : AppTest() {
         assertEquals(R.id.selectCityPage, a.nav().currentDestination?.id)
         // the privileged cities from the server
         assertTrue(a.texts().toString(), "Москва" in a.texts())
+        a.assertNoOverlap()
 
         // the search suggests from DaData (stubs/server), a tap chooses the city: deliveryCalculation, GeoPopup, saved
         a.bindings<FragmentSelectCityBinding>().single().search.setSearchText("Екатер")
         settle(20)
         val row = a.bindings<ItemCityBinding>().single()
+        a.assertNoOverlap()
         assertEquals("г Екатеринбург", row.query.text.toString())
         tap(row.root)
         settle(20)
@@ -129,10 +136,12 @@ class ListsScreensTest : AppTest() {
         tap(a.bindings<FragmentProfileBinding>().single().comparison)
         settleUntil(300) { a.bindings<ItemCompareCategoryBinding>().isNotEmpty() }
         assertEquals(R.id.comparePage, a.menuNav().currentDestination?.id)
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), a.texts().any { "Ванны" in it })
         tap(a.bindings<ItemCompareCategoryBinding>().single().category)
         settleUntil { aura in a.texts() }
         assertEquals(R.id.compareCategoryPage, a.menuNav().currentDestination?.id)
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), aura in a.texts())
 
         // its remove icon (DELETE Compare): the product leaves the comparison
@@ -152,16 +161,19 @@ class ListsScreensTest : AppTest() {
         tap(a.bindings<ItemProductItemBinding>().first { it.data?.type == AdditionalType.PICKUP }.root)
         settleUntil { a.bindings<FragmentPickupPointMapBinding>().isNotEmpty() }
         assertEquals(R.id.pickupPointMapPage, a.nav().currentDestination?.id)
+        a.assertNoOverlap()
         // the list tab shows the city's points from stores.json
         a.bindings<FragmentPickupPointMapBinding>().single().tabLayout.getTabAt(1)!!.select()
         settleUntil(300) { a.texts().any { "Профсоюзная улица, 56" in it } }
         assertTrue(a.texts().toString(), a.texts().any { "Профсоюзная улица, 56" in it })
+        a.assertNoOverlap()
 
         // a point's button in the list opens its details (PickupPointInfoFragment)
         tap(shownViews(a.window.decorView).first { it.id == R.id.selectBtn })
         settleUntil { a.nav().currentDestination?.id == R.id.pickupPointInfoPage && a.texts().any { "Профсоюзная улица, 56" in it } }
         assertEquals(R.id.pickupPointInfoPage, a.nav().currentDestination?.id)
         assertTrue(a.texts().toString(), a.texts().any { "Профсоюзная улица, 56" in it })
+        a.assertNoOverlap()
     }
 
     @Test
@@ -170,6 +182,7 @@ class ListsScreensTest : AppTest() {
         val a = launchLink("https://shop.example/catalog/vanny/")
         settleUntil(300) { a.menuNav().currentDestination?.id == R.id.productsPage && a.texts().any { "Norrilor Stella" in it } }
         assertEquals(R.id.productsPage, a.menuNav().currentDestination?.id)
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), a.texts().any { "Ванна чугунная Norrilor Stella 180x80" in it })
     }
 
@@ -182,7 +195,7 @@ class ListsScreensTest : AppTest() {
         assertEquals(R.id.productPage, a.menuNav().currentDestination?.id)
 
         fun link(query: String, done: () -> Boolean) {
-            c.newIntent(linkIntent("https://app.shop.example/?version=1&$query"))
+            c.newIntent(viewIntent("https://app.shop.example/?version=1&$query"))
             settleUntil(done = done)
         }
         link("event=profile") { a.menuNav().currentDestination?.id == R.id.profilePage }
@@ -193,6 +206,7 @@ class ListsScreensTest : AppTest() {
         link("event=thanksPayment$paid") { a.nav().currentDestination?.id == R.id.thanksOrderPage }
         assertEquals(R.id.thanksOrderPage, a.nav().currentDestination?.id)
         link("event=orderDetail$paid") { a.nav().currentDestination?.id == R.id.infoDialog && a.dialogs().isNotEmpty() }
+        a.assertNoOverlap()
         val success = a.getString(com.norrilor.core.R.string.order_details_payment_was_successful)
         assertTrue(a.dialogTexts().toString(), success in a.dialogTexts())
         link("event=profileBonus") { a.nav().currentDestination?.id == R.id.authPage }
@@ -208,19 +222,21 @@ class ListsScreensTest : AppTest() {
         assertEquals(R.id.productPage, a.menuNav().currentDestination?.id)
 
         fun link(path: String, done: () -> Boolean) {
-            c.newIntent(linkIntent("https://shop.example$path"))
+            c.newIntent(viewIntent("https://shop.example$path"))
             settleUntil(300, done)
         }
         link("/search/?q=Vega") { a.menuNav().currentDestination?.id == R.id.searchProductsPage && a.texts().any { "Унитаз подвесной Norrilor Vega" in it } }
         assertEquals(R.id.searchProductsPage, a.menuNav().currentDestination?.id)
         link("/akcii/") { a.menuNav().currentDestination?.id == R.id.stocksPage && a.texts().any { "30.06.2030" in it } } // the list shows the promotions by their end dates
         assertEquals(R.id.stocksPage, a.menuNav().currentDestination?.id)
+        a.assertNoOverlap()
         link("/akcii/7001/") { a.menuNav().currentDestination?.id == R.id.productsPage && a.texts().any { "Norrilor Aura 170x75" in it } }
         assertEquals(R.id.productsPage, a.menuNav().currentDestination?.id)
         link("/catalog/") { a.menuNav().currentDestination?.id == R.id.catalogPage }
         assertEquals(R.id.catalogPage, a.menuNav().currentDestination?.id)
         link("/about/") { a.nav().currentDestination?.id == R.id.webPage }
         assertEquals(R.id.webPage, a.nav().currentDestination?.id)
+        a.assertNoOverlap()
     }
 
     /** The favourites tab's category tab shows that category's products; their cart and compare buttons reach the server. */
@@ -232,8 +248,10 @@ class ListsScreensTest : AppTest() {
         a.openTab(R.id.favorites)
         settleUntil { a.texts().containsAll(listOf("Все", "Ванны", "Унитазы")) }
         assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Все", "Ванны", "Унитазы")))
+        a.assertNoOverlap()
         a.tap("Унитазы")
         settleUntil { a.bindings<ItemProductBinding>().map { it.product?.id } == listOf(5003) }
+        a.assertNoOverlap()
         val vega = a.bindings<ItemProductBinding>().single()
         assertEquals(5003, vega.product?.id)
 
@@ -287,10 +305,12 @@ class ListsScreensTest : AppTest() {
         settleUntil(300) { a.bindings<ItemCompareCategoryBinding>().isNotEmpty() }
         tap(a.bindings<ItemCompareCategoryBinding>().single().category)
         settleUntil { a.texts().containsAll(listOf("Белый", "Серый", "Хром")) }
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Белый", "Серый", "Хром")))
 
         a.bindings<ItemSubcategorySwitcherBinding>().single().switcher.performClick()
         settleUntil { "Хром" !in a.texts() }
+        a.assertNoOverlap()
         assertFalse(a.texts().toString(), "Хром" in a.texts())
         assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Белый", "Серый")))
     }
@@ -304,11 +324,11 @@ class ListsScreensTest : AppTest() {
         settleUntil { a.menuNav().currentDestination?.id == R.id.bonusPage && a.texts().any { it.startsWith("950") } }
         assertEquals(R.id.bonusPage, a.menuNav().currentDestination?.id)
         assertTrue(a.texts().toString(), a.texts().any { it.startsWith("950") })
-        c.newIntent(linkIntent("https://app.shop.example/?version=1&event=listOrder"))
+        c.newIntent(viewIntent("https://app.shop.example/?version=1&event=listOrder"))
         settleUntil { a.menuNav().currentDestination?.id == R.id.orderListPage && a.texts().any { "N-100245" in it } }
         assertEquals(R.id.orderListPage, a.menuNav().currentDestination?.id)
         assertTrue(a.texts().toString(), a.texts().any { "N-100245" in it })
-        c.newIntent(linkIntent("https://app.shop.example/?version=1&event=profile&Id=N-100245"))
+        c.newIntent(viewIntent("https://app.shop.example/?version=1&event=profile&Id=N-100245"))
         settleUntil { a.menuNav().currentDestination?.id == R.id.orderDetailsPage && "02.06.2025" in a.texts() }
         assertEquals(R.id.orderDetailsPage, a.menuNav().currentDestination?.id)
         assertTrue(a.texts().toString(), "Заказ № N-100245" in a.texts())
@@ -321,6 +341,7 @@ class ListsScreensTest : AppTest() {
         val switch = a.getString(com.norrilor.core.R.string.deeplink_switch_to_the_city, "Санкт-Петербург")
         settleUntil(300) { switch in a.dialogTexts() }
         assertEquals(R.id.deeplinkLocationDialog, a.menuNav().currentDestination?.id)
+        a.assertNoOverlap()
         a.tap(switch)
         settleUntil(300) { a.menuNav().currentDestination?.id == R.id.productsPage && a.texts().any { "Norrilor Stella" in it } }
         assertEquals(R.id.productsPage, a.menuNav().currentDestination?.id)
@@ -343,14 +364,7 @@ class ListsScreensTest : AppTest() {
     private fun linkController(link: String): ActivityController<MainActivity> {
         runWork()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
-        return Robolectric.buildActivity(MainActivity::class.java, linkIntent(link)).setup().also { settle(30) }
-    }
-
-    /** The intent a browser or another app sends for [link]. */
-    private fun linkIntent(link: String): Intent {
-        val app = RuntimeEnvironment.getApplication()
-        return checkNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName))
-            .setAction(Intent.ACTION_VIEW).setData(Uri.parse(link))
+        return Robolectric.buildActivity(MainActivity::class.java, viewIntent(link)).setup().also { settle(30) }
     }
 
     /** The server's session of the app (AuthStore keeps its id). */

@@ -23,6 +23,8 @@ import com.norrilor.databinding.ItemBannerBinding
 import com.norrilor.databinding.FragmentWebViewBinding
 import com.norrilor.catalog.databinding.FragmentMainCategoryBinding
 import com.norrilor.core.views.toolbar.ToolbarSearch
+import com.norrilor.catalog.CatalogScreensTest.Companion.AURA
+import com.norrilor.catalog.CatalogScreensTest.Companion.AURA_MIXER
 import com.norrilor.catalog.CatalogScreensTest.Companion.LETTARA
 import com.norrilor.catalog.CatalogScreensTest.Companion.VEGA
 import com.google.firebase.provider.FirebaseInitProvider
@@ -49,17 +51,18 @@ class HomeScreensTest : AppTest() {
         // "Хорошо" on each page turns to the next; on the last page it leaves the pages.
         for (page in 0..2) {
             assertEquals(page, pager.currentItem)
+            activity.assertNoOverlap()
             val holder = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(page)!!
             holder.itemView.findViewById<View>(R.id.ok)!!.performClick()
             settle()
         }
         // Android 13+: the push permission step, then the location step.
         assertEquals(R.id.pushNotificationFragment, activity.nav().currentDestination?.id)
-        activity.findViewById<View>(R.id.skip)!!.performClick()
-        settle()
+        activity.assertNoOverlap()
+        activity.tap(activity.getString(R.string.onboarding_skip))
         assertEquals(R.id.locationOnboardingFragment, activity.nav().currentDestination?.id)
-        activity.findViewById<View>(R.id.moscowCity)!!.performClick()
-        settle()
+        activity.assertNoOverlap()
+        activity.tap(activity.getString(R.string.location_permission_moscow))
         assertEquals(R.id.menuPage, activity.nav().currentDestination?.id)
 
         val second = launch()
@@ -69,9 +72,11 @@ class HomeScreensTest : AppTest() {
     @Test
     fun actionBannerOpensThePromotionsProducts() {
         val activity = start()
+        activity.assertNoOverlap()
         activity.tapBanner("action")
         assertEquals(R.id.productsPage, activity.menuNav().currentDestination?.id)
         settleUntil { activity.texts().contains("2 товара") }
+        activity.assertNoOverlap()
         val texts = activity.texts()
         // The promotion's heading and its product count, as stubs/server's promo.json gives them.
         assertTrue(texts.toString(), texts.containsAll(listOf("Скидки на ванны Aura", "2 товара")))
@@ -88,34 +93,44 @@ class HomeScreensTest : AppTest() {
     @Test
     fun collectionOpensItsSeriesProducts() {
         val activity = start()
+        activity.scrollHomeTo(activity.getString(R.string.home_collections))
+        activity.assertNoOverlap()
         activity.tapIn(R.id.recyclerViewCollections, "Vega")
         assertEquals(R.id.seriesProductsPage, activity.menuNav().currentDestination?.id)
-        settleUntil { activity.texts().any { it.matches(Regex("\\d+ товар.*")) } }
+        // The collection's products of stubs/server, both shown in its list.
+        settleUntil { activity.texts().containsAll(listOf(VEGA, "Смеситель для раковины Norrilor Vega")) }
+        activity.assertNoOverlap()
         val texts = activity.texts()
-        assertTrue(texts.toString(), texts.contains("Vega") && texts.any { it.matches(Regex("\\d+ товар.*")) })
+        assertTrue(texts.toString(), texts.containsAll(listOf("Vega", "2 товара", VEGA, "Смеситель для раковины Norrilor Vega")))
     }
 
     @Test
     fun allCollectionsOpensTopCollectionsAndACollectionThere() {
         val activity = start()
+        activity.scrollHomeTo(activity.getString(R.string.home_collections))
         activity.tapHeader(activity.getString(R.string.home_collections))
         assertEquals(R.id.topCollectionsPage, activity.menuNav().currentDestination?.id)
         settleUntil { activity.texts().containsAll(listOf("Aura", "Vega")) }
+        activity.assertNoOverlap()
         val texts = activity.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Aura", "Vega")))
         // A collection of the full list opens its series, as on the home tab.
         activity.tapIn(R.id.recyclerView, "Aura")
         assertEquals(R.id.seriesProductsPage, activity.menuNav().currentDestination?.id)
-        settleUntil { activity.texts().any { it.matches(Regex("\\d+ товар.*")) } }
-        assertTrue(activity.texts().toString(), activity.texts().any { it.matches(Regex("\\d+ товар.*")) })
+        settleUntil { activity.texts().containsAll(listOf(AURA, AURA_MIXER)) }
+        activity.assertNoOverlap()
+        assertTrue(activity.texts().toString(), activity.texts().containsAll(listOf("2 товара", AURA, AURA_MIXER)))
     }
 
     @Test
     fun brandOpensTheBrandsProducts() {
         val activity = start()
+        activity.scrollHomeTo(activity.getString(R.string.home_brands))
+        activity.assertNoOverlap()
         activity.tapIn(R.id.topBrands, "Lettara")
         assertEquals(R.id.productsPage, activity.menuNav().currentDestination?.id)
         settleUntil { activity.texts().contains("1 товар") }
+        activity.assertNoOverlap()
         val texts = activity.texts()
         // The brand and its count of products in stubs/server's products.json.
         assertTrue(texts.toString(), texts.containsAll(listOf("Lettara", "1 товар")))
@@ -124,9 +139,11 @@ class HomeScreensTest : AppTest() {
     @Test
     fun mainCategoryOpensItsSubcategories() {
         val activity = start()
+        activity.assertNoOverlap()
         activity.tapIn(R.id.mainCategory, "Сантехника")
         assertEquals(R.id.catalogPage, activity.menuNav().currentDestination?.id)
         settleUntil { activity.texts().containsAll(listOf("Ванны", "Унитазы", "Смесители")) }
+        activity.assertNoOverlap()
         val texts = activity.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Ванны", "Унитазы", "Смесители")))
     }
@@ -137,6 +154,7 @@ class HomeScreensTest : AppTest() {
         activity.tapIn(R.id.mainCategory, "Бренды")
         assertEquals(R.id.brandsPage, activity.menuNav().currentDestination?.id)
         settleUntil { activity.texts().contains("Aquaform") }
+        activity.assertNoOverlap()
         val texts = activity.texts()
         assertTrue(texts.toString(), texts.contains("Aquaform"))
     }
@@ -147,6 +165,7 @@ class HomeScreensTest : AppTest() {
         activity.tapIn(R.id.mainCategory, "Акции")
         assertEquals(R.id.stocksPage, activity.menuNav().currentDestination?.id)
         settleUntil { activity.texts().any { it.contains("30.06.2030") } }
+        activity.assertNoOverlap()
         val texts = activity.texts()
         // Both promotions of stubs/server's promo.json, by their end dates.
         assertTrue(texts.toString(), texts.any { it.contains("31.12.2030") } && texts.any { it.contains("30.06.2030") })
@@ -175,6 +194,7 @@ class HomeScreensTest : AppTest() {
         activity.nav().navigate(com.norrilor.NavGraphDirections.openChat())
         settle()
         assertEquals(R.id.chatPage, activity.nav().currentDestination?.id)
+        activity.assertNoOverlap()
         val texts = activity.texts()
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.chat_waiting_operator)))
     }
@@ -188,6 +208,7 @@ class HomeScreensTest : AppTest() {
         tap(shownViews(activity.window.decorView).first { it is TextView && it.text.contains("30.06.2030") })
         settleUntil { activity.menuNav().currentDestination?.id == R.id.stockLending && activity.texts().contains("Неделя Vega") }
         assertEquals(R.id.stockLending, activity.menuNav().currentDestination?.id)
+        activity.assertNoOverlap()
         val texts = activity.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Неделя Vega", "Подвесные унитазы и смесители Vega со скидкой.",
             "Предложение ограничено количеством товара.")))
@@ -195,6 +216,7 @@ class HomeScreensTest : AppTest() {
         tap(activity.findViewById<View>(R.id.bottomBtn)!!)
         settleUntil { activity.menuNav().currentDestination?.id == R.id.productsPage && activity.texts().contains("2 товара") }
         assertEquals(R.id.productsPage, activity.menuNav().currentDestination?.id)
+        activity.assertNoOverlap()
         assertTrue(activity.texts().toString(), activity.texts().containsAll(listOf("Унитазы", "2 товара")))
     }
 
@@ -207,7 +229,7 @@ class HomeScreensTest : AppTest() {
         assertEquals(R.id.reviewsPage, activity.menuNav().currentDestination?.id)
         val texts = activity.texts()
         // The product's rating over its two reviews in reviews.json, then the newest review.
-        assertTrue(texts.toString(), texts.containsAll(listOf("based on 2 ratings", "Мария", "Пользуемся полгода, всё отлично.")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("на основе 2 оценок", "Мария", "Пользуемся полгода, всё отлично.")))
         val review = activity.bindings<ItemReviewBinding>().first { it.review?.id == "r-1" }
         tap(review.like)
         settleUntil { server().state().reviewOpinions.entries.any { it.key.endsWith("|r-1") && it.value == "like" } }
@@ -282,6 +304,7 @@ class HomeScreensTest : AppTest() {
     @Test
     fun menuHostReselectReturnsToTheTabStartBackToTheFirstTabAndTheBadgeCountsTheCart() {
         val activity = start()
+        activity.scrollHomeTo(activity.getString(R.string.home_brands))
         activity.tapIn(R.id.topBrands, "Lettara")
         assertEquals(R.id.productsPage, activity.menuNav().currentDestination?.id)
         // Reselecting the home tab returns to its start.
@@ -290,6 +313,7 @@ class HomeScreensTest : AppTest() {
         // Back from another tab returns to the first tab.
         activity.openTab(R.id.catalog)
         assertEquals(R.id.catalogPage, activity.menuNav().currentDestination?.id)
+        activity.assertNoOverlap()
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
         assertEquals(R.id.home, activity.tabs().selectedItemId)
@@ -309,12 +333,14 @@ class HomeScreensTest : AppTest() {
         val activity = start()
         activity.tapBanner("brand")
         settleUntil { activity.menuNav().currentDestination?.id == R.id.productsPage && activity.texts().contains("1 товар") }
+        activity.assertNoOverlap()
         // b-2: the brand Lettara's products.
         assertTrue(activity.texts().toString(), activity.texts().containsAll(listOf("Lettara", "1 товар", LETTARA)))
         activity.openTab(R.id.home)
         activity.tapBanner("filter")
         // b-5: the toilets narrowed to the brand its link names.
         settleUntil { activity.menuNav().currentDestination?.id == R.id.productsPage && activity.texts().contains(LETTARA) }
+        activity.assertNoOverlap()
         val texts = activity.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Унитазы", "1 товар", LETTARA)) && VEGA !in texts)
     }
@@ -327,9 +353,11 @@ class HomeScreensTest : AppTest() {
         settleUntil { activity.dialogTexts().contains("Унитазы недели") }
         // b-4: the banner's title and text in the landing dialog.
         assertEquals(R.id.stockLendingDialog, activity.menuNav().currentDestination?.id)
+        activity.assertNoOverlap()
         assertTrue(activity.dialogTexts().toString(), activity.dialogTexts().containsAll(listOf("Унитазы недели", "Подвесные и компакт со скидкой")))
         tap(activity.dialogs().single().requireView().findViewById<View>(R.id.bottomBtn)!!)
         settleUntil { activity.menuNav().currentDestination?.id == R.id.productsPage && activity.texts().contains("2 товара") }
+        activity.assertNoOverlap()
         assertTrue(activity.texts().toString(), activity.texts().containsAll(listOf("Унитазы", "2 товара", VEGA, LETTARA)))
     }
 
@@ -340,10 +368,14 @@ class HomeScreensTest : AppTest() {
         tap(activity.bindings<FragmentMainCategoryBinding>().single().btnAllCategory)
         settleUntil { activity.menuNav().currentDestination?.id == R.id.catalogPage && activity.texts().contains("Дизайн-проект") }
         assertEquals(R.id.catalogPage, activity.menuNav().currentDestination?.id)
+        activity.assertNoOverlap()
         assertTrue(activity.texts().toString(), activity.texts().containsAll(listOf("Сантехника", "Бренды", "Акции", "Дизайн-проект")))
         // Section 376 is a page of the shop's site.
         activity.tap("Дизайн-проект")
-        assertEquals("https://shop.example/catalog/design/", org.robolectric.Shadows.shadowOf(activity).nextStartedActivity?.dataString)
+        val web = checkNotNull(org.robolectric.Shadows.shadowOf(activity).nextStartedActivity)
+        assertEquals("https://shop.example/catalog/design/", web.dataString)
+        // The system finds its activity by the selector when it has one: a browser, not the app that takes the shop's links.
+        assertTrue(activity.packageManager.queryIntentActivities(web.selector ?: web, 0).none { it.activityInfo.packageName == activity.packageName })
     }
 
     /** A shop link under a path the site excludes from the app (its apple-app-site-association) opens in the app's web view. */
@@ -359,6 +391,7 @@ class HomeScreensTest : AppTest() {
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         settleUntil(300) { activity.nav().currentDestination?.id == R.id.webPage }
         assertEquals(R.id.webPage, activity.nav().currentDestination?.id)
+        activity.assertNoOverlap()
         val web = activity.bindings<FragmentWebViewBinding>().single().webView
         assertEquals(link, org.robolectric.Shadows.shadowOf(web).lastLoadedUrl)
     }
@@ -367,13 +400,16 @@ class HomeScreensTest : AppTest() {
     @Test
     fun brandsHeaderOpensTheBrandListAndTheSearchFieldTheSearch() {
         val activity = start()
+        activity.scrollHomeTo(activity.getString(R.string.home_brands))
         activity.tapHeader(activity.getString(R.string.home_brands))
         assertEquals(R.id.brandsPage, activity.menuNav().currentDestination?.id)
         settleUntil { activity.texts().contains("Aquaform") }
+        activity.assertNoOverlap()
         assertTrue(activity.texts().toString(), activity.texts().contains("Aquaform"))
         activity.openTab(R.id.home)
         tap(shownViews(activity.window.decorView).filterIsInstance<ToolbarSearch>().first().searchView.editQuery)
         assertEquals(R.id.searchPage, activity.nav().currentDestination?.id)
+        activity.assertNoOverlap()
     }
 
     /** The products liked in any of the server's sessions. */
@@ -426,5 +462,13 @@ class HomeScreensTest : AppTest() {
             }
         }
         error("no banner of type $type")
+    }
+
+    /** Scrolls the home tab, as a swipe does, to the section header titled [title]. */
+    private fun MainActivity.scrollHomeTo(title: String) {
+        val scroll = findViewById<View>(R.id.scrollView)!!
+        val label = ArrayList<View>().also { scroll.findViewsWithText(it, title, View.FIND_VIEWS_WITH_TEXT) }.first()
+        scroll.scrollTo(0, generateSequence(label) { it.parent as? View }.first { it is HeaderExpandingLayout }.top)
+        settle()
     }
 }
