@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.norrilor.AppTest
 import com.norrilor.shownViews
+import com.norrilor.visibleTexts
 import com.norrilor.R
 import com.norrilor.core.views.AutoScrollViewPage
 import com.norrilor.core.views.TextButton
@@ -227,6 +228,7 @@ class HomeScreensTest : AppTest() {
         activity.menuNav().navigate(ProductInfoFragmentDirections.openReviews(5001, 240501))
         settleUntil { activity.texts().contains("Мария") }
         assertEquals(R.id.reviewsPage, activity.menuNav().currentDestination?.id)
+        activity.assertNoOverlap()
         val texts = activity.texts()
         // The product's rating over its two reviews in reviews.json, then the newest review.
         assertTrue(texts.toString(), texts.containsAll(listOf("на основе 2 оценок", "Мария", "Пользуемся полгода, всё отлично.")))
@@ -244,13 +246,17 @@ class HomeScreensTest : AppTest() {
         val activity = openCard("Смеситель для раковины Norrilor Vega")
         activity.menuNav().navigate(ProductInfoFragmentDirections.openReviews(5005, 240505))
         settleUntil { activity.texts().contains("Павел") }
+        activity.assertNoOverlap()
         tap(activity.bindings<ViewReviewsInfoBarBinding>().first().btnGoToCreateReview)
         assertEquals(R.id.createReviewPage, activity.menuNav().currentDestination?.id)
+        activity.assertNoOverlap()
         val form = activity.bindings<FragmentCreateReviewBinding>().first()
-        // Nothing filled in: the form stays, with its rating and details errors shown.
+        // Nothing filled in: the form stays, with its rating, name and details errors shown.
         tap(form.sendButton)
         assertEquals(R.id.createReviewPage, activity.menuNav().currentDestination?.id)
+        activity.assertNoOverlap()
         assertTrue(form.ratingErrorDescription.isShown && form.detailsErrorDescription.isShown)
+        assertTrue(visibleTexts(form.fillName).toString(), activity.getString(R.string.create_review_required_field) in visibleTexts(form.fillName))
         form.ratingBar.rating = 4f
         form.fillName.input.setText("Анна")
         form.fillComment.input.setText("Тихий и удобный смеситель.")
@@ -259,6 +265,7 @@ class HomeScreensTest : AppTest() {
         settleUntil { activity.menuNav().currentDestination?.id == R.id.thanksReviewPage }
         assertEquals(R.id.thanksReviewPage, activity.menuNav().currentDestination?.id)
         assertTrue(activity.texts().toString(), activity.texts().contains(activity.getString(R.string.thanks_for_review_title)))
+        activity.assertNoOverlap()
         // The server keeps the review, for the product, with what was typed.
         val sent = server().state().reviews.single()
         assertEquals(listOf(5005, "Анна", 4, "Тихий и удобный смеситель."),
@@ -271,6 +278,7 @@ class HomeScreensTest : AppTest() {
         activity.menuNav().navigate(ProductInfoFragmentDirections.openQuestions(240501))
         settleUntil { activity.texts().contains("Можно ли установить у стены?") }
         assertEquals(R.id.questionsFragment, activity.menuNav().currentDestination?.id)
+        activity.assertNoOverlap()
         val texts = activity.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Светлана", "Можно ли установить у стены?", "Да, ванна пристенная.")))
     }
@@ -282,10 +290,12 @@ class HomeScreensTest : AppTest() {
         settleUntil { activity.texts().contains("Можно ли установить у стены?") }
         tap(shownViews(activity.bindings<FragmentQuestionsBinding>().first().root).first { it is TextButton })
         assertEquals(R.id.createQuestionFragment, activity.menuNav().currentDestination?.id)
+        activity.assertNoOverlap()
         val form = activity.bindings<FragmentCreateQuestionBinding>().first()
         // Nothing filled in: the form stays, with its name, question and email marked.
         tap(form.sendQuestionButton)
         assertEquals(R.id.createQuestionFragment, activity.menuNav().currentDestination?.id)
+        activity.assertNoOverlap()
         assertTrue(listOf(form.fillName, form.fillQuestion, form.email).all { it.stateError != null })
         form.fillName.input.setText("Игорь")
         form.email.input.setText("igor@example.com")
@@ -295,6 +305,7 @@ class HomeScreensTest : AppTest() {
         settleUntil { activity.menuNav().currentDestination?.id == R.id.thanksReviewPage }
         assertEquals(R.id.thanksReviewPage, activity.menuNav().currentDestination?.id)
         assertTrue(activity.texts().toString(), activity.texts().contains(activity.getString(R.string.thanks_for_question_title)))
+        activity.assertNoOverlap()
         // The server keeps the question, for the product, with what was typed.
         val sent = server().state().questions.single()
         assertEquals(listOf(5001, "Игорь", "igor@example.com", "Подойдёт ли экран для ванны?"),

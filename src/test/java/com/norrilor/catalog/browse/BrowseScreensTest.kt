@@ -65,6 +65,7 @@ class BrowseScreensTest : AppTest() {
         settleUntil { fragments(a.supportFragmentManager).filterIsInstance<ViewerFragment>().any { it.pager?.adapter != null } }
         assertEquals(R.id.viewerDialog, a.nav().currentDestination?.id)
         assertEquals(1, fragments(a.supportFragmentManager).filterIsInstance<ViewerFragment>().single().pager?.adapter?.itemCount)
+        a.assertNoOverlap()
     }
 
     /** The review form's rules link opens the publication rules. */
@@ -72,11 +73,13 @@ class BrowseScreensTest : AppTest() {
     fun reviewFormsRulesLinkOpensThePublicationRules() {
         val a = reviews(5005, 240505, "Павел")
         tap(a.bindings<ViewReviewsInfoBarBinding>().first().btnGoToCreateReview)
+        a.assertNoOverlap()
         val rules = a.bindings<FragmentCreateReviewBinding>().single().rulesText
         (rules.text as Spanned).getSpans(0, rules.text.length, ClickableSpan::class.java).single().onClick(rules)
         settleUntil { a.dialogTexts().any { a.getString(R.string.publication_terms_title) in it } }
         assertEquals(R.id.publicationRulesDialog, a.nav().currentDestination?.id)
         assertTrue(a.dialogTexts().toString() + a.dialogs(), a.dialogTexts().any { a.getString(R.string.publication_terms_title) in it })
+        a.assertNoOverlap()
     }
 
     /** A photo picked for a review is copied into the review's folder (CopyFilesWorker); the next start clears it (DeleteFileWorker). */
@@ -92,6 +95,7 @@ class BrowseScreensTest : AppTest() {
         val photos = File(a.cacheDir, "reviews/photo")
         settleUntil { photos.walk().any { it.name == "picked.jpg" } }
         assertTrue(photos.walk().toList().toString(), photos.walk().any { it.name == "picked.jpg" && it.readBytes().size == 3 })
+        a.assertNoOverlap()
         launch()
         settleUntil { photos.walk().none { it.isFile } }
         assertTrue(photos.walk().toList().toString(), photos.walk().none { it.isFile })

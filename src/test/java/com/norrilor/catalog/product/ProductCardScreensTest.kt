@@ -46,6 +46,7 @@ class ProductCardScreensTest : AppTest() {
             activity.menuNav().currentDestination?.id == R.id.productPage &&
                 shownViews(activity.window.decorView).any { it is RecyclerView && it.adapter is ConcatAdapter && it.adapter!!.itemCount > 2 }
         }
+        activity.assertNoOverlap()
     }
 
     /** Catalog tab, Сантехника, [category], then a tap on the product titled [title] in its listing. */
@@ -61,6 +62,7 @@ class ProductCardScreensTest : AppTest() {
             activity.menuNav().currentDestination?.id == R.id.productPage &&
                 shownViews(activity.window.decorView).any { it is RecyclerView && it.adapter is ConcatAdapter && it.adapter!!.itemCount > 2 }
         }
+        activity.assertNoOverlap()
     }
 
     private fun findText(view: View, text: String): View? =
@@ -87,7 +89,7 @@ class ProductCardScreensTest : AppTest() {
 
     /** The card's texts from top to bottom, scrolled through as the user does (spaces in prices made plain). */
     private fun MainActivity.cardTexts(): List<String> = ((0 until 40).flatMap {
-        visibleTexts(cardList()).also { cardList().scrollBy(0, 300); settle(1) }
+        visibleTexts(cardList()).also { assertNoOverlap(); cardList().scrollBy(0, 300); settle(1) }
     } + visibleTexts(cardList())).map { it.replace('\u00A0', ' ').replace('\u202F', ' ') }.distinct()
 
     @Test
@@ -121,6 +123,7 @@ class ProductCardScreensTest : AppTest() {
         fun save() = activity.dialogs().firstNotNullOfOrNull { it.requireDialog().window!!.decorView.findViewById<View>(R.id.btnDownload) }
         settleUntil { activity.nav().currentDestination?.id == R.id.documentationDialog && save() != null }
         assertEquals(R.id.documentationDialog, activity.nav().currentDestination?.id)
+        activity.assertNoOverlap()
 
         // saving shows the progress and starts the download service, which Android then runs
         tap(checkNotNull(save()))
@@ -143,6 +146,7 @@ class ProductCardScreensTest : AppTest() {
         val other = "Ванна чугунная Norrilor Stella 180x80"
         settleUntil { activity.nav().currentDestination?.id == R.id.optionsDialog && other in activity.dialogTexts() }
         assertEquals(R.id.optionsDialog, activity.nav().currentDestination?.id)
+        activity.assertNoOverlap()
         // the other version opens its card
         activity.tap(other)
         val nav = activity.menuNav()
@@ -176,8 +180,9 @@ class ProductCardScreensTest : AppTest() {
         settleUntil { blockShows() }
         assertTrue(activity.texts().toString(), blockShows())
         tap(activity.scrollTo(activity.getString(R.string.product_reviews_all)))
-        settleUntil { activity.menuNav().currentDestination?.id == R.id.reviewsPage }
+        settleUntil { activity.menuNav().currentDestination?.id == R.id.reviewsPage && "Мария" in activity.texts() }
         assertEquals(R.id.reviewsPage, activity.menuNav().currentDestination?.id)
+        activity.assertNoOverlap()
         activity.onBackPressedDispatcher.onBackPressed()
         settleUntil { activity.menuNav().currentDestination?.id == R.id.productPage && blockShows() }
         assertTrue(activity.texts().toString(), blockShows())
@@ -198,6 +203,7 @@ class ProductCardScreensTest : AppTest() {
         assertEquals(R.id.viewerDialog, activity.nav().currentDestination?.id)
         assertEquals(listOf("https://store.example/upload/catalog/5001.jpg", "https://store.example/upload/catalog/5001_2.jpg"), pictures)
         assertEquals(2, viewer.pager?.adapter?.itemCount)
+        activity.assertNoOverlap()
     }
 
     @Test
@@ -210,6 +216,7 @@ class ProductCardScreensTest : AppTest() {
         fun dialogTexts() = activity.dialogs().flatMap { visibleTexts(it.requireDialog().window!!.decorView) }
         settleUntil { activity.menuNav().currentDestination?.id == R.id.moreCharacteristicDialog && "шт" in dialogTexts() }
         assertTrue(dialogTexts().toString(), dialogTexts().containsAll(listOf("Единица", "шт")))
+        activity.assertNoOverlap()
     }
 
     @Test
@@ -218,6 +225,7 @@ class ProductCardScreensTest : AppTest() {
         tap(activity.scrollTo("-22%"))
         settleUntil { activity.menuNav().currentDestination?.id == R.id.shieldInfoDialog && activity.dialogs().isNotEmpty() }
         assertTrue(activity.dialogs().any { "Цена снижена с 31990 ₽ до 24990 ₽" in visibleTexts(it.requireDialog().window!!.decorView) })
+        activity.assertNoOverlap()
     }
 
     @Test
@@ -229,6 +237,7 @@ class ProductCardScreensTest : AppTest() {
         fun dialogTexts() = activity.dialogs().flatMap { visibleTexts(it.requireDialog().window!!.decorView) }
         settleUntil { activity.nav().currentDestination?.id == R.id.serviceDialog && "Установка и подключение" in dialogTexts() }
         assertTrue(dialogTexts().toString(), "Установка и подключение" in dialogTexts())
+        activity.assertNoOverlap()
     }
 
     /**
@@ -249,11 +258,13 @@ class ProductCardScreensTest : AppTest() {
         settleUntil { activity.menuNav().currentDestination?.id == R.id.profitableModelsFragment && modelShown() }
         assertEquals(R.id.profitableModelsFragment, activity.menuNav().currentDestination?.id)
         assertTrue(screenTexts().toString(), modelShown())
+        activity.assertNoOverlap()
         // the set's other model, the sink mixer, below the first (whose row fills the test's screen)
         val models = fragments(activity.supportFragmentManager).filterIsInstance<ProfitableModelsFragment>().single()
         shownViews(models.requireView()).filterIsInstance<RecyclerView>().first().scrollBy(0, 400)
         settle()
         assertTrue(screenTexts().toString(), "5 490 ₽" in screenTexts() && screenTexts().any { it.startsWith("Цвет: Хром") })
+        activity.assertNoOverlap()
     }
 
     /** The description tab shows the product's description. */
@@ -287,6 +298,7 @@ class ProductCardScreensTest : AppTest() {
         val colours = listOf("Белый", "Серый", "Бежевый", "Графит", "Оливковый")
         settleUntil { activity.menuNav().currentDestination?.id == R.id.variableCharacteristicDialog && activity.dialogTexts().containsAll(colours) }
         assertTrue(activity.dialogTexts().toString(), activity.dialogTexts().containsAll(colours))
+        activity.assertNoOverlap()
         activity.tap("Оливковый")
         val olive = "Раковина накладная Norrilor Luna 60 оливковая"
         settleUntil { activity.menuNav().currentDestination?.id == R.id.productPage && olive in activity.texts() }
@@ -334,6 +346,7 @@ class ProductCardScreensTest : AppTest() {
         settleUntil { activity.nav().currentDestination?.id == R.id.serviceProcedureDialog && activity.dialogTexts().isNotEmpty() }
         assertEquals(R.id.serviceProcedureDialog, activity.nav().currentDestination?.id)
         assertTrue(activity.dialogTexts().toString(), activity.getString(R.string.product_installation_add_service) in activity.dialogTexts())
+        activity.assertNoOverlap()
     }
 
     /** Share offers the product's page on the shop's site to the apps that take a text. */
