@@ -46,6 +46,7 @@ class PictureViewerScreensTest : AppTest() {
         }
         tap(checkNotNull(findText(discounts, title)) { "'$title' not in the week's discounts: " + visibleTexts(discounts) })
         settleUntil { activity.cardShown() && activity.loadedPictures().isNotEmpty() }
+        activity.assertNoOverlap()
 
         tap(activity.loadedPictures().first().image)
         settleUntil { fragments(activity.supportFragmentManager).filterIsInstance<ViewerFragment>().any { it.pager?.adapter != null } }
@@ -53,5 +54,6 @@ class PictureViewerScreensTest : AppTest() {
         assertEquals(R.id.viewerDialog, activity.nav().currentDestination?.id)
         val viewer = fragments(activity.supportFragmentManager).filterIsInstance<ViewerFragment>().single()
         assertEquals(1, viewer.pager?.adapter?.itemCount)
+        activity.assertNoOverlap()
     }
 }

@@ -305,6 +305,18 @@ class ProductCardScreensTest : AppTest() {
         assertTrue(activity.texts().toString(), olive in activity.texts())
     }
 
+    /** A product out of stock (stubs/server's Lettara toilet) says so; its link opens the characteristics tab. */
+    @Test
+    fun soldOutCardSaysSoAndOpensItsCharacteristics() {
+        val activity = openCardFromCatalog("Унитазы", "Унитаз-компакт Lettara Classic")
+        activity.scrollTo(activity.getString(R.string.product_is_sold_out))
+        tap(activity.scrollTo(activity.getString(R.string.product_characteristics_more)))
+        val feature = listOf("Установка", "Напольный")
+        settleUntil { visibleTexts(activity.cardList()).containsAll(feature) }
+        assertTrue(visibleTexts(activity.cardList()).toString(), visibleTexts(activity.cardList()).containsAll(feature))
+        activity.assertNoOverlap()
+    }
+
     /** A tile (stubs/server's Terra, priced by the m² and stored by the package of 1.44 m²) shows its package's price and units. */
     @Test
     fun tileCardShowsThePackagesPriceAndUnits() {
