@@ -32,10 +32,11 @@ final class ProductHandlers {
         return Envelope.success(data);
     }
 
-    /** Key/value properties of a product: brand, article, then its features. */
-    private static ArrayNode properties(JsonNode p) {
+    /** Key/value properties of a product: brand, its country, article, then its features. */
+    private static ArrayNode properties(JsonNode p, JsonNode brand) {
         ArrayNode out = Json.array();
         out.addObject().put("code", "BRAND").put("name", "Бренд").put("value", p.path("brand").asText());
+        if (brand != null && brand.has("country")) out.addObject().put("code", "ORIGIN_COUNTRY").put("name", "Страна").put("value", brand.path("country").asText());
         out.addObject().put("code", "ART").put("name", "Артикул").put("value", p.path("code").asText());
         int i = 0;
         for (JsonNode f : p.path("features")) {
@@ -75,11 +76,10 @@ final class ProductHandlers {
                                 .set("detail_800x800", Json.object().put("src", DownloadHandlers.url(req, img.asText())));
                     }
                     m.putArray("shema");
-                    ArrayNode shields = (ArrayNode) Shapes.product(data, p, null).get("shields");
-                    // the discount shield's tooltip: the price before and after the discount
-                    if (Shapes.discounted(p)) shields.forEach(sh -> ((ObjectNode) sh).set("tooltip", Json.object()
-                            .put("text", "Цена снижена с " + p.path("priceOld").asInt() + " ₽ до " + p.path("price").asInt() + " ₽")));
-                    m.set("shields", shields);
+                    // the card makes the discount's own shield from "discount"; the promotion's shield tells the price before and after it
+                    ArrayNode shields = m.putArray("shields");
+                    if (Shapes.discounted(p)) shields.addObject().put("text", "Акция").put("background", "#E53935").put("color", "#FFFFFF")
+                            .set("tooltip", Json.object().put("text", "Цена снижена с " + p.path("priceOld").asInt() + " ₽ до " + p.path("price").asInt() + " ₽"));
                     m.put("title", p.path("title").asText());
                     m.put("url", "/product/" + p.path("code").asText() + "/");
                     out.set(c, Json.object().set("data", m));
@@ -96,10 +96,10 @@ final class ProductHandlers {
                     m.set("notes", Json.object().put("delivery", available).put("install", true).set("attention", Json.array()));
                     out.set(c, wrapped(m));
                 }
-                case "CardInfoModel" -> out.set(c, wrapped(Json.object().set("properties", properties(p))));
+                case "CardInfoModel" -> out.set(c, wrapped(Json.object().set("properties", properties(p, brand))));
                 case "CardImportantProperties" -> {
                     ObjectNode m = Json.object();
-                    ArrayNode props = properties(p);
+                    ArrayNode props = properties(p, brand);
                     m.set("properties", props);
                     // each product's own properties beyond the common ones: none for a product that is its own only set
                     m.putArray("products").addObject().put("productId", id).putArray("properties");
@@ -109,7 +109,7 @@ final class ProductHandlers {
                     ArrayNode specs = Json.array();
                     ObjectNode s = specs.addObject().put("productId", id);
                     ObjectNode groups = s.putObject("groups");
-                    groups.set("main", Json.object().put("name", "Основные характеристики").set("values", properties(p)));
+                    groups.set("main", Json.object().put("name", "Основные характеристики").set("values", properties(p, brand)));
                     ArrayNode extra = groups.putArray("additional");
                     extra.addObject().put("name", "Упаковка").putArray("values").addObject()
                             .put("code", "UNIT").put("name", "Единица").put("value", p.path("unitSize").asText());

@@ -97,7 +97,7 @@ public class ViewPriceBindingImpl extends ViewPriceBinding {
         }
         if (dirtyFlags == 0) return;
         Integer p = mModel != null ? mModel.getPrice() : null;
-        Integer o = mModel != null ? mModel.getOldPrice() : null;
+        Integer o = mModel != null && com.norrilor.catalog.product.presentation.ui.adapters.general.price.PriceDataModelExtKt.oldPriceVisibility(mModel) ? mModel.getOldPrice() : null;
         Integer b = mModel != null ? mModel.getBonuses() : null;
         price.setText(p != null ? com.norrilor.core.presentation.utils.PriceExtKt.getFormattedPrice(getRoot().getContext(), p) : null);
         oldPrice.setText(o != null ? com.norrilor.core.presentation.utils.PriceExtKt.getFormattedPrice(getRoot().getContext(), o) : null);
