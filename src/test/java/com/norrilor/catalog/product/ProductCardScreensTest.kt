@@ -219,10 +219,11 @@ class ProductCardScreensTest : AppTest() {
         activity.assertNoOverlap()
     }
 
+    /** The discounted product's promotion shield (beside its discount's) opens its info: the price before and after. */
     @Test
     fun discountShieldOpensItsInfo() {
         val activity = openCardFromHome()
-        tap(activity.scrollTo("-22%"))
+        tap(activity.scrollTo("Акция"))
         settleUntil { activity.menuNav().currentDestination?.id == R.id.shieldInfoDialog && activity.dialogs().isNotEmpty() }
         assertTrue(activity.dialogs().any { "Цена снижена с 31990 ₽ до 24990 ₽" in visibleTexts(it.requireDialog().window!!.decorView) })
         activity.assertNoOverlap()
