@@ -101,6 +101,7 @@ public class ViewPriceBindingImpl extends ViewPriceBinding {
         Integer b = mModel != null ? mModel.getBonuses() : null;
         price.setText(p != null ? com.norrilor.core.presentation.utils.PriceExtKt.getFormattedPrice(getRoot().getContext(), p) : null);
         oldPrice.setText(o != null ? com.norrilor.core.presentation.utils.PriceExtKt.getFormattedPrice(getRoot().getContext(), o) : null);
+        com.norrilor.core.presentation.utils.binding.BindingAdapterKt.setStrikethrough(oldPrice, true);
         com.norrilor.catalog.product.presentation.ui.adapters.general.price.BindingAdapterKt.bindBonusInfoText(bonuses, b, null);
     }
     // dirty flag
