@@ -72,12 +72,17 @@ class ProductCardScreensTest : AppTest() {
     }
 
     /** Scrolls the card's list down as the user does until [text] shows (from the top again at its end, for a block that
-     *  came late); the view that shows it. */
+     *  came late: the end is where a scroll moves it no more, as the list's range, estimated from the blocks in view, can
+     *  scroll on); the view that shows it. */
     private fun MainActivity.scrollTo(text: String): View {
         var found: View? = null
         settleUntil(40) {
             found = findText(cardList(), text)
-            found != null || false.also { if (cardList().canScrollVertically(1)) cardList().scrollBy(0, 400) else cardList().scrollToPosition(0) }
+            found != null || false.also {
+                val at = cardList().computeVerticalScrollOffset()
+                cardList().scrollBy(0, 400)
+                if (cardList().computeVerticalScrollOffset() == at) cardList().scrollToPosition(0)
+            }
         }
         return found ?: error("'$text' not on the card: " + visibleTexts(cardList()))
     }
