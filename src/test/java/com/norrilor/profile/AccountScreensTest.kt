@@ -333,6 +333,11 @@ class AccountScreensTest : AppTest() {
         a.scrollToEndUntil(R.id.detailList, "Унитаз подвесной Norrilor Vega безободковый")
         a.assertNoOverlap()
         assertTrue(a.texts().toString(), "Унитаз подвесной Norrilor Vega безободковый" in a.texts())
+        // The unpaid order's button under the details opens its payment.
+        a.tap(a.getString(R.string.order_detail_pay_order))
+        settleUntil { "15 990 ₽" in a.shown() && a.menuNav().currentDestination?.id == R.id.orderPaymentPage }
+        assertEquals(R.id.orderPaymentPage, a.menuNav().currentDestination?.id)
+        a.assertNoOverlap()
     }
 
     @Test

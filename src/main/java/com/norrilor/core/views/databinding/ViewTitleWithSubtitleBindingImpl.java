@@ -12,7 +12,7 @@ import com.norrilor.core.views.BR;
 
 /**
  * Slots: 0 root, 1 title text, 2 subtitle text, found by their binding tags. Dirty bits: 0x1
- * title, 0x2 subTitle, 0x4 full rebind.
+ * title, 0x2 subTitle, 0x4 full rebind. The block is gone while its subtitle is empty.
  */
 public class ViewTitleWithSubtitleBindingImpl extends ViewTitleWithSubtitleBinding {
 
@@ -117,6 +117,7 @@ public class ViewTitleWithSubtitleBindingImpl extends ViewTitleWithSubtitleBindi
         if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, subTitle);
+            this.mboundView0.setVisibility(subTitle == null || subTitle.isEmpty() ? View.GONE : View.VISIBLE);
         }
     }
     // dirty flag
