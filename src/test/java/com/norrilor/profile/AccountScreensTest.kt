@@ -266,9 +266,10 @@ class AccountScreensTest : AppTest() {
         settleUntil { "За 30 дней" in a.dialogTexts() }
         a.assertNoOverlap()
         a.tap("За 30 дней")
-        settleUntil { a.dialogs().isEmpty() && a.transactionTitles().isEmpty() }
+        val none = a.getString(R.string.bonus_no_transactions_yet)
+        settleUntil { a.dialogs().isEmpty() && a.transactionTitles().isEmpty() && none in a.texts() }
         a.assertNoOverlap()
-        assertTrue(a.texts().toString(), "За 30 дней" in a.texts() && a.transactionTitles().isEmpty())
+        assertTrue(a.texts().toString(), "За 30 дней" in a.texts() && a.transactionTitles().isEmpty() && none in a.texts())
     }
 
     /** The transactions come a page of 10 at a time: the list scrolled to its end asks for the next, with the oldest. */

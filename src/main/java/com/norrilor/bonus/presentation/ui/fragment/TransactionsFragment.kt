@@ -162,10 +162,10 @@ class TransactionsFragment : BaseFragment() {
             observePagingStatusJob?.cancel()
             adapter?.let {
                 observePagingStatusJob = subscribePagingStatus(it, binding.recyclerView)
+                it.addLoadStateListener(loadStateListener)
                 // Adapter already wrapped with a loading footer: keep it as is
                 if (binding.recyclerView.adapter is ConcatAdapter) return@let
                 binding.recyclerView.adapter = it.withLoadingFooter()
-                it.addLoadStateListener(loadStateListener)
             }
         }
     }
