@@ -413,7 +413,7 @@ class AccountScreensTest : AppTest() {
         field.input.setText(name)
         if (email != null) findViewById<CommonTextInputLayout>(R.id.fillEmail)!!.input.apply { requestFocus(); setText(email) }
         settle()
-        tap(view(R.id.save))
+        tap(getString(R.string.order_detail_save))
     }
 
     /** A changed name saved from personal data: the server keeps it (PUT profile/), the screen says so. */
@@ -459,8 +459,9 @@ class AccountScreensTest : AppTest() {
         a.assertNoOverlap()
         assertTrue(a.texts().toString(), countdown())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
-        settleUntil { a.findViewById<View>(R.id.sendAgain)?.isShown == true }
-        tap(a.view(R.id.sendAgain))
+        val again = a.getString(R.string.profile_resend_email)
+        settleUntil { a.reach(again) }
+        a.tap(again)
         settleUntil { countdown() }
         assertTrue(a.texts().toString(), countdown())
     }
