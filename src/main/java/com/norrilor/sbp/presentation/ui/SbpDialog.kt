@@ -51,6 +51,7 @@ class SbpDialog : ExpandedBottomSheetDialog() {
         // The listener is registered here, before onViewCreated attaches the selector, so an early
         // result is not missed.
         sbpResultListener()
+        buttonClose.setOnClickListener { dismiss() }
         root
     }
 
