@@ -278,6 +278,7 @@ class AccountScreensTest : AppTest() {
         val a = signedIn()
         a.openTransactions()
         a.scrollToEndUntil(R.id.recyclerView, "Начисление за заказ N-100211")
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), "Начисление за заказ N-100211" in a.texts())
     }
 
@@ -297,6 +298,7 @@ class AccountScreensTest : AppTest() {
         val a = signedIn()
         a.openCompletedOrders()
         a.scrollToEndUntil(R.id.orderListCompleted, "Заказ № N-100200")
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), "Заказ № N-100200" in a.texts())
     }
 
@@ -433,6 +435,7 @@ class AccountScreensTest : AppTest() {
         val a = signedIn()
         a.savePersonalData("")
         settle(20)
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), "Изменения сохранены" !in a.texts())
         assertTrue(serverSessions().none { it.profile["NAME"] == "" })
     }
