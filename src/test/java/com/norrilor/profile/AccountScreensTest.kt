@@ -319,6 +319,11 @@ class AccountScreensTest : AppTest() {
         val a = signedIn()
         a.openCompletedOrders()
         assertTrue(a.texts().toString(), "Заказ № N-100231" in a.texts() && "Заказ № N-100245" !in a.texts())
+        // Its details give the day it was received.
+        a.tap("Заказ № N-100231")
+        settleUntil { a.reach("14 марта 2025") }
+        a.assertNoOverlap()
+        assertTrue(a.texts().toString(), "14 марта 2025" in a.texts())
     }
 
     @Test

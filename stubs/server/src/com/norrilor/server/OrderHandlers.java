@@ -12,6 +12,9 @@ import java.io.IOException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -50,6 +53,13 @@ final class OrderHandlers {
         ArrayNode banks = out.putArray("dictionary");
         for (JsonNode b : req.data().list("sbp_banks")) banks.add(b.deepCopy());
         return Response.json(200, out);
+    }
+
+    /** The day the order was received (dd.MM.yyyy in orders.json) as the app reads it: epoch seconds, at Moscow's noon, so any zone of the device shows that day. */
+    static String receiveDate(JsonNode o) {
+        if (o.path("receiveDate").asText("").isEmpty()) return null;
+        LocalDate day = LocalDate.parse(o.path("receiveDate").asText(), DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+        return String.valueOf(day.atTime(12, 0).atZone(ZoneId.of("Europe/Moscow")).toEpochSecond());
     }
 
     /** This server's address as the app reached it. */
@@ -203,7 +213,7 @@ final class OrderHandlers {
         out.put("deliveryInterval", o.path("interval").asText(null));
         out.put("deliveryMethod", delivery ? "delivery" : "pickup");
         out.put("deliveryPrice", o.path("deliveryPrice").asInt());
-        out.put("deliveryReceiveDate", o.path("receiveDate").asText(null));
+        out.put("deliveryReceiveDate", receiveDate(o));
         out.putNull("externalDelivery");
         out.put("forPay", o.path("paid").asBoolean() ? 0 : (int) price);
         out.put("hasLift", false);
