@@ -266,9 +266,10 @@ class AccountScreensTest : AppTest() {
         settleUntil { "За 30 дней" in a.dialogTexts() }
         a.assertNoOverlap()
         a.tap("За 30 дней")
-        settleUntil { a.dialogs().isEmpty() && a.transactionTitles().isEmpty() }
+        val none = a.getString(R.string.bonus_no_transactions_yet)
+        settleUntil { a.dialogs().isEmpty() && a.transactionTitles().isEmpty() && none in a.texts() }
         a.assertNoOverlap()
-        assertTrue(a.texts().toString(), "За 30 дней" in a.texts() && a.transactionTitles().isEmpty())
+        assertTrue(a.texts().toString(), "За 30 дней" in a.texts() && a.transactionTitles().isEmpty() && none in a.texts())
     }
 
     /** The transactions come a page of 10 at a time: the list scrolled to its end asks for the next, with the oldest. */
@@ -277,6 +278,7 @@ class AccountScreensTest : AppTest() {
         val a = signedIn()
         a.openTransactions()
         a.scrollToEndUntil(R.id.recyclerView, "Начисление за заказ N-100211")
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), "Начисление за заказ N-100211" in a.texts())
     }
 
@@ -296,6 +298,7 @@ class AccountScreensTest : AppTest() {
         val a = signedIn()
         a.openCompletedOrders()
         a.scrollToEndUntil(R.id.orderListCompleted, "Заказ № N-100200")
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), "Заказ № N-100200" in a.texts())
     }
 
@@ -316,6 +319,11 @@ class AccountScreensTest : AppTest() {
         val a = signedIn()
         a.openCompletedOrders()
         assertTrue(a.texts().toString(), "Заказ № N-100231" in a.texts() && "Заказ № N-100245" !in a.texts())
+        // Its details give the day it was received.
+        a.tap("Заказ № N-100231")
+        settleUntil { a.reach("14 марта 2025") }
+        a.assertNoOverlap()
+        assertTrue(a.texts().toString(), "14 марта 2025" in a.texts())
     }
 
     @Test
@@ -333,6 +341,11 @@ class AccountScreensTest : AppTest() {
         a.scrollToEndUntil(R.id.detailList, "Унитаз подвесной Norrilor Vega безободковый")
         a.assertNoOverlap()
         assertTrue(a.texts().toString(), "Унитаз подвесной Norrilor Vega безободковый" in a.texts())
+        // The unpaid order's button under the details opens its payment.
+        a.tap(a.getString(R.string.order_detail_pay_order))
+        settleUntil { "15 990 ₽" in a.shown() && a.menuNav().currentDestination?.id == R.id.orderPaymentPage }
+        assertEquals(R.id.orderPaymentPage, a.menuNav().currentDestination?.id)
+        a.assertNoOverlap()
     }
 
     @Test
@@ -407,7 +420,7 @@ class AccountScreensTest : AppTest() {
         field.input.setText(name)
         if (email != null) findViewById<CommonTextInputLayout>(R.id.fillEmail)!!.input.apply { requestFocus(); setText(email) }
         settle()
-        tap(view(R.id.save))
+        tap(getString(R.string.order_detail_save))
     }
 
     /** A changed name saved from personal data: the server keeps it (PUT profile/), the screen says so. */
@@ -427,6 +440,7 @@ class AccountScreensTest : AppTest() {
         val a = signedIn()
         a.savePersonalData("")
         settle(20)
+        a.assertNoOverlap()
         assertTrue(a.texts().toString(), "Изменения сохранены" !in a.texts())
         assertTrue(serverSessions().none { it.profile["NAME"] == "" })
     }
@@ -453,8 +467,9 @@ class AccountScreensTest : AppTest() {
         a.assertNoOverlap()
         assertTrue(a.texts().toString(), countdown())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
-        settleUntil { a.findViewById<View>(R.id.sendAgain)?.isShown == true }
-        tap(a.view(R.id.sendAgain))
+        val again = a.getString(R.string.profile_resend_email)
+        settleUntil { a.reach(again) }
+        a.tap(again)
         settleUntil { countdown() }
         assertTrue(a.texts().toString(), countdown())
     }
