@@ -13,7 +13,6 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,11 +54,11 @@ final class OrderHandlers {
         return Response.json(200, out);
     }
 
-    /** The day the order was received (dd.MM.yyyy in orders.json) as the app reads it: epoch seconds, at Moscow's noon, so any zone of the device shows that day. */
+    /** The day the order was received (dd.MM.yyyy in orders.json) as the app reads it: epoch seconds, at that day's noon in the zone of the delivery days (CartHandlers writes the day in it). */
     static String receiveDate(JsonNode o) {
         if (o.path("receiveDate").asText("").isEmpty()) return null;
         LocalDate day = LocalDate.parse(o.path("receiveDate").asText(), DateTimeFormatter.ofPattern("dd.MM.yyyy"));
-        return String.valueOf(day.atTime(12, 0).atZone(ZoneId.of("Europe/Moscow")).toEpochSecond());
+        return String.valueOf(day.atTime(12, 0).atZone(LocationHandlers.ZONE).toEpochSecond());
     }
 
     /** This server's address as the app reached it. */
