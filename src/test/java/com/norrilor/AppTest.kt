@@ -88,24 +88,8 @@ abstract class AppTest {
         dropWorkManager()
     }
 
-    /**
-     * WorkManager keeps its instance in two statics (the delegated one set from the App's Configuration.Provider on
-     * first use): left set, they hand this test's work to an earlier test's App, its worker factory and database.
-     */
-    private fun dropWorkManager() = listOf("sDefaultInstance", "sDelegatedInstance").forEach {
-        WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
-    }
-
-    /**
-     * Lets WorkManager run the app's work (orders, favourites, compare, deep links): it schedules only in the app's
-     * default process, whose name Robolectric leaves unset; its static instances are dropped after each test.
-     */
-    protected fun runWork() {
-        val app = RuntimeEnvironment.getApplication()
-        ShadowApplication.setProcessName(app.packageName)
-        app.applicationInfo.processName = app.packageName
-        dropWorkManager()
-    }
+    /** Lets WorkManager run the app's work: [runAsDefaultProcess]. */
+    protected fun runWork() = runAsDefaultProcess()
 
     /** The test class's stubs/server. */
     protected fun server(): Server = server
@@ -273,6 +257,25 @@ abstract class AppTest {
 
     /** [texts], with the no-break spaces of formatted prices read as spaces. */
     protected fun MainActivity.shown(): List<String> = texts().map { it.replace('\u00A0', ' ').replace('\u202F', ' ') }
+}
+
+/**
+ * WorkManager keeps its instance in two statics (the delegated one set from the App's Configuration.Provider on
+ * first use): left set, they hand this test's work to an earlier test's App, its worker factory and database.
+ */
+private fun dropWorkManager() = listOf("sDefaultInstance", "sDelegatedInstance").forEach {
+    WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
+}
+
+/**
+ * Lets WorkManager run the app's work (orders, favourites, compare, deep links): it schedules only in the app's
+ * default process, whose name Robolectric leaves unset; its static instances are dropped after each test.
+ */
+fun runAsDefaultProcess() {
+    val app = RuntimeEnvironment.getApplication()
+    ShadowApplication.setProcessName(app.packageName)
+    app.applicationInfo.processName = app.packageName
+    dropWorkManager()
 }
 
 /** A link's ACTION_VIEW as a browser or another app sends it, handed to the activity that the package manager resolves for it. */

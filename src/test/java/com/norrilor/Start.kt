@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode
  * prints its visible texts.
  *   mvn -B test -Dtest=Start                                      the start screen
  *   mvn -B test -Dtest=Start -Dstart.link=https://shop.example/x  the link's ACTION_VIEW, to the activity that takes it
- *   mvn -B test -Dtest=Start -Dstart.destination=catalogPage      then navigates to a destination id of nav_graph
+ *   mvn -B test -Dtest=Start -Dstart.destination=searchPage       then navigates to a destination id of nav_graph
  * -Dstart.png=FILE sets the picture's path (default target/start.png).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +55,8 @@ class Start {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        // The app runs in its default process, as the system starts it, so its work (the link, the start's workers) runs.
+        runAsDefaultProcess()
         val intent = System.getProperty("start.link")?.let { viewIntent(it) }
             ?: checkNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName)) { "no launcher activity" }
         @Suppress("UNCHECKED_CAST")
