@@ -30,6 +30,7 @@ import com.norrilor.AppTest
 import com.norrilor.R
 import com.norrilor.core.presentation.data.source.auth.AuthStore
 import com.norrilor.ordering.presentation.ui.OrderingFragment
+import com.norrilor.ordering.presentation.ui.view.thanksforordering.ThanksForOrderFragment
 import com.norrilor.ordering.databinding.ItemDeliveryTermsDateBinding
 import com.norrilor.ui.main.MainActivity
 import java.net.HttpURLConnection
@@ -208,7 +209,7 @@ class CartScreensTest : AppTest() {
     }
 
     @Test
-    fun aPickupOrderWithARecipientReachesTheServerAndOpensTheThanks() {
+    fun aPickupOrderWithARecipientReachesTheServerOpensTheThanksAndEmptiesTheCart() {
         runWork()
         val activity = cartTab()
         activity.openCheckout()
@@ -235,6 +236,14 @@ class CartScreensTest : AppTest() {
         settleUntil { activity.shown().any { it.contains(number) } }
         activity.assertNoOverlap()
         assertTrue(activity.shown().toString(), activity.shown().any { it.contains(number) })
+        // The thanks page's cross, then the cart tab: the ordered products have left the cart and its badge.
+        tap(fragments(activity.supportFragmentManager).filterIsInstance<ThanksForOrderFragment>().single().requireView().findViewById<View>(R.id.btnRight)!!)
+        settleUntil { activity.nav().currentDestination?.id == R.id.menuPage }
+        activity.openTab(R.id.cart)
+        settleUntil { "Корзина пуста" in activity.shown() && activity.tabs().getBadge(R.id.cart) == null }
+        activity.assertNoOverlap()
+        assertTrue(activity.shown().toString(), "Корзина пуста" in activity.shown() && activity.shown().none { "Aura" in it || "Stella" in it })
+        assertEquals(null, activity.tabs().getBadge(R.id.cart))
     }
 
     @Test

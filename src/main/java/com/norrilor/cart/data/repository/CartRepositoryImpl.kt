@@ -31,13 +31,13 @@ class CartRepositoryImpl(
         return retrieveRemoteEntity { remoteDataSource.getCart() }.data?.also {
             // The server cart is stored as received, without carrying over local sort or status as
             // setLocalCart does.
-            suspendRetrieveCacheEntity { cacheDataSource.setCart(it) }
+            suspendRetrieveCacheEntity { updateCartInCache(it) }
         }?.mapToDomain()
     }
 
     private suspend fun updateLocationSyncCart(regionXmlId: String): CartModel? {
         return retrieveRemoteEntity { remoteDataSource.updateLocation(regionXmlId) }.data?.also {
-            suspendRetrieveCacheEntity { cacheDataSource.setCart(it) }
+            suspendRetrieveCacheEntity { updateLocationSyncCartInCache(it) }
         }?.mapToDomain()
     }
 
