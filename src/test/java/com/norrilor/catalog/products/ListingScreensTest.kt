@@ -19,6 +19,7 @@ import com.norrilor.catalog.products.presentation.work.ClearFilterAndSortWorker
 import com.norrilor.catalog.search.databinding.ItemUserQueryBinding
 import com.norrilor.core.views.toolbar.ToolbarSearch
 import com.norrilor.shownViews
+import com.norrilor.visibleTexts
 import com.norrilor.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -529,10 +530,17 @@ class ListingScreensTest : CatalogAppTest() {
         assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Найдено 2 товара", VEGA)))
     }
 
-    /** A panel of more chips than the screen is wide (the Norrilor brand's) opens at its start: the sort button is shown whole. */
+    /**
+     * The Norrilor brand's listing: its categories stand in one row of chips, with its products' prices on the first screen
+     * under them; its panel of more chips than the screen is wide opens at its start: the sort button is shown whole.
+     */
     @Test
     fun filterSortPanelOpensAtItsStart() {
         val a = brand("Norrilor")
+        val menu = a.bindings<FragmentFilteredProductListBinding>().single().menuCategory
+        assertTrue(visibleTexts(menu).toString(), visibleTexts(menu).containsAll(listOf("Ванны", "Унитазы", "Смесители")))
+        assertEquals(1, (0 until menu.childCount).map { menu.getChildAt(it).top }.distinct().size)
+        assertTrue(a.texts().toString(), pricesShown(a))
         val chips = panel(a).layoutManager as LinearLayoutManager
         settleUntil { panel(a).adapter!!.itemCount > 2 } // the server's quick chips after the sort and filter buttons
         settle()
