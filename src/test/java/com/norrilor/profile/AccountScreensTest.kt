@@ -14,6 +14,7 @@ import com.norrilor.AppTest
 import com.norrilor.R
 import com.norrilor.core.views.textinput.CommonTextInputLayout
 import com.norrilor.shownViews
+import com.norrilor.textBoxes
 import com.norrilor.ui.main.MainActivity
 import com.norrilor.visibleTexts
 import java.time.Duration
@@ -86,6 +87,10 @@ class AccountScreensTest : AppTest() {
         tap(a.view(R.id.signupButton))
         assertEquals(R.id.authPage, a.nav().currentDestination?.id)
         a.assertNoOverlap()
+        // The consent's checkbox stands at the start of the consent's text, on its lines.
+        val box = Rect().also { a.view(R.id.checkbox).getGlobalVisibleRect(it) }
+        val consent = textBoxes(a.window.decorView).single { "политикой конфиденциальности" in it.first }.second
+        assertTrue("$box $consent", box.right <= consent.left && box.top < consent.bottom && consent.top < box.bottom)
     }
 
     /** The support card's rows (call, messengers, report a problem, share) show their titles; Viber's opens the server's chat link. */
@@ -203,6 +208,10 @@ class AccountScreensTest : AppTest() {
         settleUntil { a.dialogs().isNotEmpty() }
         a.assertNoOverlap()
         assertTrue(a.dialogTexts().toString(), "Бонусы начисляются через 14 дней после получения заказа" in a.dialogTexts())
+        // The sheet's close icon stands beside its texts, not over their ends.
+        val sheet = a.dialogs().single().requireDialog().window!!.decorView
+        val close = Rect().also { sheet.findViewById<View>(R.id.close).getGlobalVisibleRect(it) }
+        assertTrue("$close ${textBoxes(sheet)}", textBoxes(sheet).none { Rect.intersects(it.second, close) })
     }
 
     @Test
