@@ -5,12 +5,16 @@ import android.database.sqlite.SQLiteDatabase
 import android.os.Environment
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.norrilor.AppTest
 import com.norrilor.R
+import com.norrilor.catalog.product.core.databinding.ItemVariableBigSrcBinding
+import com.norrilor.catalog.product.core.databinding.ItemVariableSrcBinding
 import com.norrilor.catalog.product.core.presentation.ui.view.CartButtonLayout
 import com.norrilor.catalog.product.dialogs.service.download.DownloadFileService
 import com.norrilor.core.presentation.dialogs.ProgressDialogFragment
@@ -22,6 +26,7 @@ import com.norrilor.catalog.product.presentation.ui.adapters.feedback.FeedbacksD
 import com.norrilor.catalog.product.presentation.work.ClearProductWorker
 import com.norrilor.ui.main.MainActivity
 import com.norrilor.ui.views.photoviewer.ViewerFragment
+import com.norrilor.drawn
 import com.norrilor.shownViews
 import com.norrilor.visibleTexts
 import java.io.File
@@ -294,18 +299,35 @@ class ProductCardScreensTest : AppTest() {
     }
 
     /**
-     * A colour of more than four values (stubs/server's Luna sinks) shows four swatches and "1 +", which opens the dialog of
-     * all its values; the fifth opens its product.
+     * The colours of a product (stubs/server's Luna sinks) are swatches in a row, and its shapes are values in a row; a tap
+     * on another colour's swatch opens its product. A colour of more than four values shows four swatches and "1 +", which
+     * opens the dialog of all its values, each with its swatch; the fifth's swatch opens its product.
      */
     @Test
     fun variableCharacteristicDialogShowsAllValuesAndOpensTheChosenOne() {
         val activity = openCardFromCatalog("Раковины", "Раковина накладная Norrilor Luna 60 белая")
-        tap(activity.scrollTo("1 +"))
         val colours = listOf("Белый", "Серый", "Бежевый", "Графит", "Оливковый")
-        settleUntil { activity.menuNav().currentDestination?.id == R.id.variableCharacteristicDialog && activity.dialogTexts().containsAll(colours) }
-        assertTrue(activity.dialogTexts().toString(), activity.dialogTexts().containsAll(colours))
+        fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+        fun toTop(text: String) = activity.cardList().scrollBy(0, top(activity.scrollTo(text)) - top(activity.cardList())).also { settle() }
+        toTop("Форма: Круглая")
+        val shapes = listOf("Круглая", "Овальная").map { v -> shownViews(activity.cardList()).first { it is TextView && it.text.toString() == v } }
+        assertEquals(shapes.toString(), 1, shapes.map { top(it) }.distinct().size)
+        toTop("Цвет: Белый")
+        val swatches = activity.bindings<ItemVariableSrcBinding>().filter { it.model?.value in colours && drawn(it.image) }
+        assertEquals(swatches.map { it.model?.value }.toString(), 4, swatches.size)
+        assertEquals(1, swatches.map { top(it.image) }.distinct().size)
         activity.assertNoOverlap()
-        activity.tap("Оливковый")
+        tap(swatches.single { it.model?.value == "Серый" }.image)
+        val grey = "Раковина накладная Norrilor Luna 60 серая"
+        settleUntil { activity.menuNav().currentDestination?.id == R.id.productPage && grey in activity.texts() }
+        assertTrue(activity.texts().toString(), grey in activity.texts())
+        tap(activity.scrollTo("1 +"))
+        fun dialogSwatches() = activity.dialogs().flatMap { shownViews(it.requireDialog().window!!.decorView).toList() }
+            .mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemVariableBigSrcBinding }.filter { drawn(it.image) }
+        settleUntil { activity.menuNav().currentDestination?.id == R.id.variableCharacteristicDialog && dialogSwatches().map { it.model?.value }.containsAll(colours) }
+        assertTrue(activity.dialogTexts().toString(), dialogSwatches().map { it.model?.value }.containsAll(colours))
+        activity.assertNoOverlap()
+        tap(dialogSwatches().single { it.model?.value == "Оливковый" }.image)
         val olive = "Раковина накладная Norrilor Luna 60 оливковая"
         settleUntil { activity.menuNav().currentDestination?.id == R.id.productPage && olive in activity.texts() }
         assertTrue(activity.texts().toString(), olive in activity.texts())

@@ -106,6 +106,8 @@ public class ItemVariableBigSrcBindingImpl extends ItemVariableBigSrcBinding {
         if (dirtyFlags == 0) return;
         final com.norrilor.catalog.product.core.presentation.ui.adapters.variable.ItemCharacteristicModel model = mModel;
         final com.norrilor.core.presentation.utils.OnItemClickListener listener = mListener;
+        com.norrilor.catalog.product.core.presentation.utils.BindingAdapterKt.setVariableSrc(image, model, com.norrilor.core.R.drawable.ic_placeholder_image, com.norrilor.core.R.dimen.corner_6);
+        com.norrilor.catalog.product.core.presentation.utils.BindingAdapterKt.setVariableBackground(mboundView0, model);
         value.setText(model != null ? model.getValue() : null);
         getRoot().setSelected(model != null && model.isSelect());
         getRoot().setOnClickListener(v -> { if (listener != null && model != null) listener.onClick(model); });

@@ -15,12 +15,12 @@ class SrcViewHolder(
     override val layoutId: Int = R.layout.item_variable_src
 
     /**
-     * Width only, gated by isNotDialog.
+     * Width and height, gated by isNotDialog: a colour is only the picture's background, which gives it no height.
      */
-    override val isImageWidthResizable = isNotDialog
+    override val isImageResizable = isNotDialog
 
     override fun getResizeImage(binding: ItemVariableSrcBinding): View {
-        // The root is returned, so the whole row takes the resized width.
+        // The root is returned, so the whole row takes the resized square.
         return binding.root
     }
 
