@@ -345,12 +345,12 @@ class ProductCardScreensTest : AppTest() {
         activity.assertNoOverlap()
     }
 
-    /** A tile (stubs/server's Terra, priced by the m² and stored by the package of 1.44 m²) shows its package's price and units. */
+    /** A tile (stubs/server's Terra, priced by the м² and stored by the package of 1.44 м²) shows its package's price and units, м² as the app writes it. */
     @Test
     fun tileCardShowsThePackagesPriceAndUnits() {
         val activity = openCardFromCatalog("Плитка", "Плитка настенная Norrilor Terra 20x60")
         val texts = activity.cardTexts()
-        assertTrue(texts.toString(), texts.any { it.startsWith("1 857 ₽") } && texts.any { it.startsWith("1 упак = 1.44 м") })
+        assertTrue(texts.toString(), texts.any { it.startsWith("1 857 ₽") } && texts.any { it.startsWith("1 упак = 1.44 м²") } && texts.any { "за м²" in it })
     }
 
     /** A tile collection (stubs/server's Terra) opens as a collection that offers its tiles by size; a tile opens its card. */

@@ -114,7 +114,7 @@ public class ItemUnitTypeChipBindingImpl extends ItemUnitTypeChipBinding {
             mDirtyFlags = 0;
         }
         if (dirtyFlags == 0) return;
-        unitTypeChip.setText(mData != null ? mData.getName() : null);
+        com.norrilor.catalog.product.presentation.util.BindingAdapterKt.bindUnitTypeText(unitTypeChip, mData != null ? mData.getName() : null);
         unitTypeChip.setChecked(mSelectedMenuPosition != null && mCurrentPosition != null && mSelectedMenuPosition.get() == mCurrentPosition);
     }
     // dirty flag

@@ -279,16 +279,9 @@ public class ViewTilePriceBindingImpl extends ViewTilePriceBinding implements co
 
             com.norrilor.catalog.product.presentation.util.BindingAdapterKt.bindProportions(this.proportionsPrice, dataUnitTypeProportions);
 
-            // setText comes after bindProportions, so it has the last word on this view's text.
-            // The same holds for proportionsUnitType below. Both views always receive the same
-            // proportions string.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.proportionsPrice, dataUnitTypeProportions);
-
             com.norrilor.core.views.utils.binding.BindingAdapterKt.visibility(this.proportionsUnitType, proportionsUnitTypeVisible);
 
             com.norrilor.catalog.product.presentation.util.BindingAdapterKt.bindProportions(this.proportionsUnitType, dataUnitTypeProportions);
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.proportionsUnitType, dataUnitTypeProportions);
 
             com.norrilor.catalog.product.presentation.util.BindingAdapterKt.bindTilePrice(this.tilePrice, dataPriceValue, dataUnitSize);
 
