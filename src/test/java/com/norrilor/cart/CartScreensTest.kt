@@ -141,6 +141,10 @@ class CartScreensTest : AppTest() {
         settle(20)
         assertEquals(R.id.orderingPage, activity.nav().currentDestination?.id)
         assertTrue(serverCart(), serverCart().contains("\"selectedCount\":3"))
+        // The empty phone and name say what they lack.
+        activity.scrollUntil { "Укажите телефон" in activity.shown() && "Укажите имя" in activity.shown() }
+        activity.assertNoOverlap()
+        assertTrue(activity.shown().toString(), "Укажите телефон" in activity.shown() && "Укажите имя" in activity.shown())
     }
 
     /** The server basket's line of [productId] (CartItem), or null. */
