@@ -207,6 +207,10 @@ class CartScreensTest : AppTest() {
         settleUntil { activity.shown().any { it.contains("Профсоюзная улица, 56") } }
         activity.assertNoOverlap()
         assertTrue(activity.shown().toString(), activity.shown().any { it.contains("Профсоюзная улица, 56") })
+        // The point's storage time and price stand under their titles.
+        activity.scrollUntil { "Срок хранения" in activity.shown() && "Стоимость" in activity.shown() }
+        activity.assertNoOverlap()
+        assertTrue(activity.shown().toString(), "Срок хранения" in activity.shown() && "Стоимость" in activity.shown())
         activity.scrollUntil { activity.bindings<ItemDeliveryTermsDateBinding>().size == 3 }
         assertEquals(3, activity.bindings<ItemDeliveryTermsDateBinding>().size)
     }
