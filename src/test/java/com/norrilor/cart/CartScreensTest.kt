@@ -471,6 +471,8 @@ class CartScreensTest : AppTest() {
         activity.pick(2)
         settleUntil { activity.reads("117 570 ₽") }
         assertTrue(activity.shown().toString(), "117 570 ₽" in activity.shown())
+        activity.scrollTo(terms.findViewById<View>(R.id.floor)!!)
+        activity.assertNoOverlap()
     }
 
     /** The way of receiving sets the checkout's total: Aura alone pays Moscow's courier (490 ₽), the nearest pickup is free. */
