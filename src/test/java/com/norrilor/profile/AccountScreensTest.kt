@@ -309,8 +309,12 @@ class AccountScreensTest : AppTest() {
         tap(a.view(R.id.order))
         settleUntil { "1 товар на 15 990 ₽" in a.shown() }
         assertEquals(R.id.orderListPage, a.menuNav().currentDestination?.id)
+        // The order's product photo is drawn in its row.
+        fun photos() = shownViews(a.orderRow().findViewById<View>(R.id.photoList)!!).filter { it.id == R.id.image }.toList()
+        settleUntil { photos().isNotEmpty() }
         a.assertNoOverlap()
         assertTrue(a.shown().toString(), "Заказ № N-100245" in a.shown() && "1 товар на 15 990 ₽" in a.shown())
+        assertEquals(1, photos().size)
     }
 
     /** The completed tab lists the completed orders (N-100231), the current one not. */
