@@ -142,6 +142,10 @@ class CartScreensTest : AppTest() {
         settle(20)
         assertEquals(R.id.orderingPage, activity.nav().currentDestination?.id)
         assertTrue(serverCart(), serverCart().contains("\"selectedCount\":3"))
+        // The empty phone and name say what they lack.
+        activity.scrollUntil { "Укажите телефон" in activity.shown() && "Укажите имя" in activity.shown() }
+        activity.assertNoOverlap()
+        assertTrue(activity.shown().toString(), "Укажите телефон" in activity.shown() && "Укажите имя" in activity.shown())
     }
 
     /** The server basket's line of [productId] (CartItem), or null. */
@@ -204,6 +208,10 @@ class CartScreensTest : AppTest() {
         settleUntil { activity.shown().any { it.contains("Профсоюзная улица, 56") } }
         activity.assertNoOverlap()
         assertTrue(activity.shown().toString(), activity.shown().any { it.contains("Профсоюзная улица, 56") })
+        // The point's storage time and price stand under their titles.
+        activity.scrollUntil { "Срок хранения" in activity.shown() && "Стоимость" in activity.shown() }
+        activity.assertNoOverlap()
+        assertTrue(activity.shown().toString(), "Срок хранения" in activity.shown() && "Стоимость" in activity.shown())
         activity.scrollUntil { activity.bindings<ItemDeliveryTermsDateBinding>().size == 3 }
         assertEquals(3, activity.bindings<ItemDeliveryTermsDateBinding>().size)
     }
@@ -472,6 +480,8 @@ class CartScreensTest : AppTest() {
         activity.pick(2)
         settleUntil { activity.reads("117 570 ₽") }
         assertTrue(activity.shown().toString(), "117 570 ₽" in activity.shown())
+        activity.scrollTo(terms.findViewById<View>(R.id.floor)!!)
+        activity.assertNoOverlap()
     }
 
     /** The way of receiving sets the checkout's total: Aura alone pays Moscow's courier (490 ₽), the nearest pickup is free. */
