@@ -68,6 +68,8 @@ class CatalogScreensTest : CatalogAppTest() {
         a.assertNoOverlap()
         assertEquals(R.id.productsPage, a.menuNav().currentDestination?.id)
         assertTrue(a.texts().toString(), a.texts().containsAll(listOf("2 товара", AURA, "24\u00A0990 ₽", STELLA, "45\u00A0990 ₽")))
+        // The Aura bath's discount, one badge.
+        assertEquals(a.texts().toString(), listOf("−22%"), a.texts().filter { it.endsWith("%") })
     }
 
     @Test

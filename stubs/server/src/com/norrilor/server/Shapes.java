@@ -103,8 +103,7 @@ public final class Shapes {
         o.put("fastDelivery", p.path("stock").asInt() > 0);
         o.set("priceUnit", Json.object().put("name", p.path("unitSize").asText(null)).put("size", "1"));
         if (rating != null) o.set("reviews", rating);
-        var shields = o.putArray("shields");
-        if (discounted(p)) shields.addObject().put("text", "-" + discountPercent(p) + "%").put("background", "#E53935").put("color", "#FFFFFF");
+        o.putArray("shields");   // the card makes the discount's own shield from "discount" (ShieldModelExt.getShields)
         return o;
     }
 
