@@ -248,15 +248,19 @@ class ListsScreensTest : AppTest() {
         a.assertNoOverlap()
     }
 
-    /** The favourites tab's category tab shows that category's products; their cart and compare buttons reach the server. */
+    /**
+     * The favourites tab's category tab shows that category's products; their cart and compare buttons reach the server.
+     * The Aura mixer, not for sale, is sold out there as in the listing.
+     */
     @Test
     fun favouritesTabsCategoryShowsItsProductsAndSendsThemToCartAndCompare() {
         val a = startApp()
         serverCall("POST", "/ajax/react/Favorites", "id=5001")
         serverCall("POST", "/ajax/react/Favorites", "id=5003")
+        serverCall("POST", "/ajax/react/Favorites", "id=5006")
         a.openTab(R.id.favorites)
-        settleUntil { a.texts().containsAll(listOf("Все", "Ванны", "Унитазы")) }
-        assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Все", "Ванны", "Унитазы")))
+        settleUntil { a.texts().containsAll(listOf("Все", "Ванны", "Унитазы", "Нет в продаже")) }
+        assertTrue(a.texts().toString(), a.texts().containsAll(listOf("Все", "Ванны", "Унитазы", "Нет в продаже")))
         a.assertNoOverlap()
         a.tap("Унитазы")
         settleUntil { a.bindings<ItemProductBinding>().map { it.product?.id } == listOf(5003) }

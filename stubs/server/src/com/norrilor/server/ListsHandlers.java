@@ -72,7 +72,10 @@ final class ListsHandlers {
         }
         o.set("discount", s.get("discountPercent"));
         o.put("inFavorite", s.path("inFavourites").asBoolean());
-        o.put("canBuy", !p.path("notForSale").asBoolean(false) && p.path("stock").asInt() > 0);
+        // sold out or not, as the listing sends it
+        JsonNode listed = Shapes.product(req.data(), p, null);
+        o.set("notForSale", listed.get("notForSale"));
+        o.set("canBuy", listed.get("canBuy"));
         o.putNull("unitTypes");
         return o;
     }
