@@ -232,7 +232,7 @@ final class CartHandlers {
         o.put("code", p.path("code").asText(null));
         o.put("name", p.path("title").asText(null));
         o.put("prefix", p.path("prefix").asText(null));
-        o.put("detailPicture", p.path("img").asText(null));
+        o.put("detailPicture", DownloadHandlers.img(req, p));
         o.put("quantity", quantity);
         o.put("measure", p.path("unitSize").asText(null));
         o.putNull("unitTypes");

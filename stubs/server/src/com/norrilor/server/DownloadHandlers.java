@@ -3,6 +3,7 @@
 // picture kept in stubs/server/data/images.
 package com.norrilor.server;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import java.io.IOException;
@@ -32,6 +33,11 @@ final class DownloadHandlers {
         for (int i = 0; i < images.size(); i++) images.set(i, url(req, images.get(i).asText()));
         if (!images.isEmpty()) product.put("img", images.get(0).asText());
         return product;
+    }
+
+    /** A products.json record's picture as the app reaches it: its first image (as "img" of pictures()). */
+    static String img(Request req, JsonNode p) {
+        return url(req, p.path("images").path(0).asText(null));
     }
 
     /** GET /upload/catalog/{name} -> the placeholder picture (PNG) for every picture name; 404 without a name. */

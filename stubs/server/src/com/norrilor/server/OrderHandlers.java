@@ -124,7 +124,7 @@ final class OrderHandlers {
         out.put("date", o.path("date").asText());
         out.putNull("deliveryUrl");
         ArrayNode pictures = out.putArray("detailPictures");
-        for (JsonNode i : o.path("items")) pictures.add(req.data().byId("products", i.path("productId").asInt()).path("img").asText());
+        for (JsonNode i : o.path("items")) pictures.add(DownloadHandlers.img(req, req.data().byId("products", i.path("productId").asInt())));
         out.put("detailUrl", "/personal/orders/" + o.path("number").asText() + "/");
         out.put("price", (double) price(req, o));
         out.put("favorite", false);
@@ -188,7 +188,7 @@ final class OrderHandlers {
             long price = p.path("price").asLong(), old = Shapes.discounted(p) ? p.path("priceOld").asLong() : price;
             JsonNode category = req.data().byId("categories", p.path("categoryId").asText());
             items.addObject().put("productId", p.path("id").asInt()).put("code", p.path("code").asText())
-                    .put("detailPicture", p.path("img").asText()).put("type", "product").put("name", p.path("title").asText())
+                    .put("detailPicture", DownloadHandlers.img(req, p)).put("type", "product").put("name", p.path("title").asText())
                     .put("measure", p.path("unitSize").asText()).put("quantity", q).put("retailPrice", price)
                     .put("totalRetailPrice", Math.round(price * q)).put("oldPrice", Shapes.discounted(p) ? (Integer) (int) old : null)
                     .put("brand", p.path("brand").asText()).put("category", category == null ? null : category.path("name").asText())

@@ -151,11 +151,11 @@ final class ProductHandlers {
                                 : "/catalog/" + category.path("code").asText() + "/?BRAND=" + brand.path("id").asText())));
                 case "CardVersions" -> {
                     ArrayNode products = Json.array();
-                    sameCollection(data, p).forEach(x -> products.add(Shapes.productShort(data, x)));
+                    sameCollection(data, p).forEach(x -> products.add(DownloadHandlers.pictures(req, Shapes.productShort(data, x))));
                     out.set(c, wrapped(Json.object().set("products", products)));
                 }
                 case "CardVisualProperties" -> out.set(c, wrapped(Json.object().set("properties", visualProperties(data, p))));
-                case "CardSet" -> out.set(c, wrapped(cardSet(data, p)));
+                case "CardSet" -> out.set(c, wrapped(cardSet(req, p)));
                 case "CardSetDelivery" -> out.set(c, Json.object().putNull("data"));
                 case "CardSetPrices" -> {
                     ObjectNode prices = Json.object();
@@ -191,7 +191,8 @@ final class ProductHandlers {
      * which offers that product and, to choose instead, the other products of its category. A product of no collection
      * is no profitable set: no presets, only its own set. A tile collection (type tileCollection) has one set, its tiles.
      */
-    static ObjectNode cardSet(Data data, JsonNode p) {
+    static ObjectNode cardSet(Request req, JsonNode p) {
+        Data data = req.data();
         int id = p.path("id").asInt();
         List<JsonNode> mates = sameCollection(data, p);
         ObjectNode m = Json.object();
@@ -202,12 +203,12 @@ final class ProductHandlers {
             ObjectNode tiles = sets.addObject().put("id", id * 10).put("required", false).put("lock", false);
             tiles.putArray("preset");
             ArrayNode products = tiles.putArray("products");
-            mates.forEach(x -> products.add(Shapes.productShort(data, x).put("default", false)));
+            mates.forEach(x -> products.add(DownloadHandlers.pictures(req, Shapes.productShort(data, x)).put("default", false)));
             return m;
         }
         ObjectNode own = sets.addObject().put("id", id * 10).put("required", true).put("lock", true);
         ArrayNode ownPresets = own.putArray("preset");
-        own.putArray("products").add(Shapes.productShort(data, p).put("default", true));
+        own.putArray("products").add(DownloadHandlers.pictures(req, Shapes.productShort(data, p)).put("default", true));
         if (mates.isEmpty()) return m;
         JsonNode collection = data.byId("collections", p.path("collectionId").asText());
         String xmlId = "collection-" + p.path("collectionId").asText();
@@ -218,12 +219,12 @@ final class ProductHandlers {
             ObjectNode set = sets.addObject().put("id", id * 10 + (++n)).put("required", false).put("lock", false).put("logic", "OR");
             set.putArray("preset").add(xmlId);
             ArrayNode products = set.putArray("products");
-            products.add(Shapes.productShort(data, mate).put("default", false));
+            products.add(DownloadHandlers.pictures(req, Shapes.productShort(data, mate)).put("default", false));
             data.list("products").stream()
                     .filter(x -> x.path("categoryId").asInt() == mate.path("categoryId").asInt()
                             && x.path("id").asInt() != mate.path("id").asInt() && x.path("id").asInt() != id)
                     .sorted(Comparator.comparingInt(x -> x.path("sort").asInt()))
-                    .forEach(x -> products.add(Shapes.productShort(data, x).put("default", false)));
+                    .forEach(x -> products.add(DownloadHandlers.pictures(req, Shapes.productShort(data, x)).put("default", false)));
         }
         return m;
     }
@@ -245,7 +246,7 @@ final class ProductHandlers {
         data.list("products").stream()
                 .filter(x -> x.path("categoryId").asInt() == p.path("categoryId").asInt() && x.path("id").asInt() != p.path("id").asInt())
                 .sorted(Comparator.comparingInt(x -> Math.abs(x.path("price").asInt() - p.path("price").asInt())))
-                .limit(limit).forEach(x -> items.add(Shapes.productShort(data, x)));
+                .limit(limit).forEach(x -> items.add(DownloadHandlers.pictures(req, Shapes.productShort(data, x))));
         return Response.ok(Json.object().set("items", items));
     }
 
@@ -263,7 +264,7 @@ final class ProductHandlers {
         ObjectNode out = Json.object().put("currentProductId", p.path("id").asInt()).put("title", "Другие варианты");
         ArrayNode products = out.putArray("products");
         all.forEach(x -> products.addObject().put("id", x.path("id").asInt()).put("code", x.path("code").asText())
-                .put("name", x.path("title").asText()).put("price", x.path("price").asInt()).put("src", x.path("img").asText(null)));
+                .put("name", x.path("title").asText()).put("price", x.path("price").asInt()).put("src", DownloadHandlers.img(req, x)));
         ObjectNode filter = out.putObject("filter");
         int n = 0;
         for (JsonNode f : p.path("features")) {
@@ -329,10 +330,11 @@ final class ProductHandlers {
     static Response recommendations(Request req) {
         Data data = req.data();
         JsonNode p = CatalogHandlers.productByArt(data, req.queryInt("code", -1));
-        return Response.ok(recommendation(data, p, req.query("type")));
+        return Response.ok(recommendation(req, p, req.query("type")));
     }
 
-    private static ObjectNode recommendation(Data data, JsonNode p, String type) {
+    private static ObjectNode recommendation(Request req, JsonNode p, String type) {
+        Data data = req.data();
         ObjectNode out = Json.object().put("title", "С этим товаром покупают");
         JsonNode series = p.path("collectionId").isNumber() ? data.byId("collections", p.path("collectionId").asText()) : null;
         out.set("brand", Json.object().put("name", p.path("brand").asText()).put("ser", series == null ? "" : series.path("name").asText()));
@@ -341,21 +343,21 @@ final class ProductHandlers {
         if (!coll.isEmpty() && !"other".equals(type)) {
             ArrayNode products = groups.addObject().put("id", "series").put("name", "Из этой коллекции").put("sort", 10).putArray("products");
             // each with its series (ProductShort.seriesId), which the card's "all of the collection" opens
-            coll.forEach(x -> products.add(Shapes.productShort(data, x).put("seriesId", x.path("collectionId").asInt())));
+            coll.forEach(x -> products.add(DownloadHandlers.pictures(req, Shapes.productShort(data, x)).put("seriesId", x.path("collectionId").asInt())));
         }
         List<JsonNode> other = data.list("products").stream()
                 .filter(x -> x.path("categoryId").asInt() != p.path("categoryId").asInt() && x.path("brand").asText().equals(p.path("brand").asText()))
                 .sorted(Comparator.comparingInt(x -> x.path("sort").asInt())).toList();
         if (!other.isEmpty() && !"productCollection".equals(type)) {
             ArrayNode products = groups.addObject().put("id", "brand").put("name", "Ещё от " + p.path("brand").asText()).put("sort", 20).putArray("products");
-            other.forEach(x -> products.add(Shapes.productShort(data, x)));
+            other.forEach(x -> products.add(DownloadHandlers.pictures(req, Shapes.productShort(data, x))));
         }
         return out;
     }
 
     /** GET /ajax/react/TileCollectionItems?productId= -> ServerResponse<Recommendation>: the product's collection as one group. */
     static Response tileCollectionItems(Request req) {
-        return Response.ok(recommendation(req.data(), product(req), "series"));
+        return Response.ok(recommendation(req, product(req), "series"));
     }
 
     /**
