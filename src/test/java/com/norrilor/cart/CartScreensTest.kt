@@ -365,7 +365,7 @@ class CartScreensTest : AppTest() {
         checkout.findViewById<View>(R.id.btn_show)!!.performClick()
     }
 
-    /** A courier order: the address picked from the address screen's suggestions and a recipient reach the server's order; the thanks page shows the address. */
+    /** A courier order: the address picked from the address screen's suggestions and a recipient reach the server's order; the thanks page shows the address and the delivery's time (the preset interval). */
     @Test
     fun aDeliveryOrderWithAnAddressReachesTheServer() {
         runWork()
@@ -379,7 +379,7 @@ class CartScreensTest : AppTest() {
         assertEquals(orders.toString(), 1, orders.size)
         assertEquals("delivery", orders[0].path("delivery").asText())
         assertTrue(orders.toString(), "Тверская" in orders[0].path("address").asText())
-        assertTrue(activity.shown().toString(), activity.shown().any { "Тверская" in it })
+        assertTrue(activity.shown().toString(), activity.shown().any { "Тверская" in it } && activity.shown().any { "с 09:00 до 14:00" in it })
     }
 
     /** The delivery terms' time interval chosen on the checkout goes with the courier order (the first one is preset). */
@@ -389,12 +389,12 @@ class CartScreensTest : AppTest() {
         val activity = cartTab()
         activity.openCheckout()
         activity.chooseAddress("Тверская")
-        activity.scrollTo("14:00–18:00")
-        activity.tap("14:00–18:00")
+        activity.scrollTo("14:00 - 18:00")
+        activity.tap("14:00 - 18:00")
         activity.makeOrder()
         val orders = server().state().session(session()!!).orders
         settleUntil { orders.isNotEmpty() }
-        assertEquals(orders.toString(), "14:00–18:00", orders.single().path("interval").asText())
+        assertEquals(orders.toString(), "14:00 - 18:00", orders.single().path("interval").asText())
     }
 
     /** A delivery date chosen in the delivery terms (the second of Moscow's three, from today + 1 in the device's zone) goes with the courier order. */

@@ -62,7 +62,7 @@ class DeliveryCalculationRulesTest {
 
         val data = model.calc?.deliveryProduct?.data!!
         val courier = data.getValue(DeliveryCodeModel.NORRILOR_DELIVERY.name)
-        assertEquals(listOf("09:00–14:00", "14:00–18:00", "18:00–22:00"), courier.intervals?.map { it.label })
+        assertEquals(listOf("09:00 - 14:00", "14:00 - 18:00", "18:00 - 22:00"), courier.intervals?.map { it.label })
         assertEquals(listOf("При получении", "Онлайн картой", "По счёту", "СБП"), courier.payment?.map { it.name })
         // the map reads a point's yandex_map as "latitude,longitude"
         assertEquals("55.6709,37.5525", data.getValue("MSK-PROFSOYUZNAYA").yandexMap)

@@ -25,7 +25,7 @@ final class LocationHandlers {
 
     /** The zone of the delivery days: the host's, in which the app formats them (a day and its label agree). */
     static final ZoneId ZONE = ZoneId.systemDefault();
-    private static final String[][] INTERVALS = {{"09:00–14:00", "1"}, {"14:00–18:00", "2"}, {"18:00–22:00", "3"}};
+    private static final String[][] INTERVALS = {{"09:00 - 14:00", "1"}, {"14:00 - 18:00", "2"}, {"18:00 - 22:00", "3"}};
 
     static void register(Registry r) {
         r.get("/ajax/react/deliveryCalculation", LocationHandlers::deliveryCalculation);
