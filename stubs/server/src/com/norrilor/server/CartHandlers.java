@@ -372,7 +372,7 @@ final class CartHandlers {
                 o.put("delivery", "delivery").put("street", street).put("home", orEmpty(req.form("order[ADDRESS_HOME]"), ""))
                         .put("apartment", orEmpty(req.form("order[ADDRESS_APARTMENT]"), ""))
                         .put("address", String.join(", ", orEmpty(req.form("order[ADDRESS_CITY]"), ""), street,
-                                "д " + orEmpty(req.form("order[ADDRESS_HOME]"), ""))
+                                orEmpty(req.form("order[ADDRESS_HOME]"), "").trim())   // the app's house is the address's part after the street (" д 68")
                                 + (orEmpty(req.form("order[ADDRESS_APARTMENT]"), "").isEmpty() ? "" : ", кв " + req.form("order[ADDRESS_APARTMENT]")))
                         .put("interval", req.form("order[DELIVERY_INTERVAL_ALIAS]"))
                         .put("receiveDate", receiveDate(req.form("order[DELIVERY_DATE]")))
