@@ -239,7 +239,7 @@ final class CartHandlers {
         o.put("isFavorite", req.session().favourites.contains(p.path("id").asInt()));
         o.put("retailPrice", unit[0]);
         o.put("totalRetailPrice", Math.round(unit[0] * quantity));
-        o.put("totalOldPrice", Math.round(unit[1] * quantity));
+        o.put("totalOldPrice", unit[1] > unit[0] ? Math.round(unit[1] * quantity) : 0);   // 0: no old price to strike out
         o.put("totalDiscountPrice", Math.round((unit[1] - unit[0]) * quantity));
         o.put("brand", p.path("brand").asText(null));
         JsonNode category = req.data().byId("categories", p.path("categoryId").asText());
