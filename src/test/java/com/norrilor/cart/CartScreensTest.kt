@@ -365,11 +365,16 @@ class CartScreensTest : AppTest() {
         checkout.findViewById<View>(R.id.btn_show)!!.performClick()
     }
 
-    /** A courier order: the address picked from the address screen's suggestions and a recipient reach the server's order; the thanks page shows the address and the delivery's time (the preset interval). */
+    /**
+     * A courier order of a signed-in customer: the address picked from the address screen's suggestions and a recipient reach the
+     * server's order; the thanks page shows the address and the delivery's time (the preset interval); the order's details name the recipient.
+     */
     @Test
     fun aDeliveryOrderWithAnAddressReachesTheServer() {
         runWork()
         val activity = cartTab()
+        activity.signIn()
+        activity.openTab(R.id.cart)
         activity.openCheckout()
         activity.chooseAddress("Тверская")
         activity.makeOrder()
@@ -380,6 +385,11 @@ class CartScreensTest : AppTest() {
         assertEquals("delivery", orders[0].path("delivery").asText())
         assertTrue(orders.toString(), "Тверская" in orders[0].path("address").asText())
         assertTrue(activity.shown().toString(), activity.shown().any { "Тверская" in it } && activity.shown().any { "с 09:00 до 14:00" in it })
+        activity.scrollTo(activity.getString(R.string.order_thanks_go_to_order))
+        activity.tap(activity.getString(R.string.order_thanks_go_to_order))
+        settleUntil { activity.menuNav().currentDestination?.id == R.id.orderDetailsPage && activity.reads("Иван") }
+        activity.assertNoOverlap()
+        assertTrue(activity.shown().toString(), "Иван" in activity.shown() && "+7 (916) 123-45-67" in activity.shown())
     }
 
     /** The delivery terms' time interval chosen on the checkout goes with the courier order (the first one is preset). */

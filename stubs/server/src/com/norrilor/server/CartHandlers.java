@@ -388,6 +388,8 @@ final class CartHandlers {
                 o.put("delivery", "pickup").put("pickupId", store.path("id").asInt()).put("address", store.path("address").asText())
                         .put("receiveDate", receiveDate(req.form("order[DELIVERY_DATE_PICKUP]")));
             }
+            // the recipient's contacts entered on the checkout, which the order's details give
+            o.put("name", req.form("personalDetail[NAME]")).put("phone", req.form("personalDetail[LOGIN]")).put("email", req.form("personalDetail[EMAIL]"));
             o.put("installation", flag(req.form("needInstall")));
             o.put("deliveryPrice", deliveryPrice);
             o.put("productsPrice", t[0]).put("discount", t[1] - t[0] + t[2] + t[3]).put("price", t[4] + deliveryPrice);

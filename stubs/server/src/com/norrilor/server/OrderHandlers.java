@@ -242,9 +242,10 @@ final class OrderHandlers {
         ArrayNode chain = out.putArray("statusChain");
         int reached = CHAIN.indexOf(o.path("status").asText());
         for (int i = 0; i < CHAIN.size(); i++) chain.addObject().put("alias", STATUSES.get(CHAIN.get(i))[0]).put("isActive", i <= reached);
-        out.put("userEmail", AccountHandlers.userValue(req, "EMAIL", "email"));
-        out.put("userName", AccountHandlers.fullName(req));
-        out.put("userPhone", req.session().phone);
+        // the recipient the order was placed for (CartHandlers.sendOrder keeps the checkout's), the account's for orders.json's
+        out.put("userEmail", o.path("email").asText(AccountHandlers.userValue(req, "EMAIL", "email")));
+        out.put("userName", o.path("name").asText(AccountHandlers.fullName(req)));
+        out.put("userPhone", o.path("phone").asText(req.session().phone));
         return Response.ok(out);
     }
 
