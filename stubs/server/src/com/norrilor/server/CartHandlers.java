@@ -232,14 +232,14 @@ final class CartHandlers {
         o.put("code", p.path("code").asText(null));
         o.put("name", p.path("title").asText(null));
         o.put("prefix", p.path("prefix").asText(null));
-        o.put("detailPicture", p.path("img").asText(null));
+        o.put("detailPicture", DownloadHandlers.img(req, p));
         o.put("quantity", quantity);
         o.put("measure", p.path("unitSize").asText(null));
         o.putNull("unitTypes");
         o.put("isFavorite", req.session().favourites.contains(p.path("id").asInt()));
         o.put("retailPrice", unit[0]);
         o.put("totalRetailPrice", Math.round(unit[0] * quantity));
-        o.put("totalOldPrice", Math.round(unit[1] * quantity));
+        o.put("totalOldPrice", unit[1] > unit[0] ? Math.round(unit[1] * quantity) : 0);   // 0: no old price to strike out
         o.put("totalDiscountPrice", Math.round((unit[1] - unit[0]) * quantity));
         o.put("brand", p.path("brand").asText(null));
         JsonNode category = req.data().byId("categories", p.path("categoryId").asText());
@@ -372,7 +372,7 @@ final class CartHandlers {
                 o.put("delivery", "delivery").put("street", street).put("home", orEmpty(req.form("order[ADDRESS_HOME]"), ""))
                         .put("apartment", orEmpty(req.form("order[ADDRESS_APARTMENT]"), ""))
                         .put("address", String.join(", ", orEmpty(req.form("order[ADDRESS_CITY]"), ""), street,
-                                "д " + orEmpty(req.form("order[ADDRESS_HOME]"), ""))
+                                orEmpty(req.form("order[ADDRESS_HOME]"), "").trim())   // the app's house is the address's part after the street (" д 68")
                                 + (orEmpty(req.form("order[ADDRESS_APARTMENT]"), "").isEmpty() ? "" : ", кв " + req.form("order[ADDRESS_APARTMENT]")))
                         .put("interval", req.form("order[DELIVERY_INTERVAL_ALIAS]"))
                         .put("receiveDate", receiveDate(req.form("order[DELIVERY_DATE]")))
@@ -388,6 +388,8 @@ final class CartHandlers {
                 o.put("delivery", "pickup").put("pickupId", store.path("id").asInt()).put("address", store.path("address").asText())
                         .put("receiveDate", receiveDate(req.form("order[DELIVERY_DATE_PICKUP]")));
             }
+            // the recipient's contacts entered on the checkout, which the order's details give
+            o.put("name", req.form("personalDetail[NAME]")).put("phone", req.form("personalDetail[LOGIN]")).put("email", req.form("personalDetail[EMAIL]"));
             o.put("installation", flag(req.form("needInstall")));
             o.put("deliveryPrice", deliveryPrice);
             o.put("productsPrice", t[0]).put("discount", t[1] - t[0] + t[2] + t[3]).put("price", t[4] + deliveryPrice);
