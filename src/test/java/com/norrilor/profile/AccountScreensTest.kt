@@ -210,7 +210,7 @@ class AccountScreensTest : AppTest() {
         assertTrue(a.dialogTexts().toString(), "Бонусы начисляются через 14 дней после получения заказа" in a.dialogTexts())
         // The sheet's close icon stands beside its texts, not over their ends.
         val sheet = a.dialogs().single().requireDialog().window!!.decorView
-        val close = Rect().also { sheet.findViewById<View>(R.id.close).getGlobalVisibleRect(it) }
+        val close = Rect().also { sheet.findViewById<View>(R.id.close)!!.getGlobalVisibleRect(it) }
         assertTrue("$close ${textBoxes(sheet)}", textBoxes(sheet).none { Rect.intersects(it.second, close) })
     }
 
