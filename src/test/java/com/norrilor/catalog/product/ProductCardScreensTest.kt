@@ -270,10 +270,10 @@ class ProductCardScreensTest : AppTest() {
         assertEquals(R.id.profitableModelsFragment, activity.menuNav().currentDestination?.id)
         assertTrue(screenTexts().toString(), modelShown())
         activity.assertNoOverlap()
-        // the set's other model, the sink mixer, below the first (whose row fills the test's screen)
+        // the set's other model, the sink mixer, below the first (whose row with its picture fills the test's screen)
         val models = fragments(activity.supportFragmentManager).filterIsInstance<ProfitableModelsFragment>().single()
-        shownViews(models.requireView()).filterIsInstance<RecyclerView>().first().scrollBy(0, 400)
-        settle()
+        val list = shownViews(models.requireView()).filterIsInstance<RecyclerView>().first()
+        settleUntil { list.scrollBy(0, 200); "5 490 ₽" in screenTexts() && screenTexts().any { it.startsWith("Цвет: Хром") } }
         assertTrue(screenTexts().toString(), "5 490 ₽" in screenTexts() && screenTexts().any { it.startsWith("Цвет: Хром") })
         activity.assertNoOverlap()
     }
