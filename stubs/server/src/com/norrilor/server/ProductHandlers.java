@@ -151,7 +151,7 @@ final class ProductHandlers {
                                 : "/catalog/" + category.path("code").asText() + "/?BRAND=" + brand.path("id").asText())));
                 case "CardVersions" -> {
                     ArrayNode products = Json.array();
-                    sameCollection(data, p).forEach(x -> products.add(DownloadHandlers.pictures(req, Shapes.productShort(data, x))));
+                    sameCollection(data, p).forEach(x -> products.add(productShort(req, x)));
                     out.set(c, wrapped(Json.object().set("products", products)));
                 }
                 case "CardVisualProperties" -> out.set(c, wrapped(Json.object().set("properties", visualProperties(data, p))));
@@ -184,6 +184,11 @@ final class ProductHandlers {
         return Response.ok(out);
     }
 
+    /** A product in short (Shapes.productShort) with its pictures under the stand-in's address. */
+    private static ObjectNode productShort(Request req, JsonNode x) {
+        return DownloadHandlers.pictures(req, Shapes.productShort(req.data(), x));
+    }
+
     /**
      * The product's sets (CardSet {presets: [{xmlId, name}], sets: [{id, required, lock, logic, preset: [xmlId], products:
      * [ProductShort]}]}): its own set of the product itself (its default, required and locked); a product of a collection
@@ -203,12 +208,12 @@ final class ProductHandlers {
             ObjectNode tiles = sets.addObject().put("id", id * 10).put("required", false).put("lock", false);
             tiles.putArray("preset");
             ArrayNode products = tiles.putArray("products");
-            mates.forEach(x -> products.add(DownloadHandlers.pictures(req, Shapes.productShort(data, x)).put("default", false)));
+            mates.forEach(x -> products.add(productShort(req, x).put("default", false)));
             return m;
         }
         ObjectNode own = sets.addObject().put("id", id * 10).put("required", true).put("lock", true);
         ArrayNode ownPresets = own.putArray("preset");
-        own.putArray("products").add(DownloadHandlers.pictures(req, Shapes.productShort(data, p)).put("default", true));
+        own.putArray("products").add(productShort(req, p).put("default", true));
         if (mates.isEmpty()) return m;
         JsonNode collection = data.byId("collections", p.path("collectionId").asText());
         String xmlId = "collection-" + p.path("collectionId").asText();
@@ -219,12 +224,12 @@ final class ProductHandlers {
             ObjectNode set = sets.addObject().put("id", id * 10 + (++n)).put("required", false).put("lock", false).put("logic", "OR");
             set.putArray("preset").add(xmlId);
             ArrayNode products = set.putArray("products");
-            products.add(DownloadHandlers.pictures(req, Shapes.productShort(data, mate)).put("default", false));
+            products.add(productShort(req, mate).put("default", false));
             data.list("products").stream()
                     .filter(x -> x.path("categoryId").asInt() == mate.path("categoryId").asInt()
                             && x.path("id").asInt() != mate.path("id").asInt() && x.path("id").asInt() != id)
                     .sorted(Comparator.comparingInt(x -> x.path("sort").asInt()))
-                    .forEach(x -> products.add(DownloadHandlers.pictures(req, Shapes.productShort(data, x)).put("default", false)));
+                    .forEach(x -> products.add(productShort(req, x).put("default", false)));
         }
         return m;
     }
@@ -246,7 +251,7 @@ final class ProductHandlers {
         data.list("products").stream()
                 .filter(x -> x.path("categoryId").asInt() == p.path("categoryId").asInt() && x.path("id").asInt() != p.path("id").asInt())
                 .sorted(Comparator.comparingInt(x -> Math.abs(x.path("price").asInt() - p.path("price").asInt())))
-                .limit(limit).forEach(x -> items.add(DownloadHandlers.pictures(req, Shapes.productShort(data, x))));
+                .limit(limit).forEach(x -> items.add(productShort(req, x)));
         return Response.ok(Json.object().set("items", items));
     }
 
@@ -343,14 +348,14 @@ final class ProductHandlers {
         if (!coll.isEmpty() && !"other".equals(type)) {
             ArrayNode products = groups.addObject().put("id", "series").put("name", "Из этой коллекции").put("sort", 10).putArray("products");
             // each with its series (ProductShort.seriesId), which the card's "all of the collection" opens
-            coll.forEach(x -> products.add(DownloadHandlers.pictures(req, Shapes.productShort(data, x)).put("seriesId", x.path("collectionId").asInt())));
+            coll.forEach(x -> products.add(productShort(req, x).put("seriesId", x.path("collectionId").asInt())));
         }
         List<JsonNode> other = data.list("products").stream()
                 .filter(x -> x.path("categoryId").asInt() != p.path("categoryId").asInt() && x.path("brand").asText().equals(p.path("brand").asText()))
                 .sorted(Comparator.comparingInt(x -> x.path("sort").asInt())).toList();
         if (!other.isEmpty() && !"productCollection".equals(type)) {
             ArrayNode products = groups.addObject().put("id", "brand").put("name", "Ещё от " + p.path("brand").asText()).put("sort", 20).putArray("products");
-            other.forEach(x -> products.add(DownloadHandlers.pictures(req, Shapes.productShort(data, x))));
+            other.forEach(x -> products.add(productShort(req, x)));
         }
         return out;
     }
