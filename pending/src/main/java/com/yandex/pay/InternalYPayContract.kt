@@ -51,7 +51,7 @@ internal class InternalYPayContract(
             resultIntent
         } catch (e: Exception) {
             val errorStrategy = ErrorResultStrategy()
-            holder.strategy = paymentStrategy
+            holder.strategy = errorStrategy
             errorStrategy.getStartIntent(context, input)
         }
     }
