@@ -19,6 +19,7 @@ import androidx.lifecycle.lifecycleScope
 import com.yandex.pay.data.redirection.RedirectionConfigProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 public class YPayLauncher private constructor(
     activityResultCaller: ActivityResultCaller,
@@ -85,8 +86,8 @@ public class YPayLauncher private constructor(
         if (redirectionConfigProvider?.tryGetRedirectionConfig() != null) {
             internalContractLauncher.launch(yPayContractParams)
         } else {
-            hostOwnerScope.launch(Dispatchers.IO) {
-                redirectionConfigProvider?.getRedirectionConfig()
+            hostOwnerScope.launch {
+                withContext(Dispatchers.IO) { redirectionConfigProvider?.getRedirectionConfig() }
                 internalContractLauncher.launch(yPayContractParams)
             }
         }
