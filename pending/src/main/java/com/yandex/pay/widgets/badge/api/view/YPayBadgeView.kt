@@ -138,8 +138,8 @@ public class YPayBadgeView @JvmOverloads constructor(
      * @param renderData see [BadgeRenderData] for more details.
      */
     public fun setRenderData(renderData: BadgeRenderData) {
-        // Switching between badge types, or between Split variants, also resets the cached size
-        // and requests a new layout.
+        // Switching between badge types, or between variants of one type, also resets the cached
+        // size and requests a new layout.
         updateBadgeConfiguration(
             badgeConfiguration = badgeViewParamsFlow.value.badgeConfiguration.copy(
                 renderData = renderData
@@ -232,7 +232,8 @@ public class YPayBadgeView @JvmOverloads constructor(
                 )
             )
             // Forces onMeasure to run again. That supplies the size that the null value above is
-            // waiting for.
+            // waiting for. A GONE view is not measured, so it is made INVISIBLE first.
+            if (visibility == GONE) visibility = INVISIBLE
             requestLayout()
         } else {
             badgeViewParamsFlow.tryEmit(
@@ -251,10 +252,10 @@ public class YPayBadgeView @JvmOverloads constructor(
         currentBadgeConfiguration: BadgeConfiguration,
         newBadgeConfiguration: BadgeConfiguration,
     ): Boolean = when {
-        // Any Cashback-to-Cashback change keeps the cached size, even when the variant differs.
+        // For Cashback badges, a relayout is needed only when the variant changes.
         currentBadgeConfiguration.renderData is BadgeRenderData.CashbackBadgeRenderData &&
                 newBadgeConfiguration.renderData is BadgeRenderData.CashbackBadgeRenderData ->
-            false
+            currentBadgeConfiguration.renderData.variant != newBadgeConfiguration.renderData.variant
 
         // For Split badges, a relayout is needed only when the variant changes. Theme, align or
         // color changes keep the size.
@@ -371,10 +372,10 @@ public class YPayBadgeView @JvmOverloads constructor(
             else -> DEFAULT_HEIGHT
         }
 
-        // Compares width divided by height with the ratio. For example, with the simple Cashback
-        // ratio 0.24, height 50 and width 209, 209/50 = 4.18 > 0.24, so the size is derived from
+        // Compares height divided by width with the ratio. For example, with the simple Cashback
+        // ratio 0.24, height 50 and width 209, 50/209 = 0.239 < 0.24, so the size is derived from
         // the height.
-        return if (width / height.toFloat() > aspectRatio) {
+        return if (height / width.toFloat() < aspectRatio) {
             calculateViewSizeByHeight(height).also {
                 setMeasuredDimension(it.width, it.height)
             }
