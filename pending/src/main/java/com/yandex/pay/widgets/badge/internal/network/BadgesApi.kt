@@ -56,6 +56,7 @@ internal class BadgesApi @Inject constructor(
         // therefore fails with EmptyBodyException, not BadCodeException.
         val body = response.body ?: throw NetworkException.EmptyBodyException(request.requestName)
         if (response.isSuccessful.not()) {
+            body.close()
             throw NetworkException.BadCodeException(
                 request = request.requestName,
                 code = response.code,
