@@ -53,7 +53,7 @@ internal class NetworkExecutor(
                 // Resumes with the raw response even for error status codes, so the caller owns
                 // the body and has to close it.
                 override fun onResponse(call: Call, response: Response) {
-                    cancellableContinuation.resume(response)
+                    cancellableContinuation.resume(response) { response.close() }
                 }
             })
             // Cancelling the coroutine cancels the OkHttp call; any throwable from cancel is
