@@ -180,11 +180,13 @@ public class YPayBnplPreviewWidgetView @JvmOverloads constructor(
                 ) ?: WidgetBackground.STANDARD
             )
 
-            val backgroundColor = typedArray.getInt(
-                R.styleable.YPayBnplPreviewWidgetView_ypay_bnpl_preview_widget_background_color,
-                -1
-            )
-            setBackgroundColor(color = backgroundColor)
+            if (typedArray.hasValue(R.styleable.YPayBnplPreviewWidgetView_ypay_bnpl_preview_widget_background_color)) {
+                val backgroundColor = typedArray.getInt(
+                    R.styleable.YPayBnplPreviewWidgetView_ypay_bnpl_preview_widget_background_color,
+                    -1
+                )
+                setBackgroundColor(color = backgroundColor)
+            }
 
             val hasOutline = typedArray.getBoolean(
                 R.styleable.YPayBnplPreviewWidgetView_ypay_bnpl_preview_widget_has_outline,
@@ -337,7 +339,7 @@ public class YPayBnplPreviewWidgetView @JvmOverloads constructor(
         loadDataJob = widgetScope.launch(Dispatchers.IO) {
             // A zero sum skips the request, the Loading state and the metrics, and is shown as
             // Loaded with no split info and no plan.
-            if (amount == BigDecimal.ZERO) {
+            if (amount.compareTo(BigDecimal.ZERO) == 0) {
                 loadStateFlow.emit(LoadState.Loaded(amount = amount, splitInfo = null, selectedPlan = null))
                 return@launch
             }
@@ -347,14 +349,15 @@ public class YPayBnplPreviewWidgetView @JvmOverloads constructor(
 
             // getOrNull turns a failed result into null, so a failure is drawn as Loaded without
             // split info.
-            val info = component.getSplitPlansUseCase.invoke(amount).getOrNull()
+            val result = component.getSplitPlansUseCase.invoke(amount)
+            val info = result.getOrNull()
             // The time counted covers the Loading emission and the use-case call.
             val loadTime = System.currentTimeMillis() - startTime
             component.metrica.sendEvent(
                 WidgetEvent.Rendered(
                     type = METRICA_WIDGET_TYPE,
                     loadMs = loadTime,
-                    error = false,
+                    error = result.isFailure,
                     withSplitInfo = info != null,
                     minorUnitsUsed = false,
                 )
@@ -394,7 +397,13 @@ public class YPayBnplPreviewWidgetView @JvmOverloads constructor(
         // The renderer calls this when the user picks a plan; the new Loaded value passes back
         // through combine and redraws the view with the new selection.
         YPayBnplPreviewWidgetRenderer.renderLoadedState(binding, currentTheme, loadState, viewState) { plan ->
-            loadStateFlow.update { loadState.copy(selectedPlan = plan) }
+            loadStateFlow.update { current ->
+                if (current is LoadState.Loaded && current.amount == loadState.amount) {
+                    current.copy(selectedPlan = plan)
+                } else {
+                    current
+                }
+            }
         }
     }
 
