@@ -189,7 +189,6 @@ public class YPaySimpleWidgetView @JvmOverloads public constructor(
         if (attrs != null) {
             processAttributes(attrs, defStyleAttr, defStyleRes)
         }
-        viewTreeObserver.addOnPreDrawListener(this)
     }
 
     private fun processAttributes(
@@ -232,6 +231,7 @@ public class YPaySimpleWidgetView @JvmOverloads public constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        viewTreeObserver.addOnPreDrawListener(this)
 
         // Every attach sends an Attached event and starts fresh collectors. The previous ones were
         // cancelled on detach, so collectors are not doubled.
@@ -255,6 +255,7 @@ public class YPaySimpleWidgetView @JvmOverloads public constructor(
     }
 
     override fun onDetachedFromWindow() {
+        viewTreeObserver.removeOnPreDrawListener(this)
         super.onDetachedFromWindow()
         // This also cancels loadBadgeJob, since it was launched in widgetScope. A reattach starts
         // a new load because collecting badgeStateFlow replays its current value.
@@ -262,9 +263,9 @@ public class YPaySimpleWidgetView @JvmOverloads public constructor(
     }
 
     /**
-     * Runs before every frame for as long as the listener registered in init stays on the
-     * observer. For example, a text height of 48px gives a 32px font. Re-laying out only when the
-     * size differs keeps this from looping, and returning true lets the frame draw.
+     * Runs before every frame while the view is attached, as the listener is registered on attach
+     * and removed on detach. For example, a text height of 48px gives a 32px font. Re-laying out
+     * only when the size differs keeps this from looping, and returning true lets the frame draw.
      */
     override fun onPreDraw(): Boolean {
         with(infoBinding.ypayInfoText) {
@@ -300,8 +301,8 @@ public class YPaySimpleWidgetView @JvmOverloads public constructor(
      * Установить итоговую стоимость.
      */
     public fun setSum(sum: BigDecimal) {
-        // BigDecimal equality depends on scale, which matters for the zero check in
-        // handleBadgeState.
+        // BigDecimal equality depends on scale, so the zero check in handleBadgeState compares
+        // by value.
         badgeStateFlow.update { it.copy(amount = sum) }
     }
 
@@ -358,9 +359,9 @@ public class YPaySimpleWidgetView @JvmOverloads public constructor(
         // loadStateFlow, whose collector runs on Main.
         loadBadgeJob = widgetScope.launch(Dispatchers.Default) {
             // A zero sum skips the network and the Rendered event and goes straight to a Loaded
-            // state with no badges, which hides every block. Because equals compares scale, a zero
-            // with a different scale such as 0.00 does not take this path.
-            if (amount == BigDecimal.ZERO) {
+            // state with no badges, which hides every block. The check compares by value, so a zero
+            // with a different scale such as 0.00 also takes this path.
+            if (amount.signum() == 0) {
                 loadStateFlow.emit(LoadState.Loaded(amount, theme, null, null))
                 return@launch
             }
