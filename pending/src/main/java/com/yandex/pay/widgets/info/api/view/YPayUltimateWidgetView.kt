@@ -148,8 +148,10 @@ public class YPayUltimateWidgetView @JvmOverloads public constructor(
                 setBackground(backgroundType)
             }
 
-            typedArray.getInt(R.styleable.YPayUltimateWidgetView_ypay_ultimate_widget_background_color, -1).let { color ->
-                setBackgroundColor(color)
+            if (typedArray.hasValue(R.styleable.YPayUltimateWidgetView_ypay_ultimate_widget_background_color)) {
+                typedArray.getInt(R.styleable.YPayUltimateWidgetView_ypay_ultimate_widget_background_color, -1).let { color ->
+                    setBackgroundColor(color)
+                }
             }
 
             typedArray.getBoolean(R.styleable.YPayUltimateWidgetView_ypay_ultimate_widget_has_outline, false).let { hasOutline ->
@@ -298,9 +300,9 @@ public class YPayUltimateWidgetView @JvmOverloads public constructor(
         // The load runs on the IO dispatcher, while the collectors run on Main, so rendering still
         // happens on the main thread.
         loadDataJob = widgetScope.launch(Dispatchers.IO) {
-            // An amount equal to BigDecimal.ZERO skips Loading, the use case and the Rendered
+            // A zero amount, at any scale, skips Loading, the use case and the Rendered
             // metric, and goes straight to Loaded with no plans.
-            if (amount == BigDecimal.ZERO) {
+            if (amount.signum() == 0) {
                 loadStateFlow.emit(
                     LoadState.Loaded(
                         amount = amount,
