@@ -105,16 +105,16 @@ internal class GetSplitPlansUseCase @Inject constructor(
         }
 
         /**
-         * Months are checked before weeks. At 59 days, months is 1.97, giving Months(2). At 14
-         * days, months is 0.47 and weeks is 2.0, giving Weeks(2). At 5 days, neither passes the
-         * threshold, giving Days(5).
+         * Months are checked before weeks. At 59 days, months is 1.97, which rounds to 2, giving
+         * Months(3). At 14 days, months is 0.47 and weeks is 2.0, giving Weeks(2). At 5 days,
+         * neither passes the threshold, giving Days(5).
          */
         private fun resolvePaymentInterval(payments: List<SplitPlanValues.SplitPayment>): SplitPlanValues.PaymentsInterval {
             val days = getDays(payments)
             val weeks = days / DAYS_IN_WEEK.toFloat()
             val months = days / DAYS_IN_MONTHS.toFloat()
             return when {
-                months > THRESHOLD -> SplitPlanValues.PaymentsInterval.Months(months.toInt() + 1)
+                months > THRESHOLD -> SplitPlanValues.PaymentsInterval.Months(months.roundToInt() + 1)
                 weeks > THRESHOLD -> SplitPlanValues.PaymentsInterval.Weeks(weeks.roundToInt())
                 else -> SplitPlanValues.PaymentsInterval.Days(days)
             }
