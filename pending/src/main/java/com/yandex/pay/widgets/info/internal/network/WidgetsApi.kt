@@ -122,8 +122,10 @@ internal class WidgetsApi @Inject constructor(
             val body = response.body ?: throw NetworkException.EmptyBodyException(request.requestName)
             if (response.isSuccessful)
                 decoder(body)
-            else
+            else {
+                body.close()
                 throw NetworkException.BadCodeException(request.requestName, response.code)
+            }
         }
     }
 }
