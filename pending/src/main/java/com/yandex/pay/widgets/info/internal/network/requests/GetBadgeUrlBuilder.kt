@@ -95,7 +95,7 @@ internal class GetBadgeUrlBuilder @Inject constructor(
      */
     private fun HttpUrl.Builder.addQueryParameters(
         parameters: Map<String, String>,
-    ) = parameters.fold(this) { builder, param ->
+    ) = parameters.entries.fold(this) { builder, param ->
         builder.addQueryParameter(param.key, param.value)
     }
 
