@@ -201,6 +201,10 @@ internal fun cashbackDelegate() =
             binding.ypayTitle.text =
                 context.getString(R.string.ypay_dialog_widget_cashback_values_title)
 
+            binding.ypayCashbackValue.isVisible = true
+            binding.ypayPlusCardValue.isVisible = true
+            binding.ypaySeparator.isVisible = true
+
             // Only the plus card value is present, for example cashbackValueText null and
             // plusCardValueText "5%": the cashback view and separator are hidden, leaving one
             // value.
@@ -216,16 +220,11 @@ internal fun cashbackDelegate() =
                 binding.ypaySeparator.isVisible = false
             }
 
-            // Texts are assigned only for non-null values; an empty string is still assigned. If
-            // both values are non-empty, neither branch above runs and visibility is left as it
-            // was.
-            item.plusCardValueText?.let {
-                binding.ypayPlusCardValue.text = it
-            }
+            // Texts are assigned on every bind; a null value clears the view. If both values are
+            // non-empty, neither branch above runs and all three views stay visible.
+            binding.ypayPlusCardValue.text = item.plusCardValueText
 
-            item.cashbackValueText?.let {
-                binding.ypayCashbackValue.text = it
-            }
+            binding.ypayCashbackValue.text = item.cashbackValueText
         }
     }
 
