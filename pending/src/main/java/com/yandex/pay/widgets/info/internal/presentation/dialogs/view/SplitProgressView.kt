@@ -150,12 +150,12 @@ internal class SplitProgressView
         )
         // Links the start and top edges of this view and the first cell.
         constraintSet.connect(
-            this.id, ConstraintSet.START,
-            first.id, ConstraintSet.START
+            first.id, ConstraintSet.START,
+            this.id, ConstraintSet.START
         )
         constraintSet.connect(
-            this.id, ConstraintSet.TOP,
-            first.id, ConstraintSet.TOP
+            first.id, ConstraintSet.TOP,
+            this.id, ConstraintSet.TOP
         )
 
         constraintSet.constrainHeight(
