@@ -103,6 +103,9 @@ internal class WidgetsDialogActivity : AppCompatActivity() {
             finish()
             return
         }
+        if (supportFragmentManager.findFragmentByTag(dialogType.name) != null) {
+            return
+        }
         when (dialogType) {
             DialogType.CASHBACK_INFO_WIDGET -> {
                 val fragment = CashbackDialogFragment()
