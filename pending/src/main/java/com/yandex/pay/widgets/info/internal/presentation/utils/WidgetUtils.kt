@@ -46,7 +46,7 @@ internal fun TextView.setCashbackTitle(
 ) {
     // The Int amount both selects the plural form and fills the number into the title.
     val totalCashback = cashback.totalCashbackAmount
-        .divide(BigDecimal.ONE, RoundingMode.HALF_EVEN)
+        .setScale(0, RoundingMode.HALF_EVEN)
         .toInt()
     val resultText = resources.let {
         val interval = it.getQuantityString(
@@ -77,7 +77,7 @@ internal fun TextView.setSplitTitle(
         val title = resources.getString(R.string.ypay_checkout_widget_split_title)
         resultText.appendSpannableString(title, titleSpan())
     }
-    if (splitPlan.fee == BigDecimal.ZERO) {
+    if (splitPlan.fee.compareTo(BigDecimal.ZERO) == 0) {
         val overpay = resources.getString(R.string.ypay_checkout_widget_split_title_overpay_suffix)
         resultText.appendSpannableString(overpay, overpaySpan())
     }
