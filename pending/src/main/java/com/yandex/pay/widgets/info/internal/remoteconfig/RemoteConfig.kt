@@ -19,6 +19,7 @@ import com.yandex.pay.widgets.info.internal.network.requests.remoteconfig.Remote
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -43,12 +44,15 @@ internal class RemoteConfig @Inject constructor(
     private val configState = MutableStateFlow<RemoteConfigState>(RemoteConfigState.Loading)
 
     suspend fun getConfig(): RemoteConfigState.Loaded {
-        // Any error while waiting yields the fallback config.
+        // Any error other than cancellation while waiting yields the fallback config.
         return runCatching {
             configState
                 .mapNotNull { state -> state as? RemoteConfigState.Loaded }
                 .first()
-        }.getOrElse { fallbackState }
+        }.getOrElse { error ->
+            if (error is CancellationException) throw error
+            fallbackState
+        }
     }
 
     fun init(): Job {
