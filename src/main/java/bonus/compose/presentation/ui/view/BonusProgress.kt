@@ -79,7 +79,7 @@ fun BonusProgress(
 
         // Without data no progress layout is added, so the card shows only the two texts.
         dataState.value?.data?.let { progressionData ->
-            val localModifier = modifier.wrapContentHeight().fillMaxWidth().padding(top = margin16).padding(vertical = margin12, horizontal = 0.dp)
+            val localModifier = Modifier.wrapContentHeight().fillMaxWidth().padding(top = margin16).padding(vertical = margin12, horizontal = 0.dp)
             // The factory creates the view once, and update runs again on recomposition, so each
             // new progressionData replaces the whole point list.
             AndroidView(
