@@ -15,7 +15,7 @@ import com.fasterxml.jackson.databind.annotation.JsonNaming
  */
 @JsonNaming(PropertyNamingStrategies.SnakeCaseStrategy::class)
 data class DaDataBody(
-    @JsonProperty("city")
+    @JsonProperty("query")
     var query: String,
     @JsonProperty("count")
     var count: Int = 1,
