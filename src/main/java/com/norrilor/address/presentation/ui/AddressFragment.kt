@@ -24,6 +24,7 @@ import com.norrilor.geo.domain.usecase.GeoUseCase
 import java.lang.ref.WeakReference
 import javax.inject.Inject
 import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -41,6 +42,8 @@ class AddressFragment : BaseFragment() {
 
     @Inject
     lateinit var router: AddressRouter
+
+    private var textEntryJob: Job? = null
 
     /**
      * The factory reads injected fields, so injection must finish before the first access in
@@ -108,7 +111,8 @@ class AddressFragment : BaseFragment() {
 
         // Suggestions are requested only after typing pauses for DELAY ms. Collection is tied to
         // the view lifecycle.
-        textEntryFlow(binding.search.input).debounce(DELAY)
+        textEntryJob?.cancel()
+        textEntryJob = textEntryFlow(binding.search.input).debounce(DELAY)
             .onEach { viewModel.updateSuggestionResult() }
             .launchIn(viewLifecycleOwner.lifecycleScope)
     }
