@@ -203,6 +203,7 @@ class AddressViewModel(
                 loadingStatus.set(ResourceState.EMPTY)
                 emit(Resource(ResourceState.EMPTY, data = response))
             } else {
+                loadingStatus.set(ResourceState.ERROR)
                 emit(Resource(state = ResourceState.ERROR))
             }
             // An empty list is posted as well, so earlier results are replaced. postValue is used
@@ -212,6 +213,7 @@ class AddressViewModel(
                 _street.postValue(it)
             }
         } catch (e: Exception) {
+            loadingStatus.set(ResourceState.ERROR)
             emit(Resource(state = ResourceState.ERROR, message = e.message))
         }
     }
