@@ -131,8 +131,8 @@ class FirebaseEventAnalyticsImpl(
             param(key = FirebaseAnalytics.Param.ITEM_NAME, value = product.itemName ?: "")
             param(key = FirebaseAnalytics.Param.ITEM_CATEGORY, value = product.itemCategory ?: "")
             param(key = FirebaseAnalytics.Param.ITEM_BRAND, value = product.itemBrand ?: "")
-            param(key = FirebaseAnalytics.Param.PRICE, value = product.price.toString())
-            param(key = FirebaseAnalytics.Param.INDEX, value = product.index.toString())
+            param(key = FirebaseAnalytics.Param.PRICE, value = product.price?.toDoubleOrNull() ?: 0.0)
+            param(key = FirebaseAnalytics.Param.INDEX, value = product.index?.toString() ?: "")
         }
     }
 
@@ -150,7 +150,7 @@ class FirebaseEventAnalyticsImpl(
         }
 
         firebaseAnalytics.runEventAnalytics(name = FirebaseAnalytics.Event.ADD_TO_WISHLIST) {
-            param(FirebaseAnalytics.Param.VALUE, product.itemId ?: "")
+            param(FirebaseAnalytics.Param.VALUE, product.price?.toDoubleOrNull() ?: 0.0)
             param(FirebaseAnalytics.Param.CURRENCY, "RUB")
             param(FirebaseAnalytics.Param.ITEMS, item)
         }
@@ -381,7 +381,9 @@ class FirebaseEventAnalyticsImpl(
                 text?.let {
                     param(FirebaseAnalytics.Param.CREATIVE_NAME, it)
                 }
-                param(FirebaseAnalytics.Param.CREATIVE_SLOT, position.toString())
+                position?.let {
+                    param(FirebaseAnalytics.Param.CREATIVE_SLOT, it.toString())
+                }
             }
         }
     }
