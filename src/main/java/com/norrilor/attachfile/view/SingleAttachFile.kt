@@ -29,7 +29,6 @@ import com.norrilor.core.compose.view.input.base.InputSupportText
 import com.norrilor.core.compose.view.text.MandatoryText
 import com.norrilor.filepicker.model.AttachFileModel
 import com.norrilor.filepicker.model.AttachFileType
-import com.norrilor.filepicker.utils.attachButton
 
 @Composable
 fun SingleAttachFile(
@@ -56,13 +55,13 @@ fun SingleAttachFile(
                     horizontal = horizontalPadding,
                 ),
         )
-        // The first format argument is 0 only when the model equals attachButton; any other value,
-        // including null, gives 1, so the arguments are (0, 1) or (1, 1).
+        // The first format argument is 1 only when the model is of type FILE; any other value,
+        // including null, gives 0, so the arguments are (0, 1) or (1, 1).
         Text(
             modifier = Modifier
                 .padding(horizontal = horizontalPadding)
                 .padding(top = margin4),
-            text = stringResource(R.string.reviews_attach_photo_counter, if (model == attachButton) 0 else 1, 1),
+            text = stringResource(R.string.reviews_attach_photo_counter, if (model?.type == AttachFileType.FILE) 1 else 0, 1),
             style = textSMText200Style
         )
 
