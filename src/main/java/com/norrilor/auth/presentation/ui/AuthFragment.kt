@@ -82,7 +82,7 @@ class AuthFragment : BaseFragment() {
     ): View? {
         _binding = FragmentAuthBinding.inflate(inflater, container, false)
         binding.apply {
-            lifecycleOwner = this@AuthFragment
+            lifecycleOwner = viewLifecycleOwner
             data = viewModel
             publicOfferListener = createLinkClickableSpan(
                 context,
