@@ -124,7 +124,7 @@ fun AuthPasswordScreen(vm: AuthViewModel) {
                         keyboardType = KeyboardType.Decimal,
                         maxLength = 6,
                         errorText = vm.code.errorText(
-                            emptyError = stringResource(R.string.auth_phone_empty_error),
+                            emptyError = stringResource(R.string.auth_error_code),
                             incorrectError = stringResource(R.string.auth_error_code)
                         ).orEmpty(),
                         onClear = remember(vm.code) { vm.code::clear },
