@@ -80,7 +80,7 @@ class PasswordFragment : BaseFragment() {
     ): View {
         _binding = FragmentPasswordBinding.inflate(inflater, container, false)
         binding.apply {
-            lifecycleOwner = this@PasswordFragment
+            lifecycleOwner = viewLifecycleOwner
             data = viewModel
             backListener = View.OnClickListener {
                 router.goToBack(this@PasswordFragment)
