@@ -6,12 +6,12 @@ import com.norrilor.bonus.domain.model.TransactionModel
 import com.norrilor.bonus.domain.model.TransactionTypeModel
 
 /**
- * valueOf throws IllegalArgumentException when the uppercased type matches no constant. A null
+ * An uppercased type that matches no constant maps to null. A null
  * type maps to null.
  */
 fun Transaction.mapToDomain() = TransactionModel(
     id = this.id,
-    type = this.type?.let { TransactionTypeModel.valueOf(it.uppercase()) },
+    type = this.type?.let { t -> TransactionTypeModel.values().firstOrNull { it.name == t.uppercase() } },
     date = this.date,
     value = this.value,
     text = this.text,
