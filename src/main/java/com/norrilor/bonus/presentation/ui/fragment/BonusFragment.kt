@@ -95,7 +95,7 @@ class BonusFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.run {
             // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-            lifecycleOwner = this@BonusFragment
+            lifecycleOwner = viewLifecycleOwner
 
             backListener = View.OnClickListener { router.goToBack(this@BonusFragment) }
             updateListener = View.OnClickListener { viewModel.reloadData() }
