@@ -68,12 +68,12 @@ fun ProductAccessoryEntity.mapToDomain() =
 
 /**
  * Builds a row for this accessory under the parent product productId. The key joins both ids as
- * text, e.g. parent 12 and accessory 345 give "12345", so one accessory kept under different
- * parents gets separate rows.
+ * text with a separator, e.g. parent 12 and accessory 345 give "12_345", so one accessory kept
+ * under different parents gets separate rows.
  */
 fun ProductShortGroupModel.mapToAccessoryEntity(productId: Int) =
     ProductAccessoryEntity(
-        id = "$productId$id",
+        id = "${productId}_$id",
         productId = id,
         parentProductId = productId,
         code = code,
