@@ -50,11 +50,11 @@ fun ProductCollectionEntity.mapToDomain() : ProductShortGroupModel{
 
 /**
  * productId is the parent, and the model's own id becomes the row's productId. For parent 12 and
- * item 345, id is "12345".
+ * item 345, id is "12_345".
  */
 fun ProductShortGroupModel.mapToCollectionEntity(productId: Int) : ProductCollectionEntity{
     return ProductCollectionEntity(
-        id = "${productId}${this.id}",
+        id = "${productId}_${this.id}",
         parentProductId = productId,
         productId = this.id,
         code = this.code,
