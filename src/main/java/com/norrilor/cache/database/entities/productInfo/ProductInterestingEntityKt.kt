@@ -26,7 +26,7 @@ fun ProductInterestingEntity.mapToDomain(): ProductShortGroupModel {
         brand = this.brand,
         category = this.category,
         categoryId = this.categoryId,
-
+        inFavorite = this.inFavorite,
         sort = this.sort,
         // Unknown type names map to null instead of failing
         type = try {
