@@ -5,7 +5,7 @@ import androidx.room.PrimaryKey
 
 /**
  * Similar-product row tied to parentProductId. id joins the parent id and this product's id (12
- * and 345 give "12345"), so one product can appear under several parents.
+ * and 345 give "12_345"), so one product can appear under several parents.
  */
 @Entity(tableName = "products_similar")
 data class ProductSimilarEntity(

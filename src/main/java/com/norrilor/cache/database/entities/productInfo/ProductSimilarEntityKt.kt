@@ -48,7 +48,7 @@ fun ProductSimilarEntity.mapToDomain(): ProductShortModel =
  * productId is the parent product. A discount that is not an Int is stored as null.
  */
 fun ProductShort.mapToSimilarEntity(productId: Int) = ProductSimilarEntity(
-    productId.toString() + id,
+    productId.toString() + "_" + id,
     id,
     productId,
     code,
