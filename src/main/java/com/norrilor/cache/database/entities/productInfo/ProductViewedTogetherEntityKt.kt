@@ -35,12 +35,12 @@ fun ProductViewedTogetherEntity.mapToDomain() = ProductShortGroupModel(
 
 /**
  * The argument is the parent product id; the model's own id becomes productId. Key example: parent
- * 12, product 345 gives "12345".
+ * 12, product 345 gives "12_345".
  */
 fun ProductShortGroupModel.mapToViewedTogetherEntity(productId: Int) = ProductViewedTogetherEntity(
     productId = id,
     parentProductId = productId,
-    id = "$productId${this.id}",
+    id = "${productId}_${this.id}",
     code = code,
     title = title,
     prefix = prefix,
