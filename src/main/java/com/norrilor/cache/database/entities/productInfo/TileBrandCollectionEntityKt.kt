@@ -14,11 +14,11 @@ fun TileBrandCollectionEntity.mapToDomain() = TileBrandCollectionModel(
 )
 
 /**
- * The key joins the two ids as plain text, so product 12 with collection 345 gives "12345".
+ * The key joins the two ids with a separator, so product 12 with collection 345 gives "12_345".
  */
 fun TileBrandCollection.mapToEntity(productId: Int, brandCollectionName: String?) =
     TileBrandCollectionEntity(
-        id = "$productId$id",
+        id = "${productId}_$id",
         parentProductId = productId,
         tileBrandCollectionId = this.id,
         name = this.name,
