@@ -20,7 +20,7 @@ fun Recommendation.mapToCollectionItemEntity(productId: Int) = groups?.flatMap {
 } ?: emptyList()
 
 /**
- * The row key is the parent id and item id joined as text: parent 7 and item 89 give "789".
+ * The row key is the parent id and item id joined as text with a separator: parent 7 and item 89 give "7_89".
  */
 fun ProductShort.mapToCollectionItemEntity(
     productId: Int,
@@ -28,7 +28,7 @@ fun ProductShort.mapToCollectionItemEntity(
     groupName: String?
 ) =
     TileCollectionItemEntity(
-        id = "$productId$id",
+        id = "${productId}_$id",
         productId = this.id,
         parentProductId = productId,
         code = code,
