@@ -112,10 +112,10 @@ fun ProductShort.mapToEntity(
     sort: Int? = null,
     logic: String? = null,
 ): ProductOfSetEntity {
-    // The row id joins both ids as text with no separator, so product 12 under parent 345 gives
-    // "12345". A discount that is not an Int is stored as null.
+    // The row id joins the product, parent and set ids as text with a separator, so product 12
+    // under parent 345 in set 7 gives "12_345_7". A discount that is not an Int is stored as null.
     return ProductOfSetEntity(
-        id = "$id$parentProductId",
+        id = "${id}_${parentProductId}_$setId",
         productId = id,
         parentProductId = parentProductId,
         setId = setId,
