@@ -64,7 +64,7 @@ class CompaniesCacheImpl(val db: AppDatabase) : CompaniesCache {
     }
 
     override suspend fun clearSelectedCompany() {
-        db.userCompanyDao().clear()
+        db.userCompanyDao().resetSelection()
     }
 
     override suspend fun clearCompanies() {
