@@ -100,7 +100,7 @@ data class CartItemModel(
     override fun hashCode(): Int {
         // The hash never reads selected or isFavorite, so toggling those vars does not move an
         // item within a hash-based collection.
-        return (immutableId ?: id).hashCode()
+        return id.hashCode()
     }
 
     /**
