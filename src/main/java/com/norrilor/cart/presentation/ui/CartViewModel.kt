@@ -546,8 +546,8 @@ class CartViewModel(
     }
 
     /**
-     * WorkManager.cancelAllWork() cancels every pending request in the app, not only this screen's
-     * removals. The loop below re-enqueues a removal with no initial delay for each item still in
+     * The pending removals of items still in Removing status are cancelled by their tags.
+     * The loop below re-enqueues a removal with no initial delay for each item still in
      * Removing status, so leaving the screen finishes those removals at once instead of dropping
      * them.
      */
@@ -713,7 +713,7 @@ class CartViewModel(
      * The ids come from removingProducts, which the cart items subscription refreshes.
      */
     private fun cancelAllRemoveWork() {
-        workManager.cancelAllWork()
+        removingProducts.forEach { cancelRemoveWork(it.id) }
 
         removingProducts.forEach { cartItemModel ->
             cartItemModel.id
