@@ -56,7 +56,7 @@ fun ProductCounter(
             {
                 // The decrement is also based on current, so it starts from the model's count even
                 // if the field holds unsent text.
-                val count = (current - 1)
+                val count = (current - 1).coerceIn(0, 1000000)
                 number.value = count.toString()
                 onEvent(CartUiEvent.ChangeQuantity(model, count))
             }
