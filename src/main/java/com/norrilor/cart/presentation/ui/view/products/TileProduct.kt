@@ -51,8 +51,8 @@ fun TileProduct(
     onEvent: (UiEvent) -> Unit
 ) {
     val productUnitType = model.selectedUnitType
-    // Price is recalculated only when the selected unit type changes
-    val priceForUnit = remember(productUnitType) {
+    // Price is recalculated when the selected unit type or the model changes
+    val priceForUnit = remember(productUnitType, model) {
         model.priceForUnit
     }
     Column(
