@@ -64,9 +64,8 @@ internal class LinkDeserializer : JsonDeserializer<Link?>() {
                                     filter[getKeyMin("data", field.key)] = field.value[LEFT]
                                     filter[getKeyMax("data", field.key)] = field.value[RIGHT]
                                 } else if (field.value.isArray) {
-                                    // An empty BRAND array makes first() throw, so the whole link
-                                    // ends up null.
-                                    if (field.key == BRAND) brandId = field.value.first().asText()
+                                    // An empty BRAND array leaves brandId unset.
+                                    if (field.key == BRAND) brandId = field.value.firstOrNull()?.asText()
                                     // Each element gets its own key by index, e.g. "0" and "1" for
                                     // a two-item array.
                                     repeat(field.value.size()) { i ->
