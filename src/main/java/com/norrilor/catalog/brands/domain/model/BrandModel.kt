@@ -14,7 +14,7 @@ data class BrandModel(
     val letter: String? = null,
     val sort: Int? = null
 ) {
-    override fun hashCode(): Int = id?.hashCode() ?: 0
+    override fun hashCode(): Int = name?.hashCode() ?: 0
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is BrandModel) return false
