@@ -82,7 +82,7 @@ class BrandsFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentBrandsBinding.inflate(inflater, container, false).apply {
-            lifecycleOwner = this@BrandsFragment
+            lifecycleOwner = viewLifecycleOwner
             data = viewModel
             backListener = View.OnClickListener {
                 router.goToBack(this@BrandsFragment)
