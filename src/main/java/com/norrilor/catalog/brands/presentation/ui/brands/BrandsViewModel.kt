@@ -33,7 +33,7 @@ class BrandsViewModel(
     /** The search field's state. */
     val query = TextInputState().apply { setText(initialQuery) }
 
-    private val _searchQuery = MutableStateFlow(initialQuery.orEmpty())
+    private val _searchQuery = MutableStateFlow(initialQuery.orEmpty().lowercase())
     val searchQuery: StateFlow<String> = _searchQuery.asStateFlow()
 
     /** Null until the first load succeeds. */
