@@ -13,13 +13,13 @@ internal val popularBrandsSkeletonList = List(size = SKELETON_LIST_SIZE) { Brand
 fun List<BrandModel>.toFilteredUiModels(query: String): List<BrandUiModel> {
     if (isEmpty()) return emptyList()
 
-    // The query is compared unchanged against the lowercased name, so any uppercase letter in it
-    // matches nothing, and brands with a null name are always dropped.
+    // The query is lowercased and compared against the lowercased name, and brands with a null
+    // name are always dropped.
     val result = mutableListOf<BrandUiModel>()
     var lastLetter: String? = null
 
     // A header is inserted each time the first letter changes
-    this.filter { it.name?.lowercase()?.contains(query) ?: false }
+    this.filter { it.name?.lowercase()?.contains(query.lowercase()) ?: false }
         .forEach { brand ->
             val letter = brand.letter ?: ""
             // Only a change from the previous letter adds a header, so input should be sorted by
