@@ -26,4 +26,10 @@ class Borders {
 
     }
 
+    override fun hashCode(): Int {
+        val minKey = if (min == 0.0) 0.0 else min
+        val maxKey = if (max == 0.0) 0.0 else max
+        return 31 * minKey.hashCode() + maxKey.hashCode()
+    }
+
 }
