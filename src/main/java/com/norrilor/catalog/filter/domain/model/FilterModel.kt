@@ -22,6 +22,13 @@ class FilterModel(
                 other.totalCnt == totalCnt
     }
 
+    override fun hashCode(): Int {
+        var result = filterId.hashCode()
+        result = 31 * result + (full?.hashCode() ?: 0)
+        result = 31 * result + totalCnt
+        return result
+    }
+
 }
 
 /**
