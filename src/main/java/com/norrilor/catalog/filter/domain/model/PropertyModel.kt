@@ -138,7 +138,7 @@ data class PropertyModel(
     }
 
     override fun hashCode(): Int {
-        return Objects.hash(code, name, sort, propertyShowType, isSelected, borders, values)
+        return Objects.hash(code, name, sort, propertyShowType, isSelected, borders, values?.toSet())
     }
 
     override fun toString(): String {
