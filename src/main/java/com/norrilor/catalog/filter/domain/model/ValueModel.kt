@@ -20,7 +20,7 @@ data class ValueModel(
     /**
      * Equality and hash ignore sort, disabled, url, rgb, clickable and linkValue.
      */
-    override fun hashCode(): Int = Objects.hash(id, value, count, left, right,selected, enums)
+    override fun hashCode(): Int = Objects.hash(id, value, count, left, right,selected, enums?.toSet())
     /**
      * Selection snapshot taken at construction; later changes to selected or enums leave it
      * unchanged.
