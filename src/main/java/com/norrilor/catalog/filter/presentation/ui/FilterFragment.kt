@@ -206,7 +206,7 @@ class FilterFragment : BaseFragment() {
         _binding = it
         // Data binding needs a lifecycle owner to observe the view model's LiveData from the
         // layout.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.data = viewModel
         binding.setAllBrandsListener {
             val code = PropertyCode.BRAND.name
