@@ -245,8 +245,8 @@ class FilterViewModel(
             emit(Resource(ResourceState.SUCCESS))
             countLoadingVisible.set(false)
         } catch (e: Exception) {
-            emit(Resource(ResourceState.ERROR, null, e.message))
             countLoadingVisible.set(false)
+            emit(Resource(ResourceState.ERROR, null, e.message))
         }
     }
 
