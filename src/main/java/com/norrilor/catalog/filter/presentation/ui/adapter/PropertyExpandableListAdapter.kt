@@ -85,7 +85,7 @@ class PropertyExpandableListAdapter internal constructor(
     }
 
     override fun getGroupId(groupPosition: Int): Long {
-        return groupPosition.toLong()
+        return data.getOrNull(groupPosition)?.parentValue?.id?.toLong() ?: groupPosition.toLong()
     }
 
     override fun getGroupView(
