@@ -36,10 +36,7 @@ abstract class BaseListAdapter<BINDING, T>(
 
     @Deprecated("Метод будет удален/переделан в задаче APP-175")
     override fun updateData(list: List<T>) {
-        comparator?.let {
-            Collections.sort(list as MutableList<T>, comparator)
-        }
-        data = list
+        data = comparator?.let { list.sortedWith(it) } ?: list
         notifyDataSetChanged()
     }
 

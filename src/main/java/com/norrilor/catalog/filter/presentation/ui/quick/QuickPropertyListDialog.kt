@@ -32,7 +32,7 @@ class QuickPropertyListDialog : BaseQuickFilterDialog() {
     override val binding: DialogQuickPropertyListBinding
         get() = _binding!! as DialogQuickPropertyListBinding
 
-    private val listAdapter: PropertyValueAdapter = PropertyValueAdapter(
+    private val listAdapter: PropertyValueAdapter by lazy { PropertyValueAdapter(
         emptyList(),
         object : OnPropertyValueCallback {
             override fun onClick(value: String, id: Int?) {
@@ -40,7 +40,7 @@ class QuickPropertyListDialog : BaseQuickFilterDialog() {
             }
         },
         propertyCode?.getASCComparator()
-    )
+    ) }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
