@@ -85,20 +85,18 @@ class PropertyNumericBlockLayout : ConstraintLayout, LifecycleOwner {
     }
 
     fun setNumber(value: PropertyModel) {
-        // postValue applies later on the main thread. Below, propertyModel.value may still be the
-        // earlier model, unless value is that same object, as it is when called from
-        // checkValuesInRange.
+        // postValue applies later on the main thread, so the placeholders below read value itself.
         propertyModel.postValue(value)
         binding.toolBar.text = value.name ?: ""
 
         value.min()?.let {
             binding.minValue.setText(it)
-            binding.minValue.setPlaceholderText(propertyModel.value?.bordersMin?.formatThousands() ?: it)
+            binding.minValue.setPlaceholderText(value.bordersMin?.formatThousands() ?: it)
         }
 
         value.max()?.let {
             binding.maxValue.setText(it)
-            binding.maxValue.setPlaceholderText(propertyModel.value?.bordersMax?.formatThousands() ?: it)
+            binding.maxValue.setPlaceholderText(value.bordersMax?.formatThousands() ?: it)
         }
     }
 
