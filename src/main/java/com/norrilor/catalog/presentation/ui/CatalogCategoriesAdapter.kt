@@ -130,8 +130,8 @@ class CatalogCategoriesAdapter(
             oldItem: CatalogCategoriesItem,
             newItem: CatalogCategoriesItem
         ): Boolean {
-            // Only the title is compared, so a change in any other field does not rebind the row.
-            return oldItem.javaClass == newItem.javaClass && oldItem.title == newItem.title
+            // Items are compared by equality, so a change in any field rebinds the row.
+            return oldItem.javaClass == newItem.javaClass && oldItem == newItem
         }
 
     }
