@@ -252,7 +252,7 @@ class CatalogCategoriesFragment : BaseFragment() {
                 context?.let {
                     val promotionName = list[position - 1].promotionName
                     analyticsRouter?.onClickCategoryEvent(
-                        getString(com.norrilor.core.R.string.divided_values),
+                        titleCategories.orEmpty(),
                         promotionName,
                         it.slashDelimiter(
                             promotionName.getLevelCategory().toString(),
