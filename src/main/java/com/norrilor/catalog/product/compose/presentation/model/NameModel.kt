@@ -19,7 +19,7 @@ data class NameModel(
      */
     override fun needShowing(): Boolean = title == null && code == null
 
-    override fun hashCode(): Int = productId.hashCode()
+    override fun hashCode(): Int = listOf(title, code, attentions).hashCode()
 
     // Compares content only; productId is not part of equality.
     override fun equals(other: Any?): Boolean {
