@@ -28,6 +28,6 @@ data class SpecialProductModel(
     override fun equals(other: Any?): Boolean {
         if (other !is SpecialProductModel) return false
         if (this === other) return true
-        return this.product == other.product
+        return this.productId == other.productId && this.product == other.product
     }
 }
