@@ -14,7 +14,7 @@ data class InfoItemsModel(
     override fun needShowing(): Boolean = items == null
 
     override fun hashCode(): Int {
-        return productId.hashCode()
+        return items.hashCode()
     }
 
     override fun equals(other: Any?): Boolean {
