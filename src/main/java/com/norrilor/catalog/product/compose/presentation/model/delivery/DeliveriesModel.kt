@@ -14,7 +14,7 @@ data class DeliveriesModel(
 ) : Skeleton {
 
     override fun hashCode(): Int {
-        return productId.hashCode()
+        return list?.map { it.type }.hashCode()
     }
 
     override fun equals(other: Any?): Boolean {
