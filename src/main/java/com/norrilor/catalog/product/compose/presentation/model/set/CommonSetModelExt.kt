@@ -95,9 +95,9 @@ fun CommonSetModel?.filteredProduct(xmlId: String): List<ProductOfSetModel>? {
 
     // Mandatory sets that got no priced product are represented by their cheapest product
     val setIds = filteredList.map { it.setId }.toSet()
-    // Example: with mandatory ids {1, 2, 3} and collected set ids {1}, 3 > 1, so sets 2 and 3 each
-    // add their first product, unselected, carrying the group's minimum price.
-    if ((set.mandatorySetIds?.size.orZero() > setIds.size)) {
+    // Example: with mandatory ids {1, 2, 3} and collected set ids {1}, sets 2 and 3 are uncovered, so
+    // each adds its first product, unselected, carrying the group's minimum price.
+    if ((set.mandatorySetIds.orEmpty().minus(setIds).isNotEmpty())) {
         set.mandatorySetIds.orEmpty().minus(setIds).forEach {
             val filtered = allProducts?.filter { product ->
                 product.setId == it
