@@ -115,9 +115,9 @@ internal val ProductOfSetModel.discount: Int?
     get() = getDiscountPercent(priceOld, price)
 
 internal fun List<ProductOfSetModel>.getMinPrice(): Int? {
-    // Picks the entry with the lowest set price, counting null as zero, but returns that entry's
-    // base product price.
-    return minByOrNull { it.price.orZero() }?.product?.price
+    // Picks the entry with the lowest set price, counting null as zero, and returns that entry's
+    // set price.
+    return minByOrNull { it.price.orZero() }?.price
 }
 
 internal fun ProductOfSetModel.isUnavailable(): Boolean {
