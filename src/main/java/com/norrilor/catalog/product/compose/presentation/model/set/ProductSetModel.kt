@@ -32,5 +32,5 @@ data class ProductSetModel(
         }
     }
 
-    override fun hashCode(): Int = productId.hashCode()
+    override fun hashCode(): Int = 31 * (products?.hashCode() ?: 0) + (sets?.hashCode() ?: 0)
 }
