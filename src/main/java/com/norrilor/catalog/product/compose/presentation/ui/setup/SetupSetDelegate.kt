@@ -26,17 +26,16 @@ class SetupSetDelegate(
     private val fragmentRef: WeakReference<BaseFragment>,
 ) {
     /**
-     * Built on first access from the fragment's current view, and null if the fragment or its view
-     * is absent at that moment; the computed value, null included, is kept from then on.
+     * Built on each access from the fragment's current view, and null if the fragment or its view
+     * is absent at that moment.
      */
-    private val snackBar by lazy {
-        fragmentRef.get()?.view?.let {
+    private val snackBar
+        get() = fragmentRef.get()?.view?.let {
             SnackBarHelperBuilder(it)
                 .setText(it.context.getString(R.string.product_profitable_set_add_to_cart))
                 .setIcon(it.context.getImageDrawable(R.drawable.ic_circle_checkmark))
                 .build()
         }
-    }
 
     fun onEvent(event: SetupSetClickEvent) {
         when (event) {
