@@ -30,7 +30,7 @@ fun AttentionsCard(
     model: InfoItemsModel,
     iconSize: Dp = size24
 ) {
-    val state = remember { mutableStateOf(model) }
+    val state = remember(model) { mutableStateOf(model) }
 
     // When the model's item list is null, nothing is emitted, not even an empty Column.
     state.value.items?.let {
