@@ -50,10 +50,10 @@ fun DeliveryCard(
     onClick: (AdditionalType) -> Unit,
     onCityClick: () -> Unit
 ) {
-    // Because remember has no key, this state is built only on the first composition. A later
-    // model with a different list does not change the rows shown. A null list becomes an empty
+    // Because remember is keyed on the model's list, this state is built again whenever a later
+    // model brings a different list, so the rows shown follow it. A null list becomes an empty
     // list, so no option rows are drawn.
-    val state = remember { mutableStateOf(model.list ?: listOf()) }
+    val state = remember(model.list) { mutableStateOf(model.list ?: listOf()) }
     // The clip and background come before the padding, so the padding sits inside the rounded
     // white shape and the content does not reach its edges.
     val modifier = Modifier.fillMaxWidth()
