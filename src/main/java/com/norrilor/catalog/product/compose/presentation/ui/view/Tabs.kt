@@ -39,9 +39,9 @@ fun Tabs(
     onEvent: (uiEvent: UiEvent) -> Unit,
 ) {
     val tabs: TabsUiModel by state.collectAsState()
-    // The list state is rebuilt only when the number of tabs changes, so a new list of the same
-    // size leaves the chips showing the earlier list.
-    val items = remember(tabs.tabList.size) { mutableStateOf(tabs.tabList) }
+    // The list state is rebuilt whenever the tab list changes, so the chips follow each emitted
+    // list.
+    val items = remember(tabs.tabList) { mutableStateOf(tabs.tabList) }
     val selected = remember {
         // Reading the collected state inside derivedStateOf makes the selection recompute on each
         // emission. With no selectedTab it falls back to the first tab, and an empty list gives
