@@ -70,7 +70,7 @@ internal fun InstallationInfo(
         // the row from the note.
         HorizontalDivider(
             modifier = Modifier.padding(vertical = margin16),
-            color = secondary100,
+            color = secondary500,
         )
         // Only link taps inside the note are forwarded, with the tapped URL wrapped in
         // OnLinkClick.
