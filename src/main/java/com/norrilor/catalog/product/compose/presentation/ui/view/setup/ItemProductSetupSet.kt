@@ -209,9 +209,9 @@ fun ItemProductSetupSet(
                 )
             }
 
-            // The product prefix is used only when setName is null.
+            // The product prefix is used only when setName is null or empty.
             Text(
-                text = product.setName ?: product.product.prefix.orEmpty(),
+                text = product.setName?.takeIf { it.isNotEmpty() } ?: product.product.prefix.orEmpty(),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(start = margin16, top = margin6),
