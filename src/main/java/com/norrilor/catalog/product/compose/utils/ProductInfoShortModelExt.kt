@@ -13,8 +13,9 @@ import com.norrilor.catalog.product.domain.model.ProductInfoShortModel
 import com.norrilor.catalog.product.domain.model.PropertyTypeModel
 
 /**
- * Prices become strings via twoDecimalString, and the three optional arguments default to null and
- * are passed straight through.
+ * Prices become strings via twoDecimalString. The three optional arguments default to null;
+ * itemList and quantity are passed straight through, and parentSku is not sent, as Product has no
+ * field for it.
  */
 fun ProductInfoShortModel.appMetricaModel(
     itemList: String? = null,
