@@ -8,10 +8,10 @@ data class PropertyModel(
 ) {
 
     /**
-     * Only name is hashed, and a null name hashes to 0.
+     * Only value is hashed, and a null value hashes to 0.
      */
     override fun hashCode(): Int {
-        return name.hashCode()
+        return value.hashCode()
     }
 
     override fun equals(other: Any?): Boolean {
