@@ -26,7 +26,7 @@ fun List<PropertyModel>.excludeProperties(brandName: String?, index: Int = 0): L
                 .append(
                     PropertyModel(
                         name = PropertyTypeModel.BRAND.value,
-                        value = brandName + " (${firstOrNull { item -> item.name == PropertyTypeModel.COUNTRY.value }?.value})"
+                        value = brandName + (firstOrNull { item -> item.name == PropertyTypeModel.COUNTRY.value }?.value?.let { country -> " ($country)" } ?: "")
                     ), index
                 )
         }
