@@ -27,12 +27,14 @@ class ProductSetMenuAdapter(
         binding.model = item
         // The layout gets the adapter itself, for example to observe currentProduct.
         binding.adapter = this
-        // The scroll is skipped until the adapter is attached. The position captured at bind time
+        // The scroll is skipped until the adapter is attached. The row's current adapter position
         // is used, and currentProduct is updated before the listener is called.
         binding.container.setOnClickListener {
-            recyclerView?.smoothScrollWithSnapToStart(position)
+            val currentPosition = recyclerView?.getChildAdapterPosition(binding.root) ?: position
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            recyclerView?.smoothScrollWithSnapToStart(currentPosition)
             currentProduct.set(item)
-            clickListener.onClick(item, position)
+            clickListener.onClick(item, currentPosition)
         }
         binding.executePendingBindings()
     }
