@@ -168,7 +168,7 @@ fun View.setVariableBackground(item: ItemCharacteristicModel?) {
 
 @BindingAdapter("roundedRating")
 fun TextView.setRoundedRating(rating: Float?) {
-    this.text = rating?.roundToOneDecimal().toString()
+    this.text = rating?.roundToOneDecimal()?.toString()
 }
 
 /**
@@ -198,6 +198,7 @@ fun AppCompatImageView.setColor(model: ColorModel?) {
         // Each source is used only when the other is empty. If both are set, neither is set, or
         // src fails isLinkValid, a cross on white is shown.
         if (!model.rgb.isNullOrEmpty() && model.src.isNullOrEmpty()) {
+            setImageDrawable(null)
             model.rgb?.safelyParseColor()?.let { setBackgroundColor(it) }
         } else if (model.rgb.isNullOrEmpty() && model.src.isLinkValid()) {
             load(model.src)
