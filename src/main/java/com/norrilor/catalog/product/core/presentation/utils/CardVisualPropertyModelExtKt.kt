@@ -41,9 +41,9 @@ fun CardVisualPropertyModel.moreCharacteristicsModel(count: Int): ItemCharacteri
 
 val CardVisualPropertyModel.title: String
     get() = if (unit != null) {
-        "${name.orEmpty()}, ${unit.orEmpty()}: ${value?.formattedSpanValueHtml()}"
+        "${name.orEmpty()}, ${unit.orEmpty()}: ${value?.formattedSpanValueHtml().orEmpty()}"
     } else {
-        "${name.orEmpty()}: ${value?.formattedSpanValueHtml()}"
+        "${name.orEmpty()}: ${value?.formattedSpanValueHtml().orEmpty()}"
     }
 
 /**
