@@ -135,8 +135,8 @@ class ProductInfoRepositoryImpl(
         val cachedSet = suspendRetrieveCacheEntity {
             getCachedProductInfo(productId = productId)
         }.data
-        // The cached prices are reused when the requested set has as many distinct products as the cached one
-        if (cachedSet != null && productsIds.toSet().size == (cachedSet.sets?.map { it.id }?.toSet()?.size ?: 1)) {
+        // The cached prices are reused when the requested set has the same distinct products as the cached one
+        if (cachedSet != null && cachedSet.sets?.map { it.id }?.toSet() == productsIds.toSet()) {
             val profitablePrices = cachedSet.getProductPrices() ?: emptyList()
             setLocalProfitablePrices(
                 parentProductId = productId,
