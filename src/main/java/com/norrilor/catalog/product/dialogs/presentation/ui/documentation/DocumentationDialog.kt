@@ -154,6 +154,7 @@ class DocumentationDialog : ExpandedBottomSheetDialog() {
                 }
             }
 
+            binding.tabLayout.clearOnTabSelectedListeners()
             binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabReselected(tab: TabLayout.Tab) {
                     // Selecting a tab that is already selected is reported by TabLayout as a
