@@ -14,12 +14,15 @@ class ProductHolder(val binding: ItemProductSetDeliveryBinding) : InPackageAdapt
 
     override fun bind(product: SetDeliveryModel) {
         binding.run {
-            // Name and prefix are set only for a non-null product. The image load below runs
+            // Name and prefix come from a non-null product and are cleared otherwise. The image load below runs
             // either way, with a null img when product is null.
             product.product?.run {
                 binding.name.text = this.name
                 binding.prefix.text = this.prefix
 
+            } ?: run {
+                binding.name.text = null
+                binding.prefix.text = null
             }
             icProduct.loadFitCenterRounded(product.product?.img, getPx(4))
         }
