@@ -76,12 +76,13 @@ class SchemaAdapter(
                 if (value != null)
                     urlItems.add(value)
             }
+            val urlPosition = list.take(position).count { it.value != null }
 
             binding.image.load(data.value)
             binding.image.setOnClickListenerByPoint { xPoint, yPoint, width, height ->
                 clickImageAction(
                     urlItems,
-                    position,
+                    urlPosition,
                     xPoint,
                     yPoint,
                     width,
