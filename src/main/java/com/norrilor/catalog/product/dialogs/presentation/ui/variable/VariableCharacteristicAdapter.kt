@@ -51,7 +51,7 @@ class VariableCharacteristicAdapter(list: List<VariableCharacteristicModel>, pri
                     val verticalPadding = view.context.getDimenValue(com.norrilor.core.R.dimen.margin_12).toInt()
                     setupGridLayoutManager(RecyclerView.VERTICAL, GRID_SPAN_COUNT)
                     addGridVerticalPadding(GRID_SPAN_COUNT, false)
-                    view.setPadding(horizontalPadding, verticalPadding, horizontalPadding, horizontalPadding)
+                    view.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
                 } else {
                     setFlexBoxLayoutManager()
                     addMiddleVerticalPadding()
