@@ -23,6 +23,7 @@ class DownloadFileService : IntentService(TAG) {
     /**
      * Set by onDestroy and checked after every read, so stopping the service ends the loop early.
      */
+    @Volatile
     var isDestroy = false
 
     companion object {
@@ -105,7 +106,9 @@ class DownloadFileService : IntentService(TAG) {
                 }
                 total += count.toLong()
                 // One progress message is sent per read chunk of up to 1024 bytes.
-                receiver?.send(RESULT, createResult(STATE_PROGRESS, (total * 100 / fileLength).toInt()))
+                if (fileLength > 0) {
+                    receiver?.send(RESULT, createResult(STATE_PROGRESS, (total * 100 / fileLength).toInt()))
+                }
                 outputStream.write(data, 0, count)
             }
 
