@@ -45,7 +45,7 @@ fun DeliveryInfoModel?.getDeliveryInfoText(context: Context?): SpannedString {
             deliveryStockInfoText
         )
     }
-    return SpannedString(SpannableStringBuilder().append(deliveryCity))
+    return SpannedString(SpannableStringBuilder().append(deliveryCity ?: ""))
 }
 
 fun PickupInfoModel?.getPickupInfoText(context: Context?): SpannedString {
@@ -71,15 +71,15 @@ fun PickupInfoModel?.getPickupInfoText(context: Context?): SpannedString {
             }
         }
 
-    val pickupStockInfo = SpannedString(SpannableStringBuilder().append(pickupStockInfoText))
+    val pickupStockInfo = SpannedString(SpannableStringBuilder().append(pickupStockInfoText ?: ""))
     return pickupStockInfo
 }
 
 fun Int?.getInstallInfoText(context: Context?): SpannedString {
     val installPriceText = SpannableStringBuilder()
-        .append(context?.resources?.getString(R.string.product_install_from)).append(" ")
+        .append(context?.resources?.getString(R.string.product_install_from) ?: "").append(" ")
     // A null price is formatted as zero.
     val installPrice = context?.getFormattedPrice(this ?: 0)
-    val productInstall = installPriceText.append(installPrice)
+    val productInstall = installPriceText.append(installPrice ?: "")
     return SpannedString(productInstall)
 }
