@@ -1,8 +1,8 @@
 /*
  * Describes one product entry inside a set: the product, its set id, its required, lock and choice
  * flags, features, logic, status and its current and old prices. Price, features and the inSet and
- * inSetProgress flags are vars that can be changed in place. Equality looks only at that
- * changeable state, so two snapshots of one entry differ once any of those values change.
+ * inSetProgress flags are vars that can be changed in place. Equality looks at the product id and
+ * that changeable state, so two snapshots of one entry differ once any of those values change.
  */
 package com.norrilor.catalog.product.domain.model.set
 
@@ -36,16 +36,16 @@ data class ProductOfSetModel(
     val isPriceComputeProgress: Boolean = false,
     val title: String? = null,
 ) {
-    // Only prices, set state and features take part in equality; the hash depends on the product id alone.
+    // Only the product id, prices, set state and features take part in equality; the hash depends on the product id alone.
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         // Null and objects of any other type are never equal to this entry.
         if (other !is ProductOfSetModel) return false
         val that: ProductOfSetModel =
             other as ProductOfSetModel
-        // Product, set id and flags are ignored here, so entries for different products that have
+        // Set id and flags are ignored here, so entries for the same product that have
         // the same price, old price, set state and features compare equal.
-        return ((price == that.price) && (priceOld == that.priceOld) &&
+        return ((product.id == that.product.id) && (price == that.price) && (priceOld == that.priceOld) &&
                 (inSet == that.inSet && inSetProgress == that.inSetProgress) &&
                 (features == that.features) &&
                 (prices == that.prices && isSelected == that.isSelected && isPriceComputeProgress == that.isPriceComputeProgress && title == that.title)
