@@ -26,19 +26,19 @@ data class ProfitableProductModel(
     var inProfitableSetProgress: Boolean = false
 ) {
 
-    // Compares this product's own prices with the other model's set prices and state flags
+    // Compares the product and the set prices and state flags of both models
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is ProfitableProductModel) return false
 
-        val thisPrice = product.price
+        val thisPrice = price
         // A model whose own price is null never equals this one.
         val otherPrice = other.price ?: return false
-        val thisPriceOld = product.priceOld
+        val thisPriceOld = priceOld
         val otherPriceOld = other.priceOld
 
         // setId, sort, features, logic and the other flags play no part here.
-        return thisPrice == otherPrice && thisPriceOld == otherPriceOld
+        return product.id == other.product.id && thisPrice == otherPrice && thisPriceOld == otherPriceOld
                 && other.inProfitableSet == inProfitableSet
                 && other.inProfitableSetProgress == inProfitableSetProgress
     }
