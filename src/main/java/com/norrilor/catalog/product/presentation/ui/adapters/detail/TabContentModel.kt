@@ -25,6 +25,6 @@ data class TabContentModel(
     }
 
     override fun hashCode(): Int {
-        return Objects.hash(tab, this.menu, content)
+        return Objects.hash(tab?.name, this.menu?.size, content?.size)
     }
 }
