@@ -12,7 +12,7 @@ data class TabDetailModel(
      */
     override fun needShowing() = contentItems == null
 
-    override fun hashCode(): Int = productId.hashCode()
+    override fun hashCode(): Int = 31 * (tabs?.hashCode() ?: 0) + (contentItems?.hashCode() ?: 0)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
