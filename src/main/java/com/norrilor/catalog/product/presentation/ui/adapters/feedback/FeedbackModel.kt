@@ -22,12 +22,12 @@ data class FeedbackModel(
 
     override fun hashCode() = title.hashCode()
     /**
-     * Only review is compared, so models that differ in title, rating, question or tabs are
-     * treated as equal.
+     * Title, rating, review, question and tabs are all compared.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is FeedbackModel) return false
-        return review == other.review
+        return title == other.title && rating == other.rating && review == other.review &&
+            question == other.question && tabs == other.tabs
     }
 }
