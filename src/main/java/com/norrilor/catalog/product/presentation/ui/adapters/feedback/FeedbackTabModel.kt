@@ -10,13 +10,13 @@ data class FeedbackTabModel(
     val question: QuestionModel? = null,
     val tab: FeedbackTab? = null
 ) {
-    override fun hashCode() = tab.hashCode()
+    override fun hashCode() = 31 * (31 * review.hashCode() + question.hashCode()) + tab.hashCode()
     /**
-     * Only review is compared, so models that differ in rating, question or tab count as equal.
+     * Rating is not compared, so models that differ only in rating count as equal.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is FeedbackTabModel) return false
-        return review == other.review
+        return review == other.review && question == other.question && tab == other.tab
     }
 }
