@@ -101,7 +101,7 @@ class InSetAdapter(
                     View.OnAttachStateChangeListener {
                     override fun onViewAttachedToWindow(view: View) {
                         binding.root.removeOnAttachStateChangeListener(this)
-                        shownItemsSet.add(item.mapToShort())
+                        if (binding.product === item) shownItemsSet.add(item.mapToShort())
                     }
 
                     override fun onViewDetachedFromWindow(view: View) {}
