@@ -116,7 +116,7 @@ class SliderAdapter(
             val horizontalSpacingPx =
                 context.getDimenValue(com.norrilor.core.R.dimen.margin_16).toInt()
             setupGridLayoutManager(1, 2)
-            addItemDecoration(
+            if (itemDecorationCount == 0) addItemDecoration(
                 GridSpacingItemDecoration(
                     spanCount = 2,
                     spacingPx = horizontalSpacingPx,
