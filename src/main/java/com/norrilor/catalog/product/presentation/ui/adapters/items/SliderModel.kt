@@ -51,8 +51,10 @@ data class SliderModel(
         if (this === other) return true
         if (other !is SliderModel) return false
 
-        // Only list sizes are compared, so two lists of 5 different products count as equal.
+        // Title and products are compared along with the sizes of the posted lists.
         if (
+            other.title != title ||
+            other.products != products ||
             other.itemsList.value?.size != itemsList.value?.size ||
             other.menuList.value?.size != menuList.value?.size
         ) return false
