@@ -72,7 +72,7 @@ fun ProfitableModel?.filteredProduct(xmlId: String): List<ProfitableProductModel
                 ).forEach {
                     products?.filter { product ->
                         product.setId == it
-                    }?.let { itProfitableProducts ->
+                    }?.takeIf { it.isNotEmpty() }?.let { itProfitableProducts ->
                         add(itProfitableProducts.first().run {
                             copy(
                                 price = itProfitableProducts.minByOrNull {
