@@ -6,9 +6,8 @@ import com.norrilor.catalog.product.domain.model.set.ProfitableSetModel
 import com.norrilor.core.presentation.ui.adapter.menu.MenuModel
 
 /**
- * Equality and hashing follow different fields: hashCode uses only productId, while equals ignores
- * productId and currentSet and compares menus by size only, so menus with the same count but
- * different items compare equal.
+ * Equality and hashing ignore productId and currentSet and compare menus by size only, so menus
+ * with the same count but different items compare equal.
  */
 data class ProfitableSliderModel(
     var productId: Int,
@@ -26,7 +25,10 @@ data class ProfitableSliderModel(
     }
 
     override fun hashCode(): Int {
-        return productId.hashCode()
+        var result = menu?.size ?: 0
+        result = 31 * result + (products?.hashCode() ?: 0)
+        result = 31 * result + menuPosition
+        return result
     }
 
     override fun equals(other: Any?): Boolean {
