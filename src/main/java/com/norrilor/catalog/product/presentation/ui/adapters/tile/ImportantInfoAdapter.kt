@@ -19,12 +19,6 @@ class ImportantInfoAdapter(private val onKnowledgeBaseClickListener: View.OnClic
      */
     override var globalAnimation: ShimmerGlobalAnimation? = null
 
-    /**
-     * One TipsAdapter serves every bound ImportantInfoViewHolder, and each bind replaces its list
-     * with that item's tips.
-     */
-    private val adapter = TipsAdapter()
-
     override val viewHolderTypes: HashMap<Int, ManagerViewHolder<ViewDataBinding, ImportantInfoModel>> get() =
         hashMapOf(
             R.layout.view_important_info to ImportantInfoViewHolder() as ManagerViewHolder<ViewDataBinding, ImportantInfoModel>,
@@ -42,9 +36,12 @@ class ImportantInfoAdapter(private val onKnowledgeBaseClickListener: View.OnClic
         override val layoutId: Int get() = R.layout.view_important_info
 
         override fun bindViewHolder(binding: ViewImportantInfoBinding, item: ImportantInfoModel, position: Int) {
-            binding.adapter = adapter
+            // Each row keeps its own TipsAdapter on its binding, and each bind replaces its list
+            // with that item's tips.
+            val tipsAdapter = binding.adapter ?: TipsAdapter()
+            binding.adapter = tipsAdapter
             // orEmpty keeps this call non-null.
-            adapter.updateSubmitList(item.tips.orEmpty())
+            tipsAdapter.updateSubmitList(item.tips.orEmpty())
 
             binding.knowledgeBaseClickListener = onKnowledgeBaseClickListener
 
