@@ -290,7 +290,7 @@ class ExternalInfoDelegate(
         // are skipped.
         fragment.get()?.let { fragment ->
             productAnalyticManager.clickByProduct(
-                product.mapToAnalyticModel(categoryName, index = position + 1),
+                product.mapToAnalyticModel(categoryNameResult, index = position + 1),
                 categoryNameResult ?: "",
                 product.appMetricaModel(vm?.screenClass, analyticItemListName),
                 product.isCollection(),
