@@ -82,6 +82,7 @@ class GeneralInfoDelegate constructor(
 
     fun unsubscribe(viewLifecycleOwner: LifecycleOwner) {
         vm?.generalModel?.removeObservers(viewLifecycleOwner)
+        vm?.priceDataModel?.removeObservers(viewLifecycleOwner)
     }
 
 }
