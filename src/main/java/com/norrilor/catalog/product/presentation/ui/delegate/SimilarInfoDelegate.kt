@@ -113,7 +113,7 @@ class SimilarInfoDelegate(
         // If the fragment was collected, neither analytics nor navigation happens.
         fragment.get()?.let { currentFragment ->
             productAnalyticManager.clickByProduct(
-                product = product.mapToAnalyticModel(categoryName, index = position + 1),
+                product = product.mapToAnalyticModel(categoryNameCopy, index = position + 1),
                 listName = categoryNameCopy ?: "",
                 appMetricaModel = product.appMetricaModel(
                     screenClass = vm?.screenClass,
