@@ -521,7 +521,7 @@ class ProductsFragment : BaseFragment() {
 			screenName = getString(R.string.eng_catalog_listing),
 			productListingType = "PRODUCTS",
 			args = ProductsArgsModel(
-				createBrandRequestMap(sectionId.orEmpty()).apply {
+				createBrandRequestMap((if (type == "BRAND_PRODUCTS") sectionId else args?.parentBrandId).orEmpty()).apply {
 					category.filter?.let { this.putAll(it) }
 				},
 				parentBrandId = if (type == "BRAND_PRODUCTS") sectionId else args?.parentBrandId
