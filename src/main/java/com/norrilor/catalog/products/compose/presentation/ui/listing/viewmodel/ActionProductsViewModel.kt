@@ -37,6 +37,7 @@ import com.norrilor.deeplink.domain.model.ProductsArgsModel
 import com.norrilor.favorite.domain.usecase.FavoriteUseCase
 import com.norrilor.product.core.compose.presentation.model.listing.ProductUiModel
 import java.lang.ref.WeakReference
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -93,6 +94,8 @@ class ActionProductsViewModel(
      */
     private val _constructor = MutableStateFlow<Resource<List<CatalogConstructorModel>>?>(null)
     val constructor = _constructor.asStateFlow()
+
+    private var localCategoriesJob: Job? = null
 
     init {
         getLoadInitData()
@@ -193,7 +196,8 @@ class ActionProductsViewModel(
      * visible.
      */
     override fun getCategories() {
-        launchSubscribe(
+        localCategoriesJob?.cancel()
+        localCategoriesJob = launchSubscribe(
             categoryUseCase.getLocalCategory(categoryId = sectionId)
         ) { list ->
             if (list?.isNotEmpty() == true) _categories.value = list
