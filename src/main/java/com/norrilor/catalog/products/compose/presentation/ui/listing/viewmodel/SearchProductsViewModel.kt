@@ -152,10 +152,9 @@ class SearchProductsViewModel(
             // Only an explicitly selected sort marks the request as sorted
             val forSort: Boolean = selectedSort.isNotEmpty()
 
-            // The request always uses the constructor query through getSectionId, while the text
-            // in searchQuery only goes to analytics.
+            // The request uses the text in searchQuery, which also goes to analytics.
             val model = searchUseCase.searchProducts(
-                query = sectionId,
+                query = query,
                 sectionId = sectionId,
                 hashCode = hashCode,
                 page = pageNumber,
