@@ -27,6 +27,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
@@ -108,13 +109,14 @@ fun ProductListing(
         mutableStateOf(value = false)
     }
 
+    val currentProducts = rememberUpdatedState(products)
     // Keyed on Unit, so a single collector is started on first composition and runs until the
-    // composable leaves, handling every emitted event in order.
+    // composable leaves, handling every emitted event in order; it refreshes the latest products.
     LaunchedEffect(Unit) {
         uiEvent.collect {
             when (it) {
                 is CommonUiEvent.Refresh, is CommonUiEvent.Reload -> {
-                    products?.refresh()
+                    currentProducts.value?.refresh()
                     // Runs after refresh so the list jumps back to the first item, above the
                     // constructors and banner, whatever position was reached before.
                     state.scrollToItem(0)
