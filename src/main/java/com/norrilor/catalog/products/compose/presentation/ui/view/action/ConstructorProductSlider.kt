@@ -39,9 +39,9 @@ internal fun ConstructorProductSlider(
     // Collecting as state makes the ids a snapshot read, so each new emission from the flow
     // invalidates the derived list below.
     val favoriteIdList = favoriteIds.collectAsState()
-    val products = remember {
+    val products = remember(item.products) {
         // The block reads favoriteIdList.value inside derivedStateOf, so the merged list is
-        // rebuilt only when the ids change, not on every recomposition.
+        // rebuilt only when the ids or the item's products change, not on every recomposition.
         derivedStateOf {
             item.products.updateFavorite(favoriteIdList.value)
         }
