@@ -275,11 +275,11 @@ class FilteredProductListFragment :BaseProductsFragment(){
             inflater, container, false
         )
         viewModel.loadInitData
-        // This runs after inflation because it may write to binding at once. Note that it runs
-        // before setupInitialAdapter, so in that case the adapter list can still be empty.
+        setupInitialAdapter()
+        // This runs after inflation because it may write to binding at once. It runs after
+        // setupInitialAdapter, so stored adapters replace the one just built.
         subscribeUiEvents()
         observeShouldResetScrollPosition()
-        setupInitialAdapter()
         binding.apply {
             lifecycleOwner = this@FilteredProductListFragment
             data = viewModel
@@ -505,7 +505,7 @@ class FilteredProductListFragment :BaseProductsFragment(){
             val adapter: ProductPageAdapter = productListAdapters.firstOrNull() ?: buildAdapter()
 
             viewModel.stateStore = StateStoreRecyclerView(adapter)
-            productListAdapters.add(adapter)
+            if (adapter !in productListAdapters) productListAdapters.add(adapter)
         } else {
             // Same as the tab case: the adapter built for this view is dropped, and the one kept
             // by the ViewModel's store is used again.
@@ -669,7 +669,7 @@ class FilteredProductListFragment :BaseProductsFragment(){
                 when (result) {
                     "dialog_dismiss" -> updateData()
                 }
-                clearFragmentResultListener("result_value")
+                clearFragmentResultListener(QUICK_FILTER_RESULT)
             }
         }
     }
