@@ -25,10 +25,11 @@ data class ReviewModel(
         return this.id?.hashCode() ?: 0
     }
 
-    // Equality compares only the like and dislike counts.
+    // Equality compares the id and the like and dislike counts.
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is ReviewModel) return false
+        if (this.id != other.id) return false
         // Kotlin's != on Int? treats two null counts as equal, so both null still matches.
         if (this.likes != other.likes || this.dislikes != other.dislikes) return false
         return true
