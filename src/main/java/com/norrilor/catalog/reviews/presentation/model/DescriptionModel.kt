@@ -7,7 +7,7 @@ data class DescriptionModel(
     val title: String? = null,
     val subtext: String? = null,
 ) {
-    override fun hashCode(): Int = title.hashCode()
+    override fun hashCode(): Int = subtext.hashCode()
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is DescriptionModel) return false
