@@ -125,7 +125,7 @@ class SearchFragment : HideKeyboardBehaviorFragment() {
         _binding = FragmentSearchBinding.inflate(inflater, container, false)
         binding.apply {
             // Layout expressions bound to LiveData refresh only while a lifecycle owner is set.
-            lifecycleOwner = this@SearchFragment
+            lifecycleOwner = viewLifecycleOwner
             data = viewModel
             proposalAdapter = proposalListAdapter
             userQueryAdapter = userQueryListAdapter
