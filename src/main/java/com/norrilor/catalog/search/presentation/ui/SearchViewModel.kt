@@ -201,7 +201,7 @@ class SearchViewModel(
         // newer query.
         searchJob?.cancel()
         if (searchQuery.get().isNullOrEmpty()) {
-            proposalQueryList.value = popularQueryList
+            proposalQueryList.value = popularQueryList.toList()
         } else {
             searchJob = launchWithStatus(getSearchAutocomplete()) {
                 // The callback runs only after a successful autocomplete, never for the
