@@ -46,8 +46,8 @@ fun findMatchesByFullPhrase(text: String, query: String): List<Pair<Int, Int>> {
 }
 
 /**
- * Folds SYMBOL_OLD into SYMBOL_NEW and then lowercases the result.
+ * Lowercases the string and then folds SYMBOL_OLD into SYMBOL_NEW.
  */
 fun String.characterReplacement(): String {
-    return replace(oldChar = SYMBOL_OLD, newChar = SYMBOL_NEW).lowercase()
+    return lowercase().replace(oldChar = SYMBOL_OLD, newChar = SYMBOL_NEW)
 }
