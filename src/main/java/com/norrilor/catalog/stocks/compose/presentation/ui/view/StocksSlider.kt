@@ -23,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onPlaced
@@ -75,6 +76,7 @@ fun StocksSlider(
     // changes.
     val stocks by stocksViewModel.stocks.collectAsState()
     val uiStatus by stocksViewModel.uiStatus.collectAsState()
+    val viewedPositions = remember(stocks) { mutableSetOf<Int>() }
 
     // A plain number here, turned into dp only where it is used as a width.
     val itemWidth = screenWidthDp() * STOCK_WIDTH_PERCENT
@@ -118,7 +120,9 @@ fun StocksSlider(
                         modifier = Modifier
                             .width(itemWidth.dp)
                             // Reports the banner as viewed once it has been placed
-                            .onPlaced { onBannerViewed?.invoke(content, index + 1) }
+                            .onPlaced {
+                                if (viewedPositions.add(index)) onBannerViewed?.invoke(content, index + 1)
+                            }
                             .aspectRatio(STOCK_RATIO),
                         click = { stockClickAction(content, index + 1) },
                         scale = ContentScale.FillWidth
