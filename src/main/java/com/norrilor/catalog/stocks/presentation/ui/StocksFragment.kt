@@ -97,7 +97,7 @@ class StocksFragment: BaseFragment() {
         _binding = FragmentStocksListBinding.inflate(inflater, container, false)
         val binding = binding
         binding.data = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.recyclerView.adapter = adapter.withLoadingFooter()
         binding.recyclerView.addVerticalItemPadding(context, R.dimen.margin_10)
 
