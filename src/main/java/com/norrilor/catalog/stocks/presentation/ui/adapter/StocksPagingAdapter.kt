@@ -21,7 +21,9 @@ class StocksPagingAdapter(
             }
 
             override fun areContentsTheSame(oldItem: StockModel, newItem: StockModel): Boolean {
-                return oldItem.name == newItem.name
+                return oldItem.name == newItem.name &&
+                    oldItem.image == newItem.image &&
+                    oldItem.endDate == newItem.endDate
             }
         }
     }
