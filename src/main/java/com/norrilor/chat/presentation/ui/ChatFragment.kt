@@ -115,7 +115,7 @@ class ChatFragment : BaseFragment() {
     }
 
     private fun setupToolbar() {
-        setupTypingViews(manager.getCurrentOperator() != null)
+        setupTypingViews(false)
         setOperatorName(manager.getCurrentOperator())
 
         manager.addOperatorChangeListener(operatorChangeListener)
