@@ -175,7 +175,7 @@ class SelectCityFragment : BaseLocationFragment() {
         super.onViewCreated(view, savedInstanceState)
         cityAdapter = CityAdapter(emptyList(), listener)
         with (binding) {
-            lifecycleOwner = this@SelectCityFragment
+            lifecycleOwner = viewLifecycleOwner
             data = viewModel
             screenType = cityListScreenType
             adapter = cityAdapter
@@ -266,7 +266,7 @@ class SelectCityFragment : BaseLocationFragment() {
                 // Step one of the chain: delivery calculation, then the geoId, then the full
                 // location, then save. If any link in geoId is null, nothing happens.
                 resource.data?.calculation?.geoCoding?.geoId?.let { geoId ->
-                    launch(viewModel.getLocationById(geoId), ::updateLocationData)
+                    selectCityJob = launchInViewLifecycleScope(viewModel.getLocationById(geoId)) { updateLocationData(it) }
                 }
             }
             ResourceState.EMPTY -> {
