@@ -106,7 +106,10 @@ fun CompanyScreen(
                     modifier = Modifier
                         .fillMaxHeight()
                         .background(white)
-                        .verticalScroll(rememberScrollState())
+                        .then(
+                            if (selectedCompanyStatus?.state.isStart()) Modifier
+                            else Modifier.verticalScroll(rememberScrollState())
+                        )
                         .padding(it)
                         .padding(horizontal = margin14),
                     verticalArrangement = Arrangement.Top,
