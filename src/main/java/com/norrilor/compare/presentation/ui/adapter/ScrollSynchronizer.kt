@@ -45,6 +45,7 @@ class ScrollSynchronizer {
             }
 
             scrollingRecyclerView = recyclerView
+            absoluteOffset = offset
             matchOffset(offset)
         }
     }
@@ -81,6 +82,7 @@ class ScrollSynchronizer {
         // Drops listeners left on a recycled view. Because views are keyed by position, a view
         // added later replaces the earlier one at that position.
         recyclerView.clearOnScrollListeners()
+        recyclerView.removeOnItemTouchListener(onTouchListener)
         recyclerView.addOnItemTouchListener(onTouchListener)
         recyclerView.addOnScrollListener(onScrollListener)
         horizontalRecyclerViews[position] = recyclerView
