@@ -1,10 +1,11 @@
 package com.norrilor.compare.presentation.ui.adapter.model
 
 import com.norrilor.core.presentation.utils.orZero
+import java.util.Objects
 
 /**
- * Equality compares type, value and code only; productId is not part of it, while hashCode uses
- * productId alone.
+ * Equality compares type, value and code only; productId is not part of it, and hashCode uses
+ * the same fields.
  */
 data class CharacteristicModel(
     val type: CharacteristicType,
@@ -12,7 +13,7 @@ data class CharacteristicModel(
     val code: String? = null,
     val productId: Int? = null
 ) {
-    override fun hashCode() = productId.orZero()
+    override fun hashCode() = Objects.hash(type, value, code)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
