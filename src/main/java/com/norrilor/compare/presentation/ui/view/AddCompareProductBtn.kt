@@ -43,7 +43,7 @@ fun AddCompareProductBtn(
         // height of 4 units. The clickable comes after clipWithBackground, so the click area and
         // its indication follow the rounded shape.
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .align(Alignment.TopCenter)
                 .width(size144)
                 .aspectRatio(0.75f)
