@@ -1,7 +1,8 @@
 /*
  * Draws one clickable compare-category entry: a header row with the category name on the left and
  * the product count with an arrow on the right, then a horizontal strip of 50dp product
- * thumbnails. The model's photo list is worked out once per name and reused across recompositions.
+ * thumbnails. The model's photo list is worked out once per product list and reused across
+ * recompositions.
  * The strip lays out the items itself and passes a value to an overlay slot, which shows it as "+
  * N". Any tap on the entry calls onClick.
  */
@@ -47,9 +48,9 @@ fun CompareCategoryItem(
     model: CompareCategoryModel,
     onClick: () -> Unit
 ) {
-    // getPhotos runs on first composition and then only when model.name changes, so changing other
-    // fields of the model without changing the name keeps the cached list.
-    val photos = remember(model.name) {
+    // getPhotos runs on first composition and then only when the model's products change. The
+    // model itself is no key: its equals leaves the products out.
+    val photos = remember(model.items) {
         model.photos
     }
     // clickable is applied before padding, so the tap area includes the 16dp top and 8dp bottom
