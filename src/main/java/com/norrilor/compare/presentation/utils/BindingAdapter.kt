@@ -14,6 +14,6 @@ internal fun TextButton.bindCompareTextButton(inCart: Boolean, inCollection: Boo
         bindSmallButtonInCartText(inCart, inCollection)
     } else {
         setText(context.getString(R.string.compare_go_to_product))
-        context.getImageDrawable(R.drawable.bg_btn_small_selector)
+        background = context.getImageDrawable(R.drawable.bg_btn_small_selector)
     }
 }
