@@ -210,13 +210,17 @@ fun String.addSquareMeters(): AnnotatedString {
         // string is appended unchanged.
         val shouldAddSquareMeters = textList.find { it == unit }
         shouldAddSquareMeters?.let {
-            val needToAddTextBefore = (textList.size > 1)
+            val unitIndex = textList.indexOf(unit)
+            val needToAddTextBefore = (unitIndex > 0)
             if (needToAddTextBefore) {
-                append(textList.first())
+                append(textList.subList(0, unitIndex).joinToString(" "))
                 append(" ")
             }
-            text.replace(unit, "")
             append(annotatedSquareMeters())
+            if (unitIndex < textList.lastIndex) {
+                append(" ")
+                append(textList.subList(unitIndex + 1, textList.size).joinToString(" "))
+            }
         } ?: append(text)
     }
 }
