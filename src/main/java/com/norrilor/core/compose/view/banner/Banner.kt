@@ -30,7 +30,7 @@ fun Banner(
             .clip(shape)
             .clickable { click() },
         scale = scale,
-        shape = roundedCornerLShape
+        shape = shape
     )
 }
 
