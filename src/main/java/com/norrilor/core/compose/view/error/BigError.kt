@@ -91,7 +91,7 @@ fun BaseError(
     }.toAnnotatedString()
 
     Column(
-        modifier = Modifier
+        modifier = modifier
             .background(white)
             .padding(margin16)
             .fillMaxWidth(),
