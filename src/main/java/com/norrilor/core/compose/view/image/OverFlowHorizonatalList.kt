@@ -123,7 +123,7 @@ fun <T> HorizontalItemsWithOverflow(
                         .measure(constraints.copy(minHeight = maxHeight))
                 val allPlaceables = contentPlaceables.plus(overflowPlaceable)
                 val totalWidth = allPlaceables.sumOf { it.width } + spacingInt * (allPlaceables.size - 1)
-                layout(totalWidth.coerceIn(0, maxTotalWidth), maxHeight) {
+                layout(totalWidth.coerceIn(0, maxTotalWidth), maxOf(maxHeight, overflowPlaceable.height)) {
                     var x = 0
                     allPlaceables.forEach { placeable ->
                         placeable.placeRelative(x, 0)
