@@ -17,7 +17,7 @@ class EndTextTransformation(
         TransformedText(
             text.plus(AnnotatedString(suffix)),
             offsetMapping = object : OffsetMapping {
-                override fun originalToTransformed(offset: Int): Int = offset + suffix.length
+                override fun originalToTransformed(offset: Int): Int = offset
 
                 // Offsets inside the suffix clamp to the text end: with text "12" and suffix "
                 // kg", offset 4 maps to 2.
