@@ -53,7 +53,7 @@ fun BasePayBtn(
     // opaque.
     @Suppress("MagicNumber")
     val pressedColor = color.copy(alpha = 0.6f)
-    val defaultColor = color.copy(alpha = PRESSED_ALPHA_VALUE)
+    val defaultColor = color.copy(alpha = PRESSED_ALPHA_VALUE.coerceIn(0f, 1f))
     // Caller modifiers come first in the chain, so padding they add is applied outside the full
     // width and fixed height set here.
     val mod = modifier
