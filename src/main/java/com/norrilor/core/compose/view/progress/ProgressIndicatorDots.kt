@@ -65,9 +65,9 @@ fun ProgressIndicatorDots(
         if (!startAnimation) {
             0
         } else {
-            // The upper bound is the last frame, so index stays within dotsColors, for example 0
-            // to 2 for three frames.
-            dotsColors.size - 1
+            // The upper bound is the frame count, reached only at the cycle's end, so truncation
+            // gives each frame an equal share, for example 0 to 3 for three frames.
+            dotsColors.size
         },
         infiniteRepeatable(
             animation = tween(
@@ -78,7 +78,7 @@ fun ProgressIndicatorDots(
             repeatMode = RepeatMode.Restart
         )
     )
-    // Runs once after the first composition, so the target moves from 0 to the last index and the
+    // Runs once after the first composition, so the target moves from 0 to the frame count and the
     // repeating sweep begins.
     LaunchedEffect(Unit) { startAnimation = true }
     Row(
@@ -87,7 +87,7 @@ fun ProgressIndicatorDots(
         verticalAlignment = Alignment.Top
     ) {
         // Colours within a frame map to the dots in order from left to right.
-        dotsColors[index].forEach { color ->
+        dotsColors[index % dotsColors.size].forEach { color ->
             Dot(color)
         }
     }
