@@ -26,8 +26,8 @@ class AuthStore(context: Context) : IAuthStore {
     private val preferences = context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
 
     /**
-     * Cached once at construction and refreshed only by setSession, so getSession never reads
-     * preferences.
+     * Cached once at construction, refreshed by setSession and emptied by clearSession, so
+     * getSession never reads preferences.
      */
     private var sessionValue: String? = preferences.getString(SESSION_VALUE, null)
 
@@ -68,6 +68,7 @@ class AuthStore(context: Context) : IAuthStore {
      * Removes the session together with the older keys. The UUID is kept across a session clear.
      */
     override fun clearSession() {
+        sessionValue = null
         val editor: SharedPreferences.Editor = preferences.edit()
         editor.remove(SESSION_VALUE).apply()
         editor.remove(USER_GROUPS).apply()
