@@ -30,6 +30,7 @@ fun HttpCookie.map(): InternalCookie = InternalCookie().also {
     it.secure = secure
     it.value = value
     it.version = version
+    it.httpOnly = isHttpOnly
 }
 
 /**
