@@ -27,10 +27,9 @@ abstract class BaseListAdapter<BINDING, T>(
         comparator?.let {
             Collections.sort(list as MutableList<T>, comparator)
         }
-        // data is assigned before submitList, so getItemCount uses the new size as soon as this
-        // returns.
-        data = list
-        submitList(list)
+        // data is assigned when the submitted list is committed, so getItemCount uses the new
+        // size together with the dispatched change notifications.
+        submitList(list) { data = list }
     }
 
 
