@@ -137,7 +137,7 @@ abstract class BaseFragment : Fragment(), NetworkWarning, Injectable,
     private fun checkNetworkConnection() {
         // The fragment passes itself as both lifecycle owner and NetworkWarning, so changes arrive
         // in onNetworkWarning.
-        this.lifecycle.addObserver(
+        viewLifecycleOwner.lifecycle.addObserver(
             NetworkLifeCycleObserver(
                 this,
                 networkChangeCallback,
