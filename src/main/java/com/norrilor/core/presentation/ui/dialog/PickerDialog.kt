@@ -59,7 +59,7 @@ class PickerDialog : BottomSheetBaseFragment() {
         binding.apply {
             // Picker values are indices into listArguments. These labels are what the user sees
             // for each index.
-            numberPicker.displayedValues = listArguments
+            numberPicker.displayedValues = listArguments.ifEmpty { arrayOf("") }
             numberPicker.setNumberPickerDivider(1)
             lifecycleOwner = this@PickerDialog
             selectedValue = previousSelectedIndex
@@ -118,7 +118,7 @@ class PickerDialog : BottomSheetBaseFragment() {
         binding.apply {
             // The range matches the array indices, for example three values give 0..2.
             numberPicker.minValue = 0
-            numberPicker.maxValue = listValue.lastIndex
+            numberPicker.maxValue = listValue.lastIndex.coerceAtLeast(0)
             name.text = title
         }
     }
