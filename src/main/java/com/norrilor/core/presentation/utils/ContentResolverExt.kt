@@ -11,10 +11,12 @@ fun ContentResolver.getRealPathFromURI(contentURI: Uri): String? {
     if (cursor == null) {
         result = contentURI.path
     } else {
-        cursor.moveToFirst()
-        val idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
-        result = cursor.getString(idx)
-        cursor.close()
+        result = try {
+            val idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
+            if (cursor.moveToFirst() && idx >= 0) cursor.getString(idx) else contentURI.path
+        } finally {
+            cursor.close()
+        }
     }
 
     return result
