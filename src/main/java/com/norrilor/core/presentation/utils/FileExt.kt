@@ -24,14 +24,16 @@ fun File.copyURI(
     contentURI: Uri,
     context: Context
 ) {
-    context.contentResolver.openInputStream(contentURI).doIfNotNull(contentURI.lastPathSegment) { inputStream, fileName ->
-        val target = File(this@copyURI, fileName)
-        // Writes only when the resolved target stays inside this directory, so a segment such as
-        // '..' cannot place it elsewhere.
-        if (target.isInsideDir(this@copyURI)) {
-            target.writeBytes(inputStream.readBytes())
+    // use closes the stream also when there is no file name or reading or writing throws.
+    context.contentResolver.openInputStream(contentURI)?.use { stream ->
+        stream.doIfNotNull(contentURI.lastPathSegment) { inputStream, fileName ->
+            val target = File(this@copyURI, fileName)
+            // Writes only when the resolved target stays inside this directory, so a segment such
+            // as '..' cannot place it elsewhere.
+            if (target.isInsideDir(this@copyURI)) {
+                target.writeBytes(inputStream.readBytes())
+            }
         }
-        inputStream.close()
     }
 }
 
