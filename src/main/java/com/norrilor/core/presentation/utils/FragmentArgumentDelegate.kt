@@ -16,7 +16,7 @@ class FragmentArgumentDelegate<T> : ReadWriteProperty<Fragment, T> {
 
     override fun setValue(thisRef: Fragment, property: KProperty<*>, value: T) {
         val args = thisRef.arguments ?: Bundle().also { thisRef.arguments = it }
-        args.put(property.name, value)
+        if (value == null) args.remove(property.name) else args.put(property.name, value)
     }
 }
 
