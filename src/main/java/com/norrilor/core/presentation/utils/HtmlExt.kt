@@ -6,7 +6,7 @@ import android.text.Spanned
 import java.util.regex.Pattern
 
 fun String?.getNonHTML(): String {
-    return this?.toHtmlSpan().toString().trim()
+    return this?.toHtmlSpan()?.toString()?.trim() ?: ""
 }
 
 fun String.toHtmlSpan(): Spanned {
@@ -36,7 +36,8 @@ fun getFormatterHtml(value: String?, oldValue: String?, newValue: String?): Stri
  * The HTML as styled text without the blank lines that the last paragraph or list leaves at its
  * end.
  */
-fun String.getFixedHtmlSpan(): Spanned = SpannableStringBuilder(toHtmlSpan()).trimEnd() as Spanned
+fun String.getFixedHtmlSpan(): Spanned =
+    SpannableStringBuilder(toHtmlSpan()).trimEnd() as? Spanned ?: SpannableStringBuilder()
 
 /**
  * HTML that came escaped (`&lt;p&gt;...`) turned back into markup; text that already holds tags is
