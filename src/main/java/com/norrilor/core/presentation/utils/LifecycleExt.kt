@@ -29,7 +29,7 @@ fun <T> BottomSheetDialogFragment.launch(
     resultAction: (Resource<T>) -> Unit
 ) {
     lifecycleScope.launch {
-        action.stateIn(
+        action.catch { globalResultStatus?.set(ResourceState.ERROR) }.stateIn(
             lifecycleScope,
             started = SharingStarted.WhileSubscribed(1000),
             Resource(ResourceState.LOADING)
@@ -46,7 +46,7 @@ fun <T> Fragment.launch(
     action: Flow<Resource<T>>,
     resultAction: (Resource<T>) -> Unit = {}
 ) = lifecycleScope.launch {
-    action.stateIn(
+    action.catch { }.stateIn(
         lifecycleScope,
         started = SharingStarted.WhileSubscribed(300),
         Resource(ResourceState.LOADING)
@@ -66,7 +66,7 @@ fun <T> BaseFragment.launchWithStatus(
     action: Flow<Resource<T>>,
     resultAction: (Resource<T>) -> Unit = {}
 ) = lifecycleScope.launch {
-    action.stateIn(
+    action.catch { this@launchWithStatus.globalResultStatus.set(ResourceState.ERROR) }.stateIn(
         lifecycleScope,
         started = SharingStarted.WhileSubscribed(300),
         Resource(ResourceState.LOADING)
@@ -93,7 +93,7 @@ fun <T> ViewModel.launch(
     resultAction: (T?) -> Unit = {}
 ) = viewModelScope.launch {
     delay(timeout)
-    action?.stateIn(
+    action?.catch { globalResultStatus?.set(ResourceState.ERROR) }?.stateIn(
         viewModelScope,
         started = SharingStarted.WhileSubscribed(300),
         null
@@ -112,7 +112,7 @@ fun <T> BaseViewModel.launchWithStatus(
     resultAction: (Resource<T>) -> Unit = {}
 ) = viewModelScope.launch {
     delay(timeout)
-    action.stateIn(
+    action.catch { this@launchWithStatus.globalResultStatus.set(ResourceState.ERROR) }.stateIn(
         viewModelScope,
         started = SharingStarted.WhileSubscribed(300),
         Resource(ResourceState.LOADING)
@@ -130,7 +130,7 @@ fun <T> Fragment.launchInViewLifecycleScope(
     globalResultStatus: ObservableField<ResourceState>? = null,
     resultAction: (Resource<T>) -> Unit = {}
 ) = viewLifecycleOwner.lifecycleScope.launch {
-    action.stateIn(
+    action.catch { globalResultStatus?.set(ResourceState.ERROR) }.stateIn(
         lifecycleScope,
         started = SharingStarted.WhileSubscribed(300),
         Resource(ResourceState.LOADING)
@@ -147,7 +147,7 @@ fun <T> BaseFragment.launchInViewLifecycleScopeStatus(
     action: Flow<Resource<T>>,
     resultAction: (Resource<T>) -> Unit = {}
 ) = viewLifecycleOwner.lifecycleScope.launch {
-    action.stateIn(
+    action.catch { this@launchInViewLifecycleScopeStatus.globalResultStatus.set(ResourceState.ERROR) }.stateIn(
         lifecycleScope,
         started = SharingStarted.WhileSubscribed(300),
         Resource(ResourceState.LOADING)
