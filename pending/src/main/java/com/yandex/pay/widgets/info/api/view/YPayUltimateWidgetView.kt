@@ -397,16 +397,16 @@ public class YPayUltimateWidgetView @JvmOverloads public constructor(
             state = loadState,
             viewState = viewState,
             onPlanChanged = { plan ->
-                loadStateFlow.update {
-                    // The update ignores the current value and rebuilds Loaded from the state
-                    // captured at render time, replacing only the plan. The new value passes
-                    // through combine and re-renders, and the checkout button then reports this
-                    // plan's months.
-                    LoadState.Loaded(
-                        amount = loadState.amount,
-                        splitInfo = loadState.splitInfo,
-                        selectedPlan = plan
-                    )
+                loadStateFlow.update { current ->
+                    // Only the plan of the current Loaded state for the same amount is replaced;
+                    // while a newer sum loads, the pick is dropped. The new value passes through
+                    // combine and re-renders, and the checkout button then reports this plan's
+                    // months.
+                    if (current is LoadState.Loaded && current.amount == loadState.amount) {
+                        current.copy(selectedPlan = plan)
+                    } else {
+                        current
+                    }
                 }
             }
         )
