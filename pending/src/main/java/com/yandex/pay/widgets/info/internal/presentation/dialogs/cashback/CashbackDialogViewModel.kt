@@ -88,9 +88,9 @@ internal class CashbackDialogViewModel @AssistedInject constructor(
     }
 
     private fun BigDecimal?.notZeroOrNull(): BigDecimal? {
-        // BigDecimal equality also compares scale, so 0 maps to null while 0.00 is returned
-        // unchanged; a null receiver stays null.
-        return if (this == BigDecimal.ZERO) null else this
+        // The zero check compares by value, so both 0 and 0.00 map to null; a null receiver stays
+        // null.
+        return if (this?.signum() == 0) null else this
     }
 
     private companion object {
