@@ -6,9 +6,9 @@ import com.norrilor.bonus.domain.model.TransactionStatusModel
 import com.norrilor.bonus.domain.model.TransactionStatusTypeModel
 
 /**
- * Throws IllegalArgumentException for an unmatched uppercased type. A null type maps to null.
+ * An unmatched uppercased type maps to null. A null type maps to null.
  */
 fun TransactionStatus.mapToDomain() = TransactionStatusModel(
-    type = this.type?.let { TransactionStatusTypeModel.valueOf(it.uppercase()) },
+    type = this.type?.let { t -> TransactionStatusTypeModel.values().firstOrNull { it.name == t.uppercase() } },
     date = this.date
 )
