@@ -5,7 +5,7 @@ import androidx.room.PrimaryKey
 
 /**
  * Cached brand-group row for one product under a parent product. mapToBrandEntity builds the id as
- * both ids joined as text, parent first: parent 12 and product 5 give "125".
+ * both ids joined as text with a separator, parent first: parent 12 and product 5 give "12_5".
  */
 @Entity
 data class ProductBrandEntity(

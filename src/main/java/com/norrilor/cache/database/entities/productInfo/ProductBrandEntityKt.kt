@@ -42,7 +42,7 @@ fun ProductBrandEntity.mapToDomain() = ProductShortGroupModel(
 
 // The entity id joins the parent product id with this product's id
 fun ProductShortGroupModel.mapToBrandEntity(productId: Int) = ProductBrandEntity(
-    id = "" +  productId + id,
+    id = "" +  productId + "_" + id,
     productId = id,
     parentProductId = productId,
     code = code,
