@@ -9,9 +9,13 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.fasterxml.jackson.databind.ObjectMapper
 import com.google.android.material.tabs.TabLayout
 import com.norrilor.AppTest
 import com.norrilor.R
+import com.norrilor.bonus.datasource.model.Transaction
+import com.norrilor.bonus.datasource.model.mapToDomain
+import com.norrilor.bonus.domain.model.TransactionTypeModel
 import com.norrilor.core.views.textinput.CommonTextInputLayout
 import com.norrilor.shownViews
 import com.norrilor.textBoxes
@@ -240,6 +244,14 @@ class AccountScreensTest : AppTest() {
         }
         // 800, then 500.
         assertEquals(listOf("Начисление за заказ N-100231", "Приветственные бонусы"), titles().take(2))
+    }
+
+    /** A transaction of a type the app does not know yet keeps its row, with no type, beside the others. */
+    @Test
+    fun transactionOfANewTypeMapsBesideTheKnownOnes() {
+        val transactions = ObjectMapper().readValue("""[{"id": 1, "type": "arrival", "value": 500}, {"id": 2, "type": "refund", "value": 300}]""",
+            Array<Transaction>::class.java).map { it.mapToDomain() }
+        assertEquals(listOf(TransactionTypeModel.ARRIVAL, null), transactions.map { it.type })
     }
 
     /** The bonus card's transactions list, loaded. */
