@@ -3,10 +3,12 @@ package com.norrilor.catalog.product
 import android.app.Application
 import android.os.Parcel
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.norrilor.cache.database.entities.productInfo.sets.getSetFinalPrice
 import com.norrilor.catalog.product.core.datasource.model.Product
 import com.norrilor.catalog.product.core.datasource.model.mapToDomain
 import com.norrilor.catalog.product.core.domain.model.ProductTypeModel
 import com.norrilor.catalog.product.core.presentation.ui.model.ProductArgsModel
+import com.norrilor.catalog.product.domain.model.set.ProductPricesModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -48,5 +50,12 @@ class ProductModelRulesTest {
         assertEquals("chrome", model.mainFeatures)
         assertEquals(listOf("a"), model.collectionElements)
         assertEquals(listOf("white", "red"), model.colorList?.map { it.value })
+    }
+
+    /** A set's old total counts a product without an old price at its price: 100 (was 120) and 50 give 150, was 170. */
+    @Test
+    fun setOldPriceCountsAProductWithoutAnOldPriceAtItsPrice() {
+        val prices = listOf(ProductPricesModel(productId = 1, price = 100, priceOld = 120), ProductPricesModel(productId = 2, price = 50))
+        assertEquals(Triple(150, 170, 20), prices.getSetFinalPrice(emptyList()))
     }
 }
