@@ -9,7 +9,9 @@ import com.norrilor.cache.database.entities.feedback.RatingEntity
 import com.norrilor.cache.database.entities.filter.FilterEntity
 import com.norrilor.cache.database.entities.filter.UnityEntity
 import com.norrilor.cache.database.entities.productInfo.ProductInfoEntity
+import com.norrilor.cache.database.entities.productInfo.mapToAccessoryEntity
 import com.norrilor.cache.database.entities.products.SortEntity
+import com.norrilor.catalog.product.core.domain.model.ProductShortGroupModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -95,6 +97,15 @@ class AppDatabaseTest {
         assertEquals(1, dao.getFavoriteProductFlow(1).first()!!.id)
         dao.deleteById(1)
         assertEquals(0, dao.getFavoriteCount(1))
+    }
+
+    /** Accessories of products 12 and 123 whose ids join alike (12 with 345, 123 with 45) keep a row each. */
+    @Test
+    fun accessoriesOfTwoProductsKeepARowEach() = runBlocking {
+        val dao = db.productAccessoryDao()
+        dao.setItems(listOf(ProductShortGroupModel(id = 345).mapToAccessoryEntity(12), ProductShortGroupModel(id = 45).mapToAccessoryEntity(123)))
+        assertEquals(listOf(345), dao.getItemsFlow(12).first()!!.map { it.productId })
+        assertEquals(listOf(45), dao.getItemsFlow(123).first()!!.map { it.productId })
     }
 
     private fun product(id: Int, favorite: Boolean) = ProductEntity(
