@@ -80,7 +80,7 @@ class TopBrandsFragment : BaseFragment() {
         binding.apply {
             data = viewModel
             adapter = brandsAdapter
-            lifecycleOwner = this@TopBrandsFragment
+            lifecycleOwner = viewLifecycleOwner
             recyclerViewBrands.addHorizontalPadding()
             executePendingBindings()
         }
