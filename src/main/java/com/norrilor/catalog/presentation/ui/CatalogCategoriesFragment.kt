@@ -148,7 +148,7 @@ class CatalogCategoriesFragment : BaseFragment() {
 
         // Must follow the inflate above, since binding dereferences _binding.
         with(binding) {
-            lifecycleOwner = this@CatalogCategoriesFragment
+            lifecycleOwner = viewLifecycleOwner
             data = viewModel
             categoriesAdapter = adapter
             backListener = View.OnClickListener {
