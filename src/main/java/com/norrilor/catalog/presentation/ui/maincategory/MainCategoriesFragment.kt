@@ -82,7 +82,7 @@ class MainCategoriesFragment : BaseFragment() {
     ): View {
         _binding = FragmentMainCategoryBinding.inflate(inflater, container, false)
         binding.run {
-            lifecycleOwner = this@MainCategoriesFragment
+            lifecycleOwner = viewLifecycleOwner
             data = viewModel
             categoryAdapter = mainCategoryAdapter
             allCategoriesListener = View.OnClickListener {
