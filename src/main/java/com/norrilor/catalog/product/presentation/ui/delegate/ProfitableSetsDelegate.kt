@@ -101,16 +101,14 @@ internal class ProfitableSetsDelegate(
     }
 
     /**
-     * lazy caches its first result, even null. If the fragment has no view when the first set is
-     * added to the cart, no snackbar is ever shown for this delegate.
+     * Built on each access from the fragment's current view, and null if the fragment has no view.
      */
-    private val snackBar : SnackBarHelper? by lazy {
-        fragment.get()?.view?.let { view ->
+    private val snackBar : SnackBarHelper?
+        get() = fragment.get()?.view?.let { view ->
             SnackBarHelperBuilder(view).setText(view.context.getString(R.string.product_profitable_set_add_to_cart))
                     .setIcon(view.context.getImageDrawable(R.drawable.ic_circle_secondary_200_checkmark))
                     .build()
         }
-    }
 
     val profitableSetsAdapter = ProfitableSetsAdapter(
             checkboxListener,
