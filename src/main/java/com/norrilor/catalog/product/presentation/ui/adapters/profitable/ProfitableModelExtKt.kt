@@ -66,7 +66,7 @@ fun ProfitableModel?.filteredProduct(xmlId: String): List<ProfitableProductModel
                 }
             }
             // Mandatory sets without a listed product are shown by their first product with the lowest price
-            if (set.mandatorySetIds.orEmpty().size > map { it.setId }.toSet().size) {
+            if (set.mandatorySetIds.orEmpty().minus(map { it.setId }.toSet()).isNotEmpty()) {
                 set.mandatorySetIds.orEmpty().minus(
                     map { it.setId }.toSet()
                 ).forEach {
