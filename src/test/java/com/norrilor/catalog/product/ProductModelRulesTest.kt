@@ -6,9 +6,15 @@ import com.fasterxml.jackson.databind.ObjectMapper
 import com.norrilor.cache.database.entities.productInfo.sets.getSetFinalPrice
 import com.norrilor.catalog.product.core.datasource.model.Product
 import com.norrilor.catalog.product.core.datasource.model.mapToDomain
+import com.norrilor.catalog.product.core.domain.model.ProductPricesModel
+import com.norrilor.catalog.product.core.domain.model.ProductShortcutModel
 import com.norrilor.catalog.product.core.domain.model.ProductTypeModel
 import com.norrilor.catalog.product.core.presentation.ui.model.ProductArgsModel
-import com.norrilor.catalog.product.domain.model.set.ProductPricesModel
+import com.norrilor.catalog.product.compose.presentation.model.set.filteredProduct
+import com.norrilor.catalog.product.domain.model.set.CommonSetModel
+import com.norrilor.catalog.product.domain.model.set.ProductOfSetModel
+import com.norrilor.catalog.product.domain.model.set.SetModel
+import com.norrilor.catalog.product.domain.model.set.ProductPricesModel as SetProductPricesModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -55,7 +61,19 @@ class ProductModelRulesTest {
     /** A set's old total counts a product without an old price at its price: 100 (was 120) and 50 give 150, was 170. */
     @Test
     fun setOldPriceCountsAProductWithoutAnOldPriceAtItsPrice() {
-        val prices = listOf(ProductPricesModel(productId = 1, price = 100, priceOld = 120), ProductPricesModel(productId = 2, price = 50))
+        val prices = listOf(SetProductPricesModel(productId = 1, price = 100, priceOld = 120), SetProductPricesModel(productId = 2, price = 50))
         assertEquals(Triple(150, 170, 20), prices.getSetFinalPrice(emptyList()))
+    }
+
+    /** A set's mandatory set that its priced products leave uncovered shows its first product at the group's lowest set price. */
+    @Test
+    fun setShowsAnUncoveredMandatorySetAtItsLowestSetPrice() {
+        fun product(id: Int, setId: Int, price: Int) =
+            ProductOfSetModel(ProductShortcutModel(id = id, price = id * 1000), setId = setId, price = price, sort = id)
+        val set = SetModel(setId = 10, xmlId = "S", mandatorySetIds = listOf(1, 2),
+            productsPrices = listOf(ProductPricesModel(1, 900), ProductPricesModel(3, 2900)))
+        val model = CommonSetModel(products = listOf(product(1, 1, 900), product(3, 3, 2900), product(4, 2, 3500), product(5, 2, 3400)),
+            sets = listOf(set))
+        assertEquals(listOf(1 to 900, 3 to 2900, 4 to 3400), model.filteredProduct("S")?.map { it.product.id to it.prices })
     }
 }
