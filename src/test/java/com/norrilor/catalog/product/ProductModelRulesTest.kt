@@ -10,9 +10,13 @@ import com.norrilor.catalog.product.core.domain.model.ProductPricesModel
 import com.norrilor.catalog.product.core.domain.model.ProductShortcutModel
 import com.norrilor.catalog.product.core.domain.model.ProductTypeModel
 import com.norrilor.catalog.product.core.presentation.ui.model.ProductArgsModel
+import com.norrilor.catalog.product.presentation.ui.adapters.profitable.ProfitableModel
+import com.norrilor.catalog.product.presentation.ui.adapters.profitable.filteredProduct
 import com.norrilor.catalog.product.compose.presentation.model.set.filteredProduct
 import com.norrilor.catalog.product.domain.model.set.CommonSetModel
 import com.norrilor.catalog.product.domain.model.set.ProductOfSetModel
+import com.norrilor.catalog.product.domain.model.set.ProfitableProductModel
+import com.norrilor.catalog.product.domain.model.set.ProfitableSetModel
 import com.norrilor.catalog.product.domain.model.set.SetModel
 import com.norrilor.catalog.product.domain.model.set.ProductPricesModel as SetProductPricesModel
 import org.junit.Assert.assertEquals
@@ -75,5 +79,16 @@ class ProductModelRulesTest {
         val model = CommonSetModel(products = listOf(product(1, 1, 900), product(3, 3, 2900), product(4, 2, 3500), product(5, 2, 3400)),
             sets = listOf(set))
         assertEquals(listOf(1 to 900, 3 to 2900, 4 to 3400), model.filteredProduct("S")?.map { it.product.id to it.prices })
+    }
+
+    /** The card's profitable set shows a mandatory set that its priced products leave uncovered. */
+    @Test
+    fun profitableSetShowsAnUncoveredMandatorySet() {
+        fun product(id: Int, setId: Int) = ProfitableProductModel(ProductShortcutModel(id = id), setId = setId, price = id * 1000, sort = id)
+        val set = ProfitableSetModel("S", mandatorySetIds = listOf(1, 2), productsPrices = listOf(
+            com.norrilor.catalog.product.domain.model.set.ProductPricesModel(1, 900),
+            com.norrilor.catalog.product.domain.model.set.ProductPricesModel(3, 2900)))
+        val model = ProfitableModel(listOf(product(1, 1), product(3, 3), product(4, 2)), listOf(set))
+        assertEquals(listOf(1, 3, 4), model.filteredProduct("S")?.map { it.product.id })
     }
 }
