@@ -181,7 +181,7 @@ fun ProductListingItem(
             // A missing reviewsCount is shown as zero via orZero.
             model.product.rating?.let {
                 ProductRating(
-                    text = it.rating?.roundToOneDecimal().toString(),
+                    text = it.rating?.roundToOneDecimal()?.toString().orEmpty(),
                     reviewsCount = model.product.rating?.reviewsCount.orZero()
                 )
             }
