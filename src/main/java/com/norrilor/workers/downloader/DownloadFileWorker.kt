@@ -55,12 +55,15 @@ class DownloadFileWorker(
                 total += count.toLong()
 
                 // For example, 512000 of 1024000 bytes gives 50.0. The Long division truncates
-                // before toFloat, so progress moves in whole percents.
-                val progress = (total * 100 / lengthOfFile).toFloat()
-                Data.Builder()
-                    .put(PROGRESS, progress)
-                    .build()
-                    .run { setProgress(this) }
+                // before toFloat, so progress moves in whole percents. An unknown or zero length
+                // gives no progress.
+                if (lengthOfFile > 0) {
+                    val progress = (total * 100 / lengthOfFile).toFloat()
+                    Data.Builder()
+                        .put(PROGRESS, progress)
+                        .build()
+                        .run { setProgress(this) }
+                }
 
                 output.write(data, 0, count)
             }
