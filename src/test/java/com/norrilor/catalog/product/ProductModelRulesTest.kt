@@ -9,6 +9,9 @@ import com.norrilor.catalog.product.core.datasource.model.mapToDomain
 import com.norrilor.catalog.product.core.domain.model.ProductPricesModel
 import com.norrilor.catalog.product.core.domain.model.ProductShortcutModel
 import com.norrilor.catalog.product.core.domain.model.ProductTypeModel
+import com.norrilor.catalog.product.core.domain.model.PropertyModel
+import com.norrilor.catalog.product.core.domain.model.PropertyTypeModel
+import com.norrilor.catalog.product.core.domain.model.excludeProperties
 import com.norrilor.catalog.product.core.presentation.ui.model.ProductArgsModel
 import com.norrilor.catalog.product.presentation.ui.adapters.profitable.ProfitableModel
 import com.norrilor.catalog.product.presentation.ui.adapters.profitable.filteredProduct
@@ -19,6 +22,11 @@ import com.norrilor.catalog.product.domain.model.set.ProfitableProductModel
 import com.norrilor.catalog.product.domain.model.set.ProfitableSetModel
 import com.norrilor.catalog.product.domain.model.set.SetModel
 import com.norrilor.catalog.product.domain.model.set.ProductPricesModel as SetProductPricesModel
+import com.norrilor.catalog.product.domain.model.DeliveryInfoModel
+import com.norrilor.catalog.product.domain.model.PickupInfoModel
+import com.norrilor.catalog.product.domain.model.getDeliveryInfoText
+import com.norrilor.catalog.product.domain.model.getInstallInfoText
+import com.norrilor.catalog.product.domain.model.getPickupInfoText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -86,9 +94,25 @@ class ProductModelRulesTest {
     fun profitableSetShowsAnUncoveredMandatorySet() {
         fun product(id: Int, setId: Int) = ProfitableProductModel(ProductShortcutModel(id = id), setId = setId, price = id * 1000, sort = id)
         val set = ProfitableSetModel("S", mandatorySetIds = listOf(1, 2), productsPrices = listOf(
-            com.norrilor.catalog.product.domain.model.set.ProductPricesModel(1, 900),
-            com.norrilor.catalog.product.domain.model.set.ProductPricesModel(3, 2900)))
+            SetProductPricesModel(1, 900),
+            SetProductPricesModel(3, 2900)))
         val model = ProfitableModel(listOf(product(1, 1), product(3, 3), product(4, 2)), listOf(set))
         assertEquals(listOf(1, 3, 4), model.filteredProduct("S")?.map { it.product.id })
+    }
+
+    @Test
+    fun brandRowShowsTheCountryOnlyWhenTheProductHasOne() {
+        val brand = PropertyTypeModel.BRAND.value
+        val props = listOf(PropertyModel(name = "Цвет", value = "белый"), PropertyModel(name = brand, value = "old"))
+        assertEquals("Grohe", props.excludeProperties("Grohe").first { it.name == brand }.value)
+        val withCountry = props + PropertyModel(name = PropertyTypeModel.COUNTRY.value, value = "Германия")
+        assertEquals("Grohe (Германия)", withCountry.excludeProperties("Grohe").first { it.name == brand }.value)
+    }
+
+    @Test
+    fun deliveryRowsWithoutAContextAreBlank() {
+        assertEquals("", DeliveryInfoModel(toFormated = "завтра", city = "Москва").getDeliveryInfoText(null).toString())
+        assertEquals("", PickupInfoModel(toFormated = "завтра").getPickupInfoText(null).toString())
+        assertEquals("", 500.getInstallInfoText(null).toString().trim())
     }
 }
