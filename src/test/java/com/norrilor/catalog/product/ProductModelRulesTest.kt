@@ -34,7 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Rules the product card rests on: its route arguments survive a parcel, a product maps to its domain model. */
+/** Rules the product card rests on: its route arguments survive a parcel, a product maps to its domain model, a profitable set lists its products. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProductModelRulesTest {
@@ -114,5 +114,14 @@ class ProductModelRulesTest {
         assertEquals("", DeliveryInfoModel(toFormated = "завтра", city = "Москва").getDeliveryInfoText(null).toString())
         assertEquals("", PickupInfoModel(toFormated = "завтра").getPickupInfoText(null).toString())
         assertEquals("", 500.getInstallInfoText(null).toString().trim())
+    }
+
+    @Test
+    fun profitableSetSkipsAMandatoryGroupWithoutProducts() {
+        val tap = ProfitableProductModel(ProductShortcutModel(id = 1), setId = 10, sort = 1)
+        val set = ProfitableSetModel(xmlId = "s", productsPrices = listOf(SetProductPricesModel(productId = 1, price = 90)),
+            mandatorySetIds = listOf(10, 20))
+        val products = ProfitableModel(products = listOf(tap), sets = listOf(set)).filteredProduct("s")
+        assertEquals(listOf(1), products?.map { it.product.id })
     }
 }
