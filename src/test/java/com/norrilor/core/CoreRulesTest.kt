@@ -2,6 +2,7 @@ package com.norrilor.core
 
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
+import com.norrilor.core.compose.utils.addSquareMeters
 import com.norrilor.core.compose.utils.checkEmailError
 import com.norrilor.core.compose.utils.checkPhoneError
 import com.norrilor.core.compose.utils.errorText
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The rules the shared screens rest on: prices and discounts, working hours across zones, shop links, input checks. */
+/** The rules the shared screens rest on: prices and discounts, working hours across zones, shop links, input checks, square metres. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CoreRulesTest {
@@ -73,4 +74,11 @@ class CoreRulesTest {
         assertFalse(email.checkEmailError(mandatory = false))
         assertTrue(email.checkEmailError(mandatory = true))
     }
+
+    @Test
+    fun squareMetresKeepEveryWordAroundTheUnit() {
+        assertEquals("за 1,44 м2", "за 1,44 м2".addSquareMeters().text)
+        assertEquals("12 м2", "12 м2".addSquareMeters().text)
+    }
+
 }
