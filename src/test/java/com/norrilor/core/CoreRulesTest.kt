@@ -7,6 +7,7 @@ import com.norrilor.core.compose.utils.checkEmailError
 import com.norrilor.core.compose.utils.checkPhoneError
 import com.norrilor.core.compose.utils.errorText
 import com.norrilor.core.compose.view.input.model.TextInputState
+import com.norrilor.core.presentation.data.source.auth.AuthStore
 import com.norrilor.core.presentation.utils.getDiscountPercent
 import com.norrilor.core.presentation.utils.getFormattedPrice
 import com.norrilor.core.presentation.utils.getFormattedPriceMinus
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The rules the shared screens rest on: prices and discounts, working hours across zones, shop links, input checks, square metres. */
+/** The rules the shared screens rest on: prices and discounts, working hours across zones, shop links, input checks, square metres, the session after sign-out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CoreRulesTest {
@@ -81,4 +82,11 @@ class CoreRulesTest {
         assertEquals("12 м2", "12 м2".addSquareMeters().text)
     }
 
+    @Test
+    fun clearedSessionIsNotSentAgain() {
+        val store = AuthStore(context)
+        store.setSession("abc")
+        store.clearSession()
+        assertNull(store.getSession())
+    }
 }
