@@ -201,7 +201,7 @@ class FavoritesMainFragment : BaseFragment() {
             )
         )[FavoritesMainViewModel::class.java]
         _binding = FragmentFavoritesMainBinding.inflate(inflater, container, false).apply {
-            lifecycleOwner = this@FavoritesMainFragment
+            lifecycleOwner = viewLifecycleOwner
             data = viewModel
             favoritesAdapter = favoritesPagingAdapter
             adapterCategories = categoriesAdapter

@@ -226,7 +226,7 @@ class HomePageMainFragment : BaseFragment() {
             )
         ).get(HomePageMainViewModel::class.java)
         _binding = FragmentHomePageMainBinding.inflate(inflater, container, false).apply {
-            lifecycleOwner = this@HomePageMainFragment
+            lifecycleOwner = viewLifecycleOwner
             data = viewModel
 
             bannersAdapter = bannerListAdapter

@@ -84,7 +84,7 @@ class AddressFragment : BaseFragment() {
     ): View {
         _binding = FragmentAddressBinding.inflate(inflater, container, false)
         // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.data = viewModel
         binding.hintAdapter = hintAddressAdapter
         binding.backListener =

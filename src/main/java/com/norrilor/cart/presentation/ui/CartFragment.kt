@@ -100,7 +100,7 @@ class CartFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         setupAdapter()
         with(binding) {
-            lifecycleOwner = this@CartFragment
+            lifecycleOwner = viewLifecycleOwner
             data = viewModel
             cartAdapter = concatAdapter
             locationListener = View.OnClickListener {

@@ -130,7 +130,7 @@ class OnboardingFragment : BaseFragment() {
     ) {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
-            lifecycleOwner = this@OnboardingFragment
+            lifecycleOwner = viewLifecycleOwner
             viewPager2.adapter = onboardingAdapter
             viewPager2.registerOnPageChangeCallback(onPageChangeCallback)
             skip.setSafeOnClickListener {

@@ -74,7 +74,7 @@ class PushNotificationFragment: BaseFragment() {
         analyticsRouter?.onOnboardingViewEvent(
             getString(R.string.push_notification_track_orders)
         )
-        binding.lifecycleOwner = this@PushNotificationFragment
+        binding.lifecycleOwner = viewLifecycleOwner
         // Skip and enable log the same screen label and differ only in the action label.
         binding.skip.setSafeOnClickListener {
             analyticsRouter?.onOnboardingInteractionEvent(

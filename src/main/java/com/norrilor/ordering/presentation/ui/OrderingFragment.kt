@@ -121,7 +121,7 @@ class OrderingFragment : BaseFragment() {
     ): View {
         _binding = FragmentOrderingBinding.inflate(inflater, container, false)
         binding.apply {
-            lifecycleOwner = this@OrderingFragment
+            lifecycleOwner = viewLifecycleOwner
             data = viewModel
             publicOfferListener = createLinkClickableSpan(context, "https://store.example/terms/")
             privacyPolicyListener = createLinkClickableSpan(context, "https://store.example/politika-konfidencialnosti/")

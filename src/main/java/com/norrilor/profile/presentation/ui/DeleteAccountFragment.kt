@@ -59,7 +59,7 @@ class DeleteAccountFragment : BaseFragment() {
 
         with(binding) {
             // Setting the lifecycle owner lets the bound layout follow changes in viewModel.
-            lifecycleOwner = this@DeleteAccountFragment
+            lifecycleOwner = viewLifecycleOwner
             data = viewModel
 
             setBackListener {

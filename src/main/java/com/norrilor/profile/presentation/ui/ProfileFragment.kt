@@ -102,7 +102,7 @@ class ProfileFragment : BaseFragment() {
         binding.run {
             // Binding expressions that read LiveData from the view model only update once a
             // lifecycle owner is set.
-            lifecycleOwner = this@ProfileFragment
+            lifecycleOwner = viewLifecycleOwner
             data = viewModel
             bonusInfoListener = bonusInfoClickListener
             personalMenuListener = this@ProfileFragment.personalMenuListener

@@ -73,7 +73,7 @@ class TopCollectionsFragment : BaseFragment() {
         _binding = FragmentTopCollectionsBinding.inflate(inflater, container, false)
 
         binding.run {
-            lifecycleOwner = this@TopCollectionsFragment
+            lifecycleOwner = viewLifecycleOwner
             data = viewModel
             dataAdapter = collectionsAdapter
             recyclerView.addVerticalPadding()

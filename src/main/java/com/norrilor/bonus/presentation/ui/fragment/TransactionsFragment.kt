@@ -79,7 +79,7 @@ class TransactionsFragment : BaseFragment() {
         initStateTabStore()
         observeListChanges()
         binding.apply {
-            lifecycleOwner = this@TransactionsFragment
+            lifecycleOwner = viewLifecycleOwner
             data = viewModel
             periodOptionsListener = View.OnClickListener {
                 router.openSort(

@@ -64,7 +64,7 @@ class ColorCategoryListFragment : BasePropertyFragment() {
         _binding = FragmentColorCategoryListBinding.inflate(inflater, container, false)
         binding.apply {
             // The lifecycle owner lets bound LiveData fields refresh the layout.
-            lifecycleOwner = this@ColorCategoryListFragment
+            lifecycleOwner = viewLifecycleOwner
             data = viewModel
             backListener = View.OnClickListener { filterRouter.goToBack(this@ColorCategoryListFragment) }
             // Stable ids must be set before the adapter is attached; RecyclerView rejects the

@@ -54,7 +54,7 @@ class ColorPropertyListFragment : BasePropertyFragment() {
         binding.run {
             // Needed so that observable fields of viewModel, bound in the layout, refresh while
             // the fragment's lifecycle is active.
-            lifecycleOwner = this@ColorPropertyListFragment
+            lifecycleOwner = viewLifecycleOwner
             data = viewModel
             backListener = View.OnClickListener {
                 filterRouter.goToBack(this@ColorPropertyListFragment)

@@ -47,7 +47,7 @@ class PropertyListFragment: BasePropertyFragment() {
         _binding = FragmentPropertyListBinding.inflate(inflater, container, false)
 
         binding.let {
-            it.lifecycleOwner = this
+            it.lifecycleOwner = viewLifecycleOwner
             it.model = viewModel
             // The list starts empty. Values are ordered by the comparator derived from
             // propertyCode.

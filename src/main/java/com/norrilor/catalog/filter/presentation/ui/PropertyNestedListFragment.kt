@@ -80,7 +80,7 @@ class PropertyNestedListFragment : BasePropertyFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.apply {
-            lifecycleOwner = this@PropertyNestedListFragment
+            lifecycleOwner = viewLifecycleOwner
             model = viewModel
             adapterGroup = expandableListAdapter
             backListener = View.OnClickListener { filterRouter.goToBack(this@PropertyNestedListFragment) }

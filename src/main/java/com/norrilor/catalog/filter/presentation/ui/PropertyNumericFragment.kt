@@ -59,7 +59,7 @@ class PropertyNumericFragment : BaseFragment() {
 
         binding.apply {
             // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-            lifecycleOwner = this@PropertyNumericFragment
+            lifecycleOwner = viewLifecycleOwner
             model = viewModel
 
             backListener = View.OnClickListener {

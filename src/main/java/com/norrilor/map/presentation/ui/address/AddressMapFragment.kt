@@ -118,7 +118,7 @@ class AddressMapFragment : BaseMapFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
-            lifecycleOwner = this@AddressMapFragment
+            lifecycleOwner = viewLifecycleOwner
             setBackListener { router.goToBack(this@AddressMapFragment) }
             mapView = mapKitView
             setZoomListener(zoomListener)

@@ -309,7 +309,7 @@ internal class PickupPointMapFragment : BaseMapFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.run {
-            lifecycleOwner = this@PickupPointMapFragment
+            lifecycleOwner = viewLifecycleOwner
             backListener = OnClickListener {
                 router.goToBack(this@PickupPointMapFragment)
             }

@@ -67,7 +67,7 @@ class PickupPointInfoFragment : BaseFragment() {
 
         with(binding) {
             // Needed for LiveData used in the layout to update the views.
-            lifecycleOwner = this@PickupPointInfoFragment
+            lifecycleOwner = viewLifecycleOwner
             data = viewModel
             // Qualified because inside with(binding) the bare name means the binding's own
             // property.

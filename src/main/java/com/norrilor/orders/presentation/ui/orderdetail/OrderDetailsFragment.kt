@@ -162,7 +162,7 @@ class OrderDetailsFragment : BaseFragment() {
         binding.apply {
             // The layout observes the ViewModel through data binding, which needs a lifecycle
             // owner to receive updates.
-            lifecycleOwner = this@OrderDetailsFragment
+            lifecycleOwner = viewLifecycleOwner
             detailsAdapter = orderDetailsAdapter
             backListener = View.OnClickListener { router.goBack(this@OrderDetailsFragment) }
             updateListener = View.OnClickListener { viewModel.reloadData() }

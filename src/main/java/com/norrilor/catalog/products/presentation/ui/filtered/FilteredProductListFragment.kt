@@ -281,7 +281,7 @@ class FilteredProductListFragment :BaseProductsFragment(){
         subscribeUiEvents()
         observeShouldResetScrollPosition()
         binding.apply {
-            lifecycleOwner = this@FilteredProductListFragment
+            lifecycleOwner = viewLifecycleOwner
             data = viewModel
             categoryAdapter = categoriesAdapter
             backListener = OnClickListener { onBack() }

@@ -201,7 +201,7 @@ class SeriesProductsFragment: BaseFragment() {
 
         _binding = FragmentSeriesProductsBinding.inflate(inflater,container,false)
         binding.apply {
-            lifecycleOwner = this@SeriesProductsFragment
+            lifecycleOwner = viewLifecycleOwner
             data = viewModel
             adapter = productAdapter
             backListener = View.OnClickListener {

@@ -69,7 +69,7 @@ class OrderListProductFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentOrderListProductBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.data = viewModel
         binding.adapter = productAdapter
         binding.leftListener =

@@ -77,7 +77,7 @@ class ThanksForOrderFragment : BaseFragment() {
         with(binding) {
             data = viewModel
             // Lifecycle-aware values in the layout update only once a lifecycle owner is set.
-            lifecycleOwner = this@ThanksForOrderFragment
+            lifecycleOwner = viewLifecycleOwner
             closeListener = View.OnClickListener {
                 orderingRouter.goToHomePage(this@ThanksForOrderFragment)
             }
