@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.norrilor.core.presentation.ui.adapter.viewholder.BaseViewHolder
-import java.util.Collections
 
 /**
  * Keeps its own data list alongside ListAdapter's list; getItemCount and the full bind read data,
@@ -22,14 +21,11 @@ abstract class BaseListAdapter<BINDING, T>(
 
     var data: List<T> = data
 
-    @Suppress("UNCHECKED_CAST")
     fun updateSubmitList(list: List<T>) {
-        comparator?.let {
-            Collections.sort(list as MutableList<T>, comparator)
-        }
+        val sorted = comparator?.let { list.sortedWith(it) } ?: list
         // data is assigned when the submitted list is committed, so getItemCount uses the new
         // size together with the dispatched change notifications.
-        submitList(list) { data = list }
+        submitList(sorted) { data = sorted }
     }
 
 
