@@ -234,9 +234,9 @@ fun RecyclerView.smoothScrollByName(name: String) {
             currentPosition += adapters.getOrNull(index)?.itemCount.orZero()
         }
 
-        // Zero means the match is the first adapter, or every adapter before it is empty, so there
-        // is no scroll.
-        if (currentPosition != 0) {
+        // Zero means the match is the first adapter, or every adapter before it is empty, so the
+        // list scrolls to the top. An empty list has nothing to scroll to, so there is no scroll.
+        if (itemCount > 0) {
             smoothScroller.targetPosition = currentPosition
             layoutManager?.startSmoothScroll(smoothScroller)
         }
