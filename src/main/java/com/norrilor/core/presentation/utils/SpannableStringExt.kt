@@ -27,7 +27,7 @@ fun Context.bulletSpan(list: List<String>): SpannableStringBuilder {
             val line = getString(R.string.new_line, it)
             val spanString = SpannableString(line)
             spanString.setSpan(
-                BulletSpan(getBulletGap(), ContextCompat.getColor(this@bulletSpan, R.color.text_300)),
+                BulletSpan(resources.getDimensionPixelSize(R.dimen.margin_24), ContextCompat.getColor(this@bulletSpan, R.color.text_300)),
                 0,
                 line.length - 1,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
