@@ -126,12 +126,12 @@ fun AppCompatImageView.bindSrcIcon(res: Int?) {
 
 @BindingAdapter(value = ["roundedRightSrc", "radius"], requireAll = false)
 fun AppCompatImageView.setRoundedRightSrc(res: Int, radius: Int) {
-    loadRoundedRightSrc(res, context.resources.getDimension(radius))
+    loadRoundedRightSrc(res, if (radius != 0) context.resources.getDimension(radius) else 0f)
 }
 
 @BindingAdapter(value = ["roundedSrc", "radius"], requireAll = false)
 fun AppCompatImageView.setRoundedSrc(res: Int, radius: Int) {
-    loadRoundedDrawable(res, context.resources.getDimension(radius).toInt())
+    if (radius != 0) loadRoundedDrawable(res, context.resources.getDimension(radius).toInt()) else load(res)
 }
 
 @BindingAdapter("dotsImageUrl", "skeletonListener")
