@@ -8,6 +8,8 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.BindingAdapter
@@ -148,6 +150,10 @@ fun TextView.setTextStringBuilder(
     setText(builder, TextView.BufferType.SPANNABLE)
 }
 
+// The watcher is held weakly: it reaches the layout through the binding's listener, and a strong
+// value would keep the weak key alive.
+private val cleanableDataWatchers = WeakHashMap<CommonTextInputLayout, WeakReference<TextWatcher>>()
+
 @BindingAdapter(value = ["cleanableData", "custom:AttrChanged"], requireAll = false)
 fun CommonTextInputLayout.setCleanableData(text: String?, listener: InverseBindingListener) {
     // Setting text only when it differs avoids an update that would fire the text watcher and the
@@ -156,7 +162,8 @@ fun CommonTextInputLayout.setCleanableData(text: String?, listener: InverseBindi
         setText(text ?: "")
     }
 
-    input.addTextChangedListener(object : TextWatcher {
+    cleanableDataWatchers.remove(this)?.get()?.let { input.removeTextChangedListener(it) }
+    val watcher = object : TextWatcher {
 
         override fun afterTextChanged(s: Editable?) {}
 
@@ -166,7 +173,9 @@ fun CommonTextInputLayout.setCleanableData(text: String?, listener: InverseBindi
             // Any edit tells data binding to read the value back through getCleanableData.
             listener.onChange()
         }
-    })
+    }
+    cleanableDataWatchers[this] = WeakReference(watcher)
+    input.addTextChangedListener(watcher)
 
 }
 
