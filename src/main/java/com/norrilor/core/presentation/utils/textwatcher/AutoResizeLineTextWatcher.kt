@@ -23,8 +23,8 @@ class AutoResizeLineTextWatcher(
 
     override fun afterTextChanged(s: Editable?) {
         inputRef.get()?.let { textView ->
-            if (textView.lineCount != textView.maxLines && textView.lineCount < textMaxLines && textView.lineCount != 0) {
-                textView.maxLines = textView.lineCount
+            if (textView.lineCount != textView.maxLines && textView.lineCount != 0) {
+                textView.maxLines = minOf(textView.lineCount, textMaxLines)
             }
         }
     }
