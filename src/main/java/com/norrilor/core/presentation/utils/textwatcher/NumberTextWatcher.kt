@@ -39,7 +39,7 @@ class NumberTextWatcher(
         after: Int
     ) {
         selection = start + after
-        isDeleting = after < 0
+        isDeleting = count > after
         // Normalized like the new text so the invalid-separator branch can parse and restore it.
         textBefore = editable.toString().replace(decimalSeparatorAllowable, decimalSeparator)
             .replace(doubleDot, decimalSeparator.toString())
