@@ -27,7 +27,7 @@ class PriceTextWatcher(
         after: Int
     ) {
         selection = start + after
-        isDeleting = after < 0
+        isDeleting = after < count
     }
 
     override fun onTextChanged(
@@ -49,6 +49,7 @@ class PriceTextWatcher(
                 var text = editable.toString()
                     .replace(doubleDot, ".")
                     .filter { it.isDigit() || it == '.' }
+                    .let { if ('.' !in it) it else it.substringBefore('.') + "." + it.substringAfter('.').replace(".", "") }
                 when {
                     // If filtering leaves nothing, first() throws and the catch logs it.
                     text.first() == '.' -> editText.setText("")
