@@ -2,10 +2,13 @@ package com.norrilor.core.remote
 
 import com.norrilor.core.data.RemoteException
 import retrofit2.HttpException
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun <R> execute(apiCall: suspend () -> R): R {
     try {
         return apiCall()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         throw remoteException(e)
     }
