@@ -24,7 +24,9 @@ internal class ResponseBodyConverter(
 
         // E.g. cb({"a":1}); is cut to cb({"a":1} above and becomes {"a":1} here.
         val openBraceIndex = response.indexOf('{')
-        response = response.substring(openBraceIndex)
+        if (openBraceIndex >= 0) {
+            response = response.substring(openBraceIndex)
+        }
 
         return reader.readValue(response)
     }
