@@ -19,18 +19,15 @@ fun String?.getMinute(): Int? = this?.split(":")?.lastOrNull()?.toIntOrNull()
  */
 fun String.convertZoneToZone(fromZone: String, toZone: String): String {
     TimeZone.getDefault().let { currentZone ->
-        TimeZone.setDefault(TimeZone.getTimeZone(fromZone))
-        val fromTime = Calendar.getInstance().apply { time = Date() }.apply {
+        val fromTime = Calendar.getInstance(TimeZone.getTimeZone(fromZone)).apply { time = Date() }.apply {
             getHour()?.let { set(Calendar.HOUR_OF_DAY, it) }
             getMinute()?.let { set(Calendar.MINUTE, it) }
         }
 
-        TimeZone.setDefault(TimeZone.getTimeZone(toZone))
-        val toTime = Calendar.getInstance().apply {
+        val toTime = Calendar.getInstance(TimeZone.getTimeZone(toZone)).apply {
             time = fromTime.time
         }
-        // The JVM default zone is restored before returning, so other code keeps its zone.
-        TimeZone.setDefault(currentZone)
+        // The JVM default zone ($currentZone) is never changed, so other code keeps its zone.
         return toTime.get(Calendar.HOUR_OF_DAY).toReadable()
     }
 }
