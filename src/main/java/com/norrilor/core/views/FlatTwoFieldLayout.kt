@@ -95,6 +95,7 @@ class FlatTwoFieldLayout(context: Context, attrs: AttributeSet) : ConstraintLayo
         if (subTitleValueStyle > -1) {
             binding.subTextSecond.setTypeface(null, subTitleValueStyle)
         }
+        array.recycle()
     }
 
     /**
