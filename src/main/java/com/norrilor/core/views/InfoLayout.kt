@@ -45,6 +45,7 @@ class InfoLayout(
         setIconImage(typedArray)
         setButtonLeft(typedArray)
         setButtonRight(typedArray)
+        typedArray.recycle()
     }
 
     private fun setMessage(typedArray: TypedArray) {
