@@ -39,6 +39,7 @@ class PickerLayout(context: Context,
         setIconImage(typedArray)
         setTextInputColor(typedArray)
         setTextHintColor(typedArray)
+        typedArray.recycle()
     }
 
     private fun setIconImage(typedArray: TypedArray) {
