@@ -31,6 +31,7 @@ class TitleBodyActionLayout @JvmOverloads constructor(
             context.theme.obtainStyledAttributes(attrs, R.styleable.TitleBodyActionLayout, 0, 0)
         setTitle(typeArray)
         setButtonText(typeArray)
+        typeArray.recycle()
     }
 
     override val lifecycle: Lifecycle get() = registry
