@@ -12,6 +12,7 @@ import android.text.Spannable
 import android.text.TextWatcher
 import android.util.AttributeSet
 import android.util.SparseArray
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -124,9 +125,9 @@ open class CommonTextInputLayout(context: Context, attribute: AttributeSet) :
                 }
             }
 
-        typeArray.getResourceId(R.styleable.CommonTextInputLayout_errorTextSize, -1).let { size ->
-            if (size > -1) {
-                binding.errorDescription.setTextColor(size)
+        typeArray.getDimension(R.styleable.CommonTextInputLayout_errorTextSize, -1f).let { size ->
+            if (size != -1f) {
+                binding.errorDescription.setTextSize(TypedValue.COMPLEX_UNIT_PX, size)
             }
         }
 
