@@ -29,7 +29,7 @@ class SavedState : View.BaseSavedState {
 
     override fun writeToParcel(out: Parcel, flags: Int) {
         super.writeToParcel(out, flags)
-        childrenStates?.let { out.writeSparseArray(it) }
+        out.writeSparseArray(childrenStates)
     }
 
     companion object {
