@@ -20,6 +20,7 @@ import android.text.Spannable
 import android.text.TextWatcher
 import android.util.AttributeSet
 import android.util.SparseArray
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -125,7 +126,10 @@ class TextInputLayout @JvmOverloads constructor(
         typedArray.getResourceId(R.styleable.TextInputLayout_errorTextSize, -1)
             .takeIf { it > -1 }
             ?.let { fontSize ->
-                binding.errorDescription.setTextColor(fontSize)
+                binding.errorDescription.setTextSize(
+                    TypedValue.COMPLEX_UNIT_PX,
+                    context.resources.getDimension(fontSize)
+                )
             }
         // Stores labelHint too; the shown hint is replaced by updateHint at the end.
         typedArray.getString(R.styleable.TextInputLayout_android_hint)
@@ -267,14 +271,14 @@ class TextInputLayout @JvmOverloads constructor(
 
     fun setText(value: String) {
          binding.inputText.setText(value)
-         // Re-evaluates the icons with the last focus state: focused shows the close icon,
-         // unfocused shows the check icon.
-         switchVisibilityRightIcons(isFocus)
+         // Re-evaluates the icons with the last focus state, using the same rules as the focus
+         // listener.
+         updateRightIcons()
      }
 
     fun setText(value: Spannable) {
         binding.inputText.setText(value, TextView.BufferType.SPANNABLE)
-        switchVisibilityRightIcons(isFocus)
+        updateRightIcons()
     }
 
     /**
@@ -381,6 +385,12 @@ class TextInputLayout @JvmOverloads constructor(
     private fun switchVisibilityRightIcons(closeIconVisibility: Boolean) {
         binding.closeIcon.visibility(closeIconVisibility)
         binding.checkIcon.visibility(!closeIconVisibility)
+    }
+
+    private fun updateRightIcons() = with(binding) {
+        if (!showRightIcons || !inputText.isEnabled) hideRightIcons()
+        else if (isFocus && inputText.text.isNullOrEmpty()) hideRightIcons()
+        else switchVisibilityRightIcons(isFocus || inputText.text.isNullOrEmpty() || isError)
     }
 
 
