@@ -19,7 +19,7 @@ val selectionAddedMap = hashMapOf(1 to 2, 4 to 2, 5 to 2, 6 to 1, 9 to 1, 10 to 
 val selectionRemovedMap = hashMapOf(1 to 0, 4 to 0, 5 to 1, 6 to 2, 10 to 1, 13 to 1)
 
 //number index in string to remove previous character
-val removedCharIndexMap = hashMapOf(4 to 1, 5 to 1, 9 to 0, 12 to 0, 13 to 0)
+val removedCharIndexMap = hashMapOf(4 to 0, 5 to 1, 9 to 0, 12 to 0, 13 to 0)
 
 fun String.textFormat(): String = replace(openBracket, EMPTY)
     .replace(closeBracket, EMPTY)
