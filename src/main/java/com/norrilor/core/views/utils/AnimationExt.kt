@@ -82,7 +82,8 @@ fun View.animate(from: Float, to: Float, duration: Long = ANIMATOR_DURATION) {
 
 /** Сеттер заполнения прогресс бара */
 fun ValueAnimator.playProgress(view: ProgressBar) {
-    val animator = ValueAnimator.ofInt(PROGRESS_BAR_MIN_PROGRESS, PROGRESS_BAR_MAX_PROGRESS)
+    val animator = this
+    animator.setIntValues(PROGRESS_BAR_MIN_PROGRESS, PROGRESS_BAR_MAX_PROGRESS)
     animator.addUpdateListener {
         view.progress = it.animatedValue as Int
     }

@@ -90,8 +90,12 @@ abstract class BaseMapFragment : BaseLocationFragment() {
 
     override fun onPause() {
         mapView.onStop()
-        animator.clear()
         super.onPause()
+    }
+
+    override fun onDestroyView() {
+        animator.clear()
+        super.onDestroyView()
     }
 
     override fun getLocationCallback() = locationCallbackHolder
