@@ -14,12 +14,11 @@ fun Context.getTextViewMetroPoint(name: String, colorHex: String?) =
     TextView(this).apply {
         text = name
         setTextColor(resources.getColor(R.color.text_300, context.theme))
-        val res = ResourcesCompat.getDrawable(resources, R.drawable.ic_metro, context.theme)
+        val res = ResourcesCompat.getDrawable(resources, R.drawable.ic_metro, context.theme)?.mutate()
         colorHex?.safelyParseColor()?.let { res?.setTint(it) }
         // setCompoundDrawables uses the drawable's current bounds, so they must be set before it
         // is called.
         res?.setBounds(0, 0, BitmapUtil.getPx(22), BitmapUtil.getPx(22))
-        res?.mutate()
         setCompoundDrawables(res, null, null, null)
         compoundDrawablePadding = BitmapUtil.getPx(4)
         setPaddingRelative(0, 0, BitmapUtil.getPx(8), 0)
