@@ -8,8 +8,8 @@ data class CollectionModel(
     val logo: String? = null,
 ) {
     override fun hashCode(): Int {
-        // A null or non-numeric id hashes to 0.
-        return id?.toIntOrNull() ?: 0
+        // Hashes the same fields that equals compares.
+        return listOf(name, src, logo).hashCode()
     }
 
     override fun equals(other: Any?): Boolean {
