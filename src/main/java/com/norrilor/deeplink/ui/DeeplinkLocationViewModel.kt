@@ -62,6 +62,7 @@ class DeeplinkLocationViewModel(
                     }
                 }
             } catch (e: Exception) {
+                cityChangingStatus.emit(ResourceState.ERROR)
                 emit(Resource(ResourceState.ERROR))
             }
         }
