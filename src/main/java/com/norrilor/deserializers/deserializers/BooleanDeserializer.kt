@@ -41,7 +41,7 @@ class BooleanDeserializer : StdDeserializer<Boolean>, ContextualDeserializer {
                 return null
             // Reads the named child of an object node; booleanValue() gives false for any
             // non-boolean child, including the string "true".
-            node.get(customParam).booleanValue()
+            node.get(customParam)?.booleanValue()
         } catch (e: ParseException) {
             null
         }
