@@ -7,6 +7,7 @@ import com.norrilor.favorite.data.datasource.FavoriteRemoteDataSource
 import com.norrilor.favorite.datasource.model.mapToDomain
 import com.norrilor.favorite.domain.models.FavoritesModel
 import com.norrilor.favorite.domain.repository.FavoritesRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -72,11 +73,17 @@ class FavoritesRepositoryImpl(
         withContext(Dispatchers.IO) {
             local.deleteProductById(id)
             val count: Int = local.getFavoritesCount()
-            // Page size is fixed at 10 and the page after the last full-or-partial one is fetched,
-            // e.g. 23 favorites give ceil(2.3) = 3, then page 4.
+            // Page size is fixed at 10 and the last full-or-partial page is fetched again,
+            // e.g. 23 favorites give ceil(2.3) = 3, so page 3 (at least page 1).
             var totalPages: Double = Math.ceil(count / 10.0)
-            totalPages++
-            fetchFavorites(category, totalPages.toInt(), 10)
+            totalPages = maxOf(totalPages, 1.0)
+            try {
+                fetchFavorites(category, totalPages.toInt(), 10)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The refresh is best effort; the delete itself has already completed.
+            }
         }
         productInfoLocal.updateFavorites(id, false)
     }
