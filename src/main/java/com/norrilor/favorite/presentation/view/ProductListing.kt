@@ -22,6 +22,8 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
@@ -57,6 +59,7 @@ internal fun ProductListing(
     // Stays null when no flow is given; then the empty check below fails, and the last branch runs
     // with zero rows.
     val products =  pagingData?.collectAsLazyPagingItems()
+    val currentProducts by rememberUpdatedState(products)
 
     // Keyed on Unit, so the collector starts once per composition and is not restarted on
     // recomposition; collect suspends for as long as the effect lives.
@@ -68,7 +71,7 @@ internal fun ProductListing(
                     listState.scrollToItem(0) // Don't animate scroll
                     // scrollToItem is a suspending call and finishes first, so the refreshed first
                     // page is shown from the top.
-                    products?.refresh()
+                    currentProducts?.refresh()
                 }
                 else -> Unit
             }
