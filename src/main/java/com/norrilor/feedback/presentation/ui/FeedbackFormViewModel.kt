@@ -47,13 +47,12 @@ class FeedbackFormViewModel(
 
   // Поля формы по имени; поля без имени пропускаются
   @Suppress("UNCHECKED_CAST")
-  private val fieldsMap: Map<String, FormFieldUiModel> by lazy {
-    // Built once, on first access, from whatever form data is present at that moment; with
+  private val fieldsMap: Map<String, FormFieldUiModel>
+    // Built on each access from whatever form data is present at that moment; with
     // duplicate names the last field wins, null names are dropped, and the cast only narrows the
     // key type.
-    form.getData()?.fields?.associateBy { it.name }?.filterKeys { it != null }
+    get() = form.getData()?.fields?.associateBy { it.name }?.filterKeys { it != null }
       as Map<String, FormFieldUiModel>? ?: mapOf()
-  }
 
   val sendFormStatus: MutableStateFlow<Resource<Unit>> =
     MutableStateFlow(Resource(ResourceState.START))
