@@ -44,10 +44,10 @@ internal fun FeedbackModel.getFormUiModel(formId: String?): FormUiModel? {
                 // it leaves the starting visible set.
                 visibleFieldNames.remove(name)
             }
-            fieldsVisibility[name] = mutableStateOf(emptySet())
+            fieldsVisibility[name] = fieldsVisibility[name] ?: mutableStateOf(emptySet())
         }
         fieldUi.requiredFields?.forEach { name ->
-            requiredFields[name] = mutableStateOf(emptySet())
+            requiredFields[name] = requiredFields[name] ?: mutableStateOf(emptySet())
         }
         fieldUi.values?.forEach { value ->
             if (value.onVisibility.isNullOrEmpty().not()) {
