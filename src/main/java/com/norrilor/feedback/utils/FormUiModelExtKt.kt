@@ -73,7 +73,7 @@ private fun FormUiModel.setStatusForNoValues(field: FormFieldUiModel, parentVisi
     val shouldRemove = if (field.type == FormInputTypeModel.CHECKBOX) {
         field.checked?.value != true || !parentVisibility
     } else {
-        !field.inputState?.text?.value.isNullOrEmpty() || !parentVisibility
+        field.inputState?.text?.value.isNullOrEmpty() || !parentVisibility
     }
 
     setFieldVisibilityAndRequiredStatus(
