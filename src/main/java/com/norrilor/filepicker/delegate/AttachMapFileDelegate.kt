@@ -22,6 +22,7 @@ import com.norrilor.filepicker.utils.prepareMapFiles
 import com.norrilor.filepicker.work.CopyFilesWorker
 import com.norrilor.filepicker.work.DeleteFileWorker
 
+import java.io.File
 import java.lang.ref.WeakReference
 
 class AttachMapFileDelegate(
@@ -36,6 +37,14 @@ class AttachMapFileDelegate(
 	 */
 	private var fileObserver: FileObserverApiWrapper? = null
 
+	/**
+	 * Observers of the key subdirectories, which hold the files: the directory's own observer
+	 * sees only the subdirectories come and go, not the files written into or deleted from them.
+	 */
+	private val keyObservers = mutableMapOf<String, FileObserverApiWrapper>()
+
+	private var isWatching = false
+
 	private val dirName: String
 		get() = hashCode.toString()
 
@@ -45,11 +54,15 @@ class AttachMapFileDelegate(
 
 	/** start watching changes in the directory */
 	fun startWatching(): Unit? {
+		isWatching = true
+		keyObservers.values.forEach { it.startWatching() }
 		return fileObserver?.startWatching()
 	}
 
 	/** stop watching changes in the directory */
 	fun stopWatching(): Unit? {
+		isWatching = false
+		keyObservers.values.forEach { it.stopWatching() }
 		return fileObserver?.stopWatching()
 	}
 
@@ -76,6 +89,8 @@ class AttachMapFileDelegate(
 	 * copying is performed in the background
 	 */
 	fun copyFiles(files: List<Uri>, key: String) {
+		// The key's subdirectory is watched before the copy writes into it.
+		if (key.isNotEmpty()) watchKeyDir(key)
 		val data = workerData(
 			mapOf(
 				"filesUri" to files.map { it.toString() }.toTypedArray(),
@@ -93,17 +108,34 @@ class AttachMapFileDelegate(
 	private fun createFileObserver() {
 		val dir = contextRef.get()?.getDir(dirName)
 		if (dir?.path != null) {
-			// ALL_EVENTS includes opens and reads of files inside, so mere access also rebuilds
-			// and republishes the map.
-			fileObserver = object : FileObserverApiWrapper(dir.path, FileObserver.ALL_EVENTS) {
-				override fun onEvent(event: Int, path: String?) {
-					val files = dir.listFiles()?.prepareMapFiles()
-					// Events with a null path, or a directory that cannot be listed, are dropped.
-					doIfNotNull(path, files) { _, files ->
-						setFiles(files)
-					}
+			fileObserver = changesObserver(dir, dir.path)
+		}
+	}
+
+	private fun watchKeyDir(key: String) {
+		val context = contextRef.get()
+		if (context != null && key !in keyObservers) {
+			val observer = changesObserver(context.getDir(dirName), context.getDir(dirName, key).path)
+			keyObservers[key] = observer
+			if (isWatching) observer.startWatching()
+		}
+	}
+
+	/** Republishes the map of dir's key subdirectories on every change of an entry in path. */
+	private fun changesObserver(dir: File, path: String) =
+		// Only changes to entries are watched, so opening or listing them does not rebuild
+		// and republish the map.
+		object : FileObserverApiWrapper(
+			path,
+			FileObserver.CREATE or FileObserver.DELETE or FileObserver.MOVED_FROM or
+				FileObserver.MOVED_TO or FileObserver.CLOSE_WRITE,
+		) {
+			override fun onEvent(event: Int, path: String?) {
+				val files = dir.listFiles()?.prepareMapFiles()
+				// Events with a null path, or a directory that cannot be listed, are dropped.
+				doIfNotNull(path, files) { _, files ->
+					setFiles(files)
 				}
 			}
 		}
-	}
 }
