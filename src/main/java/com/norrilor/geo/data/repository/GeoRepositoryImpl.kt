@@ -50,7 +50,7 @@ internal class GeoRepositoryImpl(
     override suspend fun reloadLocation() {
         getLocation()?.let {
             it.id?.let { id ->
-                loadById(id)
+                loadById(id)?.let { location -> save(location) }
             }
         }
     }
