@@ -310,7 +310,11 @@ class HomeFragment : BaseFragment() {
         banners.clear()
     }
 
+    private var isUiStatusCollected = false
+
     private fun collectUiStatus() {
+        if (isUiStatusCollected) return
+        isUiStatusCollected = true
         viewModelSet.forEach {
             // ProductsDayViewModel is skipped, so its uiStatus never changes the home screen
             // status set through HomeViewModel.
