@@ -126,13 +126,13 @@ class TabDesignersViewModel(
                 hashCode.orZero()
             )
             updateProperties()
-            // Tags are replaced only when both the values and the digit-free keys differ
-            if (filter?.values != filterTags.value.values &&
+            // Tags are replaced when either the values or the digit-free keys differ
+            if (filter?.values != filterTags.value.values ||
                 filter?.keys?.map { it.removeDigits() } != filterTags.value.keys.map { it.removeDigits() }
             ) {
                 // A null filter makes both comparisons unequal, so tags become an empty map.
-                // Keeping the same digit-free key names while changing only values leaves the tags
-                // untouched.
+                // Changing only values while keeping the same digit-free key names also replaces
+                // the tags.
                 filterTags.emit(filter ?: hashMapOf())
                 shouldRefresh.value = true
             }
