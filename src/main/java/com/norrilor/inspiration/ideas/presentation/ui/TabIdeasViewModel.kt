@@ -158,8 +158,8 @@ class TabIdeasViewModel(
             val tagKeysNormalize = tags?.keys?.map { it.removeDigits() }
             val keysNormalize = filterTags.value.keys.map { it.removeDigits() }
 
-            // Tags are replaced only when both the values and the digit-stripped keys differ
-            if (tags?.values != filterTags.value.values && tagKeysNormalize != keysNormalize) {
+            // Tags are replaced when either the values or the digit-stripped keys differ
+            if (tags?.values != filterTags.value.values || tagKeysNormalize != keysNormalize) {
                 filterTags.emit(tags ?: hashMapOf())
                 shouldRefresh.value = true
             }
