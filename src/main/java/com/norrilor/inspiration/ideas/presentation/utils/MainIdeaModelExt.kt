@@ -30,6 +30,9 @@ internal fun List<List<MainIdeaModel>>.setupListForUi(): List<MainIdeaModel> {
             val secondElement = secondIterator.next()
             combinedList.add(listOf(firstElement, secondElement))
         }
+        while (secondIterator.hasNext()) {
+            combinedList.add(listOf(secondIterator.next()))
+        }
 
         addAll(combinedList.flatten())
     }
