@@ -39,9 +39,9 @@ class PickupPointAdapter(data: List<PickupPointModel>, private val listener: Pic
             }
 
             override fun areContentsTheSame(oldItem: PickupPointModel, newItem: PickupPointModel): Boolean {
-                // Only the address decides whether a matched row rebinds. A change in other fields
-                // alone leaves the row as it was bound.
-                return oldItem.address == newItem.address
+                // The whole model decides whether a matched row rebinds, so a change in any field
+                // rebinds the row.
+                return oldItem == newItem
             }
         }
     }
