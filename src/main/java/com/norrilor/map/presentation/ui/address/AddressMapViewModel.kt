@@ -253,7 +253,7 @@ class AddressMapViewModel(
                 )
             }
             mapUseCase.setCameraPosition(
-                cameraPosition = cameraPosition.mapToDomain(newLocation ?: cachedLocation?.name)
+                cameraPosition = cameraPosition.mapToDomain(newLocation ?: cachedLocation?.localityName)
             )
             emit(Resource(state = ResourceState.SUCCESS))
         } catch (e: Exception) {
@@ -379,6 +379,11 @@ class AddressMapViewModel(
                 else -> { }
             }
         }
+    }
+
+    override fun onCleared() {
+        searchSession?.cancel()
+        super.onCleared()
     }
 
     companion object {
