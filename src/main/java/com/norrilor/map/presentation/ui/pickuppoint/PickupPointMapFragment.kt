@@ -348,8 +348,8 @@ internal class PickupPointMapFragment : BaseMapFragment() {
     }
 
     private fun subscribeUiEvent() {
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.uiEvent.collect {
 
                     when (it) {
@@ -399,6 +399,9 @@ internal class PickupPointMapFragment : BaseMapFragment() {
 
     internal fun onPointListLoaded(list: List<PickupPointModel>) {
         initPoints(list)
+        userLocation?.let { userPoint ->
+            addUserLocationPlaceMark(userPoint)
+        }
         setCameraPosition()
     }
 
