@@ -168,8 +168,9 @@ open class PickupPointCalculationViewModel(
             }
         }
         launch(getPickupPoints()) { response ->
-            shopPointList.value = response?.data?.first?.mapToMapKitPoint()
-            pickupPointList.value = response?.data?.second?.mapToMapKitPoint()
+            val data = response?.data ?: return@launch
+            shopPointList.value = data.first?.mapToMapKitPoint()
+            pickupPointList.value = data.second?.mapToMapKitPoint()
             getCurrentList()?.also { pointList ->
                 if (pointList.isNotEmpty()) {
                     onEvent(PointMapUiEvent.OnPointListLoaded(pointList = pointList))
