@@ -14,6 +14,7 @@ import com.norrilor.core.presentation.ui.base.BaseViewModel
 import com.norrilor.delivery.domain.model.PickupPointModel
 import com.norrilor.delivery.domain.usecase.DeliveryUseCase
 import com.norrilor.map.presentation.ui.model.SearchUiEvent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -45,7 +46,7 @@ open class SearchPickupViewModel(
                     points = it
                     filter(lastQuery)
                 }
-            }.onFailure { setUiStatus(ResourceState.ERROR) }
+            }.onFailure { if (it !is CancellationException) setUiStatus(ResourceState.ERROR) }
         }
     }
 
@@ -57,7 +58,8 @@ open class SearchPickupViewModel(
     open fun onClickPoint(point: PickupPointModel) {
         viewModelScope.launch {
             runCatching { deliveryUseCase.setPickupPoint(point.copy(selected = true)) }
-            onEvent(SearchUiEvent.PointSelected(point.key))
+                .onSuccess { onEvent(SearchUiEvent.PointSelected(point.key)) }
+                .onFailure { setUiStatus(ResourceState.ERROR) }
         }
     }
 
