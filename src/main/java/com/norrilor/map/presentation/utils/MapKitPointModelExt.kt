@@ -67,12 +67,12 @@ fun List<MapKitPointModel>?.geometry(location: LocationModel?): Geometry = run {
     val minLatitude = minBy { point -> point.pickupPoint.latitude }.pickupPoint.latitude
     val maxLatitude = maxBy { point -> point.pickupPoint.latitude }.pickupPoint.latitude
 
-    // Each corner pairs one extreme latitude with the opposite extreme longitude; points at (1, 2)
-    // and (3, 4) give corners (1, 4) and (3, 2).
+    // The first corner takes the minimum latitude and longitude, the second the maximum; points at
+    // (1, 2) and (3, 4) give corners (1, 2) and (3, 4).
     Geometry.fromBoundingBox(
         BoundingBox(
-            Point(minLatitude, maxLongitude),
-            Point(maxLatitude, minLongitude),
+            Point(minLatitude, minLongitude),
+            Point(maxLatitude, maxLongitude),
         )
     )
 }
