@@ -21,8 +21,8 @@ fun List<PickupPointModel>.geometry(): Geometry {
     // Latitude sentinels lie beyond ±90, so the first point with coordinates replaces them.
     var northLatitude = -100.0
     var southLatitude = 100.0
-    var eastLongitude = -100.0
-    var westLongitude = 100.0
+    var eastLongitude = -200.0
+    var westLongitude = 200.0
     forEach {
         val latitude = it.latitude
         val longitude = it.longitude
@@ -35,7 +35,7 @@ fun List<PickupPointModel>.geometry(): Geometry {
         }
     }
     val boundingBox =
-        BoundingBox(Point(southLatitude, eastLongitude), Point(northLatitude, westLongitude))
+        BoundingBox(Point(southLatitude, westLongitude), Point(northLatitude, eastLongitude))
     return Geometry.fromBoundingBox(boundingBox)
 }
 
