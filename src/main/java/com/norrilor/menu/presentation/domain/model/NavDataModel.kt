@@ -38,7 +38,19 @@ data class NavDataModel(
             } else {
                 writeInt(0)
             }
-            writeValue(navOptions)
+            // Nav options are written field by field after a presence flag
+            if (navOptions != null) {
+                writeInt(1)
+                writeInt(if (navOptions.shouldLaunchSingleTop()) 1 else 0)
+                writeInt(navOptions.popUpTo)
+                writeInt(if (navOptions.isPopUpToInclusive()) 1 else 0)
+                writeInt(navOptions.enterAnim)
+                writeInt(navOptions.exitAnim)
+                writeInt(navOptions.popEnterAnim)
+                writeInt(navOptions.popExitAnim)
+            } else {
+                writeInt(0)
+            }
         }
     }
 
@@ -52,10 +64,19 @@ data class NavDataModel(
                     direction = if (readInt() == 0) null else readInt(),
                     args = readBundle(NavDataModel::class.java.classLoader),
                     globalDirection = if (readInt() == 0) null else readInt(),
-                    navOptions = readValue(NavDataModel::class.java.classLoader) as NavOptions?
+                    navOptions = if (readInt() == 0) null else readNavOptions(this)
                 )
             }
         }
+
+        private fun readNavOptions(parcel: Parcel): NavOptions = NavOptions.Builder()
+            .setLaunchSingleTop(parcel.readInt() != 0)
+            .setPopUpTo(parcel.readInt(), parcel.readInt() != 0)
+            .setEnterAnim(parcel.readInt())
+            .setExitAnim(parcel.readInt())
+            .setPopEnterAnim(parcel.readInt())
+            .setPopExitAnim(parcel.readInt())
+            .build()
 
         override fun newArray(size: Int): Array<NavDataModel?> {
             return arrayOfNulls(size)
