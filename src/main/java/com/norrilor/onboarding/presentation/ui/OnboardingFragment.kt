@@ -165,6 +165,7 @@ class OnboardingFragment : BaseFragment() {
         // detached here before the view goes away.
         viewPagerAnimation.cleanAnimationListener()
         binding.viewPager2.unregisterOnPageChangeCallback(onPageChangeCallback)
+        binding.viewPager2.adapter = null
         super.onDestroyView()
     }
 
