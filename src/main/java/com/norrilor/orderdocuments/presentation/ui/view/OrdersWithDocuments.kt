@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.paging.LoadState
 import androidx.paging.PagingData
@@ -95,10 +96,11 @@ fun OrdersWithDocuments(
 
     // Keyed to Unit, so collection starts once and keeps running for as long as this composable
     // stays on screen.
+    val currentDocument: State<LazyPagingItems<OrderWithDocumentModel>?> = rememberUpdatedState(document)
     LaunchedEffect(key1 = Unit) {
         uiEventFlow.collect { event ->
             if (event is OrderDocumentsUiEvent.RefreshOrders || event is CommonUiEvent.Reload) {
-                document?.refresh()
+                currentDocument.value?.refresh()
             }
         }
     }
