@@ -106,7 +106,7 @@ fun RegulatoryDocumentsList(
                     // The button requests the catalog and the link requests a call, both routed
                     // through onEvent like the row clicks.
                     EmptyScreen(
-                        modifier = modifier,
+                        modifier = Modifier,
                         image = {
                             Icon(
                                 imageVector = Icons.Outlined.ReceiptLong,
