@@ -837,6 +837,7 @@ class OrderingFragment : BaseFragment() {
         parentFragment?.clearFragmentResultListener(TIME_REQUEST_RESULT)
         parentFragment?.clearFragmentResultListener(FLOOR_REQUEST_RESULT)
         parentFragment?.clearFragmentResultListener(PICKUP_POINT_REQUEST_RESULT)
+        parentFragment?.clearFragmentResultListener(LIFT_REQUEST_RESULT)
         parentFragment?.clearFragmentResultListener("sbp.payments.sdk.request.key")
         super.onDestroyView()
     }
