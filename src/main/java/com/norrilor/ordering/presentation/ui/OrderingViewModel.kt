@@ -917,7 +917,8 @@ class OrderingViewModel(
                 TimeIntervalVariant.TIME.id, timeInterval
             )
 
-            timeCall.get()?.id == DayIntervalVariant.TOMORROW.id -> TimeIntervalModel(
+            timeCall.get()?.id == DayIntervalVariant.TOMORROW.id && timeInterval != null &&
+                timeInterval != anyTimeInterval.text -> TimeIntervalModel(
                 TimeIntervalVariant.TIME.id, timeInterval
             )
 
