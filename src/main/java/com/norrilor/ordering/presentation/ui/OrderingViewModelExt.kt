@@ -82,7 +82,7 @@ private fun OrderingViewModel.registerOrderInfo(orderMap: HashMap<String, Any?>)
             isNeedLifting.get() && !isPrivateHouse()
         if (isNeedLifting.get() == true) {
             orderMap[OrderInfoKey.DELIVERY_LIFT_TYPE.value] =
-                liftTypeRequestValue().toString()
+                liftTypeRequestValue() ?: ""
             orderMap[OrderInfoKey.LIFT_PRICE.value] =
                 liftingPriceNotFormatted.get()
             // The floor is sent only when lifting is wanted and the address is not a private
