@@ -138,7 +138,10 @@ class LegalDelegate(val vm: OrderingViewModel) {
 
     private fun loadCompanyList(): Flow<Resource<List<UserCompanyModel>>> =
         flow {
-            if (vm.networkIsAvailable.get()) emit(Resource(state = ResourceState.NETWORK_ERROR))
+            if (!vm.networkIsAvailable.get()) {
+                emit(Resource(state = ResourceState.NETWORK_ERROR))
+                return@flow
+            }
             try {
                 // Exceptions from the use case become ERROR with their message instead of reaching
                 // the collector.
