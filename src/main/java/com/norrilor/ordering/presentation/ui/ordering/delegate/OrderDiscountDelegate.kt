@@ -97,12 +97,12 @@ class OrderDiscountDelegate(val vm: OrderingViewModel) {
 
 
     /**
-     * This keeps a restored client share as long as the designer share does not exceed the bonus.
-     * With a bonus of 10 and a designer share of 12, it falls to setDiscount(0), which gives
+     * This keeps a restored client share as long as the client share does not exceed the bonus.
+     * With a bonus of 10 and a client share of 12, it falls to setDiscount(0), which gives
      * client 0 and designer 10.
      */
     private fun checkMaxDiscount() {
-        if (designerDiscount.intValue <= bonus.data?.discount.orZero()) {
+        if (clientDiscount.intValue <= bonus.data?.discount.orZero()) {
             designerDiscount.intValue = bonus.data?.discount.orZero() - clientDiscount.intValue
         }
         else {
