@@ -77,7 +77,7 @@ fun PickerField(
                 )
                 .padding(horizontal = margin16, vertical = verticalPadding)
                 .focusClick(
-                    onClick = { onClick() }
+                    onClick = { if (enabled) onClick() }
                 )
         ) {
             Row(
