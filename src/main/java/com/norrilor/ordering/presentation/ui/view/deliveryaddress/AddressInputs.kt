@@ -54,7 +54,7 @@ fun AddressInputs(
     // not just a single composition.
     val addressIsModified = rememberSaveable { mutableStateOf(false) }
     // Validates the street once the address has been opened for editing
-    LaunchedEffect(addressIsModified) {
+    LaunchedEffect(addressIsModified.value) {
         if (addressIsModified.value) street.checkError()
     }
 
