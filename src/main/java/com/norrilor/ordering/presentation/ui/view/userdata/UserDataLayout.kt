@@ -102,6 +102,16 @@ class UserDataLayout(context: Context, attrs: AttributeSet) : ConstraintLayout(c
 
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        registry.currentState = Lifecycle.State.STARTED
+    }
+
+    override fun onDetachedFromWindow() {
+        registry.currentState = Lifecycle.State.CREATED
+        super.onDetachedFromWindow()
+    }
+
     override val lifecycle: Lifecycle get() {
         return registry
     }
