@@ -18,11 +18,13 @@ class SendOrderWorker(
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
+        var sentOrder: OrderModel? = null
         try {
             val orderingRequest: HashMap<String, Any?> = orderingUseCase.getOrderRequest() ?: hashMapOf()
             val ordering = orderingUseCase.getOrdering()
             orderingUseCase.setOrderingStatus(OrderingStatusModel.OrderSending)
             val order: OrderModel? = orderingUseCase.sendOrder(orderingRequest)
+            sentOrder = order
             // A null order marks the error and clears the ordering, but the worker still returns
             // success.
             if (order == null) {
@@ -51,7 +53,12 @@ class SendOrderWorker(
                 }
             }
         } catch (e: Exception) {
-            // This also catches failures after the order was sent, such as a failed QR request.
+            // Failures after the order was sent, such as a failed QR request, keep the placed order.
+            val placedOrder = sentOrder
+            if (placedOrder != null) {
+                orderingUseCase.setOrderingStatus(OrderingStatusModel.OrderSent(placedOrder))
+                return Result.success()
+            }
             // Failure ends this work without a retry.
             onError()
             return Result.failure()
