@@ -44,7 +44,7 @@ fun NorrilorDeliveryModel.getLiftingCost(
     val liftingCost = lift?.price.orZero()
     // Extra floors are charged above the first, so a priceFloor of 100 at floor 4 adds 300, and
     // floor 1 adds nothing.
-    val liftingCostFloor = lift?.priceFloor?.times(floor - 1).orZero()
+    val liftingCostFloor = lift?.priceFloor?.times((floor - 1).coerceAtLeast(0)).orZero()
 
     // A private house pays nothing. Otherwise a base of 500 plus that 300 gives 800 when noLift is
     // set, and just 500 when it is not.
