@@ -27,15 +27,15 @@ data class OrderModel(
     }
 
     /**
-     * Equality looks only at date, status alias and doublePrice, so orders that differ in number
-     * or other fields still compare equal. Two null statuses also count as a match.
+     * Equality looks only at number, date, status alias and doublePrice, so orders that differ
+     * in other fields still compare equal. Two null statuses also count as a match.
      */
     override fun equals(other: Any?): Boolean {
         return when {
             other === this -> true
             other !is OrderModel -> false
 
-            else -> this.date == other.date &&
+            else -> this.number == other.number && this.date == other.date &&
                     other.orderStatus?.alias == this.orderStatus?.alias &&
                     other.doublePrice == this.doublePrice
         }
