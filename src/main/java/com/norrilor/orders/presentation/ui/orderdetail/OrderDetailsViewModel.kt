@@ -126,6 +126,7 @@ class OrderDetailsViewModel(
 
     fun loadOrderDetails(): Flow<Resource<Unit>> = flow {
         if (!networkIsAvailable.get()) {
+            refreshing.set(false)
             emit(Resource(ResourceState.NETWORK_ERROR))
             return@flow
         }
