@@ -29,11 +29,13 @@ internal class StatusViewHolder : ManagerViewHolder<ViewDetailStatusBinding, Det
             binding.adapter = statusAdapter
             statusAdapter.updateSubmitList(it)
         }
-        // The flag is toggled on the item, then the model is reassigned so the binding reevaluates
-        // its expressions.
+        // The flag is toggled on the binding's current model, then the model is reassigned so the
+        // binding reevaluates its expressions.
         binding.setListener { _ ->
-            item.isStatusExpanded = !item.isStatusExpanded
-            binding.model = item
+            binding.model?.let { current ->
+                current.isStatusExpanded = !current.isStatusExpanded
+                binding.model = current
+            }
         }
     }
 
