@@ -103,8 +103,10 @@ class OrderPaymentFragment : BaseFragment() {
     override val screenClass: String? get() = null
 
 
-    private val numberTextWatcher: PriceTextWatcher by lazy {
-        PriceTextWatcher(
+    private lateinit var numberTextWatcher: PriceTextWatcher
+
+    private fun newNumberTextWatcher(): PriceTextWatcher {
+        return PriceTextWatcher(
             WeakReference(binding.price.input)
         ) {
             val price = binding.price.getText().removeNotDigits().toIntOrNull()
@@ -164,6 +166,7 @@ class OrderPaymentFragment : BaseFragment() {
             sbpPaymentListener = this@OrderPaymentFragment.sbpPaymentListener
             orderInfos.adapter = adapter
             price.input.onFocusChangeListener = onFocusChangeListener
+            numberTextWatcher = newNumberTextWatcher()
             price.binding.inputText.addTextChangedListener(numberTextWatcher)
             orderInfos.addMiddleVerticalPadding()
             root.setupViewToHideKeyboardOnClick()
