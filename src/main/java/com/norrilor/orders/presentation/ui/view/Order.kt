@@ -55,8 +55,8 @@ fun Order(
     Column(
         modifier = modifier
             .clipWithBackground(roundedCornerLShape, white)
-            .padding(margin16)
-            .clickable { onEvent(OrderUiEvent.OpenDetails(model.number.orEmpty())) },
+            .clickable { onEvent(OrderUiEvent.OpenDetails(model.number.orEmpty())) }
+            .padding(margin16),
         verticalArrangement = Arrangement.spacedBy(margin12),
         horizontalAlignment = Alignment.Start
     ) {
