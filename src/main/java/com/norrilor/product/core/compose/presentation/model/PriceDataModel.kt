@@ -41,11 +41,12 @@ data class PriceDataModel(
         if (this === other) return true
         if (other !is PriceDataModel) return false
 
-        // Compares only this subset of fields. It ignores productId, oldPrice, discount, bonuses,
+        // Compares only this subset of fields. It ignores oldPrice, discount, bonuses,
         // unitTypes, status, unitSize, isEnabledButton and the button's labels and strategy.
         // Because several compared fields are vars, changing them after construction changes the
         // equality result.
-        return price == other.price &&
+        return productId == other.productId &&
+            price == other.price &&
             selectedUnitType == other.selectedUnitType &&
             tileUnitCoefficient == other.tileUnitCoefficient &&
             button?.isSelect == other.button?.isSelect &&
