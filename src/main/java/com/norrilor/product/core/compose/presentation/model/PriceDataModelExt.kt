@@ -134,7 +134,7 @@ fun PriceDataModel.totalOldTilePrice(): Int {
 }
 
 fun PriceDataModel.isOldPriceValid(): Boolean {
-    return oldPrice.orZero() < price.orZero() && oldPrice.orZero() > 0
+    return oldPrice.orZero() > price.orZero() && oldPrice.orZero() > 0
 }
 
 /**
