@@ -72,11 +72,11 @@ fun ImageSlider(
         HorizontalPager(state = pagerState) {
             UrlImage(
                 url = imageList.getOrNull(it),
-                modifier = modifier.fillMaxSize()
+                modifier = Modifier.fillMaxSize()
             )
         }
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .align(alignment = Alignment.BottomCenter)
                 .padding(all = margin4),
             horizontalArrangement = Arrangement.SpaceBetween,
