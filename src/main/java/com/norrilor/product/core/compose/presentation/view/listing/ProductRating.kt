@@ -30,10 +30,10 @@ fun ProductRating(
         horizontalArrangement = Arrangement.spacedBy(margin6),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        // The caller's modifier is applied both to the row and to this label, so size or padding
-        // passed in affects each of them.
+        // The caller's modifier is applied to the row only, so size or padding passed in affects
+        // the row as a whole and not this label.
         LeftIconText(
-            modifier = modifier,
+            modifier = Modifier,
             text = text,
             icon = R.drawable.ic_star_blue,
             margin = margin2,
