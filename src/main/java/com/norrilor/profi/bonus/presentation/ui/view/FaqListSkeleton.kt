@@ -1,7 +1,7 @@
 /*
  * Provides a composable lambda that draws one placeholder skeleton box for the FAQ list, and draws
  * placeholder rows for the FAQ list while it loads by giving DecoratedColumn a fixed list of Unit
- * items whose content lambda draws nothing.
+ * items whose content lambda draws one skeleton box per item.
  */
 package com.norrilor.profi.bonus.presentation.ui.view
 
@@ -39,7 +39,9 @@ internal fun FaqListSkeleton() {
         modifier = Modifier.padding(top = margin12, bottom = margin16),
         list = items.value,
         vertical = Arrangement.spacedBy(margin16)
-    ) {}
+    ) {
+        DefaultSkeletonBox(true, Modifier.aspectRatio(RATIO))
+    }
 }
 
 @Preview
