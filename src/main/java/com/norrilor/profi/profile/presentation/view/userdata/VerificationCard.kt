@@ -35,7 +35,6 @@ import com.norrilor.core.compose.view.input.email.EmailInputL
 import com.norrilor.core.compose.view.input.model.TextInputState
 import com.norrilor.core.domain.model.ResourceState
 import com.norrilor.core.presentation.domain.model.isLoading
-import com.norrilor.core.presentation.domain.model.isNetworkError
 import com.norrilor.core.presentation.ui.event.UiEvent
 import com.norrilor.filepicker.model.AttachFileModel
 import com.norrilor.profi.profile.datasource.model.VerificationKeyModel
@@ -105,13 +104,12 @@ fun VerificationCard(
             )
         }
         if (isVerified.not()) {
-            // Shows a spinner while status is loading. The enabled expression is false only when
-            // status is both a network error and loading, so either condition alone leaves the
-            // button tappable.
+            // Shows a spinner while status is loading, and the button is disabled meanwhile, so a
+            // second tap cannot send again. After a network error the button stays tappable.
             ButtonPrimaryL(
                 text = stringResource(id = R.string.designer_validate),
                 isLoading = status.isLoading(),
-                enabled = !status.isNetworkError() || !status.isLoading(),
+                enabled = !status.isLoading(),
                 onClick = {
                     onEvent(DesignerProfileUiEvent.SendVerificationData)
                 }
