@@ -57,9 +57,9 @@ class DesignerLoginViewModel(
         // the previous values in place.
         launchSubscribe(profileUseCase.getLocalContactCenter()) { contactCenter ->
             if (contactCenter != null) {
-                // getSupportPhone is used only when corporate or its phone list is null.
+                // getSupportPhone is used only when corporate or its phone list is null or empty.
                 _phoneForCall.value =
-                    (contactCenter.corporate?.phone?.first() ?: getSupportPhone()).formatPhoneRu()
+                    (contactCenter.corporate?.phone?.firstOrNull() ?: getSupportPhone()).formatPhoneRu()
                 _workingHoursStart.value = contactCenter.workingHoursContactCenter?.start
                 _workingHoursEnd.value = contactCenter.workingHoursContactCenter?.end
             }
