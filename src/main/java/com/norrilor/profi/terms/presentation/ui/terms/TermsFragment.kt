@@ -24,8 +24,7 @@ class TermsFragment : BaseFragment() {
     @Inject
     lateinit var router: TermsRouter
 
-    override val viewModelBase: BaseViewModel
-        get() = BaseViewModel()
+    override val viewModelBase: BaseViewModel by lazy { BaseViewModel() }
 
     /**
      * Built on first access, which happens while TermsScreen composes, so the injected router must
