@@ -266,7 +266,7 @@ class ProfileViewModel(
 	}.onEach { _bonus.emit(it) }
 	
 	/**
-	 * On a fresh fetch, the letter goes only into the cache and the SUCCESS carries no data; a
+	 * On a fresh fetch, the letter goes into the cache and the SUCCESS carries it; a
 	 * null result still emits SUCCESS, and a following call returns the cached letter.
 	 */
 	fun getLetterTemplate(): Flow<Resource<LetterModel>> = flow {
@@ -283,7 +283,7 @@ class ProfileViewModel(
 			profileUseCase.getLetter()?.also {
 				letter = it
 			}
-			emit(Resource(SUCCESS))
+			emit(Resource(SUCCESS, letter))
 		}catch (e:Exception){
 			emit(Resource(ERROR, message = e.message))
 		}
