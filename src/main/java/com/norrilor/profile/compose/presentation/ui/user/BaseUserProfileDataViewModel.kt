@@ -243,6 +243,7 @@ open class BaseUserProfileDataViewModel(
 
     private fun getProfileFields(): Flow<Resource<List<ProfileFieldModel>>> = flow {
         if (!networkIsAvailable.get()) {
+            swipeRefreshing.update { false }
             emit(Resource(NETWORK_ERROR))
             return@flow
         }
