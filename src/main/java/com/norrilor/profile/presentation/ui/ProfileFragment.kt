@@ -131,9 +131,9 @@ class ProfileFragment : BaseFragment() {
             viewModel.setStatus(it.state)
         }
         launch(viewModel.checkIsAuthorized()) {
-            // Returns early only when the state is not SUCCESS and the data is not true. Either
-            // condition alone is enough for the three loads below to start.
-            if (it.state !is ResourceState.SUCCESS && it.data != true) return@launch
+            // Returns early unless the state is SUCCESS and the data is true. Both conditions are
+            // needed for the three loads below to start.
+            if (it.state !is ResourceState.SUCCESS || it.data != true) return@launch
             launch(viewModel.getBonusInfo()) {
                 viewModel.setStatus(it.state)
             }
@@ -205,15 +205,15 @@ class ProfileFragment : BaseFragment() {
         viewModel.orders.observe(viewLifecycleOwner) {
             // The adapter is replaced only when the number of orders differs from what it already
             // shows. orZero treats a missing adapter as 0 items, so an empty first list creates
-            // nothing. A new list of the same size is not resubmitted.
+            // nothing. Every new list is submitted to the current adapter.
             if (it.size != binding.orderRV.adapter?.itemCount.orZero()) {
                 binding.orderRV.adapter =
                     if (it.size == 1) {
                         OrdersProfileAdapter(1f, getPx(16f) * 2, ordersListener)
                     } else
                         OrdersProfileAdapter(ORDERS_COUNT_VISIBILITY, getPx(16f), ordersListener)
-                binding.orderRV.bindSubmitList(it)
             }
+            binding.orderRV.bindSubmitList(it)
         }
     }
 
