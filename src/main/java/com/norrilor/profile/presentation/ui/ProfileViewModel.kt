@@ -105,9 +105,12 @@ class ProfileViewModel(
         loadLocationData(null)
         val checkAuth = checkIsAuthorized()
         launch(checkAuth) {
-            if (it?.state is ResourceState.SUCCESS || (it != null && it.data == true)) {
+            if (it?.state is ResourceState.SUCCESS && it?.data == true) {
                 launch(getBonusInfo()) { it?.state?.apply { setStatus(this) } }
                 launch(getCashBackLevelInfo()) { it?.state?.apply { setStatus(this) } }
+            }
+            // The compare list is kept for guests too, as in the screen's onResume.
+            if (it?.state is ResourceState.SUCCESS) {
                 launch(getCompares()) { it?.state?.apply { setStatus(this) } }
             }
         }
