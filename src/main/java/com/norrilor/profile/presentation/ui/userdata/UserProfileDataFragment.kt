@@ -161,11 +161,10 @@ class UserProfileDataFragment : BaseFragment() {
     }
 
     /**
-     * Built on first use, after the first successful save, and then reused.
+     * Built anew for each successful save, on the current view.
      */
-    private val snackBar: SnackBarHelper by lazy {
-        getChangesSavedSnackBar()
-    }
+    private val snackBar: SnackBarHelper
+        get() = getChangesSavedSnackBar()
 
     private fun getChangesSavedSnackBar() =
         SnackBarHelperBuilder(binding.root)
