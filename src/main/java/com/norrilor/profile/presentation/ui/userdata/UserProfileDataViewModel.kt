@@ -196,6 +196,7 @@ class UserProfileDataViewModel(
     private fun getProfileFields() = flow {
         if (!networkIsAvailable.get()) {
             emit(Resource<List<ProfileFieldModel>>(ResourceState.NETWORK_ERROR))
+            swipeRefreshing.set(false)
             return@flow
         }
 
@@ -208,7 +209,7 @@ class UserProfileDataViewModel(
             emit(Resource<List<ProfileFieldModel>>(ResourceState.ERROR, message = ex.message))
         } finally {
             // Refreshing is cleared on success and on exception. The offline return happens before
-            // the try block, so it does not pass through here.
+            // the try block, so it clears refreshing itself.
             swipeRefreshing.set(false)
         }
     }
