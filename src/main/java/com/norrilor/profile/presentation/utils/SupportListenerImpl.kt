@@ -25,7 +25,7 @@ import java.lang.ref.WeakReference
  * are gone does nothing.
  */
 class SupportListenerImpl(
-    val fragment: BaseFragment,
+    fragment: BaseFragment,
     private val telegram: MessengerModel?,
     private val whatsApp: MessengerModel?,
     private val viber: MessengerModel?,
@@ -98,7 +98,7 @@ class SupportListenerImpl(
         )
         // Shared text is the localized message, a space, then the sharing link.
         context.shareString(
-            string = this.fragment.getString(R.string.profile_share_app_text) + " $SHARING_LINK"
+            string = fragment.getString(R.string.profile_share_app_text) + " $SHARING_LINK"
         )
     }
 
