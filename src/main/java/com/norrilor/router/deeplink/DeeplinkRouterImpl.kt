@@ -227,8 +227,9 @@ class DeeplinkRouterImpl(
         baseRouter.openDialog(
             context = context,
             fragment = f,
-            title = context.getString(R.string.error),
+            title = title,
             message = message,
+            rightButton = btnText,
             rightAction = {
                 f.navigateUp()
             }
