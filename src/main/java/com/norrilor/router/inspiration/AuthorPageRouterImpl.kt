@@ -29,6 +29,6 @@ class AuthorPageRouterImpl : AuthorPageRouter {
         // The url is first converted with makeLendingLink to give lendingLink, and action is left
         // null for articles.
         f.navigateMenu(AuthorPageFragmentDirections.openWebLending(
-            url = url.makeLendingLink(), type = "ACTION"))
+            url = url.makeLendingLink(), type = null))
     }
 }

@@ -19,7 +19,7 @@ class AuthorPageFragmentDirections private constructor() {
 
     public fun openWebLending(
       url: String,
-      type: String,
+      type: String?,
       id: String? = null
     ): NavDirections = IdeasDirections.openWebLending(url, type, id)
 
