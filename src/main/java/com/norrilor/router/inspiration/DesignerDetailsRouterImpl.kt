@@ -44,6 +44,6 @@ class DesignerDetailsRouterImpl : DesignerDetailsRouter {
     override fun openArticle(f: Fragment, url: String) {
         // The article url is converted with makeLendingLink before use, and action stays null.
         f.navigateMenu(DesignerDetailsFragmentDirections.openWebLending(
-            url = url.makeLendingLink(), type = "ACTION"))
+            url = url.makeLendingLink(), type = null))
     }
 }
