@@ -50,6 +50,6 @@ class IdeaDetailsRouterImpl : IdeaDetailsRouter {
         // Same article path as the other routers: the url goes through makeLendingLink, and action
         // is null.
         f.navigateMenu(IdeaDetailsFragmentDirections.openWebLending(
-            url = url.makeLendingLink(), type = "ACTION"))
+            url = url.makeLendingLink(), type = null))
     }
 }

@@ -36,7 +36,7 @@ class IdeaDetailsFragmentDirections private constructor() {
 
     fun openWebLending(
       url: String,
-      type: String,
+      type: String?,
       thumbnailImage: String? = null,
     ): NavDirections = IdeasDirections.openWebLending(url, type, thumbnailImage)
 
