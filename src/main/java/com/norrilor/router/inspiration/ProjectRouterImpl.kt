@@ -43,6 +43,6 @@ class ProjectRouterImpl : ProjectRouter {
         // The url is converted with makeLendingLink, and action is null, as in the other article
         // routes.
         f.navigateMenu(ProjectFragmentDirections.openWebLending(
-            url = url.makeLendingLink(), type = "ACTION"))
+            url = url.makeLendingLink(), type = null))
     }
 }

@@ -64,7 +64,7 @@ class ProjectFragmentDirections private constructor() {
          */
         public fun openWebLending(
             url: String,
-            type: String,
+            type: String?,
             title: String? = null,
         ): NavDirections = IdeasDirections.openWebLending(url = url, type = type)
 
