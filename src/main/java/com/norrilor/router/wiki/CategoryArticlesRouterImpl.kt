@@ -36,6 +36,6 @@ class CategoryArticlesRouterImpl : CategoryArticlesRouter {
     override fun openArticle(f: Fragment, url: String) {
         // The raw url is turned into a landing link with makeLendingLink before navigation, and
         // the second argument of openWebLending is always null here.
-        f.navigateMenu(CategoryArticlesFragmentDirections.openWebLending(url.makeLendingLink(), "ACTION"))
+        f.navigateMenu(CategoryArticlesFragmentDirections.openWebLending(url.makeLendingLink(), null))
     }
 }

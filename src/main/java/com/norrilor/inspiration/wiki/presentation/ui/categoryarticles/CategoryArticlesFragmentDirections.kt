@@ -47,7 +47,7 @@ class CategoryArticlesFragmentDirections private constructor() {
 
     public fun openWebLending(
       url: String,
-      type: String,
+      type: String?,
       title: String? = null,
     ): NavDirections = IdeasDirections.openWebLending(url, type, title)
 
