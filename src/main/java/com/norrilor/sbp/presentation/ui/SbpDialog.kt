@@ -65,8 +65,9 @@ class SbpDialog : ExpandedBottomSheetDialog() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        // This runs on every dismiss, errors included. The flag is false unless the selector's
-        // result set it.
+        // This runs on every dismiss, errors included, except while the activity is being
+        // recreated. The flag is false unless the selector's result set it.
+        if (activity?.isChangingConfigurations == true) return
         parentFragment?.setFragmentResult(
             "sbp.payments.sdk.request.key",
             bundleOf("sbp.payments.sdk.opened" to isBankClick)
