@@ -7,6 +7,7 @@ import android.view.View
 import android.view.View.OnClickListener
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
@@ -109,6 +110,14 @@ class HomePageMainFragment : BaseFragment() {
     }
 
     private var scrollListener: ViewTreeObserver.OnScrollChangedListener? = null
+
+    /**
+     * Added on every resume and removed in clearData on pause. Only this observer is removed; the
+     * binding's own observer of the banner list stays.
+     */
+    private val bannerListObserver = Observer<List<BannerModel>> {
+        binding.autoScrollPager.pagerAutoScroll(it.size)
+    }
 
     @set:Inject
     var analyticsRouterBase: AnalyticsRouter? = null
@@ -428,9 +437,7 @@ class HomePageMainFragment : BaseFragment() {
         super.onResume()
         changeStatusBarColor()
 
-        viewModel.bannerList.observe(viewLifecycleOwner) {
-            binding.autoScrollPager.pagerAutoScroll(it.size)
-        }
+        viewModel.bannerList.observe(viewLifecycleOwner, bannerListObserver)
         binding.autoScrollPager.firstShow()
         observeBannerShow()
     }
@@ -507,6 +514,7 @@ class HomePageMainFragment : BaseFragment() {
 
     private fun clearData() {
         binding.autoScrollPager.clearAutoScrollData(viewLifecycleOwner)
+        viewModel.bannerList.removeObserver(bannerListObserver)
         binding.scrollView.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
         scrollListener = null
     }
