@@ -67,6 +67,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -288,7 +289,7 @@ class MainActivity :
     //region Google reference API
     private fun getReferrerApi() {
         referrerClient = InstallReferrerClient.newBuilder(this).build()
-        referrerClient.startConnection(
+        installReferrerStateListener =
             object : InstallReferrerStateListener {
                 override fun onInstallReferrerSetupFinished(responseCode: Int) {
                     when (responseCode) {
@@ -304,7 +305,7 @@ class MainActivity :
                             }
                         }
 
-                        else -> {}
+                        else -> referrerClient.endConnection()
                     }
                 }
 
@@ -315,14 +316,19 @@ class MainActivity :
                         printError(throwable)
                     }
                 }
-            },
-        )
+            }
+        referrerClient.startConnection(installReferrerStateListener)
     }
     //endregion
 
     //region override for HasAndroidInjector
     override fun androidInjector(): DispatchingAndroidInjector<Any> = dispatchingAndroidInjector
     //endregion
+
+    override fun onRestart() {
+        super.onRestart()
+        UpdateManager.registerListener(this, binding.root)
+    }
 
     override fun onStop() {
         super.onStop()
@@ -367,14 +373,11 @@ class MainActivity :
     }
 
     override fun processAppsflyerDeeplink(deeplink: AppsFlyerDeeplinkModel) {
-        // The deeplink waits until auth data has loaded. The collector lives as long as
-        // lifecycleScope, so every later SUCCESS emission handles the same deeplink again.
+        // The deeplink waits until auth data has loaded. The wait ends at the first SUCCESS
+        // emission, so the deeplink is handled once.
         lifecycleScope.launch {
-            viewModel.authDataLoadedState.collectLatest {
-                if (it is ResourceState.SUCCESS) {
-                    processAppsflyerDeeplinkResult(deeplink)
-                }
-            }
+            viewModel.authDataLoadedState.first { it is ResourceState.SUCCESS }
+            processAppsflyerDeeplinkResult(deeplink)
         }
     }
 
