@@ -15,6 +15,7 @@ import com.norrilor.geo.domain.model.prepareLocation
 import com.norrilor.geo.domain.usecase.GeoUseCase
 import com.norrilor.onboarding.domain.usecase.OnboardingUseCase
 import java.lang.ref.WeakReference
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -47,10 +48,12 @@ class MainViewModel(
             personal?.let {
                 Log.e("AUTH", it.isAuthorized.toString())
             }
-            // If getPersonal throws, this state stays LOADING, and the error is only logged.
+            // If getPersonal throws, the error is logged and this state becomes ERROR.
             authDataLoadedState.emit(ResourceState.SUCCESS)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             e.printError()
+            authDataLoadedState.emit(ResourceState.ERROR)
         }
     }
 
