@@ -50,4 +50,11 @@ class PdfReader(context: Context, file: File) {
         pdfImage.setImageBitmap(scaled)
         currentPage = pdfPage
     }
+
+    fun close() {
+        currentPage?.close()
+        currentPage = null
+        pdfRenderer.close()
+        fileDescriptor.close()
+    }
 }
