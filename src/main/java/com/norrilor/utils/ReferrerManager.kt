@@ -26,19 +26,13 @@ class ReferrerManager(private val context: Context) {
     fun fetchReferrer() {
         referrerClient = InstallReferrerClient.newBuilder(context).build()
 
-        referrerClient?.let {
-            if (!it.isReady) {
-                AppMetricaProvider.captureMessage("InstallReferrer not supported")
-                return
-            }
-        }
-
         val referrerStateListener = object : InstallReferrerStateListener {
             override fun onInstallReferrerSetupFinished(responseCode: Int) {
                 when (responseCode) {
                     InstallReferrerClient.InstallReferrerResponse.OK -> {
                         try {
                             referrerClient?.installReferrer
+                            safeEndConnection()
 
                         } catch (e: DeadObjectException) {
                             // DeadObjectException means the remote service process died mid-call,
@@ -47,7 +41,6 @@ class ReferrerManager(private val context: Context) {
 
                         } catch (e: Throwable) {
                             AppMetricaProvider.printError(e)
-                        } finally {
                             safeEndConnection()
                         }
                     }
@@ -61,6 +54,8 @@ class ReferrerManager(private val context: Context) {
                         AppMetricaProvider.captureMessage("InstallReferrer not supported")
                         safeEndConnection()
                     }
+
+                    else -> safeEndConnection()
                 }
             }
 
