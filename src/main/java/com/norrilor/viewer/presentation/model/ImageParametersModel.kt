@@ -8,7 +8,7 @@ import androidx.compose.ui.geometry.Offset
 
 data class ImageParametersModel(
     var scale: Float = MIN_SCALE,
-    var offsetX: Float = 1f,
+    var offsetX: Float = 0f,
     var offsetY: Float = 0f,
     var initialOffset: Offset = Offset.Zero,
     var startY: Float = 0f,
