@@ -1,7 +1,7 @@
 /*
  * Plays a video URL in an embedded WebView centered in a Box. A chrome client hands any fullscreen
- * view to a local variable. The client's exit callback, the release step and the back handler all
- * read and clear that variable. The WebView is built once, and every update reloads the iframe
+ * view to a remembered variable. The client's exit callback, the release step and the back handler
+ * all read and clear that variable. The WebView is built once, and every update reloads the iframe
  * HTML for the current url.
  */
 package com.norrilor.viewer.presentation.ui.view
@@ -17,6 +17,10 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
@@ -33,20 +37,22 @@ fun VideoWebView(
     onBack: () -> Unit
 ) {
     val activity = context as? Activity
-    // This is a plain local rather than Compose state, so each recomposition recreates it along
-    // with the client below. The callbacks and handlers share it by capturing it.
-    var fullscreenView: FrameLayout? = null
+    // This is remembered Compose state, so it survives recomposition along with the client
+    // below. The callbacks and handlers share it by capturing it.
+    var fullscreenView: FrameLayout? by remember { mutableStateOf(null) }
 
     // The first lambda stores the view the client shows. The second removes that view from the
     // activity's decor view and clears the variable.
-    val client = VideoWebChromeClient(
-        WeakReference(activity),
-        { fullscreenView = it },
-        {
-            (activity?.window?.decorView as? ViewGroup)?.removeView(fullscreenView)
-            fullscreenView = null
-        }
-    )
+    val client = remember {
+        VideoWebChromeClient(
+            WeakReference(activity),
+            { fullscreenView = it },
+            {
+                (activity?.window?.decorView as? ViewGroup)?.removeView(fullscreenView)
+                fullscreenView = null
+            }
+        )
+    }
 
     // A null url renders nothing, although the client above has already been built.
     videoUrl ?: return
@@ -87,6 +93,7 @@ fun VideoWebView(
     BackHandler {
         // Back tears down any fullscreen view first, then restores the system bars and returns
         // orientation to unspecified.
+        val wasFullscreen = fullscreenView != null
         fullscreenView?.let {
             (activity?.window?.decorView as? ViewGroup)?.removeView(it)
             fullscreenView = null
@@ -94,7 +101,7 @@ fun VideoWebView(
         activity?.showSystemBars()
         activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
 
-        if (fullscreenView == null) {
+        if (!wasFullscreen) {
             onBack()
         }
     }
