@@ -4,7 +4,8 @@
  * status as sending and sends the order. It saves the returned number onto the stored order, then
  * sets a status chosen by payment id; for SBP or Sber Pay it first fetches the payment data.
  * Missing data or a null response sets the error status and clears the order but still returns
- * success, and only a thrown exception returns failure.
+ * success, and a thrown exception returns failure, unless the order was already sent: then the plain
+ * sent status is set and the work succeeds.
  */
 package com.norrilor.ordering.work
 
@@ -34,6 +35,7 @@ public class SendOrderWorker(
 ) {
 
     override suspend fun doWork(): Result {
+        var sentOrder: OrderModel? = null
         return try {
             val ordering = orderingUseCase.getOrdering()
             val data = ordering?.let {
@@ -54,6 +56,7 @@ public class SendOrderWorker(
                 onError()
                 return Result.success()
             }
+            sentOrder = result
 
             //сохранение номера заказа
             val orderWithNumber = ordering.copy(
@@ -86,6 +89,12 @@ public class SendOrderWorker(
             }
             Result.success()
         } catch (error: Exception) {
+            // Failures after the order was sent, such as a failed payment request, keep the placed order.
+            val placedOrder = sentOrder
+            if (placedOrder != null) {
+                orderingUseCase.setOrderingStatus(OrderingStatusModel.OrderSent(placedOrder))
+                return Result.success()
+            }
             onError()
             Result.failure()
         }
