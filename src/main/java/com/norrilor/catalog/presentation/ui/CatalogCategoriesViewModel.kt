@@ -99,6 +99,7 @@ class CatalogCategoriesViewModel(
 
         // Throws if networkIsAvailable holds null, so it must be set before loading.
         if (!networkIsAvailable.get()!!) {
+            refreshing.set(false)
             emit(Resource(ResourceState.NETWORK_ERROR))
             return@flow
         }

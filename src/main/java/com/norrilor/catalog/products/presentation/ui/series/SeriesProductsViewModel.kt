@@ -89,6 +89,7 @@ class SeriesProductsViewModel(
 
     private fun getSeriesProducts(sectionId: String): Flow<Resource<Unit>> = flow {
         if (!networkIsAvailable.get()) {
+            swipeRefreshing.set(false)
             emit(Resource(ResourceState.NETWORK_ERROR))
             return@flow
         }
