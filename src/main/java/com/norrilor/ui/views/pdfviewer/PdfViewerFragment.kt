@@ -43,6 +43,8 @@ class PdfViewerFragment : ExpandedBottomSheetDialog() {
 
     private var file: File? by FragmentArgumentDelegate()
 
+    private var pdfReader: PdfReader? = null
+
     override val viewModelBase: BaseViewModel = BaseViewModel()
 
     override fun onCreateView(
@@ -60,6 +62,13 @@ class PdfViewerFragment : ExpandedBottomSheetDialog() {
         initViews()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The reader's file, renderer and open page are released with the pages' view.
+        pdfReader?.close()
+        pdfReader = null
+    }
+
     private fun initViews() {
         // With no file the name is empty and no adapter is set, but the page title mediator is
         // still attached below.
@@ -68,7 +77,7 @@ class PdfViewerFragment : ExpandedBottomSheetDialog() {
         file?.let { pdfFile ->
             context?.let { ctx ->
                 binding.pdfViewPager.adapter = PageAdapter(
-                    PdfReader(ctx, pdfFile)
+                    PdfReader(ctx, pdfFile).also { pdfReader = it }
                 )
                 binding.wormDot.setViewPager2(binding.pdfViewPager)
                 // Only view holders that implement Swipeable get pageOut. Other holders are
