@@ -15,8 +15,8 @@ internal class DeliveryViewHolder(private val listener: OnItemClickListener<Stri
 
     override fun bindViewHolder(binding: ViewDeliveryBinding, item: DetailModel, position: Int) {
         binding.model = item
-        // The flag lives on the item, so it persists across rebinds of this row.
-        binding.setCommentListener { item.isCommentExpanded = !item.isCommentExpanded }
+        // The flag lives on the binding's current model, so it persists across rebinds of this row.
+        binding.setCommentListener { binding.model?.let { it.isCommentExpanded = !it.isCommentExpanded } }
         // A missing externalDelivery or trackNumber passes null, which the listener type allows.
         binding.trackNumber.subTitle.setSafeOnClickListener { listener.onClick(item.orderDetail.externalDelivery?.trackNumber) }
         binding.executePendingBindings()
