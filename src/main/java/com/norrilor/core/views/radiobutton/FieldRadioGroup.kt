@@ -39,6 +39,7 @@ class FieldRadioGroup @JvmOverloads constructor(context: Context, attrs: Attribu
             // -1 when the attribute is absent; the background is then never replaced.
             selectDrawable = getResourceId(R.styleable.FieldRadioGroup_selectedState, -1)
             unSelectDrawable = getResourceId(R.styleable.FieldRadioGroup_unSelectedState, -1)
+            recycle()
         }
     }
 
