@@ -91,7 +91,7 @@ fun TextView.carInfo(data: AutoModel?) {
 @BindingAdapter("orderStatusIcon")
 fun TextView.setOrderStatusIcon(colorRes: String?) {
     val color = colorRes?.safelyParseColor()
-    val icon = context.getImageDrawable(resId = com.norrilor.orders.R.drawable.ic_order_status)
+    val icon = context.getImageDrawable(resId = com.norrilor.orders.R.drawable.ic_order_status)?.mutate()
     // The icon is set only when both the color and the drawable are non-null. Otherwise the
     // existing compound drawables stay.
     doIfNotNull(color, icon) { statusColor, statusDrawable ->

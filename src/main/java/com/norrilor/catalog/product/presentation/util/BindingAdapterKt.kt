@@ -137,7 +137,7 @@ fun AppCompatTextView.infoIcon(model: AttantionModel) {
         infoType?.let {
             // If the type's drawable cannot be loaded, the warning icon is used instead of the
             // tinted one.
-            context.getImageDrawable(it.drawableRes)?.apply {
+            context.getImageDrawable(it.drawableRes)?.mutate()?.apply {
                 setTint(context.getColor(it.colorInt))
             } ?: context.getImageDrawable(warning_20)
         }
