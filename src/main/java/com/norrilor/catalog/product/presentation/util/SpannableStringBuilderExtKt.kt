@@ -8,7 +8,6 @@ import android.text.style.BulletSpan
 import androidx.core.content.ContextCompat
 
 import com.norrilor.core.R
-import com.norrilor.core.presentation.utils.getBulletGap
 
 /**
  * Restyles every bullet span with the app's gap and color, keeping each range.
@@ -16,7 +15,7 @@ import com.norrilor.core.presentation.utils.getBulletGap
 fun SpannableStringBuilder.applyBulletSpanForList(context: Context) {
     val spans = this.getSpans(0, this.length, BulletSpan::class.java)
     for (span in spans) {
-        val bulletSpan = BulletSpan(context.getBulletGap(), ContextCompat.getColor(context, R.color.text_300))
+        val bulletSpan = BulletSpan(context.resources.getDimensionPixelSize(R.dimen.margin_24), ContextCompat.getColor(context, R.color.text_300))
         this.setSpan(
             bulletSpan, this.getSpanStart(span), this.getSpanEnd(span),
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
