@@ -18,9 +18,8 @@ class ResponseBodyConverter(private val reader: ObjectReader) : Converter<Respon
             }
             ""
         }
-        // Every space is dropped, inside string values too, and a body with no '{' makes substring
-        // throw.
-        val sliced = beforeJson.substring(beforeJson.indexOf('{')).replace(" ", "").replace("\n ", "\"")
+        // Every space is dropped, inside string values too; a body with no '{' is parsed whole.
+        val sliced = beforeJson.substring(beforeJson.indexOf('{').coerceAtLeast(0)).replace(" ", "").replace("\n ", "\"")
         return reader.readValue(sliced)
     }
 }
