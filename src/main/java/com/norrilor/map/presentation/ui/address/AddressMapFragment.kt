@@ -154,10 +154,10 @@ class AddressMapFragment : BaseMapFragment() {
     }
 
     private fun subscribeUiEvents() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection pauses below STARTED and restarts when the fragment returns to the
             // foreground.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.uiEvent.collect { event ->
                     when (event) {
                         is MapUiEvent.Loading -> binding.pin.startAnimation()
