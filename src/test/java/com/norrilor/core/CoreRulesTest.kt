@@ -1,6 +1,7 @@
 package com.norrilor.core
 
 import android.app.Application
+import android.widget.EditText
 import androidx.compose.runtime.mutableStateOf
 import com.norrilor.core.compose.utils.addSquareMeters
 import com.norrilor.core.compose.utils.checkEmailError
@@ -13,6 +14,7 @@ import com.norrilor.core.presentation.utils.getFormattedPrice
 import com.norrilor.core.presentation.utils.getFormattedPriceMinus
 import com.norrilor.core.presentation.utils.getPrice
 import com.norrilor.core.presentation.utils.makeLendingLink
+import com.norrilor.core.presentation.utils.textwatcher.NumberTextWatcher
 import com.norrilor.core.utils.convertZoneToZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,6 +49,15 @@ class CoreRulesTest {
     fun workingHoursMoveToTheOtherZoneAsWholeHoursAcrossMidnight() {
         assertEquals("13:00", "10:30".convertZoneToZone("UTC", "GMT+03"))
         assertEquals("01:00", "22:00".convertZoneToZone("UTC", "GMT+03"))
+    }
+
+    @Test
+    fun backspaceInAGroupedNumberIsNotUndoneByRegrouping() {
+        val input = EditText(context).also { it.addTextChangedListener(NumberTextWatcher(it) {}) }
+        input.setText("12345")
+        assertEquals("12 345", input.text.toString().plainSpaces())
+        input.text.delete(5, 6)
+        assertEquals("12 34", input.text.toString().plainSpaces())
     }
 
     @Test
