@@ -36,4 +36,13 @@ class PhoneTextWatcherTest {
         field.input.text.delete(9, 10) // the space before "7"
         assertEquals("(123) 457 ", field.input.text.toString())
     }
+
+    @Test
+    fun backspaceAfterTheClosingBracketDropsTheDigitBeforeIt() {
+        field.input.text.insert(0, "1234567890")
+        assertEquals("(123) 456 78 90", field.input.text.toString())
+
+        field.input.text.delete(4, 5) // the closing bracket
+        assertEquals("(124) 567 89 0", field.input.text.toString())
+    }
 }
