@@ -4,11 +4,14 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.graphics.Rect
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.google.android.material.tabs.TabLayout
 import com.norrilor.AppTest
@@ -23,6 +26,7 @@ import com.norrilor.ui.main.MainActivity
 import com.norrilor.visibleTexts
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +60,14 @@ class AccountScreensTest : AppTest() {
 
     /** The order list's first current order (N-100245, unpaid). */
     private fun MainActivity.orderRow() = checkNotNull(findViewById<RecyclerView>(R.id.orderListCurrent)?.getChildAt(0)) { "no order row" }
+
+    private fun MainActivity.openOrderDetails() {
+        openTab(R.id.profile)
+        tap(view(R.id.order))
+        settleUntil { findViewById<RecyclerView>(R.id.orderListCurrent)?.getChildAt(0) != null }
+        tap(orderRow())
+        settleUntil { "02.06.2025" in texts() }
+    }
 
     private fun MainActivity.openPayment() {
         openTab(R.id.profile)
@@ -354,11 +366,7 @@ class AccountScreensTest : AppTest() {
     @Test
     fun orderDetailsShowsTheOrder() {
         val a = signedIn()
-        a.openTab(R.id.profile)
-        tap(a.view(R.id.order))
-        settleUntil { a.findViewById<RecyclerView>(R.id.orderListCurrent)?.getChildAt(0) != null }
-        tap(a.orderRow())
-        settleUntil { "02.06.2025" in a.texts() }
+        a.openOrderDetails()
         assertEquals(R.id.orderDetailsPage, a.menuNav().currentDestination?.id)
         a.assertNoOverlap()
         assertTrue(a.texts().toString(), "Заказ № N-100245" in a.texts() && "02.06.2025" in a.texts())
@@ -371,6 +379,22 @@ class AccountScreensTest : AppTest() {
         settleUntil { "15 990 ₽" in a.shown() && a.menuNav().currentDestination?.id == R.id.orderPaymentPage }
         assertEquals(R.id.orderPaymentPage, a.menuNav().currentDestination?.id)
         a.assertNoOverlap()
+    }
+
+    /** Offline, a pull on the order's details answers "no network" and its spinner stops again. */
+    @Test
+    fun orderDetailsPullOfflineStopsTheSpinner() {
+        val a = signedIn()
+        a.openOrderDetails()
+        val cm = a.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(cm).networkCallbacks.forEach { it.onLost(cm.activeNetwork!!) }
+        settle()
+        val refresh = shownViews(a.window.decorView).filterIsInstance<SwipeRefreshLayout>().single { it.id == R.id.refreshLayout }
+        // The pull turns the spinner; the layout then calls its listener (as CatalogScreensTest's pull does).
+        refresh.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh) as OnRefreshListener).onRefresh()
+        settle()
+        assertFalse(refresh.isRefreshing)
     }
 
     @Test
@@ -457,6 +481,29 @@ class AccountScreensTest : AppTest() {
         a.assertNoOverlap()
         assertTrue(a.texts().toString(), "Изменения сохранены" in a.texts())
         assertTrue(serverSessions().any { it.phone == "+79990001122" && it.profile["NAME"] == "Мария" })
+    }
+
+    /** Personal data saved again after the account's deletion page was opened and left: the screen, shown anew, says so again. */
+    @Test
+    fun personalDataSavedAgainAfterReturningSaysSo() {
+        val a = signedIn()
+        a.savePersonalData("Мария")
+        settleUntil { "Изменения сохранены" in a.texts() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        a.reach("Удалить аккаунт")
+        a.tap("Удалить аккаунт")
+        assertEquals(R.id.deleteAccountPage, a.nav().currentDestination?.id)
+        a.onBackPressedDispatcher.onBackPressed()
+        settleUntil { "Мария" in a.texts() }
+        val field = shownViews(a.view(R.id.profileFields)).filterIsInstance<CommonTextInputLayout>().first { it.input.text.toString() == "Мария" }
+        field.input.requestFocus()
+        field.input.setText("Ольга")
+        settle()
+        a.tap(a.getString(R.string.order_detail_save))
+        settleUntil { "Изменения сохранены" in a.texts() }
+        a.assertNoOverlap()
+        assertTrue(a.texts().toString(), "Изменения сохранены" in a.texts())
+        assertTrue(serverSessions().any { it.phone == "+79990001122" && it.profile["NAME"] == "Ольга" })
     }
 
     /** The name, the one required field, emptied: the save is refused before any request, the server keeps the name. */
