@@ -100,8 +100,7 @@ class TabViewHolder(
         // The list is diffed off the main thread: once it is in, the transformer measures the page
         // again, as a page rebound in place gets no scroll that would call it.
         adapter.submitList(model.getFeedbackTabItems()) { binding.viewPager.requestTransform() }
-        // Setting the same adapter again makes the pager rebind its pages, so the new content is
-        // measured again.
+        // Setting the same adapter again makes the pager rebind its pages.
         binding.viewPager.adapter = adapter
         binding.executePendingBindings()
     }
