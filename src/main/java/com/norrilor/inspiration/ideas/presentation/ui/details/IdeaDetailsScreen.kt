@@ -14,6 +14,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.DrawerState
 import androidx.compose.material.DrawerValue
@@ -27,8 +30,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
+import com.norrilor.core.compose.theme.secondary100
+import com.norrilor.core.compose.utils.listWasScrolled
+import com.norrilor.core.compose.view.screen.AppScaffold
 import com.norrilor.core.compose.view.toolbar.ToolbarShare
+import com.norrilor.core.compose.view.transition.TransitionBox
 import com.norrilor.inspiration.designers.domain.model.DesignerModel
+import com.norrilor.inspiration.ideas.presentation.ui.view.SuggestedIdeas
+import com.norrilor.inspiration.ideas.presentation.ui.view.details.IdeaInfo
+import com.norrilor.inspiration.ideas.presentation.ui.view.details.OtherPhotos
 
 /**
  * Declared on ColumnScope so callers place it inside a Column, although its own layout builds a
@@ -137,4 +147,55 @@ internal fun ColumnScope.IdeaDetailsScreen(
 
     }
 
+}
+
+/*
+ * Renders the details screen for one idea from a delegate that supplies the view model and the
+ * user actions. One lazy list state is shared by the list, by listWasScrolled, whose result sets
+ * the toolbar's fixed look, and by the suggested-ideas section. The scaffold is wrapped in a
+ * TransitionBox fed by the view model's uiEvent and onEvent, and retry is routed to the delegate's
+ * reload.
+ */
+@Composable
+fun IdeaDetailsScreen(delegate: IdeaDetailsDelegate) {
+    val listState = rememberLazyListState()
+    val isHeaderFixed = listWasScrolled(listState)
+    TransitionBox(
+        delegate.vm.uiEvent,
+        delegate.vm::onEvent,
+        1f,
+        nextScreenToolbar = {}
+    ) {
+        AppScaffold(
+            containerColor = secondary100,
+            vm = delegate.vm,
+            onReload = { delegate.reload() },
+            topBar = {
+                ToolbarShare(
+                    onClick = { delegate.goToBack() },
+                    isVisible = isHeaderFixed.value,
+                    onShareClick = { delegate.shareDesignLink() }
+                )
+            }
+        ) { paddings ->
+            LazyColumn(
+                modifier = Modifier.padding(paddings),
+                state = listState
+            ) {
+                // Each section is a separate list item, so their order here is the on-screen
+                // order: info, other photos, then suggestions.
+                item {
+                    IdeaInfo(delegate)
+                }
+                item {
+                    OtherPhotos(delegate)
+                }
+                item {
+                    // The same listState goes in here, so this section sees the scroll position
+                    // that also drives the toolbar.
+                    SuggestedIdeas(delegate, listState)
+                }
+            }
+        }
+    }
 }
