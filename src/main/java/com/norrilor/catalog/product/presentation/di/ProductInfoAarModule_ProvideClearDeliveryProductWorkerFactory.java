@@ -45,9 +45,9 @@ public final class ProductInfoAarModule_ProvideClearDeliveryProductWorkerFactory
   }
 
   public static WorkerCreator provideClearDeliveryProductWorker(ProductInfoAarModule instance,
-      ProductInfoUseCase piuc) {
+      ProductInfoUseCase productInfoUseCase) {
     // A null from the module fails here with a NullPointerException instead of reaching the caller
     // of get().
-    return Preconditions.checkNotNullFromProvides(instance.provideClearDeliveryProductWorker(piuc));
+    return Preconditions.checkNotNullFromProvides(instance.provideClearDeliveryProductWorker(productInfoUseCase));
   }
 }
