@@ -2743,7 +2743,7 @@ public final class DaggerAppComponent implements AppComponent {
      * The service passed to the factory is not stored. The instance to fill arrives again through
      * inject.
      */
-    private MindboxMessagingServiceSubcomponentImpl(MindboxMessagingService mbs) {
+    private MindboxMessagingServiceSubcomponentImpl(MindboxMessagingService service) {
 
     }
 
@@ -2757,8 +2757,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(MindboxMessagingService mbs) {
-      injectMindboxMessagingService(mbs);
+    public void inject(MindboxMessagingService service) {
+      injectMindboxMessagingService(service);
     }
   }
 
@@ -2780,7 +2780,7 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * The service is not kept here either. The instance to fill comes in through inject.
      */
-    private MindboxHuaweiMessagingServiceSubcomponentImpl(MindboxHuaweiMessagingService mhms) {
+    private MindboxHuaweiMessagingServiceSubcomponentImpl(MindboxHuaweiMessagingService service) {
 
     }
 
@@ -2795,8 +2795,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(MindboxHuaweiMessagingService mhms) {
-      injectMindboxHuaweiMessagingService(mhms);
+    public void inject(MindboxHuaweiMessagingService service) {
+      injectMindboxHuaweiMessagingService(service);
     }
   }
 
@@ -2810,7 +2810,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private final class AppFirebaseMessagingServiceSubcomponentImpl implements ServiceModule_ContributeAppFirebaseMessagingService.AppFirebaseMessagingServiceSubcomponent {
-    private AppFirebaseMessagingServiceSubcomponentImpl(AppFirebaseMessagingService afms) {
+    private AppFirebaseMessagingServiceSubcomponentImpl(AppFirebaseMessagingService service) {
 
     }
 
@@ -2823,8 +2823,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(AppFirebaseMessagingService afms) {
-      injectAppFirebaseMessagingService(afms);
+    public void inject(AppFirebaseMessagingService service) {
+      injectAppFirebaseMessagingService(service);
     }
   }
 
@@ -2838,7 +2838,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private final class AppHmsMessagingServiceSubcomponentImpl implements ServiceModule_ContributeAppHmsMessagingService.AppHmsMessagingServiceSubcomponent {
-    private AppHmsMessagingServiceSubcomponentImpl(AppHmsMessagingService ahms) {
+    private AppHmsMessagingServiceSubcomponentImpl(AppHmsMessagingService service) {
 
     }
 
@@ -2850,8 +2850,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(AppHmsMessagingService ahms) {
-      injectAppHmsMessagingService(ahms);
+    public void inject(AppHmsMessagingService service) {
+      injectAppHmsMessagingService(service);
     }
   }
 

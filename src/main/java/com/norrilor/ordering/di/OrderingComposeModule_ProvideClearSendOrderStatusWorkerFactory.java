@@ -43,9 +43,9 @@ public final class OrderingComposeModule_ProvideClearSendOrderStatusWorkerFactor
   }
 
   public static WorkerCreator provideClearSendOrderStatusWorker(OrderingComposeModule instance,
-      OrderingUseCase ouc) {
+      OrderingUseCase orderingUseCase) {
     // Static, so it needs no factory instance; a null result from the module makes
     // checkNotNullFromProvides throw a NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideClearSendOrderStatusWorker(ouc));
+    return Preconditions.checkNotNullFromProvides(instance.provideClearSendOrderStatusWorker(orderingUseCase));
   }
 }

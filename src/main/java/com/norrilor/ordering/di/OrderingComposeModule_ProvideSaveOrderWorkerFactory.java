@@ -44,9 +44,9 @@ public final class OrderingComposeModule_ProvideSaveOrderWorkerFactory implement
   }
 
   public static WorkerCreator provideSaveOrderWorker(OrderingComposeModule instance,
-      OrderingUseCase ouc) {
+      OrderingUseCase orderingUseCase) {
     // A null return from the module makes checkNotNullFromProvides throw a NullPointerException,
     // so callers get a non-null creator or an exception.
-    return Preconditions.checkNotNullFromProvides(instance.provideSaveOrderWorker(ouc));
+    return Preconditions.checkNotNullFromProvides(instance.provideSaveOrderWorker(orderingUseCase));
   }
 }

@@ -60,9 +60,9 @@ public final class OrderingComposeModule_ProvideSendOrderWorkerFactory implement
   }
 
   public static WorkerCreator provideSendOrderWorker(OrderingComposeModule instance,
-      OrderingUseCase ouc, SbpUseCase suc, SberPayUseCase spuc) {
-    // The module receives the use cases as ouc, suc and spuc in that order; a null result makes
-    // checkNotNullFromProvides throw a NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideSendOrderWorker(ouc, suc, spuc));
+      OrderingUseCase orderingUseCase, SbpUseCase sbpUseCase, SberPayUseCase sberUseCase) {
+    // The module receives the use cases as orderingUseCase, sbpUseCase and sberUseCase in that
+    // order; a null result makes checkNotNullFromProvides throw a NullPointerException.
+    return Preconditions.checkNotNullFromProvides(instance.provideSendOrderWorker(orderingUseCase, sbpUseCase, sberUseCase));
   }
 }

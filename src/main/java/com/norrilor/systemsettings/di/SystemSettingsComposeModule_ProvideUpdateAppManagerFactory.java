@@ -71,7 +71,7 @@ public final class SystemSettingsComposeModule_ProvideUpdateAppManagerFactory im
    * checkNotNullFromProvides throws NullPointerException rather than letting null be injected.
    */
   public static UpdateAppManager provideUpdateAppManager(SystemSettingsComposeModule module,
-      Context context, SystemSettingsUseCase ssuc, OnboardingUseCase ouc) {
-    return Preconditions.checkNotNullFromProvides(module.provideUpdateAppManager(context, ssuc, ouc));
+      Context context, SystemSettingsUseCase systemSettingsUseCase, OnboardingUseCase onboardingUseCase) {
+    return Preconditions.checkNotNullFromProvides(module.provideUpdateAppManager(context, systemSettingsUseCase, onboardingUseCase));
   }
 }

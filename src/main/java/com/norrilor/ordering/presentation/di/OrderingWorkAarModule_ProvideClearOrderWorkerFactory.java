@@ -44,8 +44,8 @@ public final class OrderingWorkAarModule_ProvideClearOrderWorkerFactory implemen
   }
 
   public static WorkerCreator provideClearOrderWorker(OrderingWorkAarModule instance,
-      OrderingUseCase ouc) {
+      OrderingUseCase orderingUseCase) {
     // A null from the module method throws NullPointerException here, so get() never returns null.
-    return Preconditions.checkNotNullFromProvides(instance.provideClearOrderWorker(ouc));
+    return Preconditions.checkNotNullFromProvides(instance.provideClearOrderWorker(orderingUseCase));
   }
 }

@@ -64,9 +64,9 @@ public final class OrderingWorkAarModule_ProvideHardClearOrderWorkerFactory impl
   }
 
   public static WorkerCreator provideHardClearOrderWorker(OrderingWorkAarModule instance,
-      OrderingUseCase ouc, AddressUseCase auc, DeliveryUseCase duc) {
+      OrderingUseCase orderingUseCase, AddressUseCase addressUseCase, DeliveryUseCase deliveryUseCase) {
     // The module must not return null. A null return throws NullPointerException, so callers of
     // get() can use the creator without checking it.
-    return Preconditions.checkNotNullFromProvides(instance.provideHardClearOrderWorker(ouc, auc, duc));
+    return Preconditions.checkNotNullFromProvides(instance.provideHardClearOrderWorker(orderingUseCase, addressUseCase, deliveryUseCase));
   }
 }

@@ -34,9 +34,9 @@ public final class ProfileAarModule_ProvideClearContactCenterWorkerFactory imple
   }
 
   public static WorkerCreator provideClearContactCenterWorker(ProfileAarModule instance,
-      ProfileUseCase puc) {
+      ProfileUseCase profileUseCase) {
     // Throws NullPointerException if the module returns null, because the binding is not
     // @Nullable.
-    return Preconditions.checkNotNull(instance.provideClearContactCenterWorker(puc), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideClearContactCenterWorker(profileUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -34,9 +34,9 @@ public final class ProfileAarModule_ProvideSyncProfileWorkerFactory implements F
   }
 
   public static WorkerCreator provideSyncProfileWorker(ProfileAarModule instance,
-      ProfileUseCase puc) {
+      ProfileUseCase profileUseCase) {
     // A null creator throws NullPointerException with this message, because the binding is not
     // @Nullable.
-    return Preconditions.checkNotNull(instance.provideSyncProfileWorker(puc), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSyncProfileWorker(profileUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -37,7 +37,7 @@ public final class PopularCategoriesViewModel_Factory implements Factory<Popular
    * Static so a caller that already holds the use case can build the view model directly, without
    * going through a provider.
    */
-  public static PopularCategoriesViewModel newInstance(CatalogCategoriesUseCase ccuc) {
-    return new PopularCategoriesViewModel(ccuc);
+  public static PopularCategoriesViewModel newInstance(CatalogCategoriesUseCase categoryUseCase) {
+    return new PopularCategoriesViewModel(categoryUseCase);
   }
 }

@@ -52,10 +52,10 @@ public final class HighlightsViewModel_Factory implements Factory<HighlightsView
       Provider<WeakReference<Context>> ctxRefProvider) {
     return new HighlightsViewModel_Factory(marketingUseCaseProvider, favoriteUseCaseProvider, ctxRefProvider);
   }
-  public static HighlightsViewModel newInstance(MarketingUseCase muc, FavoriteUseCase fuc,
+  public static HighlightsViewModel newInstance(MarketingUseCase marketingUseCase, FavoriteUseCase favoriteUseCase,
       WeakReference<Context> ctxRef) {
     // The view model receives the WeakReference itself, so the Context it points to can still be
     // collected and the reference cleared later.
-    return new HighlightsViewModel(muc, fuc, ctxRef);
+    return new HighlightsViewModel(marketingUseCase, favoriteUseCase, ctxRef);
   }
 }

@@ -55,8 +55,8 @@ public final class MarketingFirstViewModel_Factory implements Factory<MarketingF
    * Static, so a view model can be built from dependencies that are already resolved, without a
    * factory object or providers.
    */
-  public static MarketingFirstViewModel newInstance(MarketingUseCase muc, FavoriteUseCase fuc,
+  public static MarketingFirstViewModel newInstance(MarketingUseCase marketingUseCase, FavoriteUseCase favoriteUseCase,
       WeakReference<Context> ctxRef) {
-    return new MarketingFirstViewModel(muc, fuc, ctxRef);
+    return new MarketingFirstViewModel(marketingUseCase, favoriteUseCase, ctxRef);
   }
 }

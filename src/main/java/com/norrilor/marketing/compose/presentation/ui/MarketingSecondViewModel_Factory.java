@@ -54,8 +54,8 @@ public final class MarketingSecondViewModel_Factory implements Factory<Marketing
       Provider<WeakReference<Context>> ctxRefProvider) {
     return new MarketingSecondViewModel_Factory(marketingUseCaseProvider, favoriteUseCaseProvider, ctxRefProvider);
   }
-  public static MarketingSecondViewModel newInstance(MarketingUseCase muc, FavoriteUseCase fuc,
+  public static MarketingSecondViewModel newInstance(MarketingUseCase marketingUseCase, FavoriteUseCase favoriteUseCase,
       WeakReference<Context> ctxRef) {
-    return new MarketingSecondViewModel(muc, fuc, ctxRef);
+    return new MarketingSecondViewModel(marketingUseCase, favoriteUseCase, ctxRef);
   }
 }

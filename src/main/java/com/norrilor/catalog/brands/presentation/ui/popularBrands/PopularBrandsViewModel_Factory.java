@@ -35,7 +35,7 @@ public final class PopularBrandsViewModel_Factory implements Factory<PopularBran
   /**
    * Static, so code that already holds a use case can build the view model without any provider.
    */
-  public static PopularBrandsViewModel newInstance(BrandsUseCase buc) {
-    return new PopularBrandsViewModel(buc);
+  public static PopularBrandsViewModel newInstance(BrandsUseCase brandsUseCase) {
+    return new PopularBrandsViewModel(brandsUseCase);
   }
 }

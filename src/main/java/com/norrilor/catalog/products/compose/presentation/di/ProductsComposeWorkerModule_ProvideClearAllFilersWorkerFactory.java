@@ -53,9 +53,9 @@ public final class ProductsComposeWorkerModule_ProvideClearAllFilersWorkerFactor
   }
 
   public static WorkerCreator provideClearAllFilersWorker(ProductsComposeWorkerModule instance,
-      FilterUseCase fuc, SortUseCase suc) {
+      FilterUseCase filterUseCase, SortUseCase sortUseCase) {
     // Throws NullPointerException when the module returns null, so get() never hands out a null
     // creator.
-    return Preconditions.checkNotNullFromProvides(instance.provideClearAllFilersWorker(fuc, suc));
+    return Preconditions.checkNotNullFromProvides(instance.provideClearAllFilersWorker(filterUseCase, sortUseCase));
   }
 }

@@ -56,8 +56,8 @@ public final class ProductsComposeWorkerModule_ProvideClearFilterAndSortWorkerFa
   }
 
   public static WorkerCreator provideClearFilterAndSortWorker(ProductsComposeWorkerModule instance,
-      FilterUseCase fuc, SortUseCase suc) {
+      FilterUseCase filterUseCase, SortUseCase sortUseCase) {
     // A null returned by the module raises NullPointerException here rather than propagating.
-    return Preconditions.checkNotNullFromProvides(instance.provideClearFilterAndSortWorker(fuc, suc));
+    return Preconditions.checkNotNullFromProvides(instance.provideClearFilterAndSortWorker(filterUseCase, sortUseCase));
   }
 }

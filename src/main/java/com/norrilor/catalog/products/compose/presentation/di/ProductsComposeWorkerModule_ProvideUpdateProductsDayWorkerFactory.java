@@ -45,9 +45,9 @@ public final class ProductsComposeWorkerModule_ProvideUpdateProductsDayWorkerFac
   }
 
   public static WorkerCreator provideUpdateProductsDayWorker(ProductsComposeWorkerModule instance,
-      ProductsUseCase puc) {
+      ProductsUseCase productsUseCase) {
     // Throws NullPointerException if the module returns null, so callers of get() never receive a
     // null creator.
-    return Preconditions.checkNotNullFromProvides(instance.provideUpdateProductsDayWorker(puc));
+    return Preconditions.checkNotNullFromProvides(instance.provideUpdateProductsDayWorker(productsUseCase));
   }
 }

@@ -47,7 +47,7 @@ public final class StocksViewModel_Factory implements Factory<StocksViewModel> {
    * The context arrives already wrapped in a WeakReference and is passed on unchanged, so this
    * method never holds a strong reference to it.
    */
-  public static StocksViewModel newInstance(StocksUseCase suc, WeakReference<Context> ctxRef) {
-    return new StocksViewModel(suc, ctxRef);
+  public static StocksViewModel newInstance(StocksUseCase stocksUseCase, WeakReference<Context> ctxRef) {
+    return new StocksViewModel(stocksUseCase, ctxRef);
   }
 }
