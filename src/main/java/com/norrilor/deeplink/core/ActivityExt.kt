@@ -10,9 +10,9 @@ import com.norrilor.core.utils.parseJson
 import com.norrilor.deeplink.domain.model.appsflyer.AppsFlyerDeeplinkModel
 
 fun FragmentActivity.processDeeplink(uri: Uri) {
-    val deeplinkPrcoess = this as? DeeplinkHandler
+    val deeplinkProcess = this as? DeeplinkHandler
     // The safe call also skips parsing when the activity is not a handler.
     uri.toString().parseJson(AppsFlyerDeeplinkModel::class.java)?.let {
-        deeplinkPrcoess?.processAppsflyerDeeplink(it)
+        deeplinkProcess?.processAppsflyerDeeplink(it)
     }
 }
