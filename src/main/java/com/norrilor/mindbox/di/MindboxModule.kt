@@ -13,7 +13,6 @@ import dagger.Module
 import dagger.Provides
 import javax.inject.Named
 import okhttp3.OkHttpClient
-import retrofit2.Converter
 import retrofit2.Retrofit
 import retrofit2.converter.jackson.JacksonConverterFactory
 
@@ -30,7 +29,7 @@ class MindboxModule {
         // converted with Jackson. The base URL comes from the "mindboxUrl" binding.
         return Retrofit.Builder()
             .baseUrl(mindboxUrl)
-            .addConverterFactory(JacksonConverterFactory.create() as Converter.Factory)
+            .addConverterFactory(JacksonConverterFactory.create())
             .client(okHttpClient)
             .build()
             .create(MindboxService::class.java)
