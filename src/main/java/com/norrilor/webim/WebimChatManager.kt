@@ -24,7 +24,7 @@ class WebimChatManager(private val contextRef: WeakReference<Context>) {
         const val LOCATION = "mobileapp"
     }
 
-    private var currentFmcToken: String? = null
+    private var currentFcmToken: String? = null
     private var visitorJsonString: String? = null
 
     /**
@@ -54,7 +54,7 @@ class WebimChatManager(private val contextRef: WeakReference<Context>) {
                 .setLocation(LOCATION)
                 .setPushSystem(Webim.PushSystem.FCM)
                 .setPushSystem(Webim.PushSystem.HPK)
-                .setPushToken(currentFmcToken)
+                .setPushToken(currentFcmToken)
 
             // Skipped when no visitor data was given.
             visitorJsonString?.let { currentSessionBuilder.setVisitorFieldsJson(it) }
@@ -95,7 +95,7 @@ class WebimChatManager(private val contextRef: WeakReference<Context>) {
     }
 
     fun setPushToken(token: String) {
-        currentFmcToken = token
+        currentFcmToken = token
     }
 
     fun setVisitorData(jsonString: String?) {
