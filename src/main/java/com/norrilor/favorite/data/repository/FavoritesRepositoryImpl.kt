@@ -55,8 +55,8 @@ class FavoritesRepositoryImpl(
                 }
                 favoritesCategories.forEach { category ->
                     local.addCategory(category)
-                    category.items?.forEach { producctInfo ->
-                        local.addProduct(producctInfo)
+                    category.items?.forEach { productInfo ->
+                        local.addProduct(productInfo)
                     }
                 }
             }
