@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.norrilor.compare.R
 import com.norrilor.compare.databinding.ItemSubcategoryBinding
+import com.norrilor.compare.presentation.ui.CompareCategoryFragment.Companion.COMPARE_ITEM_IN_HORIZONTAL_LIST
 import com.norrilor.compare.presentation.ui.adapter.CharacteristicAdapter
 import com.norrilor.compare.presentation.ui.adapter.ScrollSynchronizer
 import com.norrilor.compare.presentation.ui.adapter.model.SubcategoryModel
@@ -26,7 +27,7 @@ class SubcategoryViewHolder(
      * One adapter per holder, reused on every bind instead of being recreated.
      */
     private val characteristicAdapter = CharacteristicAdapter(
-        2.25f,
+        COMPARE_ITEM_IN_HORIZONTAL_LIST,
         16f
     )
 
