@@ -25,6 +25,7 @@ import com.norrilor.profile.domain.model.ProfileFieldNameModel
 import com.norrilor.profile.domain.usecase.ProfileUseCase
 import com.norrilor.profile.presentation.ui.model.EnterEmailUiStatus
 import com.norrilor.profile.presentation.ui.model.ProfileFieldUiModel
+import com.norrilor.profile.presentation.utils.MESSAGE_SEND_DELAY
 import com.norrilor.profile.presentation.utils.addEmailField
 import com.norrilor.profile.presentation.utils.getProfileFieldUiModels
 import com.norrilor.profile.presentation.utils.getProfileFieldsMap
@@ -70,7 +71,7 @@ class UserProfileDataViewModel(
     val saveButtonVisibility: ObservableBoolean = ObservableBoolean(false)
     val emailField: ObservableField<String> = ObservableField()
     val emailErrorText: ObservableField<String> = ObservableField()
-    val timer = ObservableInt(60)
+    val timer = ObservableInt(MESSAGE_SEND_DELAY)
     val savedEmail = ObservableField<String>()
 
     val swipeRefreshing = ObservableBoolean(false)
@@ -260,7 +261,7 @@ class UserProfileDataViewModel(
      * Only after the loop ends does the status go back to ResendEmail.
      */
     private fun timerFlow() = flow<Int> {
-        timer.set(60)
+        timer.set(MESSAGE_SEND_DELAY)
         while (timer.get() > 0) {
             delay(1000)
             timer.set(timer.get() - 1)
