@@ -10,6 +10,7 @@ package com.norrilor.auth.presentation.ui
 import com.norrilor.auth.domain.model.PersonalModel
 import com.norrilor.auth.presentation.model.AuthStep
 import com.norrilor.auth.presentation.router.AuthRouter
+import com.norrilor.auth.presentation.utils.CODE_SIZE
 import com.norrilor.auth.presentation.utils.checkCodeError
 import com.norrilor.auth.presentation.utils.getErrorMessage
 import com.norrilor.auth.utils.isProf
@@ -91,7 +92,7 @@ class AuthDelegate(
         vm.code.setText(codeValue)
         // Only a value of exactly six characters triggers the login request; shorter input just
         // waits.
-        if (vm.code.getValue().length == 6) {
+        if (vm.code.getValue().length == CODE_SIZE) {
             requestCode()
         }
     }

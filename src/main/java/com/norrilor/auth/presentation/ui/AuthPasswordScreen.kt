@@ -27,6 +27,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextDecoration
 
 import com.norrilor.auth.presentation.model.AuthUiEvent
+import com.norrilor.auth.presentation.utils.CODE_SIZE
 import com.norrilor.auth.presentation.utils.getAuthLabel
 import com.norrilor.core.R
 import com.norrilor.core.compose.theme.headerXLStyle
@@ -122,7 +123,7 @@ fun AuthPasswordScreen(vm: AuthViewModel) {
                         model = vm.code,
                         label = stringResource(R.string.auth_sms_code),
                         keyboardType = KeyboardType.Decimal,
-                        maxLength = 6,
+                        maxLength = CODE_SIZE,
                         errorText = vm.code.errorText(
                             emptyError = stringResource(R.string.auth_error_code),
                             incorrectError = stringResource(R.string.auth_error_code)

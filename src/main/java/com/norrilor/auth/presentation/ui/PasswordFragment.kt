@@ -13,6 +13,7 @@ import com.norrilor.analytics.router.AnalyticsRouter
 import com.norrilor.auth.databinding.FragmentPasswordBinding
 import com.norrilor.auth.domain.usecase.AuthUseCase
 import com.norrilor.auth.presentation.router.AuthRouter
+import com.norrilor.auth.presentation.utils.CODE_SIZE
 import com.norrilor.auth.presentation.utils.getErrorMessage
 import com.norrilor.cart.domain.usecase.CartUseCase
 import com.norrilor.core.domain.model.Resource
@@ -145,7 +146,7 @@ class PasswordFragment : BaseFragment() {
         viewModel.codeField.observe(viewLifecycleOwner) {
             // Six characters triggers the login on its own, so every edit that leaves a
             // six-character code sends it again, including retyping after an error.
-            if (it.length == 6) {
+            if (it.length == CODE_SIZE) {
                 sendCode()
             }
         }
