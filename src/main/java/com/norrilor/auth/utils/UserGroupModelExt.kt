@@ -37,8 +37,7 @@ val List<String>?.isDesignerNotVerified: Boolean
 
 val List<String>?.isDesigner: Boolean
     get() {
-        var result = isDesignerVerified || isDesignerNotVerified
-        return result
+        return isDesignerVerified || isDesignerNotVerified
     }
 
 /** The same check called with the group list. */
@@ -78,8 +77,7 @@ val List<String>?.isWholesaler: Boolean
 
 val List<String>?.isProf: Boolean
     get() {
-        var result = isDesigner || isWholesaler
-        return result
+        return isDesigner || isWholesaler
     }
 
 /**
