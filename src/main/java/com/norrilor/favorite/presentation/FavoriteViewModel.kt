@@ -24,6 +24,7 @@ import com.norrilor.catalog.product.core.domain.model.ProductModel
 import com.norrilor.catalog.product.core.utils.getQuantity
 import com.norrilor.compare.domain.model.CompareResponseModel
 import com.norrilor.compare.domain.usecase.CompareUseCase
+import com.norrilor.compare.presentation.utils.SYNC_REMOTE_STATE_DELAY
 import com.norrilor.compare.presentation.worker.UpdateProductsStatusWorker
 import com.norrilor.core.domain.model.ProgressStatus
 import com.norrilor.core.domain.model.Resource
@@ -216,7 +217,7 @@ class FavoriteViewModel(
                 workManager.enqueueUniqueWork(
                     "UpdateProductsStatusWorker",
                     ExistingWorkPolicy.REPLACE,
-                    OneTimeWorkRequestBuilder<UpdateProductsStatusWorker>().setInitialDelay(1000, TimeUnit.MILLISECONDS).build(),
+                    OneTimeWorkRequestBuilder<UpdateProductsStatusWorker>().setInitialDelay(SYNC_REMOTE_STATE_DELAY, TimeUnit.MILLISECONDS).build(),
                 )
             }
             emit(Resource(ResourceState.SUCCESS))

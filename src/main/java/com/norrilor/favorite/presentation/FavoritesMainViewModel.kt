@@ -19,6 +19,7 @@ import com.norrilor.catalog.product.core.domain.model.ProductModel
 import com.norrilor.catalog.product.core.utils.getQuantity
 import com.norrilor.compare.domain.model.CompareResponseModel
 import com.norrilor.compare.domain.usecase.CompareUseCase
+import com.norrilor.compare.presentation.utils.SYNC_REMOTE_STATE_DELAY
 import com.norrilor.compare.presentation.worker.UpdateProductsStatusWorker
 import com.norrilor.core.domain.model.ProgressStatus
 import com.norrilor.core.domain.model.Resource
@@ -231,7 +232,7 @@ class FavoritesMainViewModel(
                 )
             val workRequest = OneTimeWorkRequest.Builder(UpdateProductsStatusWorker::class.java)
                 .setInitialDelay(
-                    1000L,
+                    SYNC_REMOTE_STATE_DELAY,
                     TimeUnit.MILLISECONDS
                 )
                 .build()
