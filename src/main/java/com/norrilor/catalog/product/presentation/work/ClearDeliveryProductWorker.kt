@@ -15,11 +15,11 @@ import com.norrilor.catalog.product.domain.usecase.ProductInfoUseCase
 class ClearDeliveryProductWorker(
     context: Context,
     params: WorkerParameters,
-    private val productInfoUseCse: ProductInfoUseCase,
+    private val productInfoUseCase: ProductInfoUseCase,
 ) : CoroutineWorker(context, params) {
     override suspend fun doWork(): ListenableWorker.Result {
         return try {
-            productInfoUseCse.clearDeliveryData()
+            productInfoUseCase.clearDeliveryData()
             ListenableWorker.Result.success()
         } catch (ex: Exception) {
             // Any exception from the clearing call becomes a failure result, so WorkManager will

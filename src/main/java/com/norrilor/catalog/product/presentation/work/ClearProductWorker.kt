@@ -9,13 +9,13 @@ import com.norrilor.catalog.product.domain.usecase.ProductInfoUseCase
 class ClearProductWorker(
     context: Context,
     params: WorkerParameters,
-    private val productInfoUseCse: ProductInfoUseCase,
+    private val productInfoUseCase: ProductInfoUseCase,
 ) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
         // Any exception from clearAll ends this work as failed, not retried, and no error detail
         // is passed on.
         return try {
-            productInfoUseCse.clearAll()
+            productInfoUseCase.clearAll()
             Result.success()
         } catch (e: Exception) {
             Result.failure()
