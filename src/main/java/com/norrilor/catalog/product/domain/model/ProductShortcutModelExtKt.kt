@@ -7,11 +7,11 @@ const val MAX_PERCENT = 100
 
 fun List<ProductShortcutModel>.mapToProductSetMenu(
     selected: ProductShortcutModel?,
-    properies: List<ProductPropertiesModel>?
+    properties: List<ProductPropertiesModel>?
 ): List<ProductSetMenuModel> {
     val map = map {
         // The first properties entry whose productId matches is used.
-        val propertiesModel = properies?.firstOrNull { pr -> pr.productId == it.id }
+        val propertiesModel = properties?.firstOrNull { pr -> pr.productId == it.id }
 
         ProductSetMenuModel(
             it,
