@@ -77,7 +77,7 @@ class DownloadFileService : IntentService(TAG) {
             return
         }
 
-        var insputStream: InputStream? = null
+        var input: InputStream? = null
         var output: OutputStream? = null
 
         val file = createFile(fileName)
@@ -94,7 +94,7 @@ class DownloadFileService : IntentService(TAG) {
             // 2048 bytes gives 25.
             val fileLength = connection.contentLength
             val inputStream = BufferedInputStream(connection.inputStream)
-            insputStream = inputStream
+            input = inputStream
             val outputStream = FileOutputStream(file)
             output = outputStream
 
@@ -130,7 +130,7 @@ class DownloadFileService : IntentService(TAG) {
         } finally {
             output?.flush()
             output?.close()
-            insputStream?.close()
+            input?.close()
         }
     }
 
