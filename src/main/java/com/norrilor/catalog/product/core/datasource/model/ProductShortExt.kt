@@ -4,11 +4,9 @@ package com.norrilor.catalog.product.core.datasource.model
  * A placeholder product with only the id set, so every other field keeps its default.
  */
 fun Int.emptyShortProduct() : ProductShort{
-    val tmp = ProductShort()
-    tmp.apply {
+    return ProductShort().apply {
         id = this@emptyShortProduct
     }
-    return tmp
 }
 
 // Sums the dependents' amounts per product id and stores the totals as countInSet.
