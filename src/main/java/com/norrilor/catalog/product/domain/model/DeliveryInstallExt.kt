@@ -71,8 +71,7 @@ fun PickupInfoModel?.getPickupInfoText(context: Context?): SpannedString {
             }
         }
 
-    val pickupStockInfo = SpannedString(SpannableStringBuilder().append(pickupStockInfoText ?: ""))
-    return pickupStockInfo
+    return SpannedString(SpannableStringBuilder().append(pickupStockInfoText ?: ""))
 }
 
 fun Int?.getInstallInfoText(context: Context?): SpannedString {
