@@ -31,7 +31,7 @@ data class NorrilorPolygonModel(
 
         // Price, name and other fields are ignored; nested services match by their selected flags
         // in order, and a null list never equals an empty one.
-        return xmlId == (other as NorrilorPolygonModel).xmlId &&
+        return xmlId == other.xmlId &&
                 selected == other.selected &&
                 additionalServices?.map { it.selected } == other.additionalServices?.map { it.selected }
     }

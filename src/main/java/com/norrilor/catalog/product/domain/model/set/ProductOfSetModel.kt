@@ -42,7 +42,7 @@ data class ProductOfSetModel(
         // Null and objects of any other type are never equal to this entry.
         if (other !is ProductOfSetModel) return false
         val that: ProductOfSetModel =
-            other as ProductOfSetModel
+            other
         // Set id and flags are ignored here, so entries for the same product that have
         // the same price, old price, set state and features compare equal.
         return ((product.id == that.product.id) && (price == that.price) && (priceOld == that.priceOld) &&

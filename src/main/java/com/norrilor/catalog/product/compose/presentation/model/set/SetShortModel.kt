@@ -41,7 +41,7 @@ data class SetShortModel(
         if (other === this) {
             return true
         }
-        return this.setId == (other as SetShortModel).setId &&
+        return this.setId == other.setId &&
                 this.productId == other.productId
     }
 }
