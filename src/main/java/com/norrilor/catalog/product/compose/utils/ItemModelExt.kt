@@ -12,8 +12,8 @@ val ItemModel.title: String
         val key = nameProp
         // Lists join with ", "; anything else, null included, goes through string templating.
         val value = when (name) {
-            is String -> (name as String).getNonHTML()
-            is List<*> -> (name as List<*>).joinToString().getNonHTML()
+            is String -> name.getNonHTML()
+            is List<*> -> name.joinToString().getNonHTML()
             else -> "$name"
         }
 
