@@ -204,10 +204,10 @@ fun ProductModel.versionMoreText(): String? {
         colorList?.size
     }
     size?.let { size ->
-        val moreText = if (isCollection() && size > 5) {
-            size - 5
-        } else if (!isCollection() && size > 3) {
-            getFormatterCount(size - 3, R.plurals.plurals_colors)
+        val moreText = if (isCollection() && size > TILE_COLLECTION_LIST_SIZE) {
+            size - TILE_COLLECTION_LIST_SIZE
+        } else if (!isCollection() && size > COLOR_VERSIONS_LIST_SIZE) {
+            getFormatterCount(size - COLOR_VERSIONS_LIST_SIZE, R.plurals.plurals_colors)
         } else {
             null
         }
