@@ -148,7 +148,7 @@ class PicturesLayout(context: Context, attr: AttributeSet) :
                     val currentItem = binding.viewPager.currentItem
                     if (currentItem == itemCount - 1) {
                         // Last item, set fake item to be first item (index 1)
-                        binding.viewPager.setCurrentItem(1, false)
+                        binding.viewPager.setCurrentItem(FIRST_POS, false)
                     } else if (currentItem == 0) {
                         // First item, set to last item (index count - 2)
                         binding.viewPager.setCurrentItem(itemCount - 2, false)
