@@ -433,9 +433,9 @@ fun ProductInfoShortModel.characteristicsProduct(
         )
 
     // Returns null when neither the common properties nor the first product have any properties.
-    val isProperties = props.properties.isNullOrEmpty() &&
+    val hasNoProperties = props.properties.isNullOrEmpty() &&
             props.products?.firstOrNull()?.properties.isNullOrEmpty()
-    if (isProperties)
+    if (hasNoProperties)
         return null
 
     // Carries the previously selected product over so a rebuild keeps the same set member
