@@ -151,11 +151,11 @@ class ProductShortViewModelImpl(
 
             emit(Resource(ResourceState.LOADING))
 
-            val pros = products.firstOrNull { it.product.id == productId }
+            val profitableProduct = products.firstOrNull { it.product.id == productId }
             // If this product is not among the set products, ids is null and an empty list is
             // sent.
-            val ids = if (pros != null) {
-                pros.updateIds(idsInProfitableSet, currentIdsInSet)
+            val ids = if (profitableProduct != null) {
+                profitableProduct.updateIds(idsInProfitableSet, currentIdsInSet)
             } else null
 
             val result =
