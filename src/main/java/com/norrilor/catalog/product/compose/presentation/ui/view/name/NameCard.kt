@@ -51,7 +51,7 @@ fun NameCard(
 
     // The flag starts false, so every new card first shows the short title. remember keeps the
     // flag across recompositions.
-    var expended by remember {
+    var expanded by remember {
         mutableStateOf(false)
     }
 
@@ -86,10 +86,10 @@ fun NameCard(
                     style = headerMDStyle,
                     modifier = Modifier
                         .clickable {
-                            expended = !expended
+                            expanded = !expanded
                         }
                         .animateContentSize(),
-                    maxLines = if (expended) Int.MAX_VALUE else MAX_NAME_LINES
+                    maxLines = if (expanded) Int.MAX_VALUE else MAX_NAME_LINES
                 )
             }
         }
