@@ -30,7 +30,7 @@ class GeneralInfoDelegate constructor(
 ) {
 
     // Expands a collapsed text view and makes its text selectable
-    private val expendListener: View.OnClickListener by lazy {
+    private val expandListener: View.OnClickListener by lazy {
         View.OnClickListener { view ->
             val description = (view as? AppCompatTextView)
             // Once maxLines is unlimited, further taps skip this block, so selection is switched
@@ -61,7 +61,7 @@ class GeneralInfoDelegate constructor(
      */
     val generalAdapter: ListAdapter<GeneralModel<Skeleton>, BaseViewHolder<*>> by lazy {
         GeneralAdapterFactory(
-            expendListener,
+            expandListener,
             scrollToCharacteristicListener,
             priceClickListener,
             inCartClickListener
