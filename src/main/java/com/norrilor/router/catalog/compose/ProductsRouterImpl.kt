@@ -42,18 +42,18 @@ class ProductsRouterImpl : ProductsRouter {
         sourceFragment: Fragment,
         links: List<CatalogCategoryModel>?,
         resultKey: Int,
-        parenCategory: CatalogCategoryModel?,
+        parentCategory: CatalogCategoryModel?,
         sourceScreen: String?
     ) {
         // Without a parent category this is the catalog's first level: no title and no back button.
         sourceFragment.navigateMenu(
             ProductsFragmentDirections.openCategory(
-                parenCategory?.id,
-                parenCategory?.title,
-                parenCategory?.title,
+                parentCategory?.id,
+                parentCategory?.title,
+                parentCategory?.title,
                 Links(links),
                 resultKey,
-                parenCategory != null,
+                parentCategory != null,
                 sourceScreen
             )
         )

@@ -17,14 +17,14 @@ interface ProductsRouter {
     fun goToBack(fragment: Fragment)
 
     /**
-     * parenCategory and sourceScreen default to null, so callers may pass only the fragment, links
+     * parentCategory and sourceScreen default to null, so callers may pass only the fragment, links
      * and resultKey.
      */
     fun openCategory(
         sourceFragment: Fragment,
         links: List<CatalogCategoryModel>?,
         resultKey: Int,
-        parenCategory: CatalogCategoryModel? = null,
+        parentCategory: CatalogCategoryModel? = null,
         sourceScreen: String? = null
     )
 
