@@ -80,8 +80,7 @@ data class PropertyModel(
     val isDisabled: Boolean
         get() {
             // Also true when values is null, empty or all disabled.
-            var enabled = disabled || values?.find { !it.disabled } == null
-            return enabled
+            return disabled || values?.find { !it.disabled } == null
         }
 
     /**
