@@ -142,18 +142,14 @@ fun PropertyModel.getAnalyticsString(ctx: Context): String {
         else
             ctx.slashDelimiter(selectedValue, ctx.getString(CoreR.string.filter_allow))
 
-        val analyticsData = ctx.slashDelimiter(propertyName, analyticsValue)
-
-        return analyticsData
+        return ctx.slashDelimiter(propertyName, analyticsValue)
 
     } else {
 
         val range = ctx.getString(CoreR.string.colon_delimiter, this.min(), this.max())
         val allowTitle = ctx.getString(CoreR.string.filter_allow)
 
-        val analyticsData = ctx.getString(CoreR.string.two_slash_delimiters, propertyName, range, allowTitle)
-
-        return analyticsData
+        return ctx.getString(CoreR.string.two_slash_delimiters, propertyName, range, allowTitle)
     }
 }
 
