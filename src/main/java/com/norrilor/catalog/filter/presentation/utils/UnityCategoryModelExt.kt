@@ -19,8 +19,6 @@ fun List<UnityCategoryModel>.analyticString(ctx: Context?, code: String): String
     }
 
     // Earlier categories win on duplicate codes; no match, or a null context, yields null.
-    val s = properties.firstOrNull { it.code == code }
+    return properties.firstOrNull { it.code == code }
         ?.getAnalyticsString(ctx)
-
-    return s
 }
