@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.viewModels
 import com.norrilor.catalog.filter.databinding.DialogQuickNumericPropertyBinding
-import com.norrilor.catalog.filter.domain.model.PropertyModel
 import com.norrilor.catalog.filter.domain.model.resetValues
 import com.norrilor.catalog.filter.presentation.ui.view.OnPropertyNumericBlockCallback
 import com.norrilor.core.presentation.ui.base.BaseViewModel
@@ -79,7 +78,7 @@ class QuickNumericPropertyDialog : BaseQuickFilterDialog(){
         }
     }
     private fun resetPropertyValues() {
-        (viewModel.propertyModel.getValue() as PropertyModel?)?.apply {
+        viewModel.propertyModel.getValue()?.apply {
             resetValues()
         }
         // The same mutated object is posted again so that observers are notified of the in-place
