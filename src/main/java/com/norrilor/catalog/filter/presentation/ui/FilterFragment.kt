@@ -255,7 +255,7 @@ class FilterFragment : BaseFragment() {
         binding.setShowBtnListener {
             // The event is sent before apply runs, so it is recorded even when apply fails. A null
             // filter value is reported as an empty map.
-            sendFilterApplyEvent(viewModel.filter.value as HashMap<String, Any>? ?: hashMapOf())
+            sendFilterApplyEvent(viewModel.filter.value ?: hashMapOf())
             launchInViewLifecycleScopeStatus(viewModel.apply()) {
                 // The screen closes only on success. Any other state leaves the user on the
                 // filter.
@@ -291,7 +291,7 @@ class FilterFragment : BaseFragment() {
     }
 
     private fun reset() {
-        sendFilterClearAllEvent(viewModel.filter.value as HashMap<String, Any>? ?: hashMapOf())
+        sendFilterClearAllEvent(viewModel.filter.value ?: hashMapOf())
         // Drops a pending debounced reload so it cannot fire after the reset. The reset launch
         // itself is not stored in job.
         job?.cancel()
