@@ -180,14 +180,14 @@ class CreateQuestionFragment : BaseFragment() {
         with(binding) {
             // Every check is stored before the result is combined, so all three fields are checked
             // and marked on each call, not just the first.
-            val isName = fillName.checkIfFieldEmpty()
-            val isQuestion = fillQuestion.checkIfFieldEmpty()
-            val isEmail = email.checkIfFieldEmpty()
-            val isEmailValid = if (!isEmail)
+            val isNameEmpty = fillName.checkIfFieldEmpty()
+            val isQuestionEmpty = fillQuestion.checkIfFieldEmpty()
+            val isEmailEmpty = email.checkIfFieldEmpty()
+            val isEmailInvalid = if (!isEmailEmpty)
                 email.checkIfEmailCorrect(R.string.create_question_email_format_error)
             else true
 
-            return isName || isQuestion || isEmailValid
+            return isNameEmpty || isQuestionEmpty || isEmailInvalid
         }
     }
 }
