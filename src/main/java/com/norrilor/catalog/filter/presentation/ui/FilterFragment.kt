@@ -26,6 +26,7 @@ import com.norrilor.catalog.filter.presentation.ui.adapter.callback.ChipProperty
 import com.norrilor.catalog.filter.presentation.ui.adapter.callback.OnPropertyCallback
 import com.norrilor.catalog.filter.presentation.ui.adapter.callback.OnPropertySwitchCallback
 import com.norrilor.catalog.filter.presentation.ui.view.OnPropertyNumericBlockCallback
+import com.norrilor.catalog.filter.presentation.utils.RELOAD_TIME_MILLIS
 import com.norrilor.catalog.filter.presentation.utils.filtersToString
 import com.norrilor.catalog.filter.presentation.utils.propertyBySortASCComparator
 import com.norrilor.catalog.filter.presentation.utils.propertyBySortDESCComparator
@@ -383,7 +384,7 @@ class FilterFragment : BaseFragment() {
     }
 
     // Cancels the pending reload, applies the change and schedules a new reload after the delay
-    private fun reloadFilter(reloadTime: Long = 700L, block: () -> Unit = {}) {
+    private fun reloadFilter(reloadTime: Long = RELOAD_TIME_MILLIS, block: () -> Unit = {}) {
         // Cancelling first makes rapid changes collapse into one reload, which starts once the
         // last change is reloadTime old. With the 700 ms default, three taps 200 ms apart trigger
         // a single reload 700 ms after the third tap.
