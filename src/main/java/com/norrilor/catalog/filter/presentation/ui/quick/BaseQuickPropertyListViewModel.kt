@@ -12,6 +12,7 @@ import com.norrilor.catalog.filter.domain.model.requestMap
 import com.norrilor.catalog.filter.domain.usecase.FilterUseCase
 import com.norrilor.catalog.filter.presentation.domain.model.invertSelectedValue
 import com.norrilor.catalog.filter.presentation.domain.model.updateAllSelected
+import com.norrilor.catalog.filter.presentation.utils.QUICK_RELOAD_TIME_MILLIS
 import com.norrilor.core.domain.model.Resource
 import com.norrilor.core.domain.model.ResourceState
 import com.norrilor.core.presentation.ui.base.BaseViewModel
@@ -149,7 +150,7 @@ open class BaseQuickPropertyListViewModel constructor(
             emit(Resource(ResourceState.LOADING))
             // Together with the cancel in getFilters this debounces: a newer request cancels this
             // one during the delay, so only the last change within 500 ms reaches updateFilter.
-            delay(500)
+            delay(QUICK_RELOAD_TIME_MILLIS)
             filterUseCase.updateFilter(sectionId, hashCode, requestMap, null, type)
             emit(Resource(ResourceState.SUCCESS))
         } catch (e: Exception) {
