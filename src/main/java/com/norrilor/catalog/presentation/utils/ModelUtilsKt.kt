@@ -50,12 +50,12 @@ fun CatalogCategoryModel.prepareBackground(ctx: Context): Drawable? {
  */
 fun CatalogCategoryModel.prepareImageSource(): Any? {
     return when (this.id) {
-        "374" -> com.norrilor.catalog.R.drawable.ic_category_sale
-        "375" -> com.norrilor.catalog.R.drawable.ic_category_brands
-        "376" -> com.norrilor.catalog.R.drawable.ic_category_design
-        "377" -> com.norrilor.catalog.R.drawable.ic_category_setup
-        "379" -> com.norrilor.catalog.R.drawable.ic_category_promotion
-        "460" -> com.norrilor.catalog.R.drawable.ic_category_discounted_goods
+        CatalogCategoryModel.SpecialIds.SALE -> com.norrilor.catalog.R.drawable.ic_category_sale
+        CatalogCategoryModel.SpecialIds.BRANDS -> com.norrilor.catalog.R.drawable.ic_category_brands
+        CatalogCategoryModel.SpecialIds.DESIGN -> com.norrilor.catalog.R.drawable.ic_category_design
+        CatalogCategoryModel.SpecialIds.SETUP -> com.norrilor.catalog.R.drawable.ic_category_setup
+        CatalogCategoryModel.SpecialIds.PROMOTION -> com.norrilor.catalog.R.drawable.ic_category_promotion
+        CatalogCategoryModel.SpecialIds.MARKDOWN -> com.norrilor.catalog.R.drawable.ic_category_discounted_goods
         else -> this.img
     }
 }
