@@ -158,19 +158,19 @@ class CreateQuestionFragment : BaseFragment() {
 
     private fun setFocusListeners() {
         with(binding) {
-            // Each field is checked when it loses focus (b is false), not while the user types.
-            fillName.input.addFocusListener { _, b ->
-                if (!b) fillName.checkIfFieldEmpty()
+            // Each field is checked when it loses focus (hasFocus is false), not while the user types.
+            fillName.input.addFocusListener { _, hasFocus ->
+                if (!hasFocus) fillName.checkIfFieldEmpty()
             }
 
-            fillQuestion.input.addFocusListener { _, b ->
-                if (!b) fillQuestion.checkIfFieldEmpty()
+            fillQuestion.input.addFocusListener { _, hasFocus ->
+                if (!hasFocus) fillQuestion.checkIfFieldEmpty()
             }
 
             // The format check runs only when the email check returns false, so one check is never
             // shown over the other.
-            email.input.addFocusListener { _, b ->
-                if (!b && !email.checkIfFieldEmpty())
+            email.input.addFocusListener { _, hasFocus ->
+                if (!hasFocus && !email.checkIfFieldEmpty())
                     email.checkIfEmailCorrect(R.string.create_question_email_format_error)
             }
         }
