@@ -132,7 +132,7 @@ class ReviewsFragment : BaseFragment() {
                 // Fixed to true, so the edit flag passed below is always 1.
                 val isEditItem = true
                 val itemAnalyticModel = it.mapToAnalyticModel()
-                val exitingItems = cartModel.items?.map { item -> item.mapToAnalyticModel() }
+                val existingItems = cartModel.items?.map { item -> item.mapToAnalyticModel() }
                 val itemAppMetricaModel =
                     newItem.appMetricaModel(screenClass, screenClass, if (isEditItem) 1 else 0)
                 // Quantity is always reported as 1, matching the single item added per tap.
@@ -140,7 +140,7 @@ class ReviewsFragment : BaseFragment() {
                     clickEvent,
                     itemAnalyticModel,
                     1,
-                    exitingItems,
+                    existingItems,
                     itemAppMetricaModel
                 )
             }
