@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 private const val ITEMS_IN_LEVEL_ONE_CATALOGUE = 17
 private const val ITEMS_IN_LEVEL_TWO_CATALOGUE = 8
 private const val CATEGORY_AMOUNT_IN_LEVEL_TWO_CATALOGUE = 2
-private const val WITH_TO_HEIGHT_ASPECT_RATIO = 0.851f
+private const val WIDTH_TO_HEIGHT_ASPECT_RATIO = 0.851f
 private const val HEADER_ITEM_IN_LEVEL_TWO_CATALOGUE_WIDTH_PERCENT = 0.43f
 
 /**
@@ -21,7 +21,7 @@ private const val HEADER_ITEM_IN_LEVEL_TWO_CATALOGUE_WIDTH_PERCENT = 0.43f
 internal fun LazyGridScope.firstLevelCatalogSkeleton() =
     items(ITEMS_IN_LEVEL_ONE_CATALOGUE) {
         ShimmerAnimation {
-            DefaultColumnShimmerItem(it, WITH_TO_HEIGHT_ASPECT_RATIO)
+            DefaultColumnShimmerItem(it, WIDTH_TO_HEIGHT_ASPECT_RATIO)
         }
     }
 
