@@ -14,8 +14,7 @@ fun List<UnityCategoryModel>.analyticString(ctx: Context?, code: String): String
     val properties = mutableListOf<PropertyModel>()
 
     this.forEach { model ->
-        val tag = model.tagPropertyList
-        properties.addAll(tag)
+        properties.addAll(model.tagPropertyList)
     }
 
     // Earlier categories win on duplicate codes; no match, or a null context, yields null.
