@@ -62,7 +62,7 @@ fun List<CatalogCategoriesItem>.setPosition() {
 
 fun List<CatalogCategoriesItem>.prepareCategoryForAnalytics(
     context: Context?,
-    olsParentTitle: String?,
+    parentTitle: String?,
     titleCategories: String?
 ): List<CategoryAnalyticModel> {
     // This must run first because each event value uses the renumbered position.
@@ -70,7 +70,7 @@ fun List<CatalogCategoriesItem>.prepareCategoryForAnalytics(
     val categories = arrayListOf<CategoryAnalyticModel>()
     var block: String? = null
     for (item in this) {
-        if (!olsParentTitle.isNullOrEmpty() && block == null) block = olsParentTitle
+        if (!parentTitle.isNullOrEmpty() && block == null) block = parentTitle
 
         // A null position marks a header: its title becomes the block for the items after it, and
         // it produces no record.

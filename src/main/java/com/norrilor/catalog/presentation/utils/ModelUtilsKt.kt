@@ -78,15 +78,15 @@ fun List<CatalogCategoriesItem>.setPosition() {
  * position only sets the current parent. Other items produce an entry only when both the path and
  * the slot resolve.
  */
-fun List<CatalogCategoriesItem>.prepareCategoryForAnalytics(context: Context?, olsParentTitle: String?, titleCategories: String?): List<CategoryAnalyticModel> {
+fun List<CatalogCategoriesItem>.prepareCategoryForAnalytics(context: Context?, parentTitle: String?, titleCategories: String?): List<CategoryAnalyticModel> {
     setPosition()
 
     val result = mutableListOf<CategoryAnalyticModel>()
     var parent: String? = null
 
     forEach { category ->
-        if (!olsParentTitle.isNullOrEmpty() && parent == null) {
-            parent = olsParentTitle
+        if (!parentTitle.isNullOrEmpty() && parent == null) {
+            parent = parentTitle
         }
 
         if (category.position == null) {

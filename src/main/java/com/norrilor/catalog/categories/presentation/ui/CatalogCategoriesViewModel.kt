@@ -163,7 +163,7 @@ class CatalogCategoriesViewModel(
         // parentTitle and titleCategories.
         _categoriesForAnalytics.value = list.prepareCategoryForAnalytics(
             context = contextRef.get(),
-            olsParentTitle = parentTitle,
+            parentTitle = parentTitle,
             titleCategories = titleCategories
         )
     }
