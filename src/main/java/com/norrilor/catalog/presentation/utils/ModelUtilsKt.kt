@@ -93,7 +93,7 @@ fun List<CatalogCategoriesItem>.prepareCategoryForAnalytics(context: Context?, p
             parent = category.title
         }
         else {
-            val getCatalogFull = if (parent != null) {
+            val catalogFull = if (parent != null) {
                 //catalog/block/category
                 val block = titleCategories ?: category.title
 
@@ -113,10 +113,10 @@ fun List<CatalogCategoriesItem>.prepareCategoryForAnalytics(context: Context?, p
                 }
             }
 
-            if (getCatalogFull != null) {
-                val categorySlot = context?.slashDelimiter(getCatalogFull, category.position.toString())
+            if (catalogFull != null) {
+                val categorySlot = context?.slashDelimiter(catalogFull, category.position.toString())
                 if (categorySlot != null) {
-                    result.add(CategoryAnalyticModel(getCatalogFull, categorySlot))
+                    result.add(CategoryAnalyticModel(catalogFull, categorySlot))
                 }
             }
         }
