@@ -68,12 +68,12 @@ fun ProgressionModel.getNexLevel() = levels.find {
 }
 
 fun ProgressionModel.getProgress(): Float {
-    val nopi = salesAmount.orZero()
-    val ncls = getNexLevel()?.threshold.orZero()
+    val sales = salesAmount.orZero()
+    val nextThreshold = getNexLevel()?.threshold.orZero()
     // With no next level (or a zero threshold) there is nothing left to reach, so progress is full.
-    if (ncls == 0) return 1f
+    if (nextThreshold == 0) return 1f
     // E.g. sales of 300 toward a next-level threshold of 1000 give 0.3.
-    return nopi.toFloat() / ncls
+    return sales.toFloat() / nextThreshold
 }
 
 @Composable
