@@ -42,7 +42,7 @@ class CompaniesCacheImpl(val db: AppDatabase) : CompaniesCache {
 
             //Selection id
             val currentData = dao.getCompanyList()
-            val currentSelected = currentData?.firstOrNull { comany -> comany.selected }
+            val currentSelected = currentData?.firstOrNull { company -> company.selected }
 
             //Prepare
             val entityList = companies.map {
