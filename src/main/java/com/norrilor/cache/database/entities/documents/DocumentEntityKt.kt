@@ -12,14 +12,14 @@ fun List<DocumentHigh>.mapToEntity(): List<DocumentEntity>{
     val response = mutableListOf<DocumentEntity>()
     this.forEach {
         // A top-level document gets its own entry only when oneScreen is non-null.
-        val documentHight = if(it.oneScreen!=null) it.mapToEntity() else null
+        val documentHigh = if(it.oneScreen!=null) it.mapToEntity() else null
         // In that case each child takes the document's id as its parentId. Otherwise children keep
         // a null parentId, and null items yields no children.
         val documentLow = if(it.oneScreen!=null) it.items?.map { documentLow -> documentLow.mapToEntity(it.id) }
             ?: emptyList() else it.items?.map { documentLow -> documentLow.mapToEntity() }?: emptyList()
         // The parent comes first, then its children. For example, a document with oneScreen set
         // and two items yields three entities.
-        response.addAll(listOfNotNull(documentHight) + documentLow)
+        response.addAll(listOfNotNull(documentHigh) + documentLow)
     }
     return response
 }
