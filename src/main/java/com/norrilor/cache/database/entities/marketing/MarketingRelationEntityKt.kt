@@ -20,7 +20,7 @@ fun MarketingRelationEntity.mapToDomain() = MarketingModel(
             null
         }
     },
-    products = products?.let { it.map { gp -> gp.mapToDomain() } },
+    products = products?.let { it.map { product -> product.mapToDomain() } },
     banner = block.banner?.mapToDomain(block.id),
     bannerTop = block.bannerTop?.mapToDomain(block.id),
     bannerBottom = block.bannerBottom?.mapToDomain(block.id)
