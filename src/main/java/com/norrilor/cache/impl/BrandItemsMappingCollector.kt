@@ -11,6 +11,6 @@ internal class BrandItemsMappingCollector(private val collector: FlowCollector<L
      * Null stays null and an empty list stays empty, so the two remain distinguishable downstream.
      */
     override suspend fun emit(value: List<ProductBrandEntity>?) = collector.emit(
-        value?.map { accEntity -> accEntity.mapToDomain() }
+        value?.map { brandEntity -> brandEntity.mapToDomain() }
     )
 }

@@ -12,6 +12,6 @@ internal class CollectionItemsMappingCollector(private val collector: FlowCollec
      * list passes through as null.
      */
     override suspend fun emit(value: List<ProductCollectionEntity>?) = collector.emit(
-        value?.map { accEntity -> accEntity.mapToDomain() }
+        value?.map { collectionEntity -> collectionEntity.mapToDomain() }
     )
 }
