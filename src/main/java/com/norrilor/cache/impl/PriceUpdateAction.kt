@@ -8,7 +8,7 @@ internal class PriceUpdateAction(
     private val parentProductId: Int,
     private val xmlId: String,
     private val list: List<ProductPricesModel>,
-    private val triple: Triple<Int, Int?, Int?>
+    private val finalPrice: Triple<Int, Int?, Int?>
 ) {
 
     suspend operator fun invoke() {
@@ -16,9 +16,9 @@ internal class PriceUpdateAction(
             parentProductId,
             xmlId,
             list.map { it.mapToEntity() },
-            triple.first,
-            triple.second,
-            triple.third,
+            finalPrice.first,
+            finalPrice.second,
+            finalPrice.third,
         )
         // The progress flag is cleared only after the prices are written; if updateSetPrices
         // throws, the flag is left unchanged.
