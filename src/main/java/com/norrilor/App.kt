@@ -1,7 +1,6 @@
 package com.norrilor
 
 import android.app.Application
-import android.content.Context
 import androidx.work.Configuration
 import com.norrilor.analytics.events.AppMetricaEventAnalytics
 import com.norrilor.analytics.utils.logger.AppMetricaLogger
@@ -36,8 +35,8 @@ class App: Application(), HasAndroidInjector, Configuration.Provider {
 		setupLogging()
 		AppMetricaProvider.init(appMetricaLogger)
 		appMetricaEventAnalytics.init(WeakReference(this))
-		mindboxManager.init(this as Application)
-		SbpManagerImpl().init(this as Context)
+		mindboxManager.init(this)
+		SbpManagerImpl().init(this)
 	}
 
 	override fun androidInjector() = dispatchingAndroidInjector
