@@ -1,7 +1,6 @@
 package com.norrilor.cache.database.converters
 
 import androidx.room.TypeConverter
-import com.fasterxml.jackson.databind.JavaType
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.databind.type.MapType
 import com.fasterxml.jackson.databind.type.TypeFactory
@@ -65,7 +64,7 @@ class ConvertFilter {
                         String::class.java,
                         Any::class.java
                 )
-                ObjectMapper().readValue<HashMap<String, Any>>(value, type as JavaType)
+                ObjectMapper().readValue<HashMap<String, Any>>(value, type)
             }
 
     @TypeConverter
@@ -86,6 +85,6 @@ class ConvertFilter {
                         typeFactory.constructType(String::class.java),
                         typeFactory.constructCollectionType(List::class.java, String::class.java)
                 )
-                ObjectMapper().readValue<HashMap<String, List<String>>>(value, type as JavaType)
+                ObjectMapper().readValue<HashMap<String, List<String>>>(value, type)
             } else null
 }
