@@ -8,11 +8,9 @@ import com.norrilor.bonus.domain.model.TransactionsResultModel
 
 fun ProfiTransactionsResult.mapToDomain(): TransactionsResultModel {
 
-    val transactionsResultModel = TransactionsResultModel(
+    return TransactionsResultModel(
         periodOptions = periodOptions.map { it.mapToDomain() },
         sortOptions = sortOptions.map { it.mapToDomain() },
         transactions = transactions.map { it.mapToDomain() },
     )
-
-    return transactionsResultModel
 }

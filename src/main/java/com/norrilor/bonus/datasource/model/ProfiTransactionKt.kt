@@ -31,7 +31,7 @@ fun ProfiTransaction.mapToDomain(): TransactionModel {
         }
     }
 
-    val transactionModel = TransactionModel(
+    return TransactionModel(
         id = id,
         type = transactionTypeModel,
         date = date,
@@ -39,6 +39,4 @@ fun ProfiTransaction.mapToDomain(): TransactionModel {
         text = text,
         status = transactionStatusTypeModel?.let { TransactionStatusModel(type = it, date = null) }
     )
-
-    return transactionModel
 }

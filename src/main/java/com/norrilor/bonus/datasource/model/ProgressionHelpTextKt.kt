@@ -8,10 +8,8 @@ import com.norrilor.bonus.domain.model.ProgressionHelpTextModel
 
 fun ProgressionHelpText.mapToDomain(): ProgressionHelpTextModel {
 
-    val progressionHelpTextModel = ProgressionHelpTextModel(
+    return ProgressionHelpTextModel(
         title = title,
         text = text
     )
-
-    return progressionHelpTextModel
 }
