@@ -16,16 +16,16 @@ import kotlin.math.max
  * progress. Null thresholds and sales count as 0.
  */
 internal fun ProgressionModel.mapToPointProgressModelList(context: Context): List<PointProgressModel> =
-    levels.map { user ->
+    levels.map { level ->
         PointProgressModel(
-            value = user.threshold.orZero(),
+            value = level.threshold.orZero(),
             currentProgress = salesAmount.orZero(),
-            title = getCashBackPercentTitle(context, user.cashbackPercent.orZero(), user.name.orEmpty()),
+            title = getCashBackPercentTitle(context, level.cashbackPercent.orZero(), level.name.orEmpty()),
             additionalText = context.getString(
                 R.string.bonus_minimum_requirement,
-                user.orderPercent
+                level.orderPercent
             ),
-            thresholdText = context.getFormattedPrice(user.threshold)
+            thresholdText = context.getFormattedPrice(level.threshold)
         )
     }
 
@@ -41,8 +41,8 @@ internal fun ProgressionModel.getCashBackPercent(): Int =
  */
 internal fun ProgressionModel.getCashToNextLevel(): Int {
     val nextLevelKey = levelKey?.plus(1)
-    return levels.find { it.key == nextLevelKey }?.let { nextUser ->
-        max(nextUser.threshold.orZero() - salesAmount.orZero(), 0)
+    return levels.find { it.key == nextLevelKey }?.let { nextLevel ->
+        max(nextLevel.threshold.orZero() - salesAmount.orZero(), 0)
     } ?: 0
 }
 
