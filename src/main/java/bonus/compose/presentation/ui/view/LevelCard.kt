@@ -66,9 +66,9 @@ private const val RATIO = 3.45f
 fun LevelCard(
     resource: Resource<ProgressionModel>?,
 ) {
-    // A null resource or null data leaves level and cashback null. Progress falls back to zero
-    // through orZero, so the bar then draws empty.
-    val level = resource?.data?.cashToNextLevel
+    // A null resource or null data leaves cashToNextLevel and cashBackPercent null. Progress falls
+    // back to zero through orZero, so the bar then draws empty.
+    val cashToNextLevel = resource?.data?.cashToNextLevel
     val levelProgressPercent = resource?.data?.progress.orZero()
     val cashBackPercent = resource?.data?.cashBackPercent
 
@@ -130,7 +130,7 @@ fun LevelCard(
                     // The amount to the next level is formatted as a price and inserted into the
                     // string resource's format argument.
                     Text(
-                        text = stringResource(CoreR.string.bonus_to_increase_cash_back, level.formattedPrice),
+                        text = stringResource(CoreR.string.bonus_to_increase_cash_back, cashToNextLevel.formattedPrice),
                         style = textSMText200Style,
                         modifier = Modifier.padding(top = margin8),
                     )
