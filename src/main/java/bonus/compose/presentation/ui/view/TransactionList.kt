@@ -86,7 +86,7 @@ internal fun TransactionList(
         // not empty.
         if (isLoading) {
             item {
-                TransactionListSkeleton(count = 8)
+                TransactionListSkeleton(count = SKELETON_LIST_SIZE)
             }
         } else if (items.isNotEmpty()) {
             itemsIndexed(
