@@ -58,7 +58,7 @@ import com.norrilor.bonus.compose.R as BonusR
  * ratio and about 77 dp tall at the short one.
  */
 private const val FULL_IMAGE_RATIO = 1.16f
-private const val SHORT_IMAGE_RATION = 1.5f
+private const val SHORT_IMAGE_RATIO = 1.5f
 
 @Composable
 fun BonusCard(
@@ -153,7 +153,7 @@ fun BonusCard(
                 resId = BonusR.drawable.image_bonus,
                 modifier = Modifier
                     .width(size128)
-                    .aspectRatio(if (isShort) SHORT_IMAGE_RATION else FULL_IMAGE_RATIO),
+                    .aspectRatio(if (isShort) SHORT_IMAGE_RATIO else FULL_IMAGE_RATIO),
                 scale = ContentScale.FillWidth
             )
         }
