@@ -123,7 +123,7 @@ fun AppCompatImageView.loadCropRounded(url: String?, radiusInPx: Int, placeHolde
         .into(this)
 }
 
-fun AppCompatImageView.loadСircular(url: String?, placeHolder: Int) {
+fun AppCompatImageView.loadCircular(url: String?, placeHolder: Int) {
     GlideApp.with(this)
         .load(url)
         .placeholder(placeHolder)

@@ -30,7 +30,7 @@ import com.norrilor.core.presentation.utils.loadRoundedDrawable
 import com.norrilor.core.presentation.utils.loadRoundedRightSrc
 import com.norrilor.core.presentation.utils.loadSvg
 import com.norrilor.core.presentation.utils.loadWithoutCache
-import com.norrilor.core.presentation.utils.loadСircular
+import com.norrilor.core.presentation.utils.loadCircular
 import com.norrilor.core.presentation.views.dotsimage.ISkeletonListener
 import com.norrilor.core.utils.doIfNotNull
 import com.norrilor.core.views.utils.drawableLeft
@@ -90,7 +90,7 @@ fun AppCompatImageView.bindSrcUrlCropRounded(url: String?, placeholderRes: Int?,
 
 @BindingAdapter(value = ["srcUrlCircular", "placeholder"], requireAll = false)
 fun AppCompatImageView.bindSrcUrlCircular(url: String?, placeholder: Int = 0) {
-    loadСircular(url, placeholder)
+    loadCircular(url, placeholder)
 }
 
 @BindingAdapter(value = ["srcDrawable"], requireAll = false)
