@@ -11,7 +11,6 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import androidx.work.WorkManager
 import com.ethanhua.skeleton.RecyclerViewSkeletonScreen
 import com.ethanhua.skeleton.ViewSkeletonScreen
@@ -384,7 +383,7 @@ class HomePageMainFragment : BaseFragment() {
     }
 
     private fun showSkeletons() {
-        (binding.autoScrollPager.viewPager.get() as ViewPager2?)?.also {
+        binding.autoScrollPager.viewPager.get()?.also {
             bannersSkeleton = it.showSkeleton(R.layout.item_banner)
         }
 
