@@ -57,8 +57,8 @@ class ShimmerGlobalAnimation {
             // with no end.
             repeatCount = ValueAnimator.INFINITE
             repeatMode = ValueAnimator.REVERSE
-            startDelay = 0
+            startDelay = default_.START_DELAY
         }
-        mValueAnimator?.duration = 1500L
+        mValueAnimator?.duration = default_.DURATION.toLong()
     }
 }
