@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.Dp
 
 import com.norrilor.core.compose.theme.margin2
 import com.norrilor.core.compose.theme.size6
+import com.norrilor.core.compose.utils.DEFAULT_ANIMATION_DURATION
 import com.norrilor.core.compose.utils.wormTransition
 import com.norrilor.core.utils.limitedDotPosition
 import com.norrilor.core.utils.loopedListSize
@@ -45,7 +46,7 @@ fun WormDotIndicator(
     // The target is saved across recreation so the worm keeps its place; progress eases to it over
     // 250 ms, so page changes slide rather than snap.
     var targetPosition by rememberSaveable { mutableFloatStateOf(0f) }
-    val progress by animateFloatAsState(targetValue = targetPosition, animationSpec = tween(250),
+    val progress by animateFloatAsState(targetValue = targetPosition, animationSpec = tween(DEFAULT_ANIMATION_DURATION),
         label = "") // для достижения анимации
 
     LaunchedEffect(pagerState.currentPage) { //запускаем эффект каждый раз, когда меняется текущая страница
