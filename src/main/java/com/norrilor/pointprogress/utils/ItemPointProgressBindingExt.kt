@@ -18,9 +18,9 @@ fun ItemPointProgressBinding.setCurrentProgress(currentProgress: PointProgressMo
         val ratio = previousProgress.height.toDouble() / progress.height
         val previousValue = currentProgress.value - (currentProgress.value * ratio).toInt()
         //протектимся от отрицательного или нулевого значения прогресса
-        val maxOf = max(currentProgress.currentProgress - previousValue, MIN_DIFF)
+        val progressInSpan = max(currentProgress.currentProgress - previousValue, MIN_DIFF)
         //вычисляем по формуле перевод текущего значения в процент
-        previousProgress.progress = ((maxOf / (currentProgress.value - previousValue).toDouble()) * MAX_PERCENT).toInt()
+        previousProgress.progress = ((progressInSpan / (currentProgress.value - previousValue).toDouble()) * MAX_PERCENT).toInt()
 
         // A full bar gets the full drawable and its bottom is pinned to progressPoint.
         if (previousProgress.progress == MAX_PERCENT) {
@@ -40,8 +40,8 @@ fun ItemPointProgressBinding.setNextProgress(currentProgress: PointProgressModel
         // 50 / (200 − 100) = 50 percent.
         val ratio = previousProgress.height.toDouble() / progress.height
         val previousValue  = nextProgress.value - (nextProgress.value * ratio)
-        val maxOf = max(currentProgress.currentProgress - currentProgress.value, MIN_DIFF)
-        progress.progress = ((maxOf / (previousValue - currentProgress.value)) * MAX_PERCENT).toInt()
+        val progressInSpan = max(currentProgress.currentProgress - currentProgress.value, MIN_DIFF)
+        progress.progress = ((progressInSpan / (previousValue - currentProgress.value)) * MAX_PERCENT).toInt()
 
         if (progress.progress == MAX_PERCENT) progress.progressDrawable = root.context.getImageDrawable(R.drawable.bg_point_progress)
     }
