@@ -13,8 +13,8 @@ import java.io.File
  * @receiver [File].
  */
 fun File.checkIsImage() = try {
-    val bitmapFactoryOptions = BitmapFactory.decodeFile(path)
-    bitmapFactoryOptions.width != -1 && bitmapFactoryOptions.height != -1
+    val bitmap = BitmapFactory.decodeFile(path)
+    bitmap.width != -1 && bitmap.height != -1
 } catch (e: Exception) {
     false
 }
