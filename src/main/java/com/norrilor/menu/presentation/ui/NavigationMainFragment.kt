@@ -183,10 +183,10 @@ class NavigationMainFragment : BaseFragment(), MenuNavController {
     private fun onBackPressed() {
         val currentItem = binding.bottomNavigationView.selectedItemId
         if (currentItem != binding.bottomNavigationView.menu.getItem(0).itemId) {
-            val destinationPreviewIcon =
+            val previousGraphId =
                 navController?.previousBackStackEntry?.destination?.parent?.id
-            if (destinationPreviewIcon != null &&
-                destinationPreviewIcon == binding.bottomNavigationView.menu.getItem(0).itemId
+            if (previousGraphId != null &&
+                previousGraphId == binding.bottomNavigationView.menu.getItem(0).itemId
             ) {
                 binding.bottomNavigationView.selectedItemId =
                     binding.bottomNavigationView.menu.getItem(0).itemId
