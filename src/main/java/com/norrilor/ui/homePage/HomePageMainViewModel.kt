@@ -45,7 +45,7 @@ class HomePageMainViewModel(
             favoriteUseCase: FavoriteUseCase,
             catalogInteractor: CatalogInteractor,
             filterUseCase: FilterUseCase,
-            brandUseCase: BannerUseCase,
+            bannerUseCase: BannerUseCase,
             compareUseCase: CompareUseCase,
             workManager: WorkManager,
         ): ViewModelProvider.Factory {
@@ -58,7 +58,7 @@ class HomePageMainViewModel(
                         favoriteUseCase,
                         catalogInteractor,
                         filterUseCase,
-                        brandUseCase,
+                        bannerUseCase,
                         compareUseCase,
                         workManager,
                     ) as T
