@@ -23,12 +23,12 @@ fun Icon48(
 ) {
     // The caller's modifier comes first and size48 is appended, so outer modifiers such as padding
     // wrap the sized icon.
-    val modifier40 = modifier.size(size48)
+    val modifier48 = modifier.size(size48)
 
     Icon(
         painterResource(id = resId),
         contentDescription = null,
-        modifier = modifier40,
+        modifier = modifier48,
         tint = color
     )
 }
