@@ -39,7 +39,7 @@ fun PhoneInputS(
     // Keyed on the mask inputs, so the transformation is rebuilt only when they change. This local
     // shadows the mask parameter.
     val mask = remember(mask, maskNumber) { PhoneVisualTransformation(mask, maskNumber) }
-    val s = phone.errorText(
+    val supportingText = phone.errorText(
         emptyError = errorMessage,
         incorrectError = stringResource(R.string.order_user_data_phone_error_symbols_amount),
         checkIsEmpty = checkError
@@ -48,11 +48,11 @@ fun PhoneInputS(
     // true result also calls onInvalid.
     val err = remember(phone, checkError, onInvalid) {
         {
-            val is_error = phone.checkPhoneError(checkError)
-            if (is_error) {
+            val invalid = phone.checkPhoneError(checkError)
+            if (invalid) {
                 onInvalid()
             }
-            is_error
+            invalid
         }
     }
     // Keeps only digits, and at most COUNT of them, so the state never holds mask characters.
@@ -72,7 +72,7 @@ fun PhoneInputS(
         keyboardType = KeyboardType.Phone,
         enabled = enabled,
         visualTransformation = mask,
-        supportingText = s,
+        supportingText = supportingText,
         isValid = err,
         onValueChange = onValueChange,
         onAction = onDone,
