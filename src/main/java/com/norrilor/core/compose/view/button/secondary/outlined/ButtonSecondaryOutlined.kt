@@ -42,7 +42,7 @@ fun ButtonSecondaryOutlined(
 ) {
     // Only the enabled flag picks the text style; while loading but enabled, the normal style is
     // used, for example enabled = true with isLoading = true still yields textStyle.
-    val textStyle1 = if (enabled) textStyle else disabledTextStyle
+    val contentTextStyle = if (enabled) textStyle else disabledTextStyle
     // Border and content colors share one shade per state: secondary200 when enabled and
     // secondary400 when disabled or loading, with a 1-size stroke and a secondary600 progress
     // indicator.
@@ -62,7 +62,7 @@ fun ButtonSecondaryOutlined(
             BaseButtonContent(
                 loading = isLoading,
                 text = text,
-                textStyle = textStyle1,
+                textStyle = contentTextStyle,
                 color = secondary600,
                 icon = content
             )
