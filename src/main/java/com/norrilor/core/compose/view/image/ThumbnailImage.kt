@@ -59,7 +59,7 @@ fun ThumbnailImage(
             .build()
         // Size.ORIGINAL loads the image at its source dimensions instead of the layout size. Both
         // requests show the same placeholder drawable while loading and on error.
-        val finalRq = ImageRequest
+        val imageRequest = ImageRequest
             .Builder(currentContext)
             .placeholder(R.drawable.ic_placeholder_image)
             .error(R.drawable.ic_placeholder_image)
@@ -67,7 +67,7 @@ fun ThumbnailImage(
             .size(Size.ORIGINAL)
             .build()
         val thumbnailPainter = rememberAsyncImagePainter(thumbnailRequest)
-        val imagePainter = rememberAsyncImagePainter(finalRq)
+        val imagePainter = rememberAsyncImagePainter(imageRequest)
         val painterState by imagePainter.state.collectAsState()
         // Example: when thumbnailUrl is set and the full image is Loading or Error, the thumbnail
         // is drawn. Once the state becomes Success, the else branch draws the full image instead.
@@ -93,7 +93,7 @@ fun ThumbnailImage(
                     // Error
                     val reload = remember(imagePainter) {
                         {
-                            // Restarting the same painter re-runs finalRq. The lambda is
+                            // Restarting the same painter re-runs imageRequest. The lambda is
                             // remembered per imagePainter, so ReloadImage gets a stable instance.
                             imagePainter.restart()
                         }
