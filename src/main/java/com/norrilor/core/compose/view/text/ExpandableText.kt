@@ -35,7 +35,7 @@ fun ExpandableText(
     onClick: () -> Unit = {},
 ) {
     // True means the text is limited to maxLines, so every instance starts collapsed.
-    val isExpable = rememberSaveable { mutableStateOf(true) }
+    val isCollapsed = rememberSaveable { mutableStateOf(true) }
     val hasOverflowText = remember { mutableStateOf(false) }
 
     // Returning after both remember calls keeps them in the same order on every composition; empty
@@ -46,7 +46,7 @@ fun ExpandableText(
         Text(
             text = text,
             overflow = TextOverflow.Ellipsis,
-            maxLines = if (isExpable.value) maxLines else Int.MAX_VALUE,
+            maxLines = if (isCollapsed.value) maxLines else Int.MAX_VALUE,
             onTextLayout = {
                 if (!hasOverflowText.value) {      // 如果佈局有溢出內容但還未修改組合函數的狀態，代表：
                     // The flag is only ever raised, never reset, so after expanding, when
@@ -61,12 +61,12 @@ fun ExpandableText(
         if (hasOverflowText.value) {
             // For example, collapsed (true) shows showMoreText and expanded (false) shows
             // collapseText.
-            val toggleText = if (isExpable.value) showMoreText else collapseText
-            // 若狀態(isExpable)或 onClick事件有改變 Compose會重新建構 onToggle，否則Compose會重新使用舊的 onToggle。
-            val onToggle = remember(isExpable, onClick) {
+            val toggleText = if (isCollapsed.value) showMoreText else collapseText
+            // 若狀態(isCollapsed)或 onClick事件有改變 Compose會重新建構 onToggle，否則Compose會重新使用舊的 onToggle。
+            val onToggle = remember(isCollapsed, onClick) {
                 {
                     // State flips first, then the caller's onClick runs.
-                    isExpable.value = isExpable.value.not()
+                    isCollapsed.value = isCollapsed.value.not()
                     onClick()
                 }
             }
