@@ -157,7 +157,7 @@ class MainActivity :
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         startWorkers()
         mindboxManager.getDeviceUuid()
-        resetLocationInIdIsNotSaved()
+        resetLocationIfIdIsNotSaved()
         setupKeepOnScreenCondition()
         setupNavigation()
         // Both calls need navController, so setupNavigation must run first. A push URL is handled
@@ -211,7 +211,7 @@ class MainActivity :
     //endregion
 
     //region Функционал для сброса данных по геолокации
-    private fun resetLocationInIdIsNotSaved() {
+    private fun resetLocationIfIdIsNotSaved() {
         viewModel.launch(
             viewModel.resetLocationIfIdIsNotSaved(),
         )
