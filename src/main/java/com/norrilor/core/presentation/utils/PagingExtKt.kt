@@ -37,28 +37,28 @@ fun BaseFragment.subscribePagingStatus(
 ): Job {
     // Kept across emissions so a repeat of the same prepend end state is not acted on twice.
     var previousLoadState: CombinedLoadStates? = null
-    return launchSubscribe(adapter.loadStateFlow) { prev ->
+    return launchSubscribe(adapter.loadStateFlow) { loadStates ->
         // True when the prepend end-of-pagination state did not change since the stored state
-        val isSamePrepend = if (prev?.prepend?.endOfPaginationReached == true) {
+        val isSamePrepend = if (loadStates?.prepend?.endOfPaginationReached == true) {
             previousLoadState?.source?.prepend?.let { prepend ->
-                prev.source.prepend.endOfPaginationReached == prepend.endOfPaginationReached
+                loadStates.source.prepend.endOfPaginationReached == prepend.endOfPaginationReached
             } ?: false
         } else {
             false
         }
         if (!isSamePrepend) {
-            previousLoadState = prev
+            previousLoadState = loadStates
         }
 
         // Scrolls to the top only once a refresh is done, the start is reached and more pages can
         // follow.
         if (
-            prev?.source?.refresh is LoadState.NotLoading && prev.prepend.endOfPaginationReached &&
-            prev.append.endOfPaginationReached.not() && !isSamePrepend
+            loadStates?.source?.refresh is LoadState.NotLoading && loadStates.prepend.endOfPaginationReached &&
+            loadStates.append.endOfPaginationReached.not() && !isSamePrepend
         ) {
             recyclerView?.scrollToPosition(0)
         }
         // Reports the refresh state with the current item count; null emissions are skipped.
-        prev?.let { viewModelBase.setGlobalPagingStatus(it.source.refresh, adapter.itemCount) }
+        loadStates?.let { viewModelBase.setGlobalPagingStatus(it.source.refresh, adapter.itemCount) }
     }
 }
