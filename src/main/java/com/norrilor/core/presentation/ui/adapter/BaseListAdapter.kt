@@ -29,7 +29,7 @@ abstract class BaseListAdapter<BINDING, T>(
     }
 
 
-    @Deprecated("Метод будет удален/переделан в задаче APP-175")
+    @Deprecated("Метод будет удален/переделан")
     override fun updateData(list: List<T>) {
         data = comparator?.let { list.sortedWith(it) } ?: list
         notifyDataSetChanged()
