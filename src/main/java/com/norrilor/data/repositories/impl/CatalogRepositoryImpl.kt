@@ -20,8 +20,8 @@ class CatalogRepositoryImpl(private val api: ApiService) : CatalogRepository {
 
     override suspend fun getTopCollections(limit: Int): List<CollectionModel>? {
         // Same null handling as above; limit goes to the API unchanged.
-        return api.getTopCollections(limit).data.let { topProduct ->
-            (topProduct as TopCollections?)?.items?.map { it.mapToDomain() }
+        return api.getTopCollections(limit).data.let { topCollections ->
+            (topCollections as TopCollections?)?.items?.map { it.mapToDomain() }
         }
     }
 }
