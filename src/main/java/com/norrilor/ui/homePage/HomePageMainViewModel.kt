@@ -27,6 +27,7 @@ import com.norrilor.core.presentation.utils.orZero
 import com.norrilor.data.data.model.topcollections.CollectionModel
 import com.norrilor.favorite.domain.usecase.FavoriteUseCase
 import com.norrilor.usecases.CatalogInteractor
+import com.norrilor.utils.DefaultSettings
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -184,7 +185,7 @@ class HomePageMainViewModel(
         }
         try {
             emit(Resource(ResourceState.LOADING))
-            val collectionList = this@HomePageMainViewModel.catalogInteractor.getTopCollections(10)
+            val collectionList = this@HomePageMainViewModel.catalogInteractor.getTopCollections(DefaultSettings.limitTopCollections)
             if (!collectionList.isNullOrEmpty()) {
                 _collectionList.postValue(collectionList)
                 loadingCollectionsStatus.postValue(PagingStatus.NotEmpty)
