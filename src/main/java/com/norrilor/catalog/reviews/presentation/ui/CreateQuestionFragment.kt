@@ -20,7 +20,7 @@ import com.norrilor.core.presentation.ui.base.BaseViewModel
 import com.norrilor.core.presentation.utils.BaseClickableSpan
 import com.norrilor.core.presentation.utils.FragmentArgumentDelegate
 import com.norrilor.core.presentation.utils.callTo
-import com.norrilor.core.presentation.utils.checkIfEmailCorrect
+import com.norrilor.core.presentation.utils.checkIfEmailIncorrect
 import com.norrilor.core.presentation.utils.createPickerRequest
 import com.norrilor.core.presentation.utils.launchInViewLifecycleScopeStatus
 import com.norrilor.core.presentation.utils.setupViewToHideKeyboardOnClick
@@ -171,7 +171,7 @@ class CreateQuestionFragment : BaseFragment() {
             // shown over the other.
             email.input.addFocusListener { _, hasFocus ->
                 if (!hasFocus && !email.checkIfFieldEmpty())
-                    email.checkIfEmailCorrect(R.string.create_question_email_format_error)
+                    email.checkIfEmailIncorrect(R.string.create_question_email_format_error)
             }
         }
     }
@@ -184,7 +184,7 @@ class CreateQuestionFragment : BaseFragment() {
             val isQuestionEmpty = fillQuestion.checkIfFieldEmpty()
             val isEmailEmpty = email.checkIfFieldEmpty()
             val isEmailInvalid = if (!isEmailEmpty)
-                email.checkIfEmailCorrect(R.string.create_question_email_format_error)
+                email.checkIfEmailIncorrect(R.string.create_question_email_format_error)
             else true
 
             return isNameEmpty || isQuestionEmpty || isEmailInvalid

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import com.norrilor.core.R
-import com.norrilor.core.presentation.utils.checkIfEmailCorrect
+import com.norrilor.core.presentation.utils.checkIfEmailIncorrect
 import com.norrilor.core.views.utils.addFocusListener
 import com.norrilor.profile.databinding.ViewEnterEmailBinding
 import com.norrilor.profile.presentation.ui.model.EnterEmailUiStatus
@@ -68,7 +68,7 @@ internal class EnterEmailLayout(context: Context, attrs: AttributeSet) : Constra
             if (binding.fillEmail.getText().isEmpty()) {
                 binding.fillEmail.changeState(null)
             } else {
-                binding.fillEmail.checkIfEmailCorrect(R.string.profile_email_field_error)
+                binding.fillEmail.checkIfEmailIncorrect(R.string.profile_email_field_error)
             }
         }
     }
