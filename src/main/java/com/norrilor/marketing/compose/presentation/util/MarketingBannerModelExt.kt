@@ -1,6 +1,6 @@
 /*
- * Converts a marketing banner into the catalog's BannerModel, copying its fields, renaming link to
- * deepLink and always setting type to 1.
+ * Converts a marketing banner into the catalog's BannerModel, copying its fields, its link as url,
+ * its params as the link, and always setting position to 1.
  */
 package com.norrilor.marketing.compose.presentation.util
 
