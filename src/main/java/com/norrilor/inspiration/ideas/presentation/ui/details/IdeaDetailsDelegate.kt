@@ -15,7 +15,6 @@ import com.norrilor.core.presentation.utils.shareString
 import com.norrilor.core.presentation.utils.getFormatterLink
 import com.norrilor.core.utils.doIfNotNull
 import com.norrilor.inspiration.designers.domain.model.DesignerModel
-import com.norrilor.inspiration.ideas.domain.model.IdeaModel
 import com.norrilor.inspiration.ideas.presentation.router.IdeaDetailsRouter
 import com.norrilor.viewer.presentation.model.ViewerArgs
 
@@ -83,7 +82,7 @@ class IdeaDetailsDelegate(
                 fragment.get()?.analyticsRouter?.onShareClick(activity.getString(R.string.share), screenAnalytic)
                 // Nothing is shared when the idea info has no url. Otherwise the formatted link is
                 // appended to the store base address.
-                val ideaUrl = (vm.ideaInfo.value as IdeaModel?)?.url
+                val ideaUrl = vm.ideaInfo.value?.url
                 ideaUrl?.let { url ->
                     activity.shareString("https://store.example/${url.getFormatterLink()}")
                 }
