@@ -31,7 +31,6 @@ import com.norrilor.core.compose.theme.margin8
 import com.norrilor.core.compose.theme.white
 import com.norrilor.core.compose.utils.selectedIndex
 import com.norrilor.core.compose.view.layout.CollapsingBox
-import com.norrilor.core.compose.view.tabs.BaseTabModel
 import com.norrilor.core.compose.view.tabs.TabBarLinear
 import com.norrilor.core.compose.view.tabs.TabStaticModel
 import com.norrilor.core.compose.view.toolbar.ToolbarShadow
@@ -122,15 +121,13 @@ fun InspirationHeader(
                     horizontalAlignment = Alignment.Start
                 ) {
                     val indexTab = tabs.selectedIndex()
-                    // The clicked tab is cast to BaseTabModel, so a tab of any other type would
-                    // throw here.
                     TabBarLinear(
                         modifier = Modifier.padding(top = margin8),
                         tabs = tabs,
                         onClick = {
                             inspirationDelegate.vm.onEvent(
                                 InspirationUiEvent
-                                    .SelectTab(it as BaseTabModel)
+                                    .SelectTab(it)
                             )
                         }
                     )

@@ -17,7 +17,6 @@ import com.norrilor.core.compose.theme.margin8
 import com.norrilor.core.compose.theme.roundedTopCornerLShape
 import com.norrilor.core.compose.theme.white
 import com.norrilor.core.compose.utils.selectedTab
-import com.norrilor.core.compose.view.tabs.BaseTabModel
 import com.norrilor.core.compose.view.tabs.TabBarLinear
 import com.norrilor.core.compose.view.tabs.TabStaticModel
 import com.norrilor.core.domain.model.Resource
@@ -68,12 +67,12 @@ fun LazyListScope.designerWorks(
                     .background(white, roundedTopCornerLShape)
                     .padding(top = margin16, bottom = margin8)
 
-                // Each clicked tab is cast to BaseTabModel and wrapped in SelectTab. The
-                // highlighted tab changes only after the caller updates the tabs list.
+                // Each clicked tab is wrapped in SelectTab. The highlighted tab changes only after
+                // the caller updates the tabs list.
                 TabBarLinear(
                     modifier = bgModifier,
                     tabs = tabs,
-                    onClick = { onEvent(DesignerDetailEvent.SelectTab(it as BaseTabModel)) }
+                    onClick = { onEvent(DesignerDetailEvent.SelectTab(it)) }
                 )
             }
 
