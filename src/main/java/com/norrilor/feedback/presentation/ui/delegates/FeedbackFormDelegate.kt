@@ -9,7 +9,6 @@
 package com.norrilor.feedback.presentation.ui.delegates
 
 import androidx.activity.result.ActivityResultLauncher
-import androidx.fragment.app.Fragment
 
 import com.norrilor.core.R
 import com.norrilor.core.presentation.BaseRouter
@@ -50,7 +49,7 @@ class FeedbackFormDelegate(
 
     fun goToBack() {
         fragment.get()
-            ?.let { router.goToBack(it as Fragment) }
+            ?.let { router.goToBack(it) }
     }
 
     /**
