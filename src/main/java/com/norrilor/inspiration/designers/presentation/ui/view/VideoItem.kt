@@ -44,7 +44,7 @@ private const val DESCRIPTION_LINES = 2
 /**
  * Width divided by height for the preview image; a 190 dp wide card gets a 100 dp tall image.
  */
-private const val IMAGE_RATION = 1.9f
+private const val IMAGE_RATIO = 1.9f
 
 @Composable
 internal fun VideoItem(
@@ -65,7 +65,7 @@ internal fun VideoItem(
             UrlImage(
                 url = item.imageUrl,
                 modifier = Modifier
-                    .aspectRatio(IMAGE_RATION)
+                    .aspectRatio(IMAGE_RATIO)
                     .fillMaxWidth()
                     .clip(roundedCornerMShape),
                 scale = ContentScale.Crop,
