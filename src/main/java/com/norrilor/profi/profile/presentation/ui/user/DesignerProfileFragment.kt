@@ -104,11 +104,11 @@ class DesignerProfileFragment : BaseFragment() {
 		ActivityResultContracts.OpenMultipleDocuments()
 	) {
 		// Only the first picked document is kept: picking three files copies one.
-		val take = it.take(1)
+		val keptUris = it.take(1)
 		// The key stored when the picker was launched tells the copy which verification slot the
 		// file belongs to; with no key set, an empty string is passed.
 		val key = viewModel.currentFileKey?.name ?: ""
-		viewModel.attachFileDelegate.copyFiles(take, key)
+		viewModel.attachFileDelegate.copyFiles(keptUris, key)
 	}
 
 	override fun onCreateView(
