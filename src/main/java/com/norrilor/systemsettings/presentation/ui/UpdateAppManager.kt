@@ -94,8 +94,7 @@ class UpdateAppManager(
     private fun checkIsShownOnboarding(): Flow<Boolean> =
         flow {
             // A null answer counts as not shown, and a failure emits false.
-            val b = onboardingUseCase.isShowing() ?: false
-            emit(b)
+            emit(onboardingUseCase.isShowing() ?: false)
         }.catch { emit(false) }
 
 }
