@@ -115,12 +115,12 @@ private fun FormUiModel.setFieldVisibilityAndRequiredStatus(
     visibleList?.forEach { name ->
         visibleFields[name]?.let {
             if (!shouldRemoveName) sendFieldsSet.add(name)
-            fieldName?.let { it1 -> it.updateFieldSet(it1, shouldRemoveName) }
+            fieldName?.let { controllerName -> it.updateFieldSet(controllerName, shouldRemoveName) }
         }
     }
     requiredList?.forEach { name ->
         requiredFields[name]?.let {
-            fieldName?.let { it1 -> it.updateFieldSet(it1, shouldRemoveName) }
+            fieldName?.let { controllerName -> it.updateFieldSet(controllerName, shouldRemoveName) }
         }
     }
 }
@@ -137,9 +137,9 @@ fun FormUiModel.getFieldsMap(fieldsMap: Map<String, FormFieldUiModel>): Map<Stri
     return fields?.filter { it.type != FormInputTypeModel.NO_VISIBLE && it.type != FormInputTypeModel.FILES }
         ?.filter {
             val field = fieldsMap[it.name]
-            val isShow =
+            val isHidden =
                 (field?.let { field1 -> isFieldVisible(field1) }?.not() == true) && it.name !in sendFieldsSet
-            !it.id.isNullOrEmpty() && !isShow
+            !it.id.isNullOrEmpty() && !isHidden
         }?.associate {
             // A selected option carrying its own email overrides emailForSend, and the last such
             // option in field order wins.
