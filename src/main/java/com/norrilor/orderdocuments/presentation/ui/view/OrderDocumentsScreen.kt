@@ -1,7 +1,7 @@
 /*
  * Renders the order documents screen from the view model's status, network, tab and paging flows,
  * showing either an error view or a pull-to-refresh body. Tab index 0 shows the paged orders list
- * with lazyListState, and any other index shows the regulatory documents list with lazyListState2.
+ * with ordersListState, and any other index shows the regulatory documents list with regulatoryListState.
  * The header takes its scroll flag from whichever list state belongs to the current tab. Every
  * user action, including refresh and reload, goes back through vm.onEvent, so the view model owns
  * the state and this composable only reads it.
@@ -51,8 +51,8 @@ fun OrderDocumentsScreen(
     // Each tab keeps its own list state, so switching tabs does not reset the other tab's scroll
     // position. Both are remembered here, outside the tab branch, because a state created inside a
     // branch would be dropped whenever that branch left the composition.
-    val lazyListState = rememberLazyListState()
-    val lazyListState2 = rememberLazyListState()
+    val ordersListState = rememberLazyListState()
+    val regulatoryListState = rememberLazyListState()
 
     val tabs by vm.tabs.collectAsState()
     // The same vm.orderList flow is passed again to OrdersWithDocuments below; this collected copy
@@ -75,7 +75,7 @@ fun OrderDocumentsScreen(
     Scaffold(
         modifier = Modifier.focusClick(),
         topBar = {
-            val lazyListStateScrolled = if (tabs.selectedIndex() == 0) lazyListState.listWasScrolled().value else lazyListState2.listWasScrolled().value
+            val lazyListStateScrolled = if (tabs.selectedIndex() == 0) ordersListState.listWasScrolled().value else regulatoryListState.listWasScrolled().value
             OrderDocumentsHeader(
                 tabs = tabs,
                 isShadowVisible = lazyListStateScrolled,
@@ -109,7 +109,7 @@ fun OrderDocumentsScreen(
                 ) {
                     if (tabs.selectedIndex() == 0) {
                         OrdersWithDocuments(
-                            listState = lazyListState,
+                            listState = ordersListState,
                             flow = vm.orderList,
                             uiEventFlow = vm.uiEvent,
                             query = vm.query.text,
@@ -119,7 +119,7 @@ fun OrderDocumentsScreen(
                         RegulatoryDocumentsList(
                             modifier = Modifier.fillMaxHeight(),
                             state = vm.regulatoryList,
-                            listState = lazyListState2,
+                            listState = regulatoryListState,
                             onEvent = vm::onEvent,
                         )
                     }
