@@ -22,7 +22,7 @@ import com.norrilor.core.compose.view.skeleton.DefaultSkeletonBox
  * With aspect ratio 7f, a 350-wide box is 50 tall.
  */
 internal val faqListSkeletonLambda1 = @Composable { _: Unit ->
-    DefaultSkeletonBox(true, Modifier.aspectRatio(7f))
+    DefaultSkeletonBox(true, Modifier.aspectRatio(RATIO))
 }
 
 /**
