@@ -41,7 +41,7 @@ internal fun CompanyList(
     }
 
     // Suggestions are shown only once the query has at least 10 characters
-    if (queryState.value.length >= 10) {
+    if (queryState.value.length >= BaseCompanyViewModel.QUERY_MIN_LENGTH) {
         // Loading is checked first, so while a request runs the skeleton replaces both old results
         // and the empty prompt.
         if (companyListState.value?.state.isLoading()) CompanySuggestionSkeleton(modifier)
