@@ -34,9 +34,7 @@ internal fun CompanyList(
     // checks below never see null.
     val companies = remember {
         derivedStateOf {
-            companyListState.value?.data?.let { companies ->
-                companies
-            } ?: emptyList()
+            companyListState.value?.data ?: emptyList()
         }
     }
 
