@@ -40,6 +40,9 @@ import com.norrilor.inspiration.model.InspirationUiEvent
 import com.norrilor.inspiration.presentation.delegate.DesignersDelegate
 import com.norrilor.inspiration.presentation.delegate.IdeasDelegate
 import com.norrilor.inspiration.presentation.delegate.InspirationDelegate
+import com.norrilor.inspiration.presentation.utils.TAB_DESIGNERS_INDEX
+import com.norrilor.inspiration.presentation.utils.TAB_IDEAS_INDEX
+import com.norrilor.inspiration.presentation.utils.TAB_WIKI_INDEX
 import com.norrilor.inspiration.presentation.utils.inspirationSubTitle
 
 /**
@@ -76,9 +79,9 @@ fun InspirationHeader(
             // Index 0 maps to ideas, 1 to designers and 2 to the wiki string resource; any other
             // index gives an empty title.
             val title = when (tabs.selectedIndex()) {
-                0 -> ideasTitle
-                1 -> designersTitle
-                2 -> stringResource(id = R.string.inspiration_wiki_header)
+                TAB_IDEAS_INDEX -> ideasTitle
+                TAB_DESIGNERS_INDEX -> designersTitle
+                TAB_WIKI_INDEX -> stringResource(id = R.string.inspiration_wiki_header)
                 else -> ""
             }
             // The subtitle comes from the selected index combined with the live designer count, so
@@ -92,7 +95,7 @@ fun InspirationHeader(
             val isLoading = designers.loadState.refresh is LoadState.Loading
             // The search action is shown only on the designers tab, and tapping it opens designer
             // search.
-            val isDesignersTab = tabs.selectedIndex() == 1
+            val isDesignersTab = tabs.selectedIndex() == TAB_DESIGNERS_INDEX
 
             ToolbarSubtitle(
                 title = title,
@@ -136,7 +139,7 @@ fun InspirationHeader(
                     // delegate; other tabs show nothing below the tab bar.
                     when (indexTab) {
                         // Ideas
-                        0 -> QuickProperties(
+                        TAB_IDEAS_INDEX -> QuickProperties(
                             list = ideasDelegate.vm.properties,
                             modifier = Modifier.padding(top = margin8),
                             propertyClick = ideasDelegate::propertyClick,
@@ -144,7 +147,7 @@ fun InspirationHeader(
                             closeClick = ideasDelegate::cancelAllProperty
                         )
                         // Designers
-                        1 -> QuickProperties(
+                        TAB_DESIGNERS_INDEX -> QuickProperties(
                             list = designersDelegate.vm.properties,
                             modifier = Modifier.padding(top = margin8),
                             propertyClick = designersDelegate::propertyClick,
