@@ -44,6 +44,7 @@ import com.norrilor.inspiration.presentation.delegate.IdeasDelegate
 import com.norrilor.inspiration.presentation.delegate.InspirationDelegate
 import com.norrilor.inspiration.presentation.delegate.WikiDelegate
 import com.norrilor.inspiration.presentation.router.InspirationRouter
+import com.norrilor.inspiration.presentation.utils.TAB_IDEAS_INDEX
 import com.norrilor.inspiration.wiki.domain.usecase.WikiUseCase
 import com.norrilor.inspiration.wiki.presentation.ui.TabWikiViewModel
 import java.lang.ref.WeakReference
@@ -284,7 +285,7 @@ class InspirationFragment : BaseFragment() {
      * is null when the fragment has no context.
      */
     override val screenClass: String?
-        get() = if (viewModel.tabs.value.selectedIndex() == 0) context?.getString(
+        get() = if (viewModel.tabs.value.selectedIndex() == TAB_IDEAS_INDEX) context?.getString(
             com.norrilor.core.R.string.eng_inspiration_ideas
         )
         else context?.getString(com.norrilor.core.R.string.eng_inspiration_designers)

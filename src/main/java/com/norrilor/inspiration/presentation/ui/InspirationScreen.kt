@@ -37,6 +37,9 @@ import com.norrilor.inspiration.presentation.delegate.IdeasDelegate
 import com.norrilor.inspiration.presentation.delegate.InspirationDelegate
 import com.norrilor.inspiration.presentation.delegate.WikiDelegate
 import com.norrilor.inspiration.presentation.ui.view.InspirationHeader
+import com.norrilor.inspiration.presentation.utils.TAB_DESIGNERS_INDEX
+import com.norrilor.inspiration.presentation.utils.TAB_IDEAS_INDEX
+import com.norrilor.inspiration.presentation.utils.TAB_WIKI_INDEX
 import com.norrilor.inspiration.wiki.presentation.ui.TabWikiScreen
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -61,8 +64,8 @@ fun InspirationScreen(
     // out-of-range index, falls through to the wiki list. For example, index 2 makes isScrolled
     // follow wikiScrollState.
     val isScrolled by when(tabs.selectedIndex()) {
-        0 -> ideasScrollState.listWasScrolled()
-        1 -> designersScrollState.listWasScrolled()
+        TAB_IDEAS_INDEX -> ideasScrollState.listWasScrolled()
+        TAB_DESIGNERS_INDEX -> designersScrollState.listWasScrolled()
         else -> wikiScrollState.listWasScrolled()
     }
     // This one behaviour instance is passed to the header and to every tab, so they share a single
@@ -101,7 +104,7 @@ fun InspirationScreen(
             containerColor = when(tabs.selectedIndex()) {
                 // Only the ideas tab uses a white background; the designers and wiki tabs use
                 // secondary100.
-                0 -> white
+                TAB_IDEAS_INDEX -> white
                 else -> secondary100
             }
         ) { paddingValues ->
@@ -114,9 +117,9 @@ fun InspirationScreen(
                         // selected tab's refresh call and cleared right after it. An index outside
                         // 0..2 refreshes nothing but still toggles the flag.
                         updateUiRefresh(true)
-                        if(tabs.selectedIndex() == 0) ideasDelegate.refresh()
-                        if(tabs.selectedIndex() == 1) designersDelegate.refresh()
-                        if(tabs.selectedIndex() == 2) wikiDelegate.refresh()
+                        if(tabs.selectedIndex() == TAB_IDEAS_INDEX) ideasDelegate.refresh()
+                        if(tabs.selectedIndex() == TAB_DESIGNERS_INDEX) designersDelegate.refresh()
+                        if(tabs.selectedIndex() == TAB_WIKI_INDEX) wikiDelegate.refresh()
                         updateUiRefresh(false)
                     }
                 },
@@ -129,7 +132,7 @@ fun InspirationScreen(
                 // scroll-state selection above handles this case differently by falling through to
                 // wiki.
                 when(tabs.selectedIndex()) {
-                    0 -> TabIdeasScreen(
+                    TAB_IDEAS_INDEX -> TabIdeasScreen(
                         ideasDelegate.vm,
                         ideasScrollState,
                         scrollBehavior,
@@ -139,7 +142,7 @@ fun InspirationScreen(
 
                     // The designers and wiki tabs both route back navigation to
                     // inspirationDelegate rather than to their own delegates.
-                    1 -> TabDesignersScreen(
+                    TAB_DESIGNERS_INDEX -> TabDesignersScreen(
                         designersDelegate.vm,
                         designersScrollState,
                         scrollBehavior,
@@ -150,7 +153,7 @@ fun InspirationScreen(
 
                     // Wiki category and article taps are passed to wikiDelegate, which opens the
                     // listing or the article.
-                    2 -> TabWikiScreen(
+                    TAB_WIKI_INDEX -> TabWikiScreen(
                         wikiDelegate.vm,
                         wikiScrollState,
                         scrollBehavior,
