@@ -50,10 +50,10 @@ fun OrdersWithDocuments(
 ) {
     // A null flow renders nothing. The event effect below still runs, and its refresh call then
     // does nothing.
-    val document: LazyPagingItems<OrderWithDocumentModel>? = flow?.collectAsLazyPagingItems()
+    val orders: LazyPagingItems<OrderWithDocumentModel>? = flow?.collectAsLazyPagingItems()
 
-    if (document != null) {
-        if (document.isPaginationEmpty()) {
+    if (orders != null) {
+        if (orders.isPaginationEmpty()) {
             EmptyOrderList(query = query, onEvent = onEvent)
         } else {
             OffsetLazyColumn(
@@ -64,7 +64,7 @@ fun OrdersWithDocuments(
             ) {
                 // While a refresh is loading, the placeholder cards replace the items entirely
                 // instead of being shown beside stale rows.
-                if (document.loadState.refresh is LoadState.Loading) {
+                if (orders.loadState.refresh is LoadState.Loading) {
                     items(SKELETON_LIST_SIZE) {
                         ShimmerBox(
                             modifier = Modifier.fillMaxWidth(),
@@ -75,8 +75,8 @@ fun OrdersWithDocuments(
                 } else {
                     // Indexing the paged items triggers page loads. Entries that are still null
                     // produce no row.
-                    items(document.itemCount.orZero()) { index ->
-                        document[index]?.let { item ->
+                    items(orders.itemCount.orZero()) { index ->
+                        orders[index]?.let { item ->
                             OrderWithDocument(
                                 model = item,
                                 onClick = { onEvent(OrderDocumentsUiEvent.OpenFileList(item)) },
@@ -87,7 +87,7 @@ fun OrdersWithDocuments(
 
                 // Checked separately from refresh, so the indicator can follow either the
                 // placeholders or the items.
-                if (document.loadState.append is LoadState.Loading) {
+                if (orders.loadState.append is LoadState.Loading) {
                     item { LoadingIndicator() }
                 }
             }
@@ -96,11 +96,11 @@ fun OrdersWithDocuments(
 
     // Keyed to Unit, so collection starts once and keeps running for as long as this composable
     // stays on screen.
-    val currentDocument: State<LazyPagingItems<OrderWithDocumentModel>?> = rememberUpdatedState(document)
+    val currentOrders: State<LazyPagingItems<OrderWithDocumentModel>?> = rememberUpdatedState(orders)
     LaunchedEffect(key1 = Unit) {
         uiEventFlow.collect { event ->
             if (event is OrderDocumentsUiEvent.RefreshOrders || event is CommonUiEvent.Reload) {
-                currentDocument.value?.refresh()
+                currentOrders.value?.refresh()
             }
         }
     }
