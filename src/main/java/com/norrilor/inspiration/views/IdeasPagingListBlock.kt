@@ -36,8 +36,8 @@ fun IdeasPagingListBlock(
 ) {
     // Reading the state value here recomposes on each new Pager; while it is null, pagedItems
     // stays null and the listing and both slots all receive null.
-    val pagers = listing.collectAsState().value
-    val pagedItems = pagers?.flow?.collectAsLazyPagingItems()
+    val pager = listing.collectAsState().value
+    val pagedItems = pager?.flow?.collectAsLazyPagingItems()
     Column(
         modifier = Modifier
             .fillMaxWidth()
