@@ -57,9 +57,9 @@ fun WikiCategories(
     if (resource?.state.isLoading())
         CategoriesSkeleton()
     else {
-        val category = (resource?.data)
+        val categories = resource?.data
         // With null or empty data, nothing is drawn, not even the header from the content slot.
-        if (!category.isNullOrEmpty())
+        if (!categories.isNullOrEmpty())
             Column(
                 modifier = Modifier
                     .padding(
