@@ -41,8 +41,7 @@ data class ProductOfSetModel(
         if (this === other) return true
         // Null and objects of any other type are never equal to this entry.
         if (other !is ProductOfSetModel) return false
-        val that: ProductOfSetModel =
-            other
+        val that: ProductOfSetModel = other
         // Set id and flags are ignored here, so entries for the same product that have
         // the same price, old price, set state and features compare equal.
         return ((product.id == that.product.id) && (price == that.price) && (priceOld == that.priceOld) &&
