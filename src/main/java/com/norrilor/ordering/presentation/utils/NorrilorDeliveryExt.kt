@@ -153,9 +153,9 @@ fun NorrilorDeliveryModel.getLiftingCost(
     floor: Int,
     noLift: Boolean,
 ): Int {
-    val lC = lift?.price ?: 0
+    val liftCost = lift?.price ?: 0
     // Per-floor charge starts above the first floor. For example, priceFloor 100 on floor 5 gives
     // 400.
-    val lF = (lift?.priceFloor?:0) * (floor - 1)
-    return if(noLift) (lC + lF) else lC
+    val floorsCost = (lift?.priceFloor?:0) * (floor - 1)
+    return if(noLift) (liftCost + floorsCost) else liftCost
 }
