@@ -573,7 +573,7 @@ class OrderingViewModel(
         }
 
         // The "from" prefix is added only when the date is not flagged unknown.
-        val dateToFormat1 = if (!isUnknownDate.get()) {
+        val pickupDateText = if (!isUnknownDate.get()) {
             contextRef.get()?.getString(R.string.order_date_from, dateToFormat)
         } else dateToFormat
 
@@ -595,7 +595,7 @@ class OrderingViewModel(
         selectedPickupPointPrice.set(pickupPoint)
         pickupDateAndPrice.set(
             getFormattedDateAndPrice(
-                dateToFormat1.orEmpty(),
+                pickupDateText.orEmpty(),
                 contextRef.get()?.getFormattedPriceOrFree(pickupPoint).orEmpty())
         )
     }
