@@ -257,8 +257,8 @@ class ThanksForOrderViewModel(
             else -> contextRef.get()?.getString(R.string.order_thanks_total_info_pickup)
         }
         // A totalPrice that is not a whole number is passed on as null.
-        val priseText = contextRef.get()?.getFormattedPrice(data.totalPrice?.toLongOrNull())
-        total.set("${data.productCount} $totalTitle $priseText")
+        val priceText = contextRef.get()?.getFormattedPrice(data.totalPrice?.toLongOrNull())
+        total.set("${data.productCount} $totalTitle $priceText")
     }
 
     private fun prepareUserDataInfo(data: OrderingModel) {
