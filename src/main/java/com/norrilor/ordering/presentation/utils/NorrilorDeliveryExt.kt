@@ -139,14 +139,12 @@ fun NorrilorDeliveryModel.getCreditPaymentFormattedText(
     }
     // Gives an empty string, not null, when credit is unavailable. It gives null only when context
     // is null.
-    val c = if (isFromValue) {
+    return if (isFromValue) {
         context?.getString(R.string.value_from, context.getFormattedPrice(fromValue.toLong()))
             ?.lowercase(Locale.getDefault())
     } else {
         ""
     }
-
-    return c
 }
 
 fun NorrilorDeliveryModel.getLiftingCost(
