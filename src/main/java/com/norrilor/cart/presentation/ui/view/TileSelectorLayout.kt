@@ -43,17 +43,17 @@ class TileSelectorLayout(context: Context, attrs: AttributeSet) :
             model.unitTypes?.getSquareMetersUnit(),
             model.unitTypes?.getCountUnit(),
             model.quantity
-        ) { pack, m, c, f ->
-            packaging = f / m.size
-            metersInOnePack = m.size
+        ) { pack, squareMeters, count, quantity ->
+            packaging = quantity / squareMeters.size
+            metersInOnePack = squareMeters.size
             binding.quantityInput.setQuantity(packaging.roundToInt())
             binding.quantityInput.setSuffix(pack.name ?: "")
             binding.finalCount.text = context.getString(
                 R.string.cart_product_quantity_template,
-                f.toString(),
-                m.name,
-                (packaging * c.size).roundToInt(),
-                c.name
+                quantity.toString(),
+                squareMeters.name,
+                (packaging * count.size).roundToInt(),
+                count.name
             )
         }
     }
