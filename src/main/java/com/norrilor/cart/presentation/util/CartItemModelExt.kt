@@ -58,20 +58,18 @@ fun CartItemModel.getPriceForUnit(): String {
     val unitTypeName = getSelectedUnitName()
 
     // Any other unit name, or no selected unit, falls back to the stored retailPrice.
-    val result =
-        when (unitTypeName) {
-            UnitNameModel.PACKAGE.value -> (totalRetailPrice / packageCount).roundToInt().toString()
-            UnitNameModel.COUNT.value -> {
-                val piecesInPackage = unitTypes?.getCountUnit()?.size?.toInt()
-                // Total pieces are packages times pieces per package, so 3 packages of 8 give 24
-                // and the per-piece price keeps two decimals.
-                val piecesInTiles = packageCount * piecesInPackage.orZero()
-                (totalRetailPrice / piecesInTiles).roundToTwoDecimal().toString()
-            }
-
-            else -> retailPrice.toString()
+    return when (unitTypeName) {
+        UnitNameModel.PACKAGE.value -> (totalRetailPrice / packageCount).roundToInt().toString()
+        UnitNameModel.COUNT.value -> {
+            val piecesInPackage = unitTypes?.getCountUnit()?.size?.toInt()
+            // Total pieces are packages times pieces per package, so 3 packages of 8 give 24
+            // and the per-piece price keeps two decimals.
+            val piecesInTiles = packageCount * piecesInPackage.orZero()
+            (totalRetailPrice / piecesInTiles).roundToTwoDecimal().toString()
         }
-    return result
+
+        else -> retailPrice.toString()
+    }
 }
 
 @Composable
