@@ -43,7 +43,7 @@ class DeliveryAddressDelegate(
         // Street and house are split from the address text on commas without trimming. For
         // example, "Lenina, 5" gives street "Lenina" and house " 5". Text without a comma gives
         // the whole text as street and a null house.
-        val result = AddressDeliveryDataModel(
+        return AddressDeliveryDataModel(
             localityName = locality,
             address = addressValue,
             street = address.text.value.split(",").firstOrNull(),
@@ -52,7 +52,6 @@ class DeliveryAddressDelegate(
             flat = flatValue,
             comment = commentValue
         )
-        return result
     }
 
     /**
