@@ -148,7 +148,6 @@ class DeliveryTermsDelegate(val vm: OrderingViewModel) {
         val shipment = norrilorDelivery ?: return 0
         // With price 500 and liftCost 200, the result is 700 when lifting is on. With lifting off,
         // any liftCost is ignored and the result is 500.
-        val result = if (liftingSwitch.value) shipment.price + liftCost.intValue else shipment.price
-        return result
+        return if (liftingSwitch.value) shipment.price + liftCost.intValue else shipment.price
     }
 }
