@@ -15,8 +15,7 @@ fun Map<String, NorrilorDeliveryModel>?.getHubXmlIds(deliveryCode: String?): Str
 }
 
 fun Map<String, NorrilorDeliveryModel>.pickupPointList(): List<PickupPointModel> {
-    val items = this.map { it.map() }
-    return items
+    return this.map { it.map() }
 }
 
 /**
