@@ -41,8 +41,7 @@ fun Response.readAddress(): AddressPointModel {
 }
 
 fun Response.readLocality(): String? {
-    val components = getComponents()
-    return components
+    return getComponents()
         ?.findLast { it.kinds.contains(Component.Kind.LOCALITY) }
         ?.name
 }
