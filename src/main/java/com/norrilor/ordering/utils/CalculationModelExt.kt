@@ -146,14 +146,12 @@ fun CalculationModel.shopPickupCount(): String {
 
     // The branches are checked in order: both kinds joined, points only, shops only, otherwise an
     // empty title.
-    val title = when {
+    return when {
         shops.isNotEmpty() && points.isNotEmpty() -> stringResource(R.string.and_delimiter, shopsTitle, straightPickupTitle)
         shops.isEmpty() && points.isNotEmpty() -> straightPickupTitle
         shops.isNotEmpty() -> shopsTitle
         else -> ""
     }
-
-    return title
 }
 
 @Composable
