@@ -48,12 +48,11 @@ fun NorrilorDeliveryModel.getLiftingCost(
 
     // A private house pays nothing. Otherwise a base of 500 plus that 300 gives 800 when noLift is
     // set, and just 500 when it is not.
-    val totalLiftingCost = if (isPrivateHouse) 0 else {
+    return if (isPrivateHouse) 0 else {
         if (noLift) {
             liftingCost + liftingCostFloor
         } else liftingCost
     }
-    return totalLiftingCost
 }
 
 fun NorrilorDeliveryModel.getDeliveryDate(context: Context): String {
