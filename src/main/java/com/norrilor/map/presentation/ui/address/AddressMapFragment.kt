@@ -176,7 +176,7 @@ class AddressMapFragment : BaseMapFragment() {
                             binding.pin.smoothStopAnimation()
                             // This uses zoom 15 with azimuth and tilt at 0, and moves instantly.
                             map.move(
-                                CameraPosition(event.data, 15f, 0f, 0f),
+                                CameraPosition(event.data, BaseMapFragment.DEFAULT_ZOOM, 0f, 0f),
                                 BaseMapFragment.NO_ANIMATION,
                                 onGetLocationCallback
                             )

@@ -195,7 +195,7 @@ internal class PickupPointMapFragment : BaseMapFragment() {
     internal fun showOnMap(point: PickupPointModel) {
         binding.tabLayout.getTabAt(0)?.select()
         selectPoint(point)
-        moveMap(point, 15f)
+        moveMap(point, DEFAULT_ZOOM)
     }
 
     private fun initPoints(list: List<PickupPointModel>) {
@@ -272,7 +272,7 @@ internal class PickupPointMapFragment : BaseMapFragment() {
 
             val addr = userData as PickupPointModel
             selectPoint(addr)
-            moveMap(addr, 15f)
+            moveMap(addr, DEFAULT_ZOOM)
 
         } ?: run {
             setGeometry()
