@@ -11,6 +11,7 @@ import com.norrilor.address.domain.model.BoundValuesModel
 import com.norrilor.address.domain.model.DaDataBodyModel
 import com.norrilor.address.domain.model.DaDataModel
 import com.norrilor.address.domain.usecase.AddressUseCase
+import com.norrilor.address.presentation.utils.ADDRESSES_COUNT
 import com.norrilor.address.presentation.utils.prepareDaDataBodyForSuggestions
 import com.norrilor.core.domain.model.Resource
 import com.norrilor.core.domain.model.ResourceState
@@ -185,7 +186,7 @@ class AddressViewModel(
                     addressUseCase.getSuggestion(
                         prepareDaDataBodyForSuggestions(
                             query,
-                            20,
+                            ADDRESSES_COUNT,
                             cityFiasId.get(),
                             null,
                             BoundValuesModel.STREET,
