@@ -13,6 +13,7 @@ import com.norrilor.address.domain.model.DaDataModel
 import com.norrilor.address.domain.usecase.AddressUseCase
 import com.norrilor.address.presentation.utils.prepareDaDataBodyForSuggestions
 import com.norrilor.city.presentation.ui.selectcity.adapter.DeliveryOptionsModel
+import com.norrilor.city.presentation.utils.CITY_COUNT
 import com.norrilor.city.presentation.utils.CityState
 import com.norrilor.city.presentation.utils.IdentifyCityState
 import com.norrilor.city.presentation.utils.prepareDeliveryOptions
@@ -209,7 +210,7 @@ class SelectCityViewModel(
             // Получение списка по строке запроса от сервера DADATA
             val suggestions = searchText.get()?.let {
                 val body = prepareDaDataBodyForSuggestions(
-                    it, 20, null, Country.RUSSIA.value,
+                    it, CITY_COUNT, null, Country.RUSSIA.value,
                     BoundValuesModel.CITY, BoundValuesModel.SETTLEMENT
                 )
                 val model = addressUseCase.getSuggestion(body)
