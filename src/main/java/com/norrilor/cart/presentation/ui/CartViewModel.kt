@@ -22,6 +22,7 @@ import com.norrilor.cart.presentation.ui.delegate.ProductsDelegate
 import com.norrilor.cart.presentation.ui.delegate.ServicesDelegate
 import com.norrilor.cart.presentation.ui.delegate.TotalInfoDelegate
 import com.norrilor.cart.presentation.util.CartUiEvent
+import com.norrilor.cart.presentation.util.REMOVE_DELAY
 import com.norrilor.cart.presentation.util.RequestIdModel
 import com.norrilor.cart.presentation.util.serviceListVisible
 import com.norrilor.cart.presentation.work.RemoveLocalProductWorker
@@ -689,7 +690,7 @@ class CartViewModel(
         val work = OneTimeWorkRequest.Builder(RemoveLocalProductWorker::class.java).apply {
             // The 10 s delay is the window in which changeProductInCartDelay(item, false) can
             // still cancel the removal by its tag.
-            setInitialDelay(10000L, TimeUnit.MILLISECONDS)
+            setInitialDelay(REMOVE_DELAY, TimeUnit.MILLISECONDS)
 
             // The tag is the item id. cancelRemoveWork cancels by this same tag, so an item with a
             // null id gets a request that cannot be cancelled individually.
