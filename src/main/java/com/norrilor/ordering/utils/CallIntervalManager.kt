@@ -83,15 +83,15 @@ class CallIntervalManager(ctx: WeakReference<Context>) {
             val timeIntervals = ArrayList<String>()
             val hours = Date().hour.roundUp()
             timeIntervals.add(ctx.getString(R.string.order_need_call_anytime))
-            doIfNotNull(start, end) { given0, given1 ->
+            doIfNotNull(start, end) { startHour, endHour ->
                 val range = arrayListOf<Int>()
                 // working hours may wrap past midnight
-                val rangeTo = if (given1 > given0) given1 else 24
+                val rangeTo = if (endHour > startHour) endHour else 24
                 // When end is not after start, the range runs to midnight. Start 20 and end 2 add
                 // 20..23 here and 0 and 1 below. Equal bounds such as 0 and 0 give all 24 hours.
-                range.addAll(given0 until rangeTo)
-                if (given1 < given0)
-                    range.addAll(0 until given1)
+                range.addAll(startHour until rangeTo)
+                if (endHour < startHour)
+                    range.addAll(0 until endHour)
                 // Sorting moves wrapped early hours to the front, e.g. 0,1,20,21,22,23.
                 range.sort()
                 // Earlier hours are dropped for today; the anytime entry stays even if no slots
