@@ -91,7 +91,7 @@ class ThanksForOrderViewModel(
             prepareUserDataInfo(it)
             prepareAddressInfo(it)
             prepareInfoTextDetail(it)
-            prepareCountAndPriseInfo(it)
+            prepareCountAndPriceInfo(it)
             // Must run after prepareInfoTextDetail, because setInfoText can overwrite info. If the
             // order is swapped, that override is lost.
             preparePaymentText(it)
@@ -248,7 +248,7 @@ class ThanksForOrderViewModel(
     }
 
 
-    private fun prepareCountAndPriseInfo(data: OrderingModel) {
+    private fun prepareCountAndPriceInfo(data: OrderingModel) {
         val totalTitle = when {
             data.delivery -> contextRef.get()?.getString(R.string.order_thanks_total_info_delivery)
             // Only a price of exactly 0 counts as free pickup. A null price falls through to the
