@@ -22,7 +22,7 @@ import com.norrilor.core.views.utils.setWidthMatchParent
 import com.yandex.pay.YPayButton
 import com.yandex.pay.YPayButtonColorScheme
 
-private const val APLHA_VALUE = 0.5f
+private const val ALPHA_VALUE = 0.5f
 
 @Composable
 fun YandexPayBtn(
@@ -35,7 +35,7 @@ fun YandexPayBtn(
     AndroidView(
         modifier = modifier
             .alpha(
-                alpha = if (enabled) 1f else APLHA_VALUE
+                alpha = if (enabled) 1f else ALPHA_VALUE
             )
             .clickable(
                 enabled = enabled,
