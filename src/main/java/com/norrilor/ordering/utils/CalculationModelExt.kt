@@ -61,13 +61,12 @@ fun CalculationModel.pointCount(): String {
 }
 
 /**
- * Despite the local names, this returns true only when both pickupPoints and shops hold at least
- * one item.
+ * Returns true only when both pickupPoints and shops hold at least one item.
  */
 fun CalculationModel.shopAndPointAvailable(): Boolean {
-    val shopAvailable = this.calc?.pickupPoints?.items.isNullOrEmpty()
-    val pointAvailable = this.calc?.shops?.items.isNullOrEmpty()
-    return !shopAvailable && !pointAvailable
+    val noPickupPoints = this.calc?.pickupPoints?.items.isNullOrEmpty()
+    val noShops = this.calc?.shops?.items.isNullOrEmpty()
+    return !noPickupPoints && !noShops
 }
 
 /**
