@@ -43,8 +43,7 @@ class AnotherRecipientDelegate(
      */
     fun isError(): Boolean {
         return if (isAnotherPerson.value) {
-            val isEmptyPhone = anotherPersonPhone.checkPhoneError(isAnotherPerson.value)
-            isEmptyPhone
+            anotherPersonPhone.checkPhoneError(isAnotherPerson.value)
         } else {
             false
         }
