@@ -76,10 +76,10 @@ val CalculationModel?.isPickupAvailable: Boolean
     get() {
         if (this == null) return false
 
-        val spbPickups = this.calc?.pickupPoints?.items.orEmpty()
-        val moscowPickups = this.calc?.shops?.items.orEmpty()
+        val pickupPoints = this.calc?.pickupPoints?.items.orEmpty()
+        val shops = this.calc?.shops?.items.orEmpty()
 
-        return (spbPickups + moscowPickups).isNotEmpty()
+        return (pickupPoints + shops).isNotEmpty()
     }
 
 val CalculationModel?.isDeliveryAvailable: Boolean
