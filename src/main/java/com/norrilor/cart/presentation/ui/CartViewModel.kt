@@ -22,6 +22,7 @@ import com.norrilor.cart.presentation.ui.delegate.ProductsDelegate
 import com.norrilor.cart.presentation.ui.delegate.ServicesDelegate
 import com.norrilor.cart.presentation.ui.delegate.TotalInfoDelegate
 import com.norrilor.cart.presentation.util.CartUiEvent
+import com.norrilor.cart.presentation.util.LOAD_DELAY
 import com.norrilor.cart.presentation.util.REMOVE_DELAY
 import com.norrilor.cart.presentation.util.RequestIdModel
 import com.norrilor.cart.presentation.util.serviceListVisible
@@ -334,7 +335,7 @@ class CartViewModel(
             // This 600 ms wait is a debounce window. startSelectProductJob cancels the previous
             // job, so rapid toggles cancel during this wait and only the last state reaches
             // updateSelected.
-            delay(600)
+            delay(LOAD_DELAY)
 
             val orderBasketOutput = cartUseCase.updateSelected(item.id, selected)
 
@@ -419,7 +420,7 @@ class CartViewModel(
 
             recalculatingBonus.emit(ResourceState.LOADING)
 
-            delay(600)
+            delay(LOAD_DELAY)
 
             val orderBasketOutput = cartUseCase.applyBonus()
 
@@ -466,7 +467,7 @@ class CartViewModel(
 
             recalculatingBonus.emit(ResourceState.LOADING)
 
-            delay(600)
+            delay(LOAD_DELAY)
 
             val orderBasketOutput = cartUseCase.cancelApplyBonus()
 

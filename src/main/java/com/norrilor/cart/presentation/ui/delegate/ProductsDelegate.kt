@@ -17,6 +17,7 @@ import com.norrilor.cart.domain.model.getQuantityByType
 import com.norrilor.cart.domain.model.isNotAvailable
 import com.norrilor.cart.presentation.ui.CartViewModel
 import com.norrilor.cart.presentation.util.CartUiEvent
+import com.norrilor.cart.presentation.util.LOAD_DELAY
 import com.norrilor.cart.presentation.util.RequestIdModel
 import com.norrilor.cart.presentation.util.getResponseMap
 import com.norrilor.cart.presentation.work.RemoveLocalProductWorker
@@ -236,7 +237,7 @@ class ProductsDelegate(private val vm: CartViewModel) {
         try {
             vm.addRecalculatingStatus(RequestIdModel.SELECT_PRODUCT, ResourceState.LOADING)
             // Short pause so that quick repeated taps cancel the job before the request is sent
-            delay(600L)
+            delay(LOAD_DELAY)
 
             val response = vm.cartUseCase.updateSelected(item.id, selected)
             if (response == null) {

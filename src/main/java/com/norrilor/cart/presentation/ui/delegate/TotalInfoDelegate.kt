@@ -15,6 +15,7 @@ import com.norrilor.cart.domain.model.CartModel
 import com.norrilor.cart.presentation.model.TotalInfoModel
 import com.norrilor.cart.presentation.ui.CartViewModel
 import com.norrilor.cart.presentation.util.CartUiEvent
+import com.norrilor.cart.presentation.util.LOAD_DELAY
 import com.norrilor.cart.presentation.util.RequestIdModel
 import com.norrilor.cart.presentation.util.promoCodeErrorState
 import com.norrilor.cart.presentation.util.isAppliedPromoCode
@@ -183,7 +184,7 @@ internal class TotalInfoDelegate(private val vm: CartViewModel) {
         }
         try {
             vm.addRecalculatingStatus(RequestIdModel.CHANGE_BONUS, ResourceState.LOADING)
-            delay(600L)
+            delay(LOAD_DELAY)
             val cartModel = vm.cartUseCase.applyBonus()
             if (cartModel != null) {
                 emit(Resource(ResourceState.SUCCESS))
@@ -256,7 +257,7 @@ internal class TotalInfoDelegate(private val vm: CartViewModel) {
         }
         try {
             vm.addRecalculatingStatus(RequestIdModel.CHANGE_BONUS, ResourceState.LOADING)
-            delay(600L)
+            delay(LOAD_DELAY)
             val cartModel = vm.cartUseCase.cancelApplyBonus()
             if (cartModel != null) {
                 emit(Resource(ResourceState.SUCCESS))
