@@ -22,7 +22,7 @@ interface AuthDao {
     suspend fun getPersonal(): PersonalEntity?
 
     @Query("SELECT * FROM PersonalEntity WHERE id = 1")
-    fun getPersonalFlow(): Flow<PersonalEntity>
+    fun getPersonalFlow(): Flow<PersonalEntity?>
 
     @Query("DELETE FROM PersonalEntity WHERE id = 1")
     suspend fun clearPersonal()

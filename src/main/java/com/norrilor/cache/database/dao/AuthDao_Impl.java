@@ -262,7 +262,7 @@ public final class AuthDao_Impl implements AuthDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"PersonalEntity"}, new Callable<PersonalEntity>() {
       @Override
-      @NonNull
+      @Nullable
       public PersonalEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
