@@ -15,7 +15,7 @@ interface ContactCenterDao {
     suspend fun setContactCenterInfo(model: ContactCenterEntity)
 
     @Query("SELECT * FROM contact_center_information WHERE id = 1")
-    fun getContactCenterInfoFlow(): Flow<ContactCenterEntity>
+    fun getContactCenterInfoFlow(): Flow<ContactCenterEntity?>
 
     /**
      * EXISTS always yields 0 or 1, so this is true once the row with id 1 is saved and false

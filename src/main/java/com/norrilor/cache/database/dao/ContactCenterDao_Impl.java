@@ -143,7 +143,7 @@ public final class ContactCenterDao_Impl implements ContactCenterDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"contact_center_information"}, new Callable<ContactCenterEntity>() {
       @Override
-      @NonNull
+      @Nullable
       public ContactCenterEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
