@@ -13,16 +13,16 @@ interface TransactionSortOptionDao {
     /**
      * With no ORDER BY, the order of the returned rows is not guaranteed.
      */
-    @Query("SELECT * FROM transaction_sort_option")
+    @Query("SELECT * FROM transactionSortOption")
     suspend fun getList(): List<SortOptionEntity>
 
     /**
-     * Returns the first row with ch = 2, or null when none is marked.
+     * Returns the first row with isSelected = 1, or null when none is marked.
      */
-    @Query("SELECT * FROM transaction_sort_option WHERE ch=2 LIMIT 1")
+    @Query("SELECT * FROM transactionSortOption WHERE isSelected = 1 LIMIT 1")
     suspend fun getSelected(): SortOptionEntity?
 
-    @Query("SELECT * FROM transaction_sort_option WHERE ch=2 LIMIT 1")
+    @Query("SELECT * FROM transactionSortOption WHERE isSelected = 1 LIMIT 1")
     fun getSelectedFlow(): Flow<SortOptionEntity?>
 
     /**
@@ -31,6 +31,6 @@ interface TransactionSortOptionDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun setList(list: List<SortOptionEntity>)
 
-    @Query("DELETE FROM transaction_sort_option")
+    @Query("DELETE FROM transactionSortOption")
     suspend fun clearAll()
 }
