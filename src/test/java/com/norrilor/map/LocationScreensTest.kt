@@ -79,6 +79,21 @@ class LocationScreensTest : AppTest() {
         assertEquals(R.id.menuPage, a.nav().currentDestination?.id)
     }
 
+    /** The city choice's retry (reloadData) shows each privileged city once. */
+    @Test
+    fun theCityChoiceReloadedListsEachCityOnce() {
+        val a = start()
+        a.openTab(R.id.profile)
+        tap(a.bindings<FragmentProfileBinding>().single().cityLayout)
+        settleUntil { "Санкт-Петербург" in a.texts() }
+        val viewModel = a.bindings<FragmentSelectCityBinding>().single().data!!
+        val cities = viewModel.cities.value
+        viewModel.reloadData()
+        settleUntil { viewModel.cities.value !== cities }
+        val names = viewModel.cities.value!!.map { it.cityName }
+        assertEquals(names.distinct(), names)
+    }
+
     /** A city search that DaData does not know shows the city choice's empty state. */
     @Test
     fun anUnknownCitySearchShowsTheEmptyState() {

@@ -179,9 +179,9 @@ class SelectCityViewModel(
             if (result == null) {
                 emit(Resource(ResourceState.ERROR))
             } else {
-                // Results are appended to defaultCities, not swapped in, and then reordered in
-                // place by prepareDefaultCityList.
-                defaultCities.addAll(result)
+                // Results replace defaultCities, so a reload does not repeat them, and are then
+                // reordered in place by prepareDefaultCityList.
+                defaultCities = result.toMutableList()
                 prepareDefaultCityList()
                 setDefaultCities()
                 emit(Resource(ResourceState.SUCCESS))
