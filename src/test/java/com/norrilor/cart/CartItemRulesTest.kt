@@ -5,10 +5,13 @@ import com.norrilor.cart.datasource.model.Cart
 import com.norrilor.cart.datasource.model.getCount
 import com.norrilor.cart.datasource.model.getItems
 import com.norrilor.cart.domain.model.CartItemType
+import com.norrilor.ordering.data.repository.OrderInfoKey
+import com.norrilor.ordering.data.repository.generateOrderRequest
+import com.norrilor.ordering.domain.model.OrderingModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** How the server's cart lines become the rows the cart stores: tiles, sets and piece counts. */
+/** How the server's cart lines become the rows the cart stores: tiles, sets and piece counts; and the order request's flags. */
 class CartItemRulesTest {
 
     private fun cart(json: String) = ObjectMapper().readValue(json, Cart::class.java)
@@ -32,6 +35,11 @@ class CartItemRulesTest {
         assertEquals(2, lines[0].getCount())
         assertEquals(listOf(6f, 2f), lines[2].items!!.map { it.quantity })
         assertEquals(CartItemType.SIMPLE.value, lines[3].type)
+    }
+
+    @Test
+    fun orderRequestAsksForTheSelectedItemsWithTheFlagOne() {
+        assertEquals(1, OrderingModel().generateOrderRequest()[OrderInfoKey.USE_SELECTED.value])
     }
 
     private companion object {

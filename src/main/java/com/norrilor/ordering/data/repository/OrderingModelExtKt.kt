@@ -175,7 +175,7 @@ private fun registerOrderInfo(
     // A null string and an empty string both mean no installation and give false.
     result[OrderInfoKey.NEED_INSTALL.value] = !installationXmlIdsString.isNullOrEmpty()
     result[OrderInfoKey.SELECTED_INSTALLATION.value] = installationXmlIdsString.orEmpty()
-    result[OrderInfoKey.USE_SELECTED.value] = OrderInfoKey.USE_SELECTED
+    result[OrderInfoKey.USE_SELECTED.value] = 1
     result[OrderInfoKey.VERSION_APP.value] = versionApp.orEmpty()
 }
 
