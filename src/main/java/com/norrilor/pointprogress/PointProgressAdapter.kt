@@ -11,6 +11,7 @@ import com.norrilor.pointprogress.databinding.ItemPointProgressBinding
 import com.norrilor.pointprogress.model.PointProgressModel
 import com.norrilor.pointprogress.utils.setCurrentProgress
 import com.norrilor.pointprogress.utils.setNextProgress
+import com.norrilor.pointprogress.utils.binding.visibility
 
 /**
  * Rows are drawn from each item and the item after it, so list order matters.
@@ -41,10 +42,20 @@ class PointProgressAdapter : ListAdapter<PointProgressModel, PointProgressAdapte
         )
     }
 
+    override fun onCurrentListChanged(previousList: List<PointProgressModel>, currentList: List<PointProgressModel>) {
+        // A row is drawn from its neighbours too, so an item added or removed beside an unchanged
+        // row changes that row's bars: every row is bound again.
+        notifyItemRangeChanged(0, currentList.size)
+    }
+
     override fun onBindViewHolder(holder: PointProgressViewHolder, position: Int) {
         getItem(position).let { model ->
             with(holder.binding) {
                 this.model = model
+                // A row bound again shows both bars, which its first or last position may have
+                // hidden; the fill below hides the ones this position lacks.
+                previousProgress.visibility(true)
+                progress.visibility(true)
                 with(root) {
                     // The fill uses the measured heights of both bars, which are only valid after
                     // layout.
