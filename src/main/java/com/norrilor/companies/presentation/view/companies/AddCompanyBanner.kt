@@ -80,8 +80,8 @@ fun AddCompanyBanner(
                 modifier = Modifier.padding(top = margin16),
                 horizontalArrangement = Arrangement.spacedBy(margin8),
                 verticalArrangement = Arrangement.spacedBy(margin8),
-            ) {
-            }
+                content = AddCompanyBannerLambda1,
+            )
             // wrapContentWidth keeps the button at its content width inside the column instead of
             // stretching. The bottom padding adds a small gap under it.
             ButtonPrimaryS(
