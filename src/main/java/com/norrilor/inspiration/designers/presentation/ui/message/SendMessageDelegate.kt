@@ -10,6 +10,7 @@ import androidx.annotation.StringRes
 import com.norrilor.analytics.domain.model.Screen
 import com.norrilor.analytics.router.AnalyticsRouter
 import com.norrilor.core.R
+import com.norrilor.core.compose.utils.isEmpty
 import com.norrilor.core.compose.utils.setText
 import com.norrilor.core.presentation.ui.base.BottomSheetBaseFragment
 import com.norrilor.core.presentation.utils.callTo
@@ -31,10 +32,11 @@ class SendMessageDelegate(
 
     /**
      * Fills the message with the default text formatted with the designer name. This happens only
-     * at construction, and only if a context is available then.
+     * at construction, only if a context is available then, and only while the message is empty,
+     * so a view model kept through a recreated fragment keeps the user's text.
      */
     init {
-        fragment.get()?.context?.let { context ->
+        fragment.get()?.context?.takeIf { vm.text.isEmpty() }?.let { context ->
             vm.text.setText(context.getString(R.string.inspiration_designer_default_text, designerName))
         }
     }
