@@ -8,10 +8,13 @@
 package com.norrilor.inspiration.designers.presentation.ui.view
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.Modifier
 import androidx.paging.compose.LazyPagingItems
+import com.norrilor.core.compose.theme.margin140
 import com.norrilor.core.compose.theme.margin16
 import com.norrilor.core.compose.theme.margin8
 import com.norrilor.core.compose.theme.roundedTopCornerLShape
@@ -35,8 +38,7 @@ import com.norrilor.inspiration.designers.presentation.ui.view.designerListing.d
 import com.norrilor.inspiration.wiki.domain.model.ArticleModel
 
 /**
- * The same ratio is passed to both skeleton cards, so the loading placeholder and the trailing
- * article placeholder match.
+ * Height of the loading placeholder as a fraction of its width.
  */
 private const val SKELETON_RATIO = 0.14f
 
@@ -97,10 +99,10 @@ fun LazyListScope.designerWorks(
                     designerPreviewVideoListing(videoPreview, videoTotalCount, onEvent)
                     designerPreviewArticlesListing(articlesPreview, articlesTotalCount, onEvent)
 
-                    // The preview layout always ends with an article skeleton card after the three
-                    // previews, whatever the counts are.
+                    // The preview layout ends with bottom spacing after the three previews, as the
+                    // paged listings do.
                     item {
-                        ArticleSkeletonCard(SKELETON_RATIO)
+                        Spacer(Modifier.size(margin140))
                     }
                 }
             }

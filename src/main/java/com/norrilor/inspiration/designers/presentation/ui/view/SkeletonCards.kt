@@ -1,6 +1,6 @@
 /*
- * Loading placeholders of a designer's works block: a card while the designer loads, and an
- * article card after the previews.
+ * Loading placeholders of a designer's works block: a card while the designer loads, and the
+ * same card in the place of an article.
  */
 package com.norrilor.inspiration.designers.presentation.ui.view
 
