@@ -112,7 +112,7 @@ internal fun OtherProjects(
                                     ).fillParentMaxWidth(PROJECT_WIDTH_PERCENT),
                                 ratio = LIST_IMAGE_RATIO,
                                 link = otherProject.id,
-                                imageUrl = otherProject.title,
+                                imageUrl = otherProject.imageUrl,
                                 title = otherProject.title,
                                 achievement = otherProject.isAwarded,
                                 onClick = {
@@ -138,7 +138,7 @@ internal fun OtherProjects(
                                     horizontal = margin16
                                 ),
                             link = it.id,
-                            imageUrl = it.title,
+                            imageUrl = it.imageUrl,
                             title = it.title,
                             achievement = it.isAwarded,
                             onClick = {
