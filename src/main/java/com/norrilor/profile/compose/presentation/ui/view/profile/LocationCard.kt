@@ -42,7 +42,7 @@ fun LocationCard(list: List<ProfileMenuModel>?, onEvent: (UiEvent) -> Unit) {
             itemContent = {
                 ItemProfileMenu(
                     text = it.text,
-                    image = it.image
+                    icon = it.image
                 )
             },
             list = list
