@@ -26,7 +26,7 @@ fun LazyListScope.designerPreviewArticlesListing(
             R.string.project_articles_about_projects,
             articles,
             totalCount,
-            {onEvent(DesignerDetailEvent.ShowMore(DesignerTabs.PROJECTS))}
+            {onEvent(DesignerDetailEvent.ShowMore(DesignerTabs.ARTICLES))}
         ) {modifier, item ->
             ArticleItem(
                 modifier,

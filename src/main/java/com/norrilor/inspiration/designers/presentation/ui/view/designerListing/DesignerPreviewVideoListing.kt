@@ -27,7 +27,7 @@ fun LazyListScope.designerPreviewVideoListing(
             R.string.project_room_tours,
             video,
             totalCount,
-            {onEvent(DesignerDetailEvent.ShowMore(DesignerTabs.PROJECTS))}
+            {onEvent(DesignerDetailEvent.ShowMore(DesignerTabs.VIDEO))}
         ) {modifier, item ->
             VideoItem(
                 modifier,
