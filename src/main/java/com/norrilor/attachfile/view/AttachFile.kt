@@ -116,7 +116,7 @@ fun AttachFile(
         // The message is always passed in, and isError is passed alongside it to InputSupportText.
         InputSupportText(
             isError,
-            stringResource(R.string.auth_phone_empty_error)
+            stringResource(R.string.designer_verification_file_error)
         )
     }
 }

@@ -95,7 +95,7 @@ fun SingleAttachFile(
         }
         // A null model counts as not in error.
         InputSupportText(
-            text = stringResource(id = R.string.auth_phone_empty_error),
+            text = stringResource(id = R.string.designer_verification_file_error),
             isError = model?.isError ?: false
         )
     }
