@@ -10,6 +10,7 @@ import com.norrilor.core.presentation.ui.dialog.PickerDialog
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import androidx.core.widget.doAfterTextChanged
 import com.norrilor.address.databinding.FragmentAddressBinding
 import com.norrilor.address.databinding.ItemSuggestionBinding
 import com.norrilor.cart.databinding.FragmentCartBinding
@@ -172,6 +173,17 @@ class CartScreensTest : AppTest() {
         settleUntil { serverLine(5001)?.getDouble("quantity") == 3.0 && activity.reads("166 950 ₽") }
         assertEquals(3.0, serverLine(5001)!!.getDouble("quantity"), 0.0)
         assertTrue(activity.shown().toString(), "166 950 ₽" in activity.shown())
+    }
+
+    @Test
+    fun aRowsLongQuantityKeepsItsWholeSuffixWhenTheFieldIsLeft() {
+        val input = cartTab().row("Aura").findViewById<EditText>(R.id.inputText)!!
+        input.requestFocus()
+        input.setText("12345")
+        val texts = mutableListOf<String>()
+        input.doAfterTextChanged { texts += it.toString() }
+        input.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        assertTrue(texts.toString(), "12345 шт" in texts)
     }
 
     @Test

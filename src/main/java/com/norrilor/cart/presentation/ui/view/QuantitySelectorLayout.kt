@@ -101,8 +101,8 @@ class QuantitySelectorLayout @JvmOverloads constructor(
                     setSelection(quantity.toString().length)
                 }
             } else {
-                prepareTextCount()
                 setupCharacterCount(NO_FOCUS_COUNT)
+                prepareTextCount()
                 // The quantity is reported as a Float only when focus is lost, not on each
                 // keystroke.
                 countListener.onClick(quantity.toFloat())
