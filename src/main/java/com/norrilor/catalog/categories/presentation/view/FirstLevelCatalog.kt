@@ -63,12 +63,12 @@ fun FirstLevelCatalog(
                 }
             }
         }
-        // Trailing item spanning the full grid width
+        // Trailing bottom navigation spacer spanning the full grid width
         item(
             span = {
                 GridItemSpan(ROWS_IN_LEVEL_ONE_CATEGORY_LIST)
             },
-        ) {}
+        ) { with(FirstLevelCatalogSpacerItem) { invoke() } }
     }
 
 }
