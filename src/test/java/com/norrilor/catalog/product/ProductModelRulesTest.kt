@@ -13,6 +13,7 @@ import com.norrilor.catalog.product.core.domain.model.PropertyModel
 import com.norrilor.catalog.product.core.domain.model.PropertyTypeModel
 import com.norrilor.catalog.product.core.domain.model.excludeProperties
 import com.norrilor.catalog.product.core.presentation.ui.model.ProductArgsModel
+import com.norrilor.catalog.product.presentation.ui.adapters.pictures.PicturesModel
 import com.norrilor.catalog.product.presentation.ui.adapters.profitable.ProfitableModel
 import com.norrilor.catalog.product.presentation.ui.adapters.profitable.filteredProduct
 import com.norrilor.catalog.product.compose.presentation.model.set.filteredProduct
@@ -28,6 +29,7 @@ import com.norrilor.catalog.product.domain.model.getDeliveryInfoText
 import com.norrilor.catalog.product.domain.model.getInstallInfoText
 import com.norrilor.catalog.product.domain.model.getPickupInfoText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -114,6 +116,14 @@ class ProductModelRulesTest {
         assertEquals("", DeliveryInfoModel(toFormated = "завтра", city = "Москва").getDeliveryInfoText(null).toString())
         assertEquals("", PickupInfoModel(toFormated = "завтра").getPickupInfoText(null).toString())
         assertEquals("", 500.getInstallInfoText(null).toString().trim())
+    }
+
+    @Test
+    fun picturesOfOtherAddressesOrAnotherProductAreAChange() {
+        val pictures = PicturesModel(1, listOf("a.jpg"))
+        assertEquals(pictures, PicturesModel(1, listOf("a.jpg")))
+        assertNotEquals(pictures, PicturesModel(1, listOf("b.jpg")))
+        assertNotEquals(pictures, PicturesModel(2, listOf("a.jpg")))
     }
 
     @Test

@@ -23,7 +23,7 @@ class PicturesModel(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is PicturesModel) return false
-        return shields?.size == other.shields?.size && itemsList.value?.size == other.itemsList.value?.size
+        return productId == other.productId && shields == other.shields && itemsList.value == other.itemsList.value
     }
 
     override fun hashCode(): Int {
