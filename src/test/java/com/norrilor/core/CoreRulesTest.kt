@@ -1,12 +1,22 @@
 package com.norrilor.core
 
 import android.app.Application
+import android.os.Looper
 import android.widget.EditText
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import com.norrilor.shownViews
 import com.norrilor.core.compose.utils.addSquareMeters
 import com.norrilor.core.compose.utils.checkEmailError
 import com.norrilor.core.compose.utils.checkPhoneError
 import com.norrilor.core.compose.utils.errorText
+import com.norrilor.core.compose.view.button.danger.ButtonDangerS
 import com.norrilor.core.compose.view.input.model.TextInputState
 import com.norrilor.core.presentation.data.source.auth.AuthStore
 import com.norrilor.core.presentation.utils.getDiscountPercent
@@ -22,11 +32,15 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 
-/** The rules the shared screens rest on: prices and discounts, working hours across zones, shop links, input checks, square metres, the session after sign-out. */
+/** The rules the shared screens rest on: prices and discounts, working hours across zones, shop links, input checks, square metres, the session after sign-out, the small Compose controls taking taps by default. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CoreRulesTest {
@@ -34,6 +48,18 @@ class CoreRulesTest {
     private val context = RuntimeEnvironment.getApplication()
 
     private fun String.plainSpaces() = replace('\u00a0', ' ').replace('\u202f', ' ')
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    /** Whether [content], drawn in an activity, has a tap target and every one of them takes taps. */
+    private fun takesTaps(content: @Composable () -> Unit): Boolean {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent(content = content)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val tappable = shownViews(activity.window.decorView).filterIsInstance<RootForTest>()
+            .flatMap { it.semanticsOwner.rootSemanticsNode.all() }.filter { SemanticsActions.OnClick in it.config }.toList()
+        return tappable.isNotEmpty() && tappable.all { SemanticsProperties.Disabled !in it.config }
+    }
 
     @Test
     fun pricesAreGroupedInRublesZeroIsFreeAndMinusIsNotDoubled() {
@@ -99,5 +125,11 @@ class CoreRulesTest {
         store.setSession("abc")
         store.clearSession()
         assertNull(store.getSession())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun smallDangerButtonTakesTapsWhenEnabledIsLeftOut() {
+        assertTrue(takesTaps { ButtonDangerS(text = "Удалить", onClick = {}) })
     }
 }

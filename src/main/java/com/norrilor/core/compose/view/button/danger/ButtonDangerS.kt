@@ -18,14 +18,14 @@ import com.norrilor.core.compose.theme.roundedCornerSShape
 import com.norrilor.core.compose.view.button.base.buttonHeightS
 
 /**
- * Unlike the in-cart buttons, enabled defaults to false, so a caller must pass enabled = true to
- * get a clickable button; the small height is chained onto the caller's modifier.
+ * Like the other button variants, enabled defaults to true, so a caller that leaves it out gets a
+ * clickable button; the small height is chained onto the caller's modifier.
  */
 @Composable
 fun ButtonDangerS(
     text: String,
     modifier: Modifier = Modifier,
-    enabled: Boolean = false,
+    enabled: Boolean = true,
     content: @Composable () -> Unit = {},
     onClick: () -> Unit,
 ) = ButtonDanger(
