@@ -1,6 +1,6 @@
 /*
- * Declares the small solid secondary button by forwarding the caller's text, visibility,
- * clickability, trailing content and click handler to ButtonSecondarySolid. It fixes the
+ * Declares the small solid secondary button by forwarding the caller's text, enabled and loading
+ * state, trailing content and click handler to ButtonSecondarySolid. It fixes the
  * size-specific values: margin16 and margin6 spacing, the primary-300 text styles for the enabled
  * and disabled states, and the small rounded shape.
  */
@@ -17,15 +17,15 @@ import com.norrilor.core.compose.theme.margin6
 import com.norrilor.core.compose.theme.roundedCornerSShape
 
 /**
- * isClickable defaults to false, so callers that omit it pass false through to
- * ButtonSecondarySolid.
+ * enabled defaults to true and isLoading to false, as in the other sizes, so callers that omit
+ * them get a clickable button without a spinner.
  */
 @Composable
 fun ButtonSecondarySolidS(
     text: String,
     modifier: Modifier = Modifier,
-    isVisible: Boolean = true,
-    isClickable: Boolean = false,
+    enabled: Boolean = true,
+    isLoading: Boolean = false,
     endComposable: @Composable () -> Unit = {},
     onClick: () -> Unit
 ) {
@@ -33,7 +33,7 @@ fun ButtonSecondarySolidS(
     // list exactly.
     ButtonSecondarySolid(
         text, modifier, margin16, margin6, buttonMPrimary300Style, disabledButtonMPrimary300Style,
-        roundedCornerSShape, isVisible, isClickable, endComposable, onClick
+        roundedCornerSShape, enabled, isLoading, endComposable, onClick
     )
 }
 
