@@ -17,6 +17,7 @@ import com.norrilor.core.compose.utils.checkEmailError
 import com.norrilor.core.compose.utils.checkPhoneError
 import com.norrilor.core.compose.utils.errorText
 import com.norrilor.core.compose.view.button.danger.ButtonDangerS
+import com.norrilor.core.compose.view.input.select.SelectInputS
 import com.norrilor.core.compose.view.input.model.TextInputState
 import com.norrilor.core.presentation.data.source.auth.AuthStore
 import com.norrilor.core.presentation.utils.getDiscountPercent
@@ -131,5 +132,11 @@ class CoreRulesTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun smallDangerButtonTakesTapsWhenEnabledIsLeftOut() {
         assertTrue(takesTaps { ButtonDangerS(text = "Удалить", onClick = {}) })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun smallSelectFieldTakesTapsWhenEnabledIsLeftOut() {
+        assertTrue(takesTaps { SelectInputS(value = "12 м2".addSquareMeters(), onClick = {}) })
     }
 }

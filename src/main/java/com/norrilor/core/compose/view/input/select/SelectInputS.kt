@@ -15,7 +15,8 @@ import com.norrilor.core.compose.theme.margin12
 import com.norrilor.core.compose.view.input.model.InputSize
 
 /**
- * Both overloads default enabled to false, so a caller must pass true to get an enabled field.
+ * Both overloads default enabled to true, as the other sizes do, so a caller passes false only to
+ * disable the field.
  */
 @Composable
 fun SelectInputS(
@@ -23,7 +24,7 @@ fun SelectInputS(
     label: String? = null,
     value: String? = null,
     hint: String? = null,
-    enabled: Boolean = false,
+    enabled: Boolean = true,
     onClick: () -> Unit
 ) {
     // A null value stays null instead of becoming an empty AnnotatedString; non-null text is
@@ -47,7 +48,7 @@ fun SelectInputS(
     label: String? = null,
     value: AnnotatedString? = null,
     hint: String? = null,
-    enabled: Boolean = false,
+    enabled: Boolean = true,
     onClick: () -> Unit
 ) {
     // The value is passed through unchanged, so any spans the caller set reach SelectInput.
