@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.norrilor.shownViews
+import androidx.fragment.app.FragmentFactory
 import com.norrilor.core.compose.utils.addSquareMeters
 import com.norrilor.core.compose.utils.checkEmailError
 import com.norrilor.core.compose.utils.checkPhoneError
@@ -20,6 +21,7 @@ import com.norrilor.core.compose.view.button.danger.ButtonDangerS
 import com.norrilor.core.compose.view.input.select.SelectInputS
 import com.norrilor.core.compose.view.input.model.TextInputState
 import com.norrilor.core.presentation.data.source.auth.AuthStore
+import com.norrilor.core.presentation.dialogs.ConfirmDialogFragment
 import com.norrilor.core.presentation.utils.getDiscountPercent
 import com.norrilor.core.presentation.utils.getFormattedPrice
 import com.norrilor.core.presentation.utils.getFormattedPriceMinus
@@ -41,7 +43,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
-/** The rules the shared screens rest on: prices and discounts, working hours across zones, shop links, input checks, square metres, the session after sign-out, the small Compose controls taking taps by default. */
+/** The rules the shared screens rest on: prices and discounts, working hours across zones, shop links, input checks, square metres, the session after sign-out, the small Compose controls taking taps by default, the confirm dialog's re-creation. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CoreRulesTest {
@@ -138,5 +140,11 @@ class CoreRulesTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun smallSelectFieldTakesTapsWhenEnabledIsLeftOut() {
         assertTrue(takesTaps { SelectInputS(value = "12 м2".addSquareMeters(), onClick = {}) })
+    }
+
+    @Test
+    fun confirmDialogCanBeReCreatedByTheFragmentManager() {
+        val dialog = FragmentFactory().instantiate(context.classLoader, ConfirmDialogFragment::class.java.name)
+        assertTrue(dialog is ConfirmDialogFragment)
     }
 }

@@ -12,7 +12,9 @@ import com.norrilor.core.views.utils.binding.setSafeOnClickListener
 
 /**
  * Texts, accent flags and both click actions are held as constructor fields. The left action
- * defaults to a no-op, and both accent flags default to false.
+ * defaults to a no-op, and both accent flags default to false. The empty constructor is the one the
+ * fragment manager re-creates the dialog with; the fields are not kept, so a re-created dialog
+ * closes at once.
  */
 class ConfirmDialogFragment(
     private val title: String,
@@ -24,6 +26,13 @@ class ConfirmDialogFragment(
     private val rightAccentButton: Boolean = false,
     private val leftAccentButton: Boolean = false
 ) : BaseActionDialog() {
+
+    constructor() : this("", "", "", {})
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     // The !! throws whenever _binding is null, so this is usable only after onCreateView has
     // assigned it.
