@@ -2,6 +2,7 @@ package com.norrilor.core
 
 import android.app.Application
 import android.os.Looper
+import android.view.LayoutInflater
 import android.widget.EditText
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -12,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.norrilor.shownViews
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentFactory
 import com.norrilor.core.compose.utils.addSquareMeters
 import com.norrilor.core.compose.utils.checkEmailError
@@ -20,8 +22,10 @@ import com.norrilor.core.compose.utils.errorText
 import com.norrilor.core.compose.view.button.danger.ButtonDangerS
 import com.norrilor.core.compose.view.input.select.SelectInputS
 import com.norrilor.core.compose.view.input.model.TextInputState
+import com.norrilor.core.databinding.ViewSkeletonBinding
 import com.norrilor.core.presentation.data.source.auth.AuthStore
 import com.norrilor.core.presentation.dialogs.ConfirmDialogFragment
+import com.norrilor.core.presentation.ui.skeleton.SkeletonViewHolder
 import com.norrilor.core.presentation.utils.getDiscountPercent
 import com.norrilor.core.presentation.utils.getFormattedPrice
 import com.norrilor.core.presentation.utils.getFormattedPriceMinus
@@ -43,7 +47,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
-/** The rules the shared screens rest on: prices and discounts, working hours across zones, shop links, input checks, square metres, the session after sign-out, the small Compose controls taking taps by default, the confirm dialog's re-creation. */
+/** The rules the shared screens rest on: prices and discounts, working hours across zones, shop links, input checks, square metres, the session after sign-out, the small Compose controls taking taps by default, the confirm dialog's re-creation, skeleton rows bound again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CoreRulesTest {
@@ -146,5 +150,13 @@ class CoreRulesTest {
     fun confirmDialogCanBeReCreatedByTheFragmentManager() {
         val dialog = FragmentFactory().instantiate(context.classLoader, ConfirmDialogFragment::class.java.name)
         assertTrue(dialog is ConfirmDialogFragment)
+    }
+
+    @Test
+    fun skeletonRowKeepsOneInnerLayoutWhenBoundAgain() {
+        val holder = SkeletonViewHolder<ViewDataBinding, Unit>(com.norrilor.R.layout.view_product_price_skeleton)
+        val binding = ViewSkeletonBinding.inflate(LayoutInflater.from(context))
+        repeat(2) { holder.bindViewHolder(binding, Unit, it) }
+        assertEquals(1, binding.shimmer.childCount)
     }
 }

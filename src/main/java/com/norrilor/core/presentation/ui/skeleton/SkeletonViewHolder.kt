@@ -42,9 +42,9 @@ class SkeletonViewHolder<INNER_BINDING : ViewDataBinding, T>(
 
     override fun bindViewHolder(binding: ViewSkeletonBinding, item: T, position: Int) {
         val view = binding.root
-        // The inner layout is added only when the skeleton root is a ViewGroup; otherwise the root
-        // is shown alone.
-        if (view is ViewGroup) {
+        // The inner layout is added once, at the row's first bind, when the skeleton root is a
+        // ViewGroup; a root that is not one is shown alone.
+        if (view is ViewGroup && view.childCount == 0) {
             val innerView = initBinding<INNER_BINDING>(
                 view, innerLayoutId
             ).root
