@@ -1,7 +1,9 @@
 package com.norrilor.core
 
+import android.Manifest
 import android.app.Application
 import android.os.Looper
+import android.os.Build
 import android.view.LayoutInflater
 import android.widget.EditText
 import androidx.activity.ComponentActivity
@@ -30,6 +32,7 @@ import com.norrilor.core.presentation.utils.getDiscountPercent
 import com.norrilor.core.presentation.utils.getFormattedPrice
 import com.norrilor.core.presentation.utils.getFormattedPriceMinus
 import com.norrilor.core.presentation.utils.getPrice
+import com.norrilor.core.presentation.utils.isHaveWriteReadFilesPermission
 import com.norrilor.core.presentation.utils.makeLendingLink
 import com.norrilor.core.presentation.utils.textwatcher.NumberTextWatcher
 import com.norrilor.core.utils.convertZoneToZone
@@ -48,6 +51,9 @@ import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 /** The rules the shared screens rest on: prices and discounts, working hours across zones, shop links, input checks, square metres, the session after sign-out, the small Compose controls taking taps by default, the confirm dialog's re-creation, skeleton rows bound again. */
+import org.robolectric.util.ReflectionHelpers
+
+/** The rules the shared screens rest on: prices and discounts, working hours across zones, shop links, input checks, square metres, the session after sign-out, the confirm dialog's re-creation, skeleton rows bound again, the file permission on API 33. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CoreRulesTest {
@@ -158,5 +164,17 @@ class CoreRulesTest {
         val binding = ViewSkeletonBinding.inflate(LayoutInflater.from(context))
         repeat(2) { holder.bindViewHolder(binding, Unit, it) }
         assertEquals(1, binding.shimmer.childCount)
+    }
+
+    @Test
+    fun filesPermissionOnApi33IsTheImagesOne() {
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.TIRAMISU)
+        try {
+            shadowOf(context).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+            assertTrue(isHaveWriteReadFilesPermission(context))
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
     }
 }

@@ -43,10 +43,13 @@ fun requestPushNotificationPermission(requestPermissionLauncher: ActivityResultL
  * @param locationPermissionRequest лаунчер.
  */
 fun requestWriteReadFilesPermission(locationPermissionRequest: ActivityResultLauncher<Array<String>>) {
-    // From API 34 the selected-media permission is requested by its string name. Older versions
-    // request the legacy external storage read and write permissions.
+    // From API 34 the selected-media permission is requested by its string name, on API 33 the
+    // images permission that replaced the legacy read one there. Older versions request the legacy
+    // external storage read and write permissions.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE)
         locationPermissionRequest.launch(arrayOf("android.permission.READ_MEDIA_VISUAL_USER_SELECTED"))
+    else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+        locationPermissionRequest.launch(arrayOf(Manifest.permission.READ_MEDIA_IMAGES))
     else
         locationPermissionRequest.launch(arrayOf(
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -63,6 +66,8 @@ fun isHaveWriteReadFilesPermission(context: Context): Boolean {
     // Uses the same API split as the request helper, so the check matches what was requested.
     val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE)
         arrayOf("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
+    else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+        arrayOf(Manifest.permission.READ_MEDIA_IMAGES)
     else
         arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
     val requests = permissions.indices.map { index ->
