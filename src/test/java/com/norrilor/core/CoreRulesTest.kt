@@ -2,8 +2,9 @@ package com.norrilor.core
 
 import android.Manifest
 import android.app.Application
-import android.os.Looper
+import android.content.res.TypedArray
 import android.os.Build
+import android.os.Looper
 import android.view.LayoutInflater
 import android.widget.EditText
 import androidx.activity.ComponentActivity
@@ -14,7 +15,6 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import com.norrilor.shownViews
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentFactory
 import com.norrilor.core.compose.utils.addSquareMeters
@@ -22,8 +22,8 @@ import com.norrilor.core.compose.utils.checkEmailError
 import com.norrilor.core.compose.utils.checkPhoneError
 import com.norrilor.core.compose.utils.errorText
 import com.norrilor.core.compose.view.button.danger.ButtonDangerS
-import com.norrilor.core.compose.view.input.select.SelectInputS
 import com.norrilor.core.compose.view.input.model.TextInputState
+import com.norrilor.core.compose.view.input.select.SelectInputS
 import com.norrilor.core.databinding.ViewSkeletonBinding
 import com.norrilor.core.presentation.data.source.auth.AuthStore
 import com.norrilor.core.presentation.dialogs.ConfirmDialogFragment
@@ -36,6 +36,10 @@ import com.norrilor.core.presentation.utils.isHaveWriteReadFilesPermission
 import com.norrilor.core.presentation.utils.makeLendingLink
 import com.norrilor.core.presentation.utils.textwatcher.NumberTextWatcher
 import com.norrilor.core.utils.convertZoneToZone
+import com.norrilor.core.views.radiobutton.BaseRadioButton
+import com.norrilor.core.views.radiobutton.FieldRadioGroup
+import com.norrilor.shownViews
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -48,12 +52,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import java.time.Duration
-
-/** The rules the shared screens rest on: prices and discounts, working hours across zones, shop links, input checks, square metres, the session after sign-out, the small Compose controls taking taps by default, the confirm dialog's re-creation, skeleton rows bound again. */
 import org.robolectric.util.ReflectionHelpers
 
-/** The rules the shared screens rest on: prices and discounts, working hours across zones, shop links, input checks, square metres, the session after sign-out, the confirm dialog's re-creation, skeleton rows bound again, the file permission on API 33. */
+/** The rules the shared screens rest on: prices and discounts, working hours across zones, shop links, input checks, square metres, the session after sign-out, the small Compose controls taking taps by default, the confirm dialog's re-creation, skeleton rows bound again, the file permission on API 33, the radio group's selection. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CoreRulesTest {
@@ -176,5 +177,23 @@ class CoreRulesTest {
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
         }
+    }
+
+    @Test
+    fun tappedRadioButtonIsSelectedAgainAfterTheCodeSelectedAnother() {
+        val group = FieldRadioGroup(context)
+        val (first, second) = List(2) {
+            object : BaseRadioButton(context, null) {
+                override fun setSelectedState() = Unit
+                override fun initAttributes(typedArray: TypedArray) = Unit
+            }.also { group.addView(it) }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        first.performClick()
+        group.selectButton(1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        first.performClick()
+        assertTrue(first.isSelected)
+        assertFalse(second.isSelected)
     }
 }

@@ -73,7 +73,8 @@ class FieldRadioGroup @JvmOverloads constructor(context: Context, attrs: Attribu
     fun selectButton(index: Int) {
         setAllButtonsToUnselectedState()
         selectedIndex = index
-        (getChildAt(index) as? BaseRadioButton)?.also {
+        selectedButton = getChildAt(index) as? BaseRadioButton
+        selectedButton?.also {
             setSelectedButtonToSelectedState(it)
         }
     }
