@@ -59,13 +59,17 @@ class LocationScreensTest : AppTest() {
         a.assertNoOverlap()
     }
 
-    /** A privileged city chosen from the profile opens DeliveryOptionsDialog with the city's ways of delivery; its button leaves the city choice. */
-    @Test
-    fun aChosenCityShowsItsDeliveryOptions() {
-        val a = start()
+    /** The city choice, opened from the profile's city, with its privileged cities shown. */
+    private fun cityChoice(): MainActivity = start().also { a ->
         a.openTab(R.id.profile)
         tap(a.bindings<FragmentProfileBinding>().single().cityLayout)
         settleUntil { "Санкт-Петербург" in a.texts() }
+    }
+
+    /** A privileged city chosen from the profile opens DeliveryOptionsDialog with the city's ways of delivery; its button leaves the city choice. */
+    @Test
+    fun aChosenCityShowsItsDeliveryOptions() {
+        val a = cityChoice()
         a.assertNoOverlap()
         a.tap("Санкт-Петербург")
         settleUntil { a.nav().currentDestination?.id == R.id.deliveryOptionsDialog && a.dialogs().isNotEmpty() }
@@ -82,10 +86,7 @@ class LocationScreensTest : AppTest() {
     /** The city choice's retry (reloadData) shows each privileged city once. */
     @Test
     fun theCityChoiceReloadedListsEachCityOnce() {
-        val a = start()
-        a.openTab(R.id.profile)
-        tap(a.bindings<FragmentProfileBinding>().single().cityLayout)
-        settleUntil { "Санкт-Петербург" in a.texts() }
+        val a = cityChoice()
         val viewModel = a.bindings<FragmentSelectCityBinding>().single().data!!
         val cities = viewModel.cities.value
         viewModel.reloadData()
