@@ -1,5 +1,6 @@
 package com.norrilor.catalog.product.presentation.ui.adapters.feedback.viewholder
 
+import androidx.core.view.doOnLayout
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.google.android.material.tabs.TabLayout
@@ -97,9 +98,10 @@ class TabViewHolder(
     }
 
     override fun updateModel(binding: ViewProductFeedbackBinding, model: FeedbackModel, position: Int) {
-        // The list is diffed off the main thread: once it is in, the transformer measures the page
-        // again, as a page rebound in place gets no scroll that would call it.
-        adapter.submitList(model.getFeedbackTabItems()) { binding.viewPager.requestTransform() }
+        // The list is diffed off the main thread: once it is in and its pages are laid out, the
+        // transformer measures the page again, as a page rebound or replaced in place (no reviews,
+        // then a review) gets no scroll that would call it.
+        adapter.submitList(model.getFeedbackTabItems()) { binding.viewPager.doOnLayout { binding.viewPager.requestTransform() } }
         // Setting the same adapter again makes the pager rebind its pages.
         binding.viewPager.adapter = adapter
         binding.executePendingBindings()
