@@ -8,12 +8,14 @@ import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.google.android.material.tabs.TabLayout
+import com.google.firebase.provider.FirebaseInitProvider
 import com.norrilor.AppTest
 import com.norrilor.R
 import com.norrilor.bonus.datasource.model.Transaction
@@ -23,6 +25,7 @@ import com.norrilor.core.views.textinput.CommonTextInputLayout
 import com.norrilor.shownViews
 import com.norrilor.textBoxes
 import com.norrilor.ui.main.MainActivity
+import com.norrilor.viewIntent
 import com.norrilor.visibleTexts
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -30,6 +33,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -379,6 +383,24 @@ class AccountScreensTest : AppTest() {
         settleUntil { "15 990 ₽" in a.shown() && a.menuNav().currentDestination?.id == R.id.orderPaymentPage }
         assertEquals(R.id.orderPaymentPage, a.menuNav().currentDestination?.id)
         a.assertNoOverlap()
+    }
+
+    /** A guest's app link to an order (profile event with its number) asks to sign in, then opens that order. */
+    @Test
+    fun orderLinkOfAGuestOpensTheOrderAfterSignIn() {
+        runWork()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        val a = Robolectric.buildActivity(MainActivity::class.java, viewIntent("https://app.shop.example/?version=1&event=profile&Id=N-100245")).setup().get()
+        settleUntil { a.nav().currentDestination?.id == R.id.authPage }
+        settle() // a tap within a second of the start is taken for a double one
+        a.findViewById<CommonTextInputLayout>(R.id.phone)!!.binding.inputText.setText("9990001122")
+        a.findViewById<CheckBox>(R.id.checkbox)!!.isChecked = true
+        tap(a.findViewById<View>(R.id.btnLogin)!!)
+        settleUntil { a.findViewById<CommonTextInputLayout>(R.id.code) != null }
+        a.findViewById<CommonTextInputLayout>(R.id.code)!!.binding.inputText.setText("123456")
+        settleUntil { runCatching { a.menuNav().currentDestination?.id }.getOrNull() == R.id.orderDetailsPage && "02.06.2025" in a.texts() }
+        assertEquals(R.id.orderDetailsPage, a.menuNav().currentDestination?.id)
+        assertTrue(a.texts().toString(), "Заказ № N-100245" in a.texts())
     }
 
     /** Offline, a pull on the order's details answers "no network" and its spinner stops again. */

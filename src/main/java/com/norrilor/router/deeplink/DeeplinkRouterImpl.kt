@@ -184,6 +184,7 @@ class DeeplinkRouterImpl(
             )
             navController.navigate(
                 NavGraphDirections.globalAuth(
+                    number = orderNumber,
                     direction = com.norrilor.R.id.orderDetailsPage
                 )
             )
