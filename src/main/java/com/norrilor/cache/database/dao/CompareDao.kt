@@ -37,7 +37,7 @@ interface CompareDao {
     fun getCategoriesFlow(): Flow<List<CompareEntity>>
 
     @Query("SELECT * FROM CompareCategoryEntity WHERE id = :categoryId")
-    fun getCategoryFlow(categoryId: Int): Flow<CompareEntity>
+    fun getCategoryFlow(categoryId: Int): Flow<CompareEntity?>
 
     @Query("SELECT * FROM CompareCategoryEntity")
     suspend fun getCategories(): List<CompareCategoryEntity>

@@ -1156,7 +1156,7 @@ public final class CompareDao_Impl implements CompareDao {
     return CoroutinesRoom.createFlow(__db, false, new String[] {"CompareProductEntity",
         "CompareCategoryEntity"}, new Callable<CompareEntity>() {
       @Override
-      @NonNull
+      @Nullable
       public CompareEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
         try {
