@@ -11,12 +11,27 @@ import com.norrilor.address.domain.model.BoundValuesModel
 import com.norrilor.address.domain.model.DaDataBodyModel
 import com.norrilor.address.domain.usecase.AddressUseCase
 import com.norrilor.address.presentation.utils.prepareDaDataBodyForSuggestions
+import com.norrilor.city.presentation.ui.selectcity.SelectCityViewModel
+import com.norrilor.core.domain.model.ResourceState
 import com.norrilor.dadata.data.repository.DaDataRepositoryImpl
 import com.norrilor.dadata.datasource.remote.DaDataRemoteDataSourceImpl
 import com.norrilor.dadata.datasource.remote.DaDataService
 import com.norrilor.dadata.domain.model.company.CompanyStatus
 import com.norrilor.dadata.domain.usecase.DaDataUseCase
+import com.norrilor.delivery.data.repository.DeliveryRepositoryImpl
+import com.norrilor.delivery.datasource.remote.DeliveryRemoteDataSourceImpl
+import com.norrilor.delivery.datasource.remote.DeliveryService
+import com.norrilor.delivery.domain.usecase.DeliveryUseCase
+import com.norrilor.delivery.util.DeliveryServiceSettings
+import com.norrilor.geo.domain.model.LocationModel
+import com.norrilor.geo.domain.model.prepareLocation
+import com.norrilor.geo.domain.repository.GeoRepository
+import com.norrilor.geo.domain.usecase.GeoUseCase
 import com.norrilor.server.Server
+import com.yandex.mapkit.search.SearchFactory
+import com.yandex.mapkit.search.SearchManagerType
+import java.io.IOException
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +44,7 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.jackson.JacksonConverterFactory
 
-/** DaData address suggestions and company lookup through the app's data layer, against stubs/server. */
+/** DaData address suggestions, company lookup, the city choice's save and a place's name through the app's data layer, against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LocationDataTest {
@@ -84,5 +99,35 @@ class LocationDataTest {
         assertEquals("770301001", liquidated?.data?.kpp)
         assertEquals(CompanyStatus.ACTIVE, useCase.getCompanies("7701000001", 10)?.single()?.data?.status)
         assertTrue(useCase.getCompanies("7799999999", 10)!!.isEmpty())
+    }
+
+    @Test
+    fun aCityWhoseSaveFailedIsSavedOnTheRetry() = runBlocking {
+        var failures = 1
+        val savedNames = mutableListOf<String>()
+        val geo = object : GeoRepository {
+            override suspend fun getLocation(): LocationModel? = null
+            override suspend fun save(locationModel: LocationModel) { if (failures-- > 0) throw IOException("offline") }
+            override suspend fun getPrivilegedCities(): List<String>? = null
+            override suspend fun loadById(id: Int): LocationModel? = null
+            override suspend fun reloadLocation() = Unit
+            override suspend fun saveLocalityName(name: String) { savedNames += name }
+        }
+        val delivery = DeliveryUseCase(DeliveryRepositoryImpl(
+            DeliveryRemoteDataSourceImpl(retrofit.create(DeliveryService::class.java), DeliveryServiceSettings)))
+        val viewModel = SelectCityViewModel(null, GeoUseCase(geo), addressUseCase(), delivery,
+            SearchFactory.getInstance().createSearchManager(SearchManagerType.ONLINE))
+        viewModel.getCityDataByQuery("Москва").toList()
+        val city = LocationModel(name = "Москва")
+        assertEquals(ResourceState.ERROR, viewModel.saveLocation(city).toList().last().state)
+        assertEquals(ResourceState.SUCCESS, viewModel.saveLocation(city).toList().last().state)
+        assertEquals(listOf("Москва"), savedNames)
+    }
+
+    @Test
+    fun aPlaceNameLeavesOutAMissingRegionAndKeepsAPercentSign() {
+        assertEquals("Тула", LocationModel(name = "Тула", localityName = "Тула").prepareLocation())
+        assertEquals("Посёлок 100%, Тульская область",
+            LocationModel(name = "x", localityName = "Посёлок 100%", regionName = "Тульская область").prepareLocation())
     }
 }

@@ -285,12 +285,11 @@ class SelectCityViewModel(
                 emit(Resource(ResourceState.EMPTY))
                 return@flow
             }
-            // currentCity is updated before the saves run, so a failed save still leaves it
-            // changed.
-            currentCity = localityName.get()
             geoUseCase.save(locationModel)
             // The name is saved only when present. The location model is saved either way.
             localityName.get()?.let { geoUseCase.saveLocalityName(it) }
+            // currentCity is updated only once the saves succeed, so a failed save can be retried.
+            currentCity = localityName.get()
             emit(Resource(ResourceState.SUCCESS))
         } catch (e: Exception) {
             emit(Resource(ResourceState.ERROR, null, e.message))
