@@ -38,6 +38,7 @@ import com.norrilor.core.presentation.utils.textwatcher.NumberTextWatcher
 import com.norrilor.core.utils.convertZoneToZone
 import com.norrilor.core.views.radiobutton.BaseRadioButton
 import com.norrilor.core.views.radiobutton.FieldRadioGroup
+import com.norrilor.core.views.shimmer.ShimmerGlobalAnimation
 import com.norrilor.shownViews
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -54,7 +55,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.util.ReflectionHelpers
 
-/** The rules the shared screens rest on: prices and discounts, working hours across zones, shop links, input checks, square metres, the session after sign-out, the small Compose controls taking taps by default, the confirm dialog's re-creation, skeleton rows bound again, the file permission on API 33, the radio group's selection. */
+/** The rules the shared screens rest on: prices and discounts, working hours across zones, shop links, input checks, square metres, the session after sign-out, the small Compose controls taking taps by default, the confirm dialog's re-creation, skeleton rows bound again, the shared shimmer starting again, the file permission on API 33, the radio group's selection. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CoreRulesTest {
@@ -165,6 +166,15 @@ class CoreRulesTest {
         val binding = ViewSkeletonBinding.inflate(LayoutInflater.from(context))
         repeat(2) { holder.bindViewHolder(binding, Unit, it) }
         assertEquals(1, binding.shimmer.childCount)
+    }
+
+    @Test
+    fun sharedShimmerStartsAgainWhenARowAttachesAfterAllLeft() {
+        val animation = ShimmerGlobalAnimation()
+        animation.setLayoutId(1)
+        animation.clearLayoutId(1)
+        animation.setLayoutId(2)
+        assertTrue(animation.mValueAnimator!!.isStarted)
     }
 
     @Test

@@ -37,12 +37,14 @@ class ShimmerGlobalAnimation {
 
     fun setLayoutId(layoutId: Int) {
         viewsLayoutId += layoutId
+        // A view attaching after every id was cleared starts the cancelled animator again.
+        mValueAnimator?.run { if (!isStarted) start() }
     }
 
     fun clearLayoutId(layoutId: Int) {
         viewsLayoutId -= layoutId
         // The set ignores duplicates, so the animator stops once every distinct id has been
-        // cleared. Removing listeners also detaches the items that were registered.
+        // cleared. Update listeners stay: an item adds its own only once, when it is created.
         if (viewsLayoutId.isEmpty())
             mValueAnimator?.run {
                 cancel()
