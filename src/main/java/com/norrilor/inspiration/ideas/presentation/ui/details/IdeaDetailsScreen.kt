@@ -122,8 +122,8 @@ internal fun ColumnScope.IdeaDetailsScreen(
                         videoUrl = ideaDetailsViewState.videoLocation,
                         onVideoClick = { delegate.openVideo(it) },
                         onOpenDesignerInfoClick = { delegate.openDesignerInfo(it) },
-                        onOpenDesignerIdeasClick = { designerId, thumbnailImages ->
-                            delegate.openIdeaDetails(designerId, thumbnailImages)
+                        onOpenDesignerIdeasClick = { designerId, _ ->
+                            delegate.openDesignerInfo(designerId)
                         },
                         onIdeaClick = { ideaId, toUpdate ->
                             delegate.openIdeaDetails(ideaId, null)
