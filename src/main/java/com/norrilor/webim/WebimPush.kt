@@ -116,7 +116,7 @@ object WebimPush {
           else -> return null
         }
       val notificationString = context.getString(pushRes)
-      String.format(notificationString, notification.params?.toTypedArray())
+      String.format(notificationString, *notification.params.orEmpty().toTypedArray())
     } catch (e: Exception) {
       null
     }
