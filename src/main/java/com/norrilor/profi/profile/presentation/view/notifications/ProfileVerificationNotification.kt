@@ -72,8 +72,7 @@ fun ProfileVerificationNotification(
                 UserType.LEGALENTITY,
                 UserType.SOLEPROPRIETOR -> {
                     // Verified but unsigned: the body text ends with the highlighted EDO string as
-                    // a link that emits OpenEdo. The button gets only a label and no click handler
-                    // here.
+                    // a link that emits OpenEdo, and the how-to-sign button emits OpenEdo as well.
                     if (!user.isContractSigned) {
                         BaseNotification(
                             title = stringResource(R.string.profile_designer_legal_is_verified_but_not_sign_title),
@@ -88,7 +87,10 @@ fun ProfileVerificationNotification(
                                 }
                             },
                             modifier = modifier,
-                            secondaryButtonText = stringResource(R.string.profile_designer_btn_how_to_sign_a_contact)
+                            secondaryButtonText = stringResource(R.string.profile_designer_btn_how_to_sign_a_contact),
+                            onSecondaryButtonClick = {
+                                onEvent(DesignerProfileNotificationUiEvent.OpenEdo)
+                            }
                         )
                     } else {
                         // Verified and signed: shows the done image, an OK button that emits
