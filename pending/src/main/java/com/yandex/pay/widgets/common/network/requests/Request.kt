@@ -10,22 +10,22 @@ internal abstract class Request {
      * Defines RequestEncoding method for the request.
      *
      */
-    abstract fun getRequestEncoding(): RequestEncoding
+    abstract val requestEncoding: RequestEncoding
 
     /**
      * Defines RestMethod for the request.
      */
-    abstract fun getMethod(): RestMethod
+    abstract val method: RestMethod
 
     /**
      * Defines RequestPath for the request.
      */
-    abstract fun getRequestPath(): String
+    abstract val requestPath: String
 
     /**
      * Defines name of the request.
      */
-    abstract fun getRequestName(): String
+    abstract val requestName: String
 
     /**
      * Returns params for the request.
