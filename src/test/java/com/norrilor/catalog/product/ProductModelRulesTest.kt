@@ -1,7 +1,13 @@
 package com.norrilor.catalog.product
 
 import android.app.Application
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Parcel
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ObservableInt
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.norrilor.cache.database.entities.productInfo.sets.getSetFinalPrice
 import com.norrilor.catalog.product.core.datasource.model.Product
@@ -17,6 +23,7 @@ import com.norrilor.catalog.product.presentation.ui.adapters.pictures.PicturesMo
 import com.norrilor.catalog.product.presentation.ui.adapters.profitable.ProfitableModel
 import com.norrilor.catalog.product.presentation.ui.adapters.profitable.filteredProduct
 import com.norrilor.catalog.product.compose.presentation.model.set.filteredProduct
+import com.norrilor.catalog.product.compose.presentation.model.set.getDefaultProduct
 import com.norrilor.catalog.product.domain.model.set.CommonSetModel
 import com.norrilor.catalog.product.domain.model.set.ProductOfSetModel
 import com.norrilor.catalog.product.domain.model.set.ProfitableProductModel
@@ -28,15 +35,20 @@ import com.norrilor.catalog.product.domain.model.PickupInfoModel
 import com.norrilor.catalog.product.domain.model.getDeliveryInfoText
 import com.norrilor.catalog.product.domain.model.getInstallInfoText
 import com.norrilor.catalog.product.domain.model.getPickupInfoText
+import com.norrilor.catalog.product.databinding.ItemUnitTypeChipBinding
+import com.norrilor.catalog.product.core.databinding.ItemVariableBigDoubleColorBinding
+import com.norrilor.catalog.product.core.domain.model.ColorModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Rules the product card rests on: its route arguments survive a parcel, a product maps to its domain model, a profitable set lists its products. */
+/** Rules the product card rests on: its route arguments survive a parcel, a product maps to its domain model, a profitable set lists its products, a default set without prices keeps its default product, a unit chip follows the selection, the big two-colour swatch shows both colours. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProductModelRulesTest {
@@ -133,5 +145,37 @@ class ProductModelRulesTest {
             mandatorySetIds = listOf(10, 20))
         val products = ProfitableModel(products = listOf(tap), sets = listOf(set)).filteredProduct("s")
         assertEquals(listOf(1), products?.map { it.product.id })
+    }
+
+    /** A default set whose locked products have no price entries lists its default product. */
+    @Test
+    fun defaultSetWithoutPricesListsItsDefaultProduct() {
+        val tap = ProductOfSetModel(ProductShortcutModel(id = 2, default = true), setId = 20, lock = true)
+        val model = CommonSetModel(products = listOf(tap), sets = listOf(SetModel(setId = 20, default = true)))
+        assertEquals(listOf(2), model.getDefaultProduct(baseSetId = 10)?.map { it.product.id })
+    }
+
+    /** A unit chip is checked once the shared selected position is set to its own after binding. */
+    @Test
+    fun unitChipFollowsTheSelectedPositionSetAfterBinding() {
+        val binding = ItemUnitTypeChipBinding.inflate(LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.norrilor.R.style.Theme_NorrilorAndroid)))
+        val selected = ObservableInt(0)
+        binding.selectedMenuPosition = selected
+        binding.currentPosition = 1
+        binding.executePendingBindings()
+        selected.set(1)
+        binding.executePendingBindings()
+        assertTrue(binding.unitTypeChip.isChecked)
+    }
+
+    /** The big two-colour swatch of the characteristics dialog shows its first colour above its second. */
+    @Test
+    fun bigDoubleColorSwatchShowsBothColours() {
+        val binding = ItemVariableBigDoubleColorBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()))
+        binding.first = ColorModel(rgb = "#FF0000")
+        binding.second = ColorModel(rgb = "#0000FF")
+        binding.executePendingBindings()
+        val halves = (binding.root as ViewGroup).getChildAt(0) as ViewGroup
+        assertEquals(listOf(Color.RED, Color.BLUE), (0..1).map { (halves.getChildAt(it).background as ColorDrawable).color })
     }
 }

@@ -29,7 +29,7 @@ public class ItemUnitTypeChipBindingImpl extends ItemUnitTypeChipBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemUnitTypeChipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.google.android.material.chip.Chip) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -84,6 +84,7 @@ public class ItemUnitTypeChipBindingImpl extends ItemUnitTypeChipBinding {
     }
 
     public void setSelectedMenuPosition(@Nullable androidx.databinding.ObservableInt selectedMenuPosition) {
+        updateRegistration(0, selectedMenuPosition);
         this.mSelectedMenuPosition = selectedMenuPosition;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -103,6 +104,19 @@ public class ItemUnitTypeChipBindingImpl extends ItemUnitTypeChipBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeSelectedMenuPosition((androidx.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeSelectedMenuPosition(androidx.databinding.ObservableInt selectedMenuPosition, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 

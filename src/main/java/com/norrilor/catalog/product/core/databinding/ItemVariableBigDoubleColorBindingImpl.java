@@ -24,9 +24,13 @@ public class ItemVariableBigDoubleColorBindingImpl extends ItemVariableBigDouble
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView2;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView3;
 
     public ItemVariableBigDoubleColorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemVariableBigDoubleColorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +38,10 @@ public class ItemVariableBigDoubleColorBindingImpl extends ItemVariableBigDouble
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatImageView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -128,6 +136,8 @@ public class ItemVariableBigDoubleColorBindingImpl extends ItemVariableBigDouble
         if (dirtyFlags == 0) return;
         final com.norrilor.catalog.product.core.presentation.ui.adapters.variable.ItemCharacteristicModel model = mModel;
         final com.norrilor.core.presentation.utils.OnItemClickListener listener = mListener;
+        com.norrilor.catalog.product.core.presentation.utils.BindingAdapterKt.setColor(mboundView2, mFirst);
+        com.norrilor.catalog.product.core.presentation.utils.BindingAdapterKt.setColor(mboundView3, mSecond);
         color.setSelected(model != null && model.isSelect());
         getRoot().setOnClickListener(v -> { if (listener != null && model != null) listener.onClick(model); });
     }

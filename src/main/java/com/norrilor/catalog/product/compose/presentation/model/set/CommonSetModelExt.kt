@@ -263,8 +263,7 @@ fun CommonSetModel.getDefaultProduct(baseSetId: Int?): List<ProductOfSetModel>? 
             }?.also { list.addAll(it)  }
         } else {
             // In other default sets, only locked products are considered. Those with a price entry
-            // are preferred; otherwise the single default one is used. Because updatePrices drops
-            // products that have no price entry, an unpriced fallback adds nothing.
+            // are preferred; otherwise the single default one is used, as it is.
             val products = filteredProduct?.filter { lock(it) }
             val profitableProduct = products?.filter { profitableProductIds.contains(it.product.id) }?.takeIf { it.isNotEmpty() }
                 ?: products?.find { it.product.default }?.let { listOf(it) }
@@ -321,15 +320,15 @@ fun CommonSetModel.getAnotherProduct(baseSetId: Int?): List<ProductOfSetModel>? 
 }
 
 /**
- * Products with no matching price entry are dropped. Matched ones take the entry's price, which
- * orZero turns into zero when missing, its old price, and are marked selected.
+ * Products with no matching price entry stay as they are. Matched ones take the entry's price,
+ * which orZero turns into zero when missing, its old price, and are marked selected.
  */
-private fun List<ProductOfSetModel>.updatePrices(prices: List<ProductPricesModel>?) = mapNotNull {
+private fun List<ProductOfSetModel>.updatePrices(prices: List<ProductPricesModel>?) = map {
     prices?.find { price -> price.productId == it.product.id }?.run {
         it.copy(
             prices = price.orZero(),
             priceOld = priceOld,
             isSelected = true
         )
-    }
+    } ?: it
 }
