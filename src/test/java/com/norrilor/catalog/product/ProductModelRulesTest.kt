@@ -3,10 +3,14 @@ package com.norrilor.catalog.product
 import android.app.Application
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.os.Looper
 import android.os.Parcel
+import android.view.View
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.norrilor.cache.database.entities.productInfo.sets.getSetFinalPrice
@@ -36,6 +40,15 @@ import com.norrilor.catalog.product.domain.model.getDeliveryInfoText
 import com.norrilor.catalog.product.domain.model.getInstallInfoText
 import com.norrilor.catalog.product.domain.model.getPickupInfoText
 import com.norrilor.catalog.product.databinding.ItemUnitTypeChipBinding
+import com.norrilor.catalog.product.databinding.ViewProductFeedbackBinding
+import com.norrilor.catalog.product.core.domain.model.RatingModel
+import com.norrilor.catalog.product.presentation.ui.adapters.feedback.FeedbackClickListener
+import com.norrilor.catalog.product.presentation.ui.adapters.feedback.FeedbackModel
+import com.norrilor.catalog.product.presentation.ui.adapters.feedback.FeedbackTab
+import com.norrilor.catalog.product.presentation.ui.adapters.feedback.viewholder.TabViewHolder
+import com.norrilor.catalog.reviews.domain.model.AuthorModel
+import com.norrilor.catalog.reviews.domain.model.ReviewModel
+import com.norrilor.core.presentation.utils.recyclerView
 import com.norrilor.catalog.product.core.databinding.ItemVariableBigDoubleColorBinding
 import com.norrilor.catalog.product.core.domain.model.ColorModel
 import org.junit.Assert.assertEquals
@@ -44,11 +57,14 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
-/** Rules the product card rests on: its route arguments survive a parcel, a product maps to its domain model, a profitable set lists its products, a default set without prices keeps its default product, a unit chip follows the selection, the big two-colour swatch shows both colours. */
+/** Rules the product card rests on: its route arguments survive a parcel, a product maps to its domain model, a profitable set lists its products, a default set without prices keeps its default product, a unit chip follows the selection, the big two-colour swatch shows both colours, the reviews block bound again with its first review shows it whole. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProductModelRulesTest {
@@ -177,5 +193,30 @@ class ProductModelRulesTest {
         binding.executePendingBindings()
         val halves = (binding.root as ViewGroup).getChildAt(0) as ViewGroup
         assertEquals(listOf(Color.RED, Color.BLUE), (0..1).map { (halves.getChildAt(it).background as ColorDrawable).color })
+    }
+
+    /** The reviews block bound again (its view taken from the pool) with the product's first review grows its page to the whole review. */
+    @Test
+    fun reviewsBlockBoundAgainWithTheFirstReviewShowsItWhole() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val binding = ViewProductFeedbackBinding.inflate(LayoutInflater.from(ContextThemeWrapper(activity, com.norrilor.R.style.Theme_NorrilorAndroid)))
+        val listener = object : FeedbackClickListener {
+            override fun onCreateReview() {}
+            override fun onCreateQuestion() {}
+            override fun openQuestions() {}
+            override fun openReviews() {}
+        }
+        val holder = TabViewHolder(null, listener, { _, _, _, _, _, _ -> }, null, null, ObservableField())
+        holder.onCreateBinding(binding)
+        activity.setContentView(binding.root)
+        fun bind(review: ReviewModel?) {
+            holder.bindViewHolder(binding, FeedbackModel(rating = RatingModel(4.5f, 1), review = review, tabs = listOf(FeedbackTab.REVIEWS)), 0)
+            repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
+        }
+        bind(null)
+        bind(ReviewModel(id = "1", body = "Тёплая, удобная", rating = 5, author = AuthorModel("Мария")))
+        val page = checkNotNull(binding.viewPager.recyclerView()).getChildAt(0)
+        page.measure(View.MeasureSpec.makeMeasureSpec(page.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        assertEquals(page.measuredHeight, binding.viewPager.height)
     }
 }

@@ -66,7 +66,7 @@ class TabViewHolder(
         position: Int
     ) {
         binding.model = item
-        adapter.updateData(item.getFeedbackTabItems())
+        submitPages(binding, item)
         if (tabLayout !== binding.tabLayout) {
             layoutMediator?.detach()
             layoutMediator = null
@@ -98,12 +98,18 @@ class TabViewHolder(
     }
 
     override fun updateModel(binding: ViewProductFeedbackBinding, model: FeedbackModel, position: Int) {
-        // The list is diffed off the main thread: once it is in and its pages are laid out, the
-        // transformer measures the page again, as a page rebound or replaced in place (no reviews,
-        // then a review) gets no scroll that would call it.
-        adapter.submitList(model.getFeedbackTabItems()) { binding.viewPager.doOnLayout { binding.viewPager.requestTransform() } }
+        submitPages(binding, model)
         // Setting the same adapter again makes the pager rebind its pages.
         binding.viewPager.adapter = adapter
         binding.executePendingBindings()
     }
+
+    /**
+     * The list is diffed off the main thread: once it is in and its pages are laid out, the transformer measures the
+     * page again, as a page rebound or replaced in place (no reviews, then a review) gets no scroll that would call it.
+     * A full bind needs it as much as an update: a block bound again (its view made again or taken from the pool)
+     * keeps the height of the page that the pager showed before the list came.
+     */
+    private fun submitPages(binding: ViewProductFeedbackBinding, model: FeedbackModel) =
+        adapter.submitList(model.getFeedbackTabItems()) { binding.viewPager.doOnLayout { binding.viewPager.requestTransform() } }
 }
